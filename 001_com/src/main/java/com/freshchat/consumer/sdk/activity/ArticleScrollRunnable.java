@@ -1,0 +1,18 @@
+package com.freshchat.consumer.sdk.activity;
+
+/**
+ * Scrolls to x 0, y 1, one pixel below the top rather than 0.
+ */
+class ArticleScrollRunnable implements Runnable {
+    final ArticleDetailFragment parent;
+
+    @Override
+    public void run() {
+        ArticleDetailActivity.access$3300(parent.activity)
+                .scrollTo(0, 1);
+    }
+
+    ArticleScrollRunnable(final ArticleDetailFragment parent) {
+        this.parent = parent;
+    }
+}

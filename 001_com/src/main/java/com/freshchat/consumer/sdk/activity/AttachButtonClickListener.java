@@ -1,0 +1,20 @@
+package com.freshchat.consumer.sdk.activity;
+
+import android.view.View;
+
+import com.freshchat.consumer.sdk.messages.ViewUtils2;
+
+class AttachButtonClickListener implements View.OnClickListener {
+    final ConversationDetailActivity activity;
+
+    @Override
+    public void onClick(final View view) {
+        // The keyboard is hidden before access$20300 runs, the reverse of the reply button order.
+        ViewUtils2.hideKeyboard(this.activity.getContext(), ConversationDetailActivity.access$2700(activity));
+        ConversationDetailActivity.access$20300(activity);
+    }
+
+    AttachButtonClickListener(final ConversationDetailActivity activity) {
+        this.activity = activity;
+    }
+}

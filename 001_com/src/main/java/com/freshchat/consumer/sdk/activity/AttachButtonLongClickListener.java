@@ -1,0 +1,21 @@
+package com.freshchat.consumer.sdk.activity;
+
+import android.view.View;
+
+import com.freshchat.consumer.sdk.messages.ViewUtils2;
+
+class AttachButtonLongClickListener implements View.OnLongClickListener {
+    final ConversationDetailActivity activity;
+
+    @Override
+    public boolean onLongClick(View view) {
+        ViewUtils2.hideKeyboard(activity.getContext(), ConversationDetailActivity.access$2700(activity));
+        ConversationDetailActivity.access$20300(activity);
+        // Returning true consumes the long press, so no ordinary click follows it.
+        return true;
+    }
+
+    AttachButtonLongClickListener(final ConversationDetailActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,49 @@
+package com.freshchat.consumer.sdk.activity;
+
+import com.freshchat.consumer.sdk.FreshchatCallback;
+import com.freshchat.consumer.sdk.R;
+import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.util.ErrorLogger;
+
+/**
+ * Tracks sending the attachment and restores the screen on success.
+ */
+class AttachmentSendCallback implements FreshchatCallback {
+
+    final PictureAttachmentActivity activity;
+
+    AttachmentSendCallback(final PictureAttachmentActivity pictureAttachmentActivity) {
+        activity = pictureAttachmentActivity;
+    }
+
+    @Override
+    public void onSuccess() {
+        // Full opacity and the enabled state are both restored for access$2000 and access$1900,
+        // with the view swap done between them.
+        com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$2000(activity).setAlpha(1.0F);
+        com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$1900(activity).setAlpha(1.0F);
+
+        ViewUtils2.swapViews(activity.getContext().getApplicationContext(),
+                com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$2200(activity),
+                com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$2400(activity));
+        com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$2000(activity).setEnabled(true);
+        com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$1900(activity).setEnabled(true);
+    }
+
+    @Override
+    public void onStarted() {
+        // Reversed by the swap in onSuccess.
+        ViewUtils2.swapViews(activity.getContext().getApplicationContext(),
+                com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$2400(activity),
+                com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$2200(activity));
+    }
+
+    @Override
+    public void onError(final Exception ex) {
+        // Logs, then shows an alert whose dismissal finishes the activity.
+        ErrorLogger.logException(ex);
+        ViewUtils2.showAlert(activity,
+                activity.getString(R.string.freshchat_file_not_supported_message),
+                new SendErrorDismissListener(this));
+    }
+}

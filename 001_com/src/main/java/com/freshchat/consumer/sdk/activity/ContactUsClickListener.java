@@ -1,0 +1,19 @@
+package com.freshchat.consumer.sdk.activity;
+
+import android.view.View;
+
+import com.freshchat.consumer.sdk.service.analytics.AnalyticsEvent;
+
+class ContactUsClickListener implements View.OnClickListener {
+    final ArticleListActivity activity;
+
+    ContactUsClickListener(ArticleListActivity articleListActivity) {
+        activity = articleListActivity;
+    }
+
+    public void onClick(final View view) {
+        // Shows conversations, then logs channels_launch with source "contact_us".
+        com.freshchat.consumer.sdk.activity.ArticleListActivity.access$2000(activity).showConversations();
+        new AnalyticsEvent(activity.getApplicationContext(), AnalyticsEvent.AnalyticsEventName.channels_launch).addProperty("source", "contact_us").send();
+    }
+}

@@ -1,0 +1,22 @@
+package com.freshchat.consumer.sdk.activity;
+
+import android.view.View;
+
+import com.freshchat.consumer.sdk.service.analytics.AnalyticsEvent;
+import com.freshchat.consumer.sdk.service.analytics.AnalyticsEvent.AnalyticsEventName;
+
+class ContactUsClickListener2 implements View.OnClickListener {
+
+    final CategoryListActivity activity;
+
+    ContactUsClickListener2(CategoryListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        CategoryListActivity.access$2600(activity).openContactUs();
+        new AnalyticsEvent(activity.getApplicationContext(), AnalyticsEventName.channels_launch).addProperty("source",
+            "contact_us").send();
+    }
+}

@@ -1,0 +1,7 @@
+package com.freshchat.consumer.sdk.activity;
+
+/**
+ * Empty class with no members or state.
+ */
+class PlaceholderHolder {
+}

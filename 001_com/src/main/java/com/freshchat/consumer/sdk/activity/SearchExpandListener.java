@@ -1,0 +1,49 @@
+package com.freshchat.consumer.sdk.activity;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.core.view.MenuItemCompat;
+
+import com.freshchat.consumer.sdk.service.analytics.AnalyticsEvent;
+
+class SearchExpandListener implements MenuItemCompat.OnActionExpandListener {
+    final ArticleListActivity activity;
+
+    SearchExpandListener(ArticleListActivity articleListActivity) {
+        activity = articleListActivity;
+    }
+
+    public boolean onMenuItemActionExpand(MenuItem menuItem) {
+        // The flag is set before anything else runs on expand.
+        com.freshchat.consumer.sdk.activity.ArticleListActivity.access$6800(activity, true);
+        // The single-space query and the click run only when access$2900 is true and the action
+        // view is a SearchView.
+        if (com.freshchat.consumer.sdk.activity.ArticleListActivity.access$2900(activity) && (MenuItemCompat.getActionView(menuItem) instanceof SearchView)) {
+            com.freshchat.consumer.sdk.activity.ArticleListActivity.access$7200(activity, (SearchView)MenuItemCompat.getActionView(menuItem));
+            com.freshchat.consumer.sdk.activity.ArticleListActivity.access$2800(activity).setQuery(" ", true);
+            com.freshchat.consumer.sdk.activity.ArticleListActivity.access$2800(activity).performClick();
+        }
+        com.freshchat.consumer.sdk.activity.ArticleListActivity.access$3400(activity);
+        com.freshchat.consumer.sdk.activity.ArticleListActivity.access$2700(activity);
+        com.freshchat.consumer.sdk.activity.ArticleListActivity.access$2600(activity);
+        new AnalyticsEvent(activity.getApplicationContext(), AnalyticsEvent.AnalyticsEventName.faq_search_launch).addProperty("source", "article_list").send();
+        // Returning true lets the menu item expand.
+        return true;
+    }
+
+    public boolean onMenuItemActionCollapse(MenuItem menuItem) {
+        com.freshchat.consumer.sdk.activity.ArticleListActivity.access$6800(activity, false);
+        com.freshchat.consumer.sdk.activity.ArticleListActivity.access$4600(activity, true);
+        if (com.freshchat.consumer.sdk.activity.ArticleListActivity.access$2400(activity)) {
+            // The activity closes here, yet the refresh calls below still run.
+            activity.updateSearchQuery(" ");
+            activity.finish();
+        }
+        com.freshchat.consumer.sdk.activity.ArticleListActivity.access$2200(activity);
+        com.freshchat.consumer.sdk.activity.ArticleListActivity.access$2700(activity);
+        com.freshchat.consumer.sdk.activity.ArticleListActivity.access$2600(activity);
+        // Returning true lets the menu item collapse.
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+package com.freshchat.consumer.sdk.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.freshchat.consumer.sdk.callback.ViewCallbacks;
+
+/**
+ * Pagination delegate whose data count comes from the outer CategoryAdapter2 rather than from the
+ * wrapped adapter.
+ */
+class SectionStateHolder extends PaginationAdapterDelegate {
+  final CategoryAdapter2 outer;
+
+  @Override
+  public int getDataCount() {
+    return outer.getDataCount();
+  }
+
+  SectionStateHolder(CategoryAdapter2 outer, RecyclerView.Adapter adapter,
+      ViewCallbacks callbacks) {
+    super(adapter, callbacks);
+    this.outer = outer;
+  }
+}

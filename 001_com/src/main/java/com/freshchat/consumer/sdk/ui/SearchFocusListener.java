@@ -1,0 +1,27 @@
+package com.freshchat.consumer.sdk.ui;
+
+import android.view.View;
+
+import com.freshchat.consumer.sdk.messages.ViewUtils2;
+
+/**
+ * Marks the search box as selected while it has focus. Losing focus also hides the clear button.
+ */
+class SearchFocusListener implements View.OnFocusChangeListener {
+
+    final SearchableBottomSheetFragment sheet;
+
+    @Override
+    public void onFocusChange(View v, boolean hasFocus) {
+        if (hasFocus) {
+            sheet.searchLayout.setSelected(true);
+        } else {
+            ViewUtils2.hideView(sheet.clearSearchButton);
+            sheet.searchLayout.setSelected(false);
+        }
+    }
+
+    SearchFocusListener(SearchableBottomSheetFragment sheet) {
+        this.sheet = sheet;
+    }
+}

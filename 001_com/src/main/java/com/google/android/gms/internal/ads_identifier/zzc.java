@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.ads_identifier;
+
+import android.os.Parcel;
+
+public class zzc {
+    private static final ClassLoader createTemplate = zzc.class.getClassLoader();
+
+    private zzc() {
+    }
+
+    /**
+     * Booleans travel as ints, and any non-zero value reads as true.
+     */
+    public static boolean asx_(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    // Writes true regardless of the given value.
+    public static void ase_(Parcel parcel, boolean z) {
+        parcel.writeInt(1);
+    }
+}

@@ -1,0 +1,41 @@
+package com.google.android.gms.internal.ads_identifier;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class zzg extends zza implements zze {
+    zzg(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
+    }
+
+    @Override
+    public final boolean GlideContext() throws RemoteException {
+        // Transaction 6 replies with an int-encoded boolean. The reply is recycled once it has
+        // been read.
+        Parcel reply = asd_(6, asc_());
+        boolean readBoolean = zzc.asx_(reply);
+        reply.recycle();
+        return readBoolean;
+    }
+
+    @Override
+    public final boolean CheckResult(boolean z) throws RemoteException {
+        Parcel data = asc_();
+        zzc.ase_(data, true);
+        // Code 2 carries a boolean after the interface token and replies with a boolean.
+        Parcel reply = asd_(2, data);
+        boolean readBoolean = zzc.asx_(reply);
+        reply.recycle();
+        return readBoolean;
+    }
+
+    @Override
+    public final String getId() throws RemoteException {
+        // Code 1 replies with a string, which may be null.
+        Parcel reply = asd_(1, asc_());
+        String readString = reply.readString();
+        reply.recycle();
+        return readString;
+    }
+}

@@ -1,0 +1,75 @@
+package com.google.android.gms.internal.base;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public class zaa implements IInterface {
+
+    private final IBinder ICC_Profile;
+
+    private final String getHyphenatedWordPre;
+
+    public zaa(IBinder iBinder, String str) {
+        this.ICC_Profile = iBinder;
+        this.getHyphenatedWordPre = str;
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return this.ICC_Profile;
+    }
+
+    // Always sends transaction code 2.
+    public final Parcel asA_(int i, Parcel parcel) throws RemoteException {
+        Parcel obtain = Parcel.obtain();
+        try {
+            this.ICC_Profile.transact(2, parcel, obtain, 0);
+            obtain.readException();
+            return obtain;
+        } catch (RuntimeException e) {
+            // The reply is recycled only on failure. On success the caller owns it and must
+            // recycle it.
+            obtain.recycle();
+            throw e;
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    /**
+     * Two-way call with no result. Both parcels are recycled whether or not the call throws.
+     */
+    public final void asB_(int i, Parcel parcel) throws RemoteException {
+        Parcel obtain = Parcel.obtain();
+        try {
+            this.ICC_Profile.transact(i, parcel, obtain, 0);
+            // Surfaces an exception that the remote side wrote into the reply.
+            obtain.readException();
+        } finally {
+            parcel.recycle();
+            obtain.recycle();
+        }
+    }
+
+    // One-way call, always with transaction code 1.
+    public final void asC_(int i, Parcel parcel) throws RemoteException {
+        try {
+            // The one-way flag and the missing reply parcel mean the call does not wait for the
+            // remote side.
+            this.ICC_Profile.transact(1, parcel, (Parcel) null, 1);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    /**
+     * Starts a request with the interface token. The transact methods recycle it after sending.
+     */
+    public final Parcel asz_() {
+        Parcel obtain = Parcel.obtain();
+        obtain.writeInterfaceToken(this.getHyphenatedWordPre);
+        return obtain;
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.phenotype;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+/**
+ * Base for binder proxies: keeps the remote binder and a string supplied by subclasses.
+ */
+public class zza implements IInterface {
+    /**
+     * asBinder returns this same binder object, fixed at construction and never reassigned.
+     */
+    private final IBinder getStructField;
+    private final String setPropertyBase64;
+
+    @Override
+    public IBinder asBinder() {
+        return getStructField;
+    }
+
+    /**
+     * Protected: only subclasses or this package can construct one.
+     */
+    protected zza(IBinder binder, String descriptor) {
+        this.getStructField = binder;
+        this.setPropertyBase64 = descriptor;
+    }
+}

@@ -1,0 +1,4 @@
+package com.jalralio;
+
+public final class BuildConfig {
+}

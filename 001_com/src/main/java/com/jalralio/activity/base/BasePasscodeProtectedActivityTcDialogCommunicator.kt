@@ -1,0 +1,42 @@
+package com.jalralio.activity.base
+
+import android.content.Intent
+import android.os.Bundle
+import com.jalralio.CompanionCardTermsAndConditionsActivity
+import com.jalralio.constants.kotlin.KotlinConstants
+import com.jalralio.db.Profile
+import com.jalralio.db.repository.ProfileRepository
+import com.jalralio.presenters.IPresenterCommunicator.INewTAndCAcceptResponse
+import com.jalralio.ui.ICustomTermsAndConditionsDialogCommunicator
+import com.jalralio.utility.CommanUtils
+
+class BasePasscodeProtectedActivityTcDialogCommunicator(private val mProfile: Profile,private val basePasscodeProtectedActivity: BasePasscodeProtectedActivityKt) : ICustomTermsAndConditionsDialogCommunicator {
+    override fun onAgreeButtonClicked() {
+        CommanUtils.updateTermsAcceptance(object : INewTAndCAcceptResponse {
+            override fun onAccepted(response: String) {
+                // The flag and stored profile change only after the server accepts. On error
+                // nothing changes and the dialog stays open.
+                mProfile.isTandCAccepted = true
+                ProfileRepository.getInstance()!!.update(mProfile)
+                // Requires the repository instance and the dialog to still exist when the response
+                // arrives.
+                basePasscodeProtectedActivity.mCustomTermsAndConditionsDialog!!.dismiss()
+            }
+
+            override fun onError(error: String) {}
+        })
+    }
+
+    override fun onViewTermsClicked() {
+        val bundle = Bundle()
+        // The same request code goes in the extras and to startActivityForResult.
+        bundle.putInt("REQUEST_CODE_KEY", KotlinConstants.BasePasscodeProtectedActivityKt.requestCode)
+        val intent = Intent(
+            basePasscodeProtectedActivity,
+            CompanionCardTermsAndConditionsActivity::class.java
+        )
+        intent.putExtras(bundle)
+        basePasscodeProtectedActivity.startActivityForResult(intent, KotlinConstants.BasePasscodeProtectedActivityKt.requestCode)
+    }
+
+}

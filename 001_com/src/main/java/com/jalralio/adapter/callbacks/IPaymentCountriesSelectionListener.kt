@@ -1,0 +1,13 @@
+package com.jalralio.adapter.callbacks
+
+import androidx.appcompat.app.AppCompatActivity
+
+interface IPaymentCountriesSelectionListener {
+    val activity: AppCompatActivity?
+
+    fun onCountrySelected(selectedCountryCode: String?, selectedCountryName: String?, isChecked: Boolean)
+    /**
+     * Signals that picking is finished, separately from the per-country toggle callbacks.
+     */
+    fun onSelectionDone()
+}

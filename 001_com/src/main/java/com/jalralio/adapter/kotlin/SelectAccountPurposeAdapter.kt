@@ -1,0 +1,81 @@
+package com.jalralio.adapter.kotlin
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import androidx.recyclerview.widget.RecyclerView
+import com.jalralio.R
+import com.jalralio.core.JalraLioContext
+import com.jalralio.model.response.kotlin.AccountPurposeModel
+import com.jalralio.model.singletons.UploadExpiredDocsSingleton
+import com.jalralio.utility.FontHelper
+import java.util.ArrayList
+
+/**
+ * Shows each AccountPurposeModel as a CheckBox row. The checked state is kept on the model in
+ * items, so it survives row recycling.
+ */
+class SelectAccountPurposeAdapter(var items: ArrayList<AccountPurposeModel> ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    class AccountPurposeViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+
+        @JvmField
+        var purposeView: CheckBox = view.findViewById(R.id.AsWrapperTypeDeserializer)
+    }
+
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val view =
+            LayoutInflater.from(viewGroup.context).inflate(R.layout.account_purpose_single_row, viewGroup, false)
+        return AccountPurposeViewHolder(view)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+
+        val genericViewHolder = holder as AccountPurposeViewHolder
+        // This is a single string. An item counts as preselected when its id appears anywhere
+        // inside it.
+        val selectedAccountPurposeId: String? = UploadExpiredDocsSingleton.getInstance().selectedAccountPurposeId
+
+
+        // Once a model is flagged checked, the stored selection is no longer consulted. The model
+        // flag wins.
+        if (!items[position].isChecked) {
+            if (!selectedAccountPurposeId.isNullOrEmpty()&& selectedAccountPurposeId.contains(items[position].id)) {
+                // Copies the preselection onto the model so later binds of this row stay checked.
+                items[position].isChecked = true
+                genericViewHolder.purposeView.isChecked=true
+            }else{
+                genericViewHolder.purposeView.isChecked=false
+            }
+        }else{
+            items[position].isChecked = true
+            genericViewHolder.purposeView.isChecked=true
+        }
+
+
+        genericViewHolder.purposeView.text = items[position].purpose
+        genericViewHolder.purposeView.tag = position
+        // Writes back to items[position], using the position captured at this bind.
+        genericViewHolder.purposeView.setOnCheckedChangeListener { compoundButton, b ->
+            if (b) {
+                val value: Int = genericViewHolder.purposeView.tag as Int
+                if (!items[position].isChecked) {
+                    items[position].isChecked = true
+                }else {
+                    items[position].isChecked = false
+                }
+            } else {
+                items[position].isChecked = false
+            }
+        }
+
+
+        genericViewHolder.purposeView.typeface =
+            FontHelper.getTypeface(JalraLioContext.getInstance().getContext())
+    }
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+}

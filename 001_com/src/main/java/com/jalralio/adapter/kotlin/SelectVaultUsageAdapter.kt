@@ -1,0 +1,89 @@
+package com.jalralio.adapter.kotlin
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.CompoundButton
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.jalralio.R
+import com.jalralio.adapter.callbacks.IExpectedVaultUsageSelectionListener
+import com.jalralio.model.kotlin.RegisterDropdownModel
+import com.jalralio.utility.FontHelper
+
+/**
+ * Shows each vault usage ID as a checkbox labelled from vaultUsageMap and reports every check
+ * change to the listener.
+ */
+class SelectVaultUsageAdapter :
+    RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    lateinit var parentActivity: AppCompatActivity
+
+    lateinit var dropdownModel: RegisterDropdownModel
+
+    var vaultUsageMap: MutableMap<String, String>? = null
+
+    var prevSelectedVaultUsageIDList: MutableList<String>? = null
+
+    var vaultUsageIDList: MutableList<String>? = null
+
+    lateinit var onUserInteraction: IExpectedVaultUsageSelectionListener
+
+    constructor(model: RegisterDropdownModel, listener: IExpectedVaultUsageSelectionListener) {
+        prevSelectedVaultUsageIDList = ArrayList()
+        vaultUsageIDList = ArrayList()
+
+        this.dropdownModel = model
+        this.vaultUsageMap = model.vaultUsageMap
+        this.prevSelectedVaultUsageIDList = model.prevSelectedvaultUsageIDList
+        this.vaultUsageIDList = model.vaultUsageIDList
+
+        this.onUserInteraction = listener
+        // The host activity is kept only to look up the checkbox typeface on each bind.
+        this.parentActivity = listener.getHostActivity()
+        notifyDataSetChanged()
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val viewHolder = holder as VaultUsageViewHolder
+        // Rows are indexed by vaultUsageIDList, but the count comes from the map, so the list
+        // needs at least as many entries as the map.
+        val vaultUsageID = vaultUsageIDList?.get(position)
+
+        viewHolder.checkBox.text = vaultUsageMap?.get(vaultUsageID)
+        // Set before the preselection below, so restoring a previous choice also reports it to the
+        // listener as checked.
+        viewHolder.checkBox.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
+            override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+                onUserInteraction.onVaultUsageSelected(vaultUsageID, isChecked)
+            }
+        })
+
+        // Matching is by string equality; a duplicate ID in the previous list just sets checked
+        // again.
+        prevSelectedVaultUsageIDList?.forEach { it ->
+            if (vaultUsageID.equals(it)) {
+                viewHolder.checkBox.isChecked = true
+            }
+        }
+        viewHolder.checkBox.typeface = FontHelper.getTypeface(parentActivity)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val view =
+            LayoutInflater.from(parent.context).inflate(R.layout.vault_usage_item, parent, false)
+        return VaultUsageViewHolder(view)
+    }
+
+    override fun getItemCount(): Int {
+        return vaultUsageMap?.size ?: 0
+    }
+
+    class VaultUsageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val checkBox: CheckBox = view.findViewById(R.id.cbVaultUsage)
+
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.jalralio.bootmsheet.communicator;
+
+/**
+ * Two no-argument callbacks; neither returns a value nor declares checked exceptions.
+ */
+public interface ILoadViaBankOptionSelected {
+    void onAttachFragment();
+    void registerOnPreAttachListener();
+}

@@ -1,0 +1,7 @@
+package com.jalralio.camera;
+
+/**
+ * Declares no members, so instances carry no state or behaviour.
+ */
+public class AutoFitPreviewBuilder {
+}

@@ -1,0 +1,5 @@
+package com.jalralio.core;
+
+public interface IBaseContext {
+
+}

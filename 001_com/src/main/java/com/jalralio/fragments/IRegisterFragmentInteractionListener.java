@@ -1,0 +1,7 @@
+package com.jalralio.fragments;
+
+/**
+ * This declares no methods, so implementers take on no obligations.
+ */
+public interface IRegisterFragmentInteractionListener {
+}

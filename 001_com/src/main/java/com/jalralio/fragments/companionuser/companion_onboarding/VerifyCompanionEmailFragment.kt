@@ -1,0 +1,54 @@
+package com.jalralio.fragments.companionuser.companion_onboarding
+
+import com.jalralio.fragments.kotlin.BaseVerifyEmailFragment
+import com.jalralio.presenters.kotlin.SignUpVerifyEmailPresenterKotlin
+
+/**
+ * Email verification step of companion onboarding. When it finishes, it opens mobile number
+ * verification.
+ */
+class VerifyCompanionEmailFragment : BaseVerifyEmailFragment() {
+
+    override fun TintableCompoundDrawablesView(): Int = 2131558672
+
+    override fun getCachedSpanGroupIndex() {
+        ExpandableTransformationWidget = SignUpVerifyEmailPresenterKotlin(this)
+        NetworkConnectedController()
+        NetworkUnmeteredController()
+
+        // Both listeners read the presenter when the click happens, so a click does nothing while
+        // it is null.
+        getColor.setOnClickListener {
+            if (ExpandableTransformationWidget != null) {
+                ExpandableTransformationWidget.checkVerifiedStatus(emailToVerify)
+            }
+        }
+        setDividerThicknessResource.setOnClickListener {
+            if (ExpandableTransformationWidget != null) {
+                ExpandableTransformationWidget.resendVerificationLink(emailToVerify)
+            }
+        }
+    }
+
+    override fun SlideGravityFlag() {
+        // Clears every pending callback and message on mHandler, so none of them run after this
+        // screen is replaced.
+        mHandler.removeCallbacksAndMessages(null)
+        findFirstKeyLessThan().doChangeFragment(
+            VerifyCompanionMobileNumberFragment.TransitionMatchOrder(),
+            VerifyCompanionMobileNumberFragment.onCreateAnimator(), false
+        )
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    companion object {
+        private val TAG = VerifyCompanionEmailFragment::class.java.getName()
+
+        fun onCreateAnimator(): String = TAG
+
+        fun Slide(): VerifyCompanionEmailFragment = VerifyCompanionEmailFragment()
+    }
+}

@@ -1,0 +1,20 @@
+package com.jalralio.fragments.kotlin
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.jalralio.R
+import com.example.keyboardmanager.KeyboardVisibilityEventListener
+
+class AcceptEddInfoFragmentNewKeyboardAppearanceListener
+constructor(private val fragment: AcceptEddInfoFragmentNew) : KeyboardVisibilityEventListener {
+
+    // Open sets 250 px bottom padding on contentLayout and closed sets zero. Both calls also zero
+    // the left, top and right padding.
+    override fun onVisibilityChanged(isOpen: Boolean) {
+        if (isOpen) {
+            AcceptEddInfoFragmentNew.getRootView(fragment).findViewById<ConstraintLayout>(R.id.contentLayout).setPadding(0, 0, 0, 250)
+        } else if (!isOpen) {
+            AcceptEddInfoFragmentNew.getRootView(fragment).findViewById<ConstraintLayout>(R.id.contentLayout).setPadding(0, 0, 0, 0)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.jalralio.fragments.kotlin
+
+import android.view.View
+
+class AcceptEddInfoFragmentNewSubmitClickListener constructor(private val fragment: AcceptEddInfoFragmentNew) : View.OnClickListener {
+
+    /**
+     * Forwards taps to the fragment's static onSubmitClick and keeps no state itself.
+     */
+    override fun onClick(v: View) {
+        AcceptEddInfoFragmentNew.onSubmitClick(fragment)
+    }
+}

@@ -1,0 +1,13 @@
+package com.jalralio.fragments.kotlin
+
+import android.app.Dialog
+import android.view.View
+
+/**
+ * Any click on the attached view calls onDialogButtonClick with this dialog.
+ */
+class InitiateIbanRequestDialogListener(private val dialog: Dialog) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        InitiateIbanRequestFragment.onDialogButtonClick(dialog)
+    }
+}

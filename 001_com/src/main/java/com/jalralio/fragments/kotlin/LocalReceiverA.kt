@@ -1,0 +1,15 @@
+package com.jalralio.fragments.kotlin
+
+import android.content.Context
+import android.content.Intent
+
+import com.jalralio.Manager.BroadCastManager
+
+class LocalReceiverA constructor(
+  private val fragment: SignUpMatchFLDFragment
+) : BroadCastManager.LocalBroadcastReceiverCallBack {
+  override fun onReceive(
+    context: Context,
+    intent: Intent
+  ) = SignUpMatchFLDFragment.`onLocalCallbackA$lambda-11`(fragment)
+}

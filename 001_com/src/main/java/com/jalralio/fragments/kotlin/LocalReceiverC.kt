@@ -1,0 +1,15 @@
+package com.jalralio.fragments.kotlin
+
+import android.content.Context
+import android.content.Intent
+
+import com.jalralio.Manager.BroadCastManager
+
+class LocalReceiverC constructor(
+  private val fragment: SignUpMatchFLDFragment
+) : BroadCastManager.LocalBroadcastReceiverCallBack {
+  override fun onReceive(
+    context: Context,
+    intent: Intent
+  ) = SignUpMatchFLDFragment.`onLocalCallbackC$lambda-13`(fragment)
+}

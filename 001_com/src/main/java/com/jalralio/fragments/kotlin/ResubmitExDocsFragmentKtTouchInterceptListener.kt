@@ -1,0 +1,15 @@
+package com.jalralio.fragments.kotlin
+
+import android.view.MotionEvent
+import android.view.View
+
+/**
+ * The result of handleFirstTouch is returned, and true consumes the event.
+ */
+class ResubmitExDocsFragmentKtTouchInterceptListener(private val fragment: ResubmitExDocsFragmentKt) :
+    View.OnTouchListener {
+
+    override fun onTouch(view: View, event: MotionEvent): Boolean {
+        return ResubmitExDocsFragmentKt.handleFirstTouch(fragment, event)
+    }
+}

@@ -1,0 +1,96 @@
+package com.jalralio.fragments.kotlin
+
+import android.view.View
+import android.view.WindowManager
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
+import com.jalralio.Manager.AppUtility
+import com.jalralio.R
+import com.jalralio.constants.kotlin.KotlinConstants
+import com.jalralio.constants.kotlin.KotlinExtrasKeys
+import com.jalralio.model.response.SingleEmploymentStatus
+import com.jalralio.model.response.SingleSpendingLimit
+import com.jalralio.model.singletons.kotlin.RegisterNewUserSingletonKotlin
+import com.jalralio.presenters.kotlin.SelectRegulatoryInformationPresenter
+import com.jalralio.ui.CustomEditText
+import com.jalralio.ui.view.CustomTextInputLayout
+import com.jalralio.utility.EventHandler
+import com.jalralio.utility.kotlin.CommonApiCallUtilsKotlin
+
+/**
+ * Registration step that collects employment status, spending limit, vault usage and source of
+ * funds into RegisterNewUserSingletonKotlin.
+ */
+class SelectRegulatoryInformationFragment : BaseSelectRegulatoryInformationFragment() {
+
+    public override fun getLayout(): Int {
+        return 2131558654
+    }
+
+
+    override fun initialize() {
+        // Resizes the window when the soft keyboard opens, so lower fields stay reachable.
+        baseActivity.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+        initToolbar()
+        // Puts initial focus on the parent layout rather than on an input field.
+        rootView.findViewById<ConstraintLayout>(R.id.parentLayout).requestFocus()
+        initViews()
+        initListeners()
+        AppUtility.trackScreenView("", baseActivity)
+        CommonApiCallUtilsKotlin.getRegisterDropdowns(arrayOf<Any?>(baseActivity, this), 2055532856, -2055532850, System.currentTimeMillis().toInt())
+        presenter = SelectRegulatoryInformationPresenter()
+        initEmploymentStatus()
+        initSpendingLimit()
+        initVaultUsage()
+        initSourceOfFunds()
+        // The other-source field is shown only when the stored selection includes the other-source
+        // id. Any previously saved text is put back into it.
+        if (RegisterNewUserSingletonKotlin.getInstance()?.selectedSourceOfFundsID?.contains(KotlinConstants.OtherSourceOfFunds.otherSourceId()) == true) {
+            rootView.findViewById<CustomTextInputLayout>(R.id.otherSourceOfFundsLayout).visibility = View.VISIBLE
+            if (RegisterNewUserSingletonKotlin.getInstance()?.`otherSourceOfFunds` != null)
+                rootView.findViewById<CustomEditText>(R.id.otherSourceOfFundsEditText).setText(RegisterNewUserSingletonKotlin.getInstance()?.`otherSourceOfFunds`)
+        }
+        refreshViews()
+
+
+    }
+
+
+    /**
+     * Copies the choices into the singleton, then logs an event and moves to the address screen.
+     * When the singleton is null, nothing is stored, but navigation still happens.
+     */
+    override fun goToNextScreen() {
+        if (RegisterNewUserSingletonKotlin.getInstance() != null) {
+            // Both selected indices must be valid for their lists, or the lookup throws.
+            RegisterNewUserSingletonKotlin.getInstance()?.`sEmploymentStatusId` = (employmentStatusList[selectedEmploymentStatusIndex()] as SingleEmploymentStatus).id
+            RegisterNewUserSingletonKotlin.getInstance()?.`sSpendingTargetId` = (spendingLimitList[selectedSpendingLimitIndex()] as SingleSpendingLimit).id
+            RegisterNewUserSingletonKotlin.getInstance()?.`selectedVaultUsageIDList` = selectedVaultUsageIds()
+            RegisterNewUserSingletonKotlin.getInstance()?.`sEmploymentStatusValue` = (employmentStatusList[selectedEmploymentStatusIndex()] as SingleEmploymentStatus).status
+            RegisterNewUserSingletonKotlin.getInstance()?.`sSpendingTargetValue` = (spendingLimitList[selectedSpendingLimitIndex()] as SingleSpendingLimit).volume
+            // The same id list is also kept as the previous selection.
+            RegisterNewUserSingletonKotlin.getInstance()?.`prevSelectedVaultUsageIDList` = selectedVaultUsageIds()
+            RegisterNewUserSingletonKotlin.getInstance()?.`vaultUsageMap` = vaultUsageMap
+            // Free-text values are saved trimmed, and only while their layouts are visible. A
+            // hidden field leaves its earlier stored value unchanged.
+            if (rootView.findViewById<CustomTextInputLayout>(R.id.employerNameLayout).visibility == View.VISIBLE)
+                RegisterNewUserSingletonKotlin.getInstance()?.`employerName` = rootView.findViewById<CustomEditText>(R.id.employerNameEditText).text.toString().trim()
+            if (rootView.findViewById<CustomTextInputLayout>(R.id.otherSourceOfFundsLayout).visibility == View.VISIBLE)
+                RegisterNewUserSingletonKotlin.getInstance()?.`otherSourceOfFunds` = rootView.findViewById<CustomEditText>(R.id.otherSourceOfFundsEditText).text.toString().trim()
+
+        }
+        EventHandler.logEvent(KotlinExtrasKeys.eventPrefix() + KotlinExtrasKeys.eventName(arrayOf<Any?>(), -1492155587, 1492155592, System.currentTimeMillis().toInt()) as String)
+        baseActivity.doChangeFragment(AcceptAddressFragment.newInstance() as Fragment, AcceptAddressFragment.fragmentName, true)
+
+    }
+
+    companion object {
+        private val className = SelectRegulatoryInformationFragment::class.java.name
+        val fragmentName: String
+            get() = className
+
+        fun newInstance(): SelectRegulatoryInformationFragment {
+            return SelectRegulatoryInformationFragment()
+        }
+    }
+}

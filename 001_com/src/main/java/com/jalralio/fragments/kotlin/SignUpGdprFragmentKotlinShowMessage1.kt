@@ -1,0 +1,24 @@
+package com.jalralio.fragments.kotlin
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+
+import androidx.core.app.ActivityCompat
+
+import com.jalralio.activity.kotlin.LandingHelpScreenActivity
+import com.jalralio.ui.ICustomDialogClickHandler
+
+class ShowMessageDialogClickHandler : ICustomDialogClickHandler {
+    private var fragment: SignUpGdprFragmentKotlin? = null
+
+    override fun onYesButtonClick() {
+        ActivityCompat.ICustomTabsCallback(fragment!!.getHostActivityForHandler() as Activity)
+
+        Intent(fragment!!.getHostActivityForHandler() as Context, LandingHelpScreenActivity::class.java)
+            .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        throw NullPointerException()
+    }
+
+    override fun onNoButtonClick() {}
+}

@@ -1,0 +1,14 @@
+package com.jalralio.fragments.kotlin
+
+import android.view.View
+
+class SignUpJoinVaultFragmentKotlinExternalSyntheticLambda1(
+    private val fragment: SignUpJoinVaultFragmentKotlin
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        // Forwards registration clicks to the fragment's static handler; the clicked view is
+        // ignored.
+        SignUpJoinVaultFragmentKotlin.handleRegistrationClick(fragment)
+    }
+}

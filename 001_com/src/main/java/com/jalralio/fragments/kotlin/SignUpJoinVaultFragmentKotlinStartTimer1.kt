@@ -1,0 +1,29 @@
+package com.jalralio.fragments.kotlin
+
+import android.widget.Button
+import com.jalralio.Manager.AppUtility
+import com.jalralio.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+// Re-enables the button on the main thread and reschedules itself every 5 seconds
+class `SignUpJoinVaultFragmentKotlin$startTimer$1`(
+    private val fragment: SignUpJoinVaultFragmentKotlin
+) : Runnable {
+    override fun run() {
+        AppUtility.hideProgressDialog()
+        // View changes run on the main dispatcher after run() returns.
+        CoroutineScope(Dispatchers.Main).launch {
+            fragment.onTimerElapsed()
+            if (fragment.mHandler != null && fragment.requireHandler() != null) {
+                // A null token removes every pending callback and message, including this runnable
+                // if already reposted.
+                fragment.requireHandler().removeCallbacksAndMessages(null)
+            }
+            (SignUpJoinVaultFragmentKotlin.requireHostActivity(fragment)
+                .findViewById(R.id.btnSubmit) as Button).isEnabled = true
+        }
+        fragment.requireHandler().postDelayed(this, 5000L)
+    }
+}

@@ -1,0 +1,79 @@
+package com.jalralio.fragments.kotlin
+
+import com.jalralio.R
+import com.jalralio.activity.base.BaseBackstackManagerActivityKotlin
+import com.jalralio.activity.base.BaseToolbarActivityKotlin
+import com.jalralio.model.singletons.kotlin.RegisterNewUserSingletonKotlin
+import com.jalralio.presenters.kotlin.VerifyMobileForInviteCodeUserPresenter
+import com.jalralio.presenters.kotlin.communicators.IVerifyMobileForInviteCodeCommunicator
+
+class VerifyMobileForInviteCodeUserFragment : BaseMobileVerificationFragment() , IVerifyMobileForInviteCodeCommunicator {
+    lateinit var presenter: VerifyMobileForInviteCodeUserPresenter
+    lateinit var registerNewUserSingleton: RegisterNewUserSingletonKotlin
+    lateinit var sMobileNumber: String
+    companion object {
+        private val TAG = VerifyMobileForInviteCodeUserFragment::class.java.name
+    }
+
+    override fun verifyCode(code: String) {
+        presenter.doVerifyMobileVerificationCode(sMobileNumber, code)
+    }
+
+    // Builds the number as "<country code>-<mobile number>" and caches it
+    override fun getMobileNumber(): String {
+        sMobileNumber = "${registerNewUserSingleton.countryTeleCode}-${registerNewUserSingleton.mobileNumber}"
+        return sMobileNumber
+    }
+
+    override fun initListeners() {
+    }
+
+    override fun onResendCodeSuccess() {
+        handleResendCodeSuccess()
+    }
+
+    override fun onResendCodeFailed(message: String?) {
+        showErrorPopup(message)
+    }
+
+    override fun getLayoutId(): Int {
+        return 2131558689
+    }
+    override fun onVerifyCodeFailed(message: String?) {
+        showErrorPopup(message)
+    }
+
+    override fun initialize() {
+
+        presenter  = VerifyMobileForInviteCodeUserPresenter(this)
+        val instance = RegisterNewUserSingletonKotlin.getInstance()!!
+        registerNewUserSingleton  = instance
+        initViews()
+        initToolbar()
+    }
+    private fun initToolbar() {
+        getBaseActivity().showToolbarLeftImage(R.drawable.ic_arrow_back_24dp
+            , BaseToolbarActivityKotlin.IToolbarLeftButtonClickListener {
+                getBaseActivity().onBackPressed()
+            })
+    }
+    override fun getHostActivity(): BaseBackstackManagerActivityKotlin {
+        return getBaseActivity()
+    }
+    override fun onMobileNumberVerified() {
+        if (registerNewUserSingleton.isTaxInformationSubmitted!!) {
+            getBaseActivity().doChangeFragment(AcceptPasscodeForInviteCodeUserFragment.getInstance(), AcceptPasscodeForInviteCodeUserFragment.getAnimation(),true)
+        } else {
+            getBaseActivity().doChangeFragment(
+                AcceptTrcTinFragment.Companion.getInstance(), AcceptTrcTinFragment.Companion.getAnimation(),true)
+        }
+    }
+    override fun resendCode() {
+        presenter.doResendMobileVerificationCode(sMobileNumber)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        getBaseActivity().hideToolbarLeftImage()
+    }
+}

@@ -1,0 +1,6 @@
+package com.jalralio.model.kotlin
+
+/**
+ * Adds nothing of its own; every member comes from PdfFileModel.
+ */
+class AlbumModelNew : PdfFileModel()

@@ -1,0 +1,21 @@
+package com.jalralio.model.response.kotlin
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonPropertyOrder
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder(
+    value = ["AccountPurpose"]
+)
+class GetAccountPurposeResponse {
+
+    /**
+     * Private, so no accessor is generated; Jackson reads and writes it through the annotated
+     * field, keyed "AccountPurpose".
+     */
+    @JsonProperty("AccountPurpose")
+    private var vaultUsageList: ArrayList<SingleVaultUsage>? = null
+}

@@ -1,0 +1,7 @@
+package com.jalralio.presenters;
+
+/**
+ * An empty class with no fields or methods.
+ */
+public class BankFundTransferFragmentPresenterNew {
+}

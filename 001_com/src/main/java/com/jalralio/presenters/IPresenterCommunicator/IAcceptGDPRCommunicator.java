@@ -1,0 +1,9 @@
+package com.jalralio.presenters.IPresenterCommunicator;
+
+/**
+ * Two separate callbacks. The implementer decides what each one triggers.
+ */
+public interface IAcceptGDPRCommunicator {
+    void onAccept();
+    void onDecline();
+}

@@ -1,0 +1,12 @@
+package com.jalralio.presenters.IPresenterCommunicator;
+
+import com.jalralio.fragments.IFragmentToParentInteraction;
+
+/**
+ * The current page index is read and changed here through int getters and setters.
+ */
+public interface IAddBankBeneficiaryActivityCommunicator extends IFragmentToParentInteraction {
+    int getCurrentPage();
+
+    void setCurrentPage(int pageIndex);
+}

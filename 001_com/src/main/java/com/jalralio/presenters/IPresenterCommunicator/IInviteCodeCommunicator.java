@@ -1,0 +1,7 @@
+package com.jalralio.presenters.IPresenterCommunicator;
+
+/**
+ * Declares no methods and places no requirements on implementers.
+ */
+public interface IInviteCodeCommunicator {
+}

@@ -1,0 +1,7 @@
+package com.jalralio.presenters.IPresenterCommunicator;
+
+/**
+ * Declares no methods, so implementing it costs nothing.
+ */
+public interface IPasscodeFragmentCommunicator {
+}

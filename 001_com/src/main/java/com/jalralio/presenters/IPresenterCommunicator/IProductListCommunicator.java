@@ -1,0 +1,7 @@
+package com.jalralio.presenters.IPresenterCommunicator;
+
+/**
+ * Declares no methods and adds no contract.
+ */
+public interface IProductListCommunicator {
+}

@@ -1,0 +1,9 @@
+package com.jalralio.presenters.IPresenterCommunicator;
+
+/**
+ * Success and failure are separate callbacks with no payment details.
+ */
+public interface IProductPaymentListener {
+    void onPaymentSuccess();
+    void onPaymentFailed();
+}

@@ -1,0 +1,7 @@
+package com.jalralio.presenters.IPresenterCommunicator;
+
+/**
+ * Declares no methods, so implementers have nothing to provide.
+ */
+public interface IPromoCodeFragmentCommunicator {
+}

@@ -1,0 +1,7 @@
+package com.jalralio.presenters.IPresenterCommunicator;
+
+/**
+ * Declares no methods and places no obligations on implementers.
+ */
+public interface IRegisterMayBeExistingCommunicator {
+}

@@ -1,0 +1,7 @@
+package com.jalralio.presenters.IPresenterCommunicator;
+
+/**
+ * Declares no methods, so implementers provide nothing.
+ */
+public interface IRequestorPendingListCommunicator {
+}

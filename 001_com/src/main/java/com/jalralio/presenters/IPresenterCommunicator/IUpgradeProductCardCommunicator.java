@@ -1,0 +1,7 @@
+package com.jalralio.presenters.IPresenterCommunicator;
+
+/**
+ * Empty interface, so implementing it adds no methods to the view.
+ */
+public interface IUpgradeProductCardCommunicator {
+}

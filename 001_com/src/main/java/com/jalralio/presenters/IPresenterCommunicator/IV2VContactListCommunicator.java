@@ -1,0 +1,7 @@
+package com.jalralio.presenters.IPresenterCommunicator;
+
+/**
+ * Adds nothing of its own; all members come from IBaseCommunicator.
+ */
+public interface IV2VContactListCommunicator extends IBaseCommunicator {
+}

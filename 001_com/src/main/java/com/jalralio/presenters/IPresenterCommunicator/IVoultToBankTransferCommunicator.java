@@ -1,0 +1,7 @@
+package com.jalralio.presenters.IPresenterCommunicator;
+
+/**
+ * Empty interface, so implementers need not provide any methods.
+ */
+public interface IVoultToBankTransferCommunicator {
+}

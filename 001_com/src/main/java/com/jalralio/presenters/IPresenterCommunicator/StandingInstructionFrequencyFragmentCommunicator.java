@@ -1,0 +1,8 @@
+package com.jalralio.presenters.IPresenterCommunicator;
+
+/**
+ * Declares one no-argument callback for its implementing view.
+ */
+public interface StandingInstructionFrequencyFragmentCommunicator {
+    void SortedList();
+}

@@ -1,0 +1,8 @@
+package com.jalralio.presenters.IPresenterCommunicator.base
+
+/**
+ * Implemented by screens that can show a message dialog with a title.
+ */
+interface IBaseCommonApiUtilCommunicatorKotlin{
+    fun showDialog(title: String, msg: String)
+}

@@ -1,0 +1,18 @@
+package com.jalralio.presenters.IPresenterCommunicator.kotlin
+
+import com.jalralio.activity.base.BaseBackstackManagerActivityKotlin
+
+import java.util.ArrayList
+
+/**
+ * The received number list, its entries and the popup text may all be null.
+ */
+interface IVerifyMobileNumberCommunicatorKotlin {
+
+    fun onNumbersReceived(arrayList: ArrayList<String?>?)
+    fun showPopup(s: String?)
+    fun onMobileVerified()
+    fun onMobileVerificationFailed()
+    fun getBaseActivity(): BaseBackstackManagerActivityKotlin
+
+}

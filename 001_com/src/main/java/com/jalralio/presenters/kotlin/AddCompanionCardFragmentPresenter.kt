@@ -1,0 +1,15 @@
+package com.jalralio.presenters.kotlin
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.jalralio.presenters.kotlin.communicators.ICompanionCardFragmentCommunicator
+
+/**
+ * The activity is read from the communicator once, at construction.
+ */
+class AddCompanionCardFragmentPresenter  constructor(internal val communicator: ICompanionCardFragmentCommunicator)
+{
+    @JvmField
+    var mParentActivity: AppCompatActivity = communicator.getActivity()
+
+}

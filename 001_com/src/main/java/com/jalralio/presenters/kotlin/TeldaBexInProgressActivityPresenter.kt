@@ -1,0 +1,16 @@
+package com.jalralio.presenters.kotlin
+
+import com.jalralio.presenters.BasePresenter
+import com.jalralio.presenters.IPresenterCommunicator.ILoginCommunicator
+import com.jalralio.presenters.kotlin.communicators.IAccountSuspendedFragmentKtCommunicator
+
+/**
+ * Holds the communicator that DoLogOutResponseListener reports logout results to.
+ */
+class TeldaBexInProgressActivityPresenter(var communicator: IAccountSuspendedFragmentKtCommunicator): BasePresenter() {
+    override fun getLoginCommunicator(): ILoginCommunicator {
+        // never returns
+        while (true) {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.jalralio.presenters.kotlin.communicators
+
+/**
+ * Receives the two choices from the account-suspended screen: dismiss or contact.
+ */
+interface IAccountSuspendedFragmentKtCommunicator {
+
+    fun onAccountSuspendedDismissed()
+    fun onAccountSuspendedContact()
+}

@@ -1,0 +1,7 @@
+package com.jalralio.presenters.kotlin.communicators
+
+/**
+ * Adds no members beyond the baseActivity() required by IBaseCommunicator.
+ */
+interface IBaseAcuantCommunicator : IBaseCommunicator {
+}

@@ -1,0 +1,18 @@
+package com.jalralio.presenters.kotlin.communicators
+
+import com.jalralio.activity.base.BaseBackstackManagerActivityKotlin
+import com.jalralio.model.response.kotlin.BaseResponseKt
+
+/**
+ * onSignUpStatus pairs a progress flag with an error string; baseActivity() is declared here, not
+ * inherited.
+ */
+interface SignUpTeldaBexActivityPresenterCommunicator {
+
+    fun onSignUpResponse(response: BaseResponseKt)
+    fun onSignUpError(result: String)
+    fun onSignUpSuccess()
+    fun teldaBexUpdated(data: String)
+    fun onSignUpStatus(showProgress: Boolean, error: String)
+    fun baseActivity() : BaseBackstackManagerActivityKotlin
+}

@@ -1,0 +1,9 @@
+package com.jalralio.ui;
+
+/**
+ * Start and finish calls are expected to arrive in pairs.
+ */
+public interface ICardSwitchOperationListener {
+    void onCardSwitchStarted();
+    void onCardSwitchFinished();
+}

@@ -1,0 +1,7 @@
+package com.jalralio.ui;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface IOnDeleteClick {
+}

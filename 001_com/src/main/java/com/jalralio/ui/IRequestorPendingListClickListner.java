@@ -1,0 +1,14 @@
+package com.jalralio.ui;
+
+import com.jalralio.db.RequestorPendingBeneficiary;
+
+public interface IRequestorPendingListClickListner {
+
+	 /**
+	  * Only the item click carries the beneficiary. The other callbacks pass nothing.
+	  */
+	 void onItemClick(RequestorPendingBeneficiary beneficiary);
+	 void onAcceptClick();
+	 void onRejectClick();
+	 void onCancelClick();
+}

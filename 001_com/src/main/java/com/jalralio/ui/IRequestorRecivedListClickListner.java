@@ -1,0 +1,16 @@
+package com.jalralio.ui;
+
+import com.jalralio.db.RequestorReceivedBeneficiary;
+
+public interface IRequestorRecivedListClickListner {
+
+
+    void onAcceptClick();
+    void onRejectClick();
+    void onRemindClick();
+    /**
+     * Only the item click carries the beneficiary. The other callbacks pass nothing.
+     */
+    void onItemClick(RequestorReceivedBeneficiary beneficiary);
+
+}

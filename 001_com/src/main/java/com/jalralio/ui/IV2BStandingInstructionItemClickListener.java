@@ -1,0 +1,17 @@
+package com.jalralio.ui;
+
+import com.jalralio.db.V2BStandingInstructions;
+
+public interface IV2BStandingInstructionItemClickListener {
+
+    /**
+     * Item, edit and delete get the instruction, but resume and pause get none.
+     */
+    void onItemClick(V2BStandingInstructions standingInstructions);
+    void onEditClick(V2BStandingInstructions standingInstructions);
+    void onDeleteClick(V2BStandingInstructions standingInstructions);
+    void onResumeClick();
+    void onPauseClick();
+
+
+}

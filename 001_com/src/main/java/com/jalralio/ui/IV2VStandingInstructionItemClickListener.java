@@ -1,0 +1,17 @@
+package com.jalralio.ui;
+
+import com.jalralio.db.V2VStandingInstructions;
+
+public interface IV2VStandingInstructionItemClickListener {
+
+
+    /**
+     * Item, edit and delete get the instruction, but resume and pause get none.
+     */
+    void onItemClick(V2VStandingInstructions standingInstructions);
+    void onEditClick(V2VStandingInstructions standingInstructions);
+    void onDeleteClick(V2VStandingInstructions standingInstructions);
+    void onResumeClick();
+    void onPauseClick();
+
+}

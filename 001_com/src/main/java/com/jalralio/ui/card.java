@@ -1,0 +1,7 @@
+package com.jalralio.ui;
+
+/**
+ * Declares no fields or methods.
+ */
+public class card {
+}

@@ -1,0 +1,7 @@
+package com.jalralio.utility;
+
+/**
+ * This class declares no fields, constructors or methods.
+ */
+public class FixedSide {
+}

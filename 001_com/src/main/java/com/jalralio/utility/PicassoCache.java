@@ -1,0 +1,4 @@
+package com.jalralio.utility;
+
+public class PicassoCache {
+}

@@ -1,0 +1,8 @@
+package com.solretix.a;
+
+/**
+ * Single-method interface extended by setIndeterminateTintBlendMode.
+ */
+public interface setInterpolator {
+    void ICustomTabsCallbackStub(setBaselineAligned baselineAligned);
+}

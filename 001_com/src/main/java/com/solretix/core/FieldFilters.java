@@ -1,0 +1,13 @@
+package com.solretix.core;
+
+import com.solretix.dependencies.internal.minidev.asm.FieldFilter;
+
+public final class FieldFilters {
+    /**
+     * Shared single instance; EmptyFilter declares no members of its own.
+     */
+    public static final EmptyFilter DEFAULT = new EmptyFilter();
+
+    public static final class EmptyFilter implements FieldFilter {
+    }
+}

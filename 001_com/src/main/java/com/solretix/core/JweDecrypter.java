@@ -1,0 +1,13 @@
+package com.solretix.core;
+
+import com.solretix.dependencies.internal.nimbusds.jose.JOSEException;
+import com.solretix.dependencies.internal.nimbusds.jose.JWEHeader;
+import com.solretix.dependencies.internal.nimbusds.jose.util.Base64URL;
+
+/**
+ * Decrypts a JWE from its header and encoded parts, returning bytes; failures surface as
+ * JOSEException.
+ */
+public interface JweDecrypter extends JweProvider {
+    byte[] decrypt(JWEHeader header, Base64URL encryptedKey, Base64URL iv, Base64URL cipherText, Base64URL authTag) throws JOSEException;
+}

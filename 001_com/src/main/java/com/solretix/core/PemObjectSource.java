@@ -1,0 +1,10 @@
+package com.solretix.core;
+
+import com.solretix.dependencies.internal.bouncycastle.util.io.pem.PemObject;
+
+/**
+ * Supplies one PEM object per call and reports failures as PemSourceException.
+ */
+public interface PemObjectSource {
+    PemObject readPemObject() throws PemSourceException;
+}

@@ -1,0 +1,6 @@
+package com.teldabex.sdk.api.token
+
+/**
+ * Declares no properties, so every instance carries no fields.
+ */
+internal class FullAccessTokenBody

@@ -1,0 +1,13 @@
+package com.teldabex.sdk.config2
+
+internal data class NamedType(val name: String) {
+
+    /**
+     * Prints with a "Type" prefix instead of the data class name.
+     */
+    override fun toString(): String = "Type(name=$name)"
+
+    companion object {
+        val em = NamedType(name = "")
+    }
+}

@@ -1,0 +1,59 @@
+package com.teldabex.sdk.config2;
+
+import com.teldabex.sdk.enums.Language;
+import com.teldabex.sdk.token.Token;
+import com.teldabex.sdk.usecase.document.DocumentType;
+import com.teldabex.sdk.usecase.session.configuration.Steps;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Process-wide mutable state in static fields; every reader sees the same values.
+ */
+public final class SessionState {
+    public static String userToken;
+    public static boolean isRecording;
+    public static boolean isPaused;
+    public static DocumentType documentType;
+    public static SessionEnvironment environment;
+    public static final SessionState instance = new SessionState();
+    public static List<Steps> steps = new ArrayList<>();
+    public static String sessionId;
+    public static Token settings;
+    public static Language language;
+    public static List<DocumentTypeInfo> sections;
+    public static String country;
+    public static final ArrayList events;
+
+    static {
+        // Touches the step type enum so it is initialised together with this holder.
+        Steps.StepType stepType = Steps.StepType.Unknown;
+        // Non-null defaults: empty id and country, empty token, English, empty sections;
+        // documentType, userToken and environment stay null until assigned.
+        sessionId = "";
+        Token.Companion companion = Token.Companion;
+        settings = Token.EMPTY;
+        language = Language.English;
+        sections = CollectionsKt.emptyList();
+        country = "";
+        events = new ArrayList<>();
+    }
+
+    public final List<DocumentTypeInfo> getSections() {
+        return sections;
+    }
+
+    public final Language getLanguage() {
+        return language;
+    }
+
+    /**
+     * False while documentType is still unset.
+     */
+    public final boolean isPassportSelected() {
+        return documentType == DocumentType.Passport;
+    }
+}

@@ -1,0 +1,26 @@
+package com.teldabex.sdk.config2
+
+import com.teldabex.sdk.Teldabex
+import com.teldabex.sdk.status.StatusApi
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class VerificationRunner(
+    val session: SessionState,
+    val api: SessionController,
+    val statusApi: StatusApi,
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO) {
+
+    suspend fun run() {
+
+        // Session start runs on the injected dispatcher, which is Dispatchers.IO unless another is
+        // passed in.
+        withContext(dispatcher) {
+            api.startSession(Teldabex.config.identityVerificationId)
+
+
+            session
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.teldabex.sdk.definitions
+
+import com.teldabex.sdk.session.SessionComponents
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Koin definition for SessionComponents. Every argument is resolved by type from the scope, and
+ * parameters is ignored.
+ */
+internal object SessionControllerDefinition : (Scope, ParametersHolder) -> SessionComponents {
+
+    override fun invoke(scope: Scope, parameters: ParametersHolder): SessionComponents {
+        return SessionComponents(
+                sessionState = scope.get(),
+                configRepository = scope.get(),
+                androidInfoSource = scope.get(),
+                sessionManager = scope.get(),
+                deviceNameSource = scope.get(),
+                sdkInfoSource = scope.get()
+        )
+    }
+
+}

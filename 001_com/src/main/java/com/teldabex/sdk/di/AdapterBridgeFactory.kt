@@ -1,0 +1,14 @@
+package com.teldabex.sdk.di
+
+import com.teldabex.sdk.selectdocument.SelectDocumentViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Declared as Any, so callers see no concrete ViewModel type.
+ */
+val AdapterBridgeFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+    SelectDocumentViewModel(
+        holder = it.get(),
+    )
+}

@@ -1,0 +1,14 @@
+package com.teldabex.sdk.di
+
+import com.teldabex.sdk.camera.CameraViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * The camera model gets its liveness generator by type from the scope.
+ */
+val ClientFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+    CameraViewModel(
+        livenessGenerator = it.get(),
+    )
+}

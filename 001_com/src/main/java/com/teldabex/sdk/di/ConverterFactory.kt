@@ -1,0 +1,15 @@
+package com.teldabex.sdk.di
+
+import com.teldabex.sdk.mrz2.MrzViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Uses the same documentUploader type that ViewModelFactory injects into CaptureViewModel.
+ */
+val ConverterFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+    MrzViewModel(
+        holder = it.get(),
+        documentUploader = it.get(),
+    )
+}

@@ -1,0 +1,12 @@
+package com.teldabex.sdk.di
+
+import com.teldabex.sdk.identificationresult2.IdentificationResultViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Takes no dependencies, and both lambda arguments are ignored.
+ */
+val EmptyFactory: Function2<Scope, ParametersHolder, Any> = { _, _ ->
+    IdentificationResultViewModel()
+}

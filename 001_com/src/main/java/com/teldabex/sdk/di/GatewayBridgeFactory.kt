@@ -1,0 +1,14 @@
+package com.teldabex.sdk.di
+
+import com.teldabex.sdk.instructions.InstructionsViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Each call builds a new InstructionsViewModel, and nothing is cached here.
+ */
+val GatewayBridgeFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+    InstructionsViewModel(
+        holder = it.get(),
+    )
+}

@@ -1,0 +1,14 @@
+package com.teldabex.sdk.di
+
+import com.teldabex.sdk.liveness2.LivenessViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * The session uploader is resolved from the scope when the lambda runs.
+ */
+val HolderFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+    LivenessViewModel(
+        sessionUploader = it.get(),
+    )
+}

@@ -1,0 +1,14 @@
+package com.teldabex.sdk.di
+
+import com.teldabex.sdk.certificates.TermsViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Holder is resolved from the scope by type, and parameters are ignored.
+ */
+val ManagerBridgeFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+    TermsViewModel(
+        holder = it.get(),
+    )
+}

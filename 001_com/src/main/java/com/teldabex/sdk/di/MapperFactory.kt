@@ -1,0 +1,12 @@
+package com.teldabex.sdk.di
+
+import com.teldabex.sdk.passportscanhelp.PassportScanPlaceholder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Builds PassportScanPlaceholder with no inputs, and scope and parameters go unused.
+ */
+val MapperFactory: Function2<Scope, ParametersHolder, Any> = { _, _ ->
+    PassportScanPlaceholder()
+}

@@ -1,0 +1,14 @@
+package com.teldabex.sdk.di
+
+import com.teldabex.sdk.poa.ConversionViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Uses the same uploadComponents type that ViewModelFactory injects into CaptureViewModel.
+ */
+val PresenterFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+    ConversionViewModel(
+        uploadComponents = it.get(),
+    )
+}

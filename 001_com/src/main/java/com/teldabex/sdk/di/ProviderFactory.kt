@@ -1,0 +1,14 @@
+package com.teldabex.sdk.di
+
+import com.teldabex.sdk.liveness2.LicenseInfoViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Only the license fetcher is injected, and caller-supplied parameters are discarded.
+ */
+val ProviderFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+    LicenseInfoViewModel(
+        licenseInfoFetcher = it.get(),
+    )
+}

@@ -1,0 +1,14 @@
+package com.teldabex.sdk.di
+
+import com.teldabex.sdk.registration2.RegistrationViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * The session repository is looked up by type each time this runs.
+ */
+val ReaderFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+    RegistrationViewModel(
+        sessionRepository = it.get(),
+    )
+}

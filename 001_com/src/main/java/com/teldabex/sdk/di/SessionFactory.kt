@@ -1,0 +1,14 @@
+package com.teldabex.sdk.di
+
+import com.teldabex.sdk.flow.StepPlanner
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Constructs StepPlanner from the holder that the scope finds by type.
+ */
+val SessionFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+    StepPlanner(
+        holder = it.get(),
+    )
+}

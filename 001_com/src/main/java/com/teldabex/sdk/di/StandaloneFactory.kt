@@ -1,0 +1,12 @@
+package com.teldabex.sdk.di
+
+import com.teldabex.sdk.waiting.WaitingViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Needs no scope lookup, so it cannot fail on missing definitions.
+ */
+val StandaloneFactory: Function2<Scope, ParametersHolder, Any> = { _, _ ->
+    WaitingViewModel()
+}

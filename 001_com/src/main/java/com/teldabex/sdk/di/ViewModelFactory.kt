@@ -1,0 +1,16 @@
+package com.teldabex.sdk.di
+
+import com.teldabex.sdk.capture.CaptureViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Three dependencies are resolved by type, and any missing definition fails creation.
+ */
+val ViewModelFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+    CaptureViewModel(
+        holder = it.get(),
+        documentUploader = it.get(),
+        uploadComponents = it.get(),
+    )
+}

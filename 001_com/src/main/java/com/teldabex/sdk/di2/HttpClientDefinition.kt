@@ -1,0 +1,30 @@
+package com.teldabex.sdk.di2
+
+import com.teldabex.sdk.config2.SessionState
+import com.teldabex.sdk.network.AuthInterceptor
+import com.teldabex.sdk.network.ErrorInterceptor
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import org.koin.core.definition.Definition
+import org.koin.core.qualifier.named
+
+val HttpClientDefinition: Definition<OkHttpClient> = {
+
+    val baseClient: OkHttpClient = get(named("base"))
+
+    val builder = baseClient.newBuilder()
+
+    val loggingInterceptor = HttpLoggingInterceptor()
+    loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+    builder.addInterceptor(loggingInterceptor)
+
+    val fileLoggingInterceptor = HttpLoggingInterceptor(LogcatLogger)
+    fileLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+    builder.addInterceptor(fileLoggingInterceptor)
+
+    val mySession: SessionState = get()
+    builder.addInterceptor(AuthInterceptor(mySession))
+    builder.addInterceptor(ErrorInterceptor())
+
+    builder.build()
+}

@@ -1,0 +1,9 @@
+package com.teldabex.sdk.di2
+
+import com.teldabex.sdk.payload.SessionHolder
+import org.koin.core.definition.Definition
+
+val SessionDefinition: Definition<SessionHolder> = {
+    val apiService: ApiService = get()
+    SessionHolder(apiService)
+}

@@ -1,0 +1,8 @@
+package com.teldabex.sdk.flow
+
+import com.teldabex.sdk.error.ErrorMessage
+
+/**
+ * Pairs an error message with whether the user may proceed; proceeding defaults to off.
+ */
+data class ErrorConfig(val message: ErrorMessage, val canContinue: Boolean = false)

@@ -1,0 +1,9 @@
+package com.teldabex.sdk.lifecycle;
+
+/**
+ * listener is static and stays null until something assigns it.
+ */
+public final class CaptureHolder {
+   public static ActivityTracker listener;
+   public static final CaptureHolder instance = new CaptureHolder();
+}

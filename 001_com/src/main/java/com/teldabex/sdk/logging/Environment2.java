@@ -1,0 +1,9 @@
+package com.teldabex.sdk.logging;
+
+/**
+ * Two environments only; ordinals are Debug 0 and Production 1.
+ */
+public enum Environment2 {
+   Debug,
+   Production;
+}

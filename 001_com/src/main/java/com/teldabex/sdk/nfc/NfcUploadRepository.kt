@@ -1,0 +1,15 @@
+package com.teldabex.sdk.nfc
+
+import com.teldabex.sdk.di2.ApiService
+import com.teldabex.sdk.session4.ProfileUploader
+
+class NfcUploadRepository(private val api: ApiService) : ProfileUploader {
+
+    /**
+     * Sends the request to the uploadAdditionalDocument endpoint, the same one video uploads use,
+     * keyed by applicantId.
+     */
+    override suspend fun updateProfile(applicantId: String, request: NfcUploadRequest) {
+        api.uploadAdditionalDocument(applicantId, request)
+    }
+}

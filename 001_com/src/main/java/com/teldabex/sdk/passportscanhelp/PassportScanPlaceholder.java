@@ -1,0 +1,7 @@
+package com.teldabex.sdk.passportscanhelp;
+
+/**
+ * Empty class with no members; it holds no state or behaviour.
+ */
+public final class PassportScanPlaceholder {
+}

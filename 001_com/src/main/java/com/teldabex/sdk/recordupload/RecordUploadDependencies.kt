@@ -1,0 +1,20 @@
+package com.teldabex.sdk.recordupload
+
+import com.teldabex.sdk.config2.SessionState
+import com.teldabex.sdk.lifecycle.CaptureHolder
+import com.teldabex.sdk.refresh.TokenRefresher
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * Defaults use the shared CaptureHolder instance and Dispatchers.IO; callers may pass their own.
+ */
+internal class RecordUploadDependencies(
+    val uploader: SessionState,
+    val repository: TokenRefresher,
+    val settings: CaptureHolder = CaptureHolder.instance,
+    val context: CoroutineContext = Dispatchers.IO
+) {
+    companion object
+
+}

@@ -1,0 +1,13 @@
+package com.teldabex.sdk.session2
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * Holds the store, holder and dispatcher that SessionIdFetcher reads through its owner.
+ */
+internal class SessionManager(
+    val sessionStore: KeyValueStore,
+    val config: SessionHolder = SessionHolder.instance,
+    val dispatcher: CoroutineDispatcher = Dispatchers.Default
+)

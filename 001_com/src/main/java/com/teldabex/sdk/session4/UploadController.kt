@@ -1,0 +1,11 @@
+package com.teldabex.sdk.session4
+
+import com.teldabex.sdk.config2.SessionState
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+
+class UploadController(
+    val repository: SessionState,
+    val tokenSource: ProfileUploader,
+    val dispatcher: CoroutineContext = Dispatchers.IO
+)

@@ -1,0 +1,25 @@
+package com.teldabex.sdk.session5
+
+import com.teldabex.sdk.config2.SessionState
+import com.teldabex.sdk.store.AsyncKeyValueStore
+import com.teldabex.sdk.usecase.session.configuration.Steps
+
+class SessionCleaner(
+    private val storage: AsyncKeyValueStore,
+    private val flow: SessionState,
+) {
+
+    /**
+     * Resets the stored value and the in-memory flow state: collected items are emptied, data
+     * becomes null and text becomes empty.
+     */
+    suspend fun clearSession() {
+        storage.saveValue(SessionState.storedId)
+        flow.collectedItems.clear()
+        flow.currentData = null
+        flow.currentText = ""
+        // The step type is read here but its value is not used.
+        Steps.Type.Unknown
+    }
+
+}

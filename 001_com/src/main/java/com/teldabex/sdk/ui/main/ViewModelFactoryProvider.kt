@@ -1,0 +1,27 @@
+package com.teldabex.sdk.ui.main
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import com.teldabex.sdk.flow.FlowViewModel
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Builds the Koin factory for FlowViewModel within the activity's Koin scope.
+ */
+class ViewModelFactoryProvider(private val viewModelStoreOwner: ViewModelStoreOwner, private val qualifier: Qualifier?, private val function: ParametersDefinition?, private val activity: ComponentActivity) : Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        // The qualifier and parameters given here select and feed the FlowViewModel definition.
+        return getViewModelFactory(
+            viewModelStoreOwner,
+            FlowViewModel::class,
+            qualifier,
+            function,
+            null,
+            activity.getKoinScope()
+        )
+    }
+}

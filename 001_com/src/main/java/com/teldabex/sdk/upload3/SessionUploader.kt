@@ -1,0 +1,50 @@
+package com.teldabex.sdk.upload3
+
+import com.jalvolia.sdk.JalvoLiaSDK
+import com.jalvolia.sdk.JalvoLiaSessionResult
+import com.teldabex.sdk.config.AccountRepository
+import com.teldabex.sdk.config.LivenessLicenseInfo
+import com.teldabex.sdk.di2.ApiService
+import com.teldabex.sdk.flow2.SessionBundle
+
+/**
+ * [AccountRepository] implementation backed by [ApiService]
+ */
+class SessionUploader(
+    private val uploadApi: ApiService,
+    private val dependencies: SessionBundle
+) : AccountRepository {
+
+    /**
+     * A missing session token is returned as an empty string, not null.
+     */
+    override suspend fun fetchUserId(): String = uploadApi.getJalvoLiaSessions().sessionToken ?: ""
+
+    override suspend fun fetchProfile(): LivenessLicenseInfo = uploadApi.getJalvoLiaMobileLicense().toConfig()
+
+    /**
+     * Keyed by the user token, or an empty string when there is none. uploadLowQualityResult
+     * instead uses the bundle's session id and saveProfile.
+     */
+    suspend fun uploadSessionResult(result: JalvoLiaSessionResult) = dependencies.settings.updateProfile(
+        dependencies.session.userToken ?: "",
+        UploadRequest(
+            sessionId = result.sessionId ?: "",
+            faceScanBase64 = result.faceScanBase64,
+            sessionUserAgent = JalvoLiaSDK.createJalvoLiaAPIUserAgentString(result.sessionId ?: ""),
+            auditImagesBase64 = listOf(result.auditTrailCompressedBase64.toList().first()),
+            lowQualityAuditImagesBase64 = result.lowQualityAuditTrailCompressedBase64.toList()
+        )
+    )
+
+    suspend fun uploadLowQualityResult(result: JalvoLiaSessionResult) = dependencies.settings.saveProfile(
+        dependencies.session.sessionId,
+        UploadRequest(
+            sessionId = result.sessionId ?: "",
+            faceScanBase64 = result.faceScanBase64,
+            sessionUserAgent = JalvoLiaSDK.createJalvoLiaAPIUserAgentString(result.sessionId ?: ""),
+            auditImagesBase64 = result.auditTrailCompressedBase64.toList(),
+            lowQualityAuditImagesBase64 = result.lowQualityAuditTrailCompressedBase64.toList()
+        )
+    )
+}

@@ -1,0 +1,57 @@
+package encoders;
+
+import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzdu;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Singleton ObjectEncoder for zzdu values. It mirrors the fields and numbering of
+ * LogEventStatsEncoder and LogEventCountEncoder.
+ */
+public final class LogEventMetricsEncoder implements ObjectEncoder {
+    private static final FieldDescriptor EVENT_COUNT_DESCRIPTOR;
+    private static final FieldDescriptor INFERENCE_DURATION_STATS_DESCRIPTOR;
+    /**
+     * Static initializers run in source order, so INSTANCE is built before the descriptors are
+     * assigned. The constructor must not read them.
+     */
+    public static final LogEventMetricsEncoder INSTANCE = new LogEventMetricsEncoder();
+    private static final FieldDescriptor LOG_EVENT_KEY_DESCRIPTOR;
+
+    private LogEventMetricsEncoder() {
+    }
+
+    static {
+        // logEventKey, eventCount and inferenceDurationStats get 1, 2 and 3, in build order.
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("logEventKey");
+        zzcv property = new zzcv();
+        property.CameraEventCallbacksComboCameraEventCallback(1);
+        builder = builder.withProperty(property.setProgressDrawableTiled());
+        FieldDescriptor build = builder.build();
+        LOG_EVENT_KEY_DESCRIPTOR = build;
+        builder = FieldDescriptor.builder("eventCount");
+        property = new zzcv();
+        property.CameraEventCallbacksComboCameraEventCallback(2);
+        builder = builder.withProperty(property.setProgressDrawableTiled());
+        build = builder.build();
+        EVENT_COUNT_DESCRIPTOR = build;
+        builder = FieldDescriptor.builder("inferenceDurationStats");
+        property = new zzcv();
+        property.CameraEventCallbacksComboCameraEventCallback(3);
+        builder = builder.withProperty(property.setProgressDrawableTiled());
+        build = builder.build();
+        INFERENCE_DURATION_STATS_DESCRIPTOR = build;
+    }
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        // Any other value or context type throws ClassCastException.
+        zzdu event = (zzdu) value;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,58 @@
+package encoders;
+
+import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzdq;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Singleton ObjectEncoder for zzdq values with three field descriptors. LogEventCountEncoder and
+ * LogEventMetricsEncoder build the same three fields for zzds and zzdu.
+ */
+public final class LogEventStatsEncoder implements ObjectEncoder {
+    private static final FieldDescriptor EVENT_COUNT_DESCRIPTOR;
+    private static final FieldDescriptor INFERENCE_DURATION_STATS_DESCRIPTOR;
+    /**
+     * Although it is declared between descriptors, INSTANCE is still created before the static
+     * block assigns them. The constructor must not read them.
+     */
+    public static final LogEventStatsEncoder INSTANCE = new LogEventStatsEncoder();
+    private static final FieldDescriptor LOG_EVENT_KEY_DESCRIPTOR;
+
+    private LogEventStatsEncoder() {
+    }
+
+    static {
+        // logEventKey, eventCount and inferenceDurationStats get 1, 2 and 3, following build
+        // order.
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("logEventKey");
+        zzcv property = new zzcv();
+        property.CameraEventCallbacksComboCameraEventCallback(1);
+        builder = builder.withProperty(property.setProgressDrawableTiled());
+        FieldDescriptor build = builder.build();
+        LOG_EVENT_KEY_DESCRIPTOR = build;
+        builder = FieldDescriptor.builder("eventCount");
+        property = new zzcv();
+        property.CameraEventCallbacksComboCameraEventCallback(2);
+        builder = builder.withProperty(property.setProgressDrawableTiled());
+        build = builder.build();
+        EVENT_COUNT_DESCRIPTOR = build;
+        builder = FieldDescriptor.builder("inferenceDurationStats");
+        property = new zzcv();
+        property.CameraEventCallbacksComboCameraEventCallback(3);
+        builder = builder.withProperty(property.setProgressDrawableTiled());
+        build = builder.build();
+        INFERENCE_DURATION_STATS_DESCRIPTOR = build;
+    }
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        // Any other value or context type throws ClassCastException here.
+        zzdq event = (zzdq) value;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+        throw null;
+    }
+}

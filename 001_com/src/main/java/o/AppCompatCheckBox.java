@@ -1,0 +1,23 @@
+package o;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+public final class AppCompatCheckBox<R extends Result> extends BasePendingResult<R> {
+    private final R result;
+
+    public AppCompatCheckBox(GoogleApiClient googleApiClient, R result) {
+        super(googleApiClient);
+        this.result = result;
+    }
+
+    /**
+     * Returns the stored result for any status, including a failure status.
+     */
+    @Override
+    public final R ICustomTabsServiceStub(Status status) {
+        return this.result;
+    }
+}

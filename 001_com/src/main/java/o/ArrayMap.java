@@ -1,0 +1,42 @@
+package o;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.Paint;
+
+import com.google.android.material.datepicker.MaterialCalendar;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.resources.MaterialResources;
+
+public final class ArrayMap {
+    public final ArraySet fifthSet;
+    public final ArraySet firstSet;
+    final ArraySet fourthSet;
+    public final Paint paint;
+    final ArraySet secondSet;
+    public final ArraySet seventhSet;
+    public final ArraySet sixthSet;
+    final ArraySet thirdSet;
+
+    public ArrayMap(Context context) {
+        // Attributes are resolved through the theme's materialCalendarStyle.
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(MaterialAttributes.IPostMessageService(context, com.teldabex.sdk.R.attr.materialCalendarStyle, MaterialCalendar.class.getCanonicalName()), com.google.android.material.R.styleable.getCameraFactorySettings);
+        // Styleable indices do not follow field order. A missing resource id reads as 0.
+        this.firstSet = ArraySet.MediaControllerCompat(context, obtainStyledAttributes.getResourceId(3, 0));
+        this.secondSet = ArraySet.MediaControllerCompat(context, obtainStyledAttributes.getResourceId(1, 0));
+        this.thirdSet = ArraySet.MediaControllerCompat(context, obtainStyledAttributes.getResourceId(2, 0));
+        this.fourthSet = ArraySet.MediaControllerCompat(context, obtainStyledAttributes.getResourceId(4, 0));
+        // The paint takes the default colour of the list read from index 6.
+        ColorStateList colorStateList = MaterialResources.aAD_(context, obtainStyledAttributes, 6);
+        this.fifthSet = ArraySet.MediaControllerCompat(context, obtainStyledAttributes.getResourceId(8, 0));
+        this.sixthSet = ArraySet.MediaControllerCompat(context, obtainStyledAttributes.getResourceId(7, 0));
+        this.seventhSet = ArraySet.MediaControllerCompat(context, obtainStyledAttributes.getResourceId(9, 0));
+        Paint newPaint = new Paint();
+        this.paint = newPaint;
+        newPaint.setColor(colorStateList.getDefaultColor());
+        // Recycle only after every index has been read, because the TypedArray must not be used
+        // afterwards.
+        obtainStyledAttributes.recycle();
+    }
+}

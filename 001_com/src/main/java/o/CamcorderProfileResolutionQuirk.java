@@ -1,0 +1,58 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzhd;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Singleton encoder for zzhd values, declaring four fields: callingSource, supportedFormats,
+ * durationMs and errorCode.
+ */
+public final class CamcorderProfileResolutionQuirk implements ObjectEncoder {
+   /**
+    * INSTANCE is created before the static block below runs, so the constructor must not read any
+    * descriptor; they are still null then.
+    */
+   public static final CamcorderProfileResolutionQuirk INSTANCE = new CamcorderProfileResolutionQuirk();
+   private static final FieldDescriptor callingSourceDescriptor;
+   private static final FieldDescriptor supportedFormatsDescriptor;
+   private static final FieldDescriptor durationMsDescriptor;
+   private static final FieldDescriptor errorCodeDescriptor;
+
+   private CamcorderProfileResolutionQuirk() {
+   }
+
+   @Override
+   public final void encode(Object value, Object context) throws IOException {
+      // A null value passes this cast; any other type throws ClassCastException.
+      zzhd event = (zzhd)value;
+      ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
+      // Encoding is not supported here; always fails.
+      throw null;
+   }
+
+   static {
+      // Numbers run 1 to 4 in field order, one fresh zzbe per field. A new field takes 5, and
+      // existing numbers stay as they are.
+      FieldDescriptor.Builder builder = FieldDescriptor.builder("callingSource");
+      zzbe property = new zzbe();
+      property.CustomTabsService(1);
+      callingSourceDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+      builder = FieldDescriptor.builder("supportedFormats");
+      property = new zzbe();
+      property.CustomTabsService(2);
+      supportedFormatsDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+      builder = FieldDescriptor.builder("durationMs");
+      property = new zzbe();
+      property.CustomTabsService(3);
+      durationMsDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+      builder = FieldDescriptor.builder("errorCode");
+      property = new zzbe();
+      property.CustomTabsService(4);
+      errorCodeDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+   }
+}

@@ -1,0 +1,44 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzko;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Singleton encoder for zzko values, declaring two fields: stageId and device.
+ */
+public final class Camera2CameraControlExternalSyntheticLambda1 implements ObjectEncoder {
+   /**
+    * Built before the static block runs, so the descriptors are still null during construction.
+    */
+   public static final Camera2CameraControlExternalSyntheticLambda1 INSTANCE = new Camera2CameraControlExternalSyntheticLambda1();
+   private static final FieldDescriptor stageIdDescriptor;
+   private static final FieldDescriptor deviceDescriptor;
+
+   private Camera2CameraControlExternalSyntheticLambda1() {
+   }
+
+   @Override
+   public final void encode(Object value, Object context) throws IOException {
+      zzko event = (zzko)value;
+      ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
+      // Encoding is not supported here; always fails.
+      throw null;
+   }
+
+   static {
+      // Numbers follow field order, 1 then 2. A further field takes 3, and these stay unchanged.
+      FieldDescriptor.Builder builder = FieldDescriptor.builder("stageId");
+      zzbe property = new zzbe();
+      property.CustomTabsService(1);
+      stageIdDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+      builder = FieldDescriptor.builder("device");
+      property = new zzbe();
+      property.CustomTabsService(2);
+      deviceDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+   }
+}

@@ -1,0 +1,132 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzkb;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Encodes a zzkb as fourteen named fields. A non-zzkb object fails the cast in encode with
+ * ClassCastException.
+ */
+public final class Camera2Interop implements ObjectEncoder {
+    /**
+     * This is built before the static block below assigns the descriptors, so the constructor must
+     * not read them.
+     */
+    public static final Camera2Interop INSTANCE = new Camera2Interop();
+    private static final FieldDescriptor appIdDescriptor;
+    private static final FieldDescriptor appVersionDescriptor;
+    private static final FieldDescriptor firebaseProjectIdDescriptor;
+    private static final FieldDescriptor mlSdkVersionDescriptor;
+    private static final FieldDescriptor tfliteSchemaVersionDescriptor;
+    private static final FieldDescriptor gcmSenderIdDescriptor;
+    private static final FieldDescriptor apiKeyDescriptor;
+    private static final FieldDescriptor languagesDescriptor;
+    private static final FieldDescriptor mlSdkInstanceIdDescriptor;
+    private static final FieldDescriptor isClearcutClientDescriptor;
+    private static final FieldDescriptor isStandaloneMlkitDescriptor;
+    private static final FieldDescriptor isJsonLoggingDescriptor;
+    private static final FieldDescriptor buildLevelDescriptor;
+    private static final FieldDescriptor optionalModuleVersionDescriptor;
+    static {
+        // Each descriptor gets its own number, from 1 for appId to 14 for optionalModuleVersion,
+        // in the order written here. A new field needs the next unused number and its own add in
+        // encode. Reusing a number would give two fields the same one.
+        final FieldDescriptor.Builder builder = FieldDescriptor.builder("appId");
+        final zzbe protoBuilder = new zzbe();
+        protoBuilder.CustomTabsService(1);
+        appIdDescriptor = builder.withProperty(protoBuilder.setClipChildrengetInstance()).build();
+        final FieldDescriptor.Builder builder2 = FieldDescriptor.builder("appVersion");
+        final zzbe protoBuilder2 = new zzbe();
+        protoBuilder2.CustomTabsService(2);
+        appVersionDescriptor = builder2.withProperty(protoBuilder2.setClipChildrengetInstance()).build();
+        final FieldDescriptor.Builder builder3 = FieldDescriptor.builder("firebaseProjectId");
+        final zzbe protoBuilder3 = new zzbe();
+        protoBuilder3.CustomTabsService(3);
+        firebaseProjectIdDescriptor = builder3.withProperty(protoBuilder3.setClipChildrengetInstance()).build();
+        final FieldDescriptor.Builder builder4 = FieldDescriptor.builder("mlSdkVersion");
+        final zzbe protoBuilder4 = new zzbe();
+        protoBuilder4.CustomTabsService(4);
+        mlSdkVersionDescriptor = builder4.withProperty(protoBuilder4.setClipChildrengetInstance()).build();
+        final FieldDescriptor.Builder builder5 = FieldDescriptor.builder("tfliteSchemaVersion");
+        final zzbe protoBuilder5 = new zzbe();
+        protoBuilder5.CustomTabsService(5);
+        tfliteSchemaVersionDescriptor = builder5.withProperty(protoBuilder5.setClipChildrengetInstance()).build();
+        final FieldDescriptor.Builder builder6 = FieldDescriptor.builder("gcmSenderId");
+        final zzbe protoBuilder6 = new zzbe();
+        protoBuilder6.CustomTabsService(6);
+        gcmSenderIdDescriptor = builder6.withProperty(protoBuilder6.setClipChildrengetInstance()).build();
+        final FieldDescriptor.Builder builder7 = FieldDescriptor.builder("apiKey");
+        final zzbe protoBuilder7 = new zzbe();
+        protoBuilder7.CustomTabsService(7);
+        apiKeyDescriptor = builder7.withProperty(protoBuilder7.setClipChildrengetInstance()).build();
+        final FieldDescriptor.Builder builder8 = FieldDescriptor.builder("languages");
+        final zzbe protoBuilder8 = new zzbe();
+        protoBuilder8.CustomTabsService(8);
+        languagesDescriptor = builder8.withProperty(protoBuilder8.setClipChildrengetInstance()).build();
+        final FieldDescriptor.Builder builder9 = FieldDescriptor.builder("mlSdkInstanceId");
+        final zzbe protoBuilder9 = new zzbe();
+        protoBuilder9.CustomTabsService(9);
+        mlSdkInstanceIdDescriptor = builder9.withProperty(protoBuilder9.setClipChildrengetInstance()).build();
+        final FieldDescriptor.Builder builder10 = FieldDescriptor.builder("isClearcutClient");
+        final zzbe protoBuilder10 = new zzbe();
+        protoBuilder10.CustomTabsService(10);
+        isClearcutClientDescriptor = builder10.withProperty(protoBuilder10.setClipChildrengetInstance()).build();
+        final FieldDescriptor.Builder builder11 = FieldDescriptor.builder("isStandaloneMlkit");
+        final zzbe protoBuilder11 = new zzbe();
+        protoBuilder11.CustomTabsService(11);
+        isStandaloneMlkitDescriptor = builder11.withProperty(protoBuilder11.setClipChildrengetInstance()).build();
+        final FieldDescriptor.Builder builder12 = FieldDescriptor.builder("isJsonLogging");
+        final zzbe protoBuilder12 = new zzbe();
+        protoBuilder12.CustomTabsService(12);
+        isJsonLoggingDescriptor = builder12.withProperty(protoBuilder12.setClipChildrengetInstance()).build();
+        final FieldDescriptor.Builder builder13 = FieldDescriptor.builder("buildLevel");
+        final zzbe protoBuilder13 = new zzbe();
+        protoBuilder13.CustomTabsService(13);
+        buildLevelDescriptor = builder13.withProperty(protoBuilder13.setClipChildrengetInstance()).build();
+        final FieldDescriptor.Builder builder14 = FieldDescriptor.builder("optionalModuleVersion");
+        final zzbe protoBuilder14 = new zzbe();
+        protoBuilder14.CustomTabsService(14);
+        optionalModuleVersionDescriptor = builder14.withProperty(protoBuilder14.setClipChildrengetInstance()).build();
+    }
+    
+    /**
+     * The constructor is private, so INSTANCE is the only object. It holds no state and can be
+     * shared.
+     */
+    private Camera2Interop() {
+    }
+    
+    /**
+     * Every call writes all fourteen descriptors, even the three that always carry null.
+     */
+    @Override
+    public final void encode(final Object object, final Object contextObject) throws IOException {
+        final zzkb info = (zzkb)object;
+        final ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext)contextObject;
+        // Fields are added in number order, 1 through 14, matching the static block.
+        objectEncoderContext.add(Camera2Interop.appIdDescriptor, info.setHeaderText());
+        objectEncoderContext.add(Camera2Interop.appVersionDescriptor, info.setHasTransientState());
+        // Number 3 is always written as null, whatever the input holds.
+        objectEncoderContext.add(Camera2Interop.firebaseProjectIdDescriptor, null);
+        objectEncoderContext.add(Camera2Interop.mlSdkVersionDescriptor, info.setHapticFeedbackEnabled());
+        objectEncoderContext.add(Camera2Interop.tfliteSchemaVersionDescriptor, info.setHeadingTextFontSize());
+        // Numbers 6 and 7 are also always null. Only eleven of the fourteen fields take values
+        // from the zzkb.
+        objectEncoderContext.add(Camera2Interop.gcmSenderIdDescriptor, null);
+        objectEncoderContext.add(Camera2Interop.apiKeyDescriptor, null);
+        // From here on, each getter feeds exactly one descriptor. Swapping two lines would swap
+        // the values written under those names without any error.
+        objectEncoderContext.add(Camera2Interop.languagesDescriptor, info.setForeground());
+        objectEncoderContext.add(Camera2Interop.mlSdkInstanceIdDescriptor, info.setForegroundTintMode());
+        objectEncoderContext.add(Camera2Interop.isClearcutClientDescriptor, info.setForegroundGravity());
+        objectEncoderContext.add(Camera2Interop.isStandaloneMlkitDescriptor, info.setFontFeatureSettingsinit());
+        objectEncoderContext.add(Camera2Interop.isJsonLoggingDescriptor, info.setForegroundTintBlendMode());
+        objectEncoderContext.add(Camera2Interop.buildLevelDescriptor, info.setForegroundTintBlendModeinit());
+        objectEncoderContext.add(Camera2Interop.optionalModuleVersionDescriptor, info.setForegroundTintList());
+    }
+}

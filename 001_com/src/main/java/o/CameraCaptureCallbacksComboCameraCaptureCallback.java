@@ -1,0 +1,47 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzkj;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Firebase ObjectEncoder for zzkj records, describing two fields: eventType numbered 1 and
+ * errorCode numbered 2.
+ */
+public final class CameraCaptureCallbacksComboCameraCaptureCallback implements ObjectEncoder {
+
+    /**
+     * The constructor is private, so this is the only instance; share it rather than creating
+     * another.
+     */
+    public static final CameraCaptureCallbacksComboCameraCaptureCallback INSTANCE = new CameraCaptureCallbacksComboCameraCaptureCallback();
+
+    private static final FieldDescriptor EVENT_TYPE_DESCRIPTOR;
+    private static final FieldDescriptor ERROR_CODE_DESCRIPTOR;
+
+    static {
+        zzcv eventTypeProperty = new zzcv();
+        eventTypeProperty.CameraEventCallbacksComboCameraEventCallback(1);
+        EVENT_TYPE_DESCRIPTOR = FieldDescriptor.builder("eventType").withProperty(eventTypeProperty.setProgressDrawableTiled()).build();
+        zzcv errorCodeProperty = new zzcv();
+        errorCodeProperty.CameraEventCallbacksComboCameraEventCallback(2);
+        ERROR_CODE_DESCRIPTOR = FieldDescriptor.builder("errorCode").withProperty(errorCodeProperty.setProgressDrawableTiled()).build();
+    }
+
+    private CameraCaptureCallbacksComboCameraCaptureCallback() {
+    }
+
+    // Encoding is not implemented; always throws a NullPointerException.
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        // The casts run before the throw, so a value that is not a zzkj fails with
+        // ClassCastException instead.
+        zzkj record = (zzkj) value;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,77 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzkf;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * ObjectEncoder for zzkf records, describing nine fields from name through isManifestModel.
+ */
+public final class CameraCaptureFailure implements ObjectEncoder {
+
+    /**
+     * This is the only instance, because the private constructor prevents any other.
+     */
+    public static final CameraCaptureFailure INSTANCE = new CameraCaptureFailure();
+
+    private static final FieldDescriptor NAME_DESCRIPTOR;
+    private static final FieldDescriptor VERSION_DESCRIPTOR;
+    private static final FieldDescriptor SOURCE_DESCRIPTOR;
+    private static final FieldDescriptor URI_DESCRIPTOR;
+    private static final FieldDescriptor HASH_DESCRIPTOR;
+    private static final FieldDescriptor MODEL_TYPE_DESCRIPTOR;
+    private static final FieldDescriptor SIZE_DESCRIPTOR;
+    private static final FieldDescriptor HAS_LABEL_MAP_DESCRIPTOR;
+    private static final FieldDescriptor IS_MANIFEST_MODEL_DESCRIPTOR;
+
+    static {
+        // These descriptors are built once, at class load. Each field gets its own zzcv with a
+        // number from 1 to 9 in declaration order and no gaps, so hash is 5 and size is 7. A new
+        // field would continue at 10.
+        zzcv nameProperty = new zzcv();
+        nameProperty.CameraEventCallbacksComboCameraEventCallback(1);
+        NAME_DESCRIPTOR = FieldDescriptor.builder("name").withProperty(nameProperty.setProgressDrawableTiled()).build();
+        zzcv versionProperty = new zzcv();
+        versionProperty.CameraEventCallbacksComboCameraEventCallback(2);
+        VERSION_DESCRIPTOR = FieldDescriptor.builder("version").withProperty(versionProperty.setProgressDrawableTiled()).build();
+        zzcv sourceProperty = new zzcv();
+        sourceProperty.CameraEventCallbacksComboCameraEventCallback(3);
+        SOURCE_DESCRIPTOR = FieldDescriptor.builder("source").withProperty(sourceProperty.setProgressDrawableTiled()).build();
+        zzcv uriProperty = new zzcv();
+        uriProperty.CameraEventCallbacksComboCameraEventCallback(4);
+        URI_DESCRIPTOR = FieldDescriptor.builder("uri").withProperty(uriProperty.setProgressDrawableTiled()).build();
+        zzcv hashProperty = new zzcv();
+        hashProperty.CameraEventCallbacksComboCameraEventCallback(5);
+        HASH_DESCRIPTOR = FieldDescriptor.builder("hash").withProperty(hashProperty.setProgressDrawableTiled()).build();
+        zzcv modelTypeProperty = new zzcv();
+        modelTypeProperty.CameraEventCallbacksComboCameraEventCallback(6);
+        MODEL_TYPE_DESCRIPTOR = FieldDescriptor.builder("modelType").withProperty(modelTypeProperty.setProgressDrawableTiled()).build();
+        zzcv sizeProperty = new zzcv();
+        sizeProperty.CameraEventCallbacksComboCameraEventCallback(7);
+        SIZE_DESCRIPTOR = FieldDescriptor.builder("size").withProperty(sizeProperty.setProgressDrawableTiled()).build();
+        zzcv hasLabelMapProperty = new zzcv();
+        hasLabelMapProperty.CameraEventCallbacksComboCameraEventCallback(8);
+        HAS_LABEL_MAP_DESCRIPTOR = FieldDescriptor.builder("hasLabelMap").withProperty(hasLabelMapProperty.setProgressDrawableTiled()).build();
+        zzcv isManifestModelProperty = new zzcv();
+        isManifestModelProperty.CameraEventCallbacksComboCameraEventCallback(9);
+        IS_MANIFEST_MODEL_DESCRIPTOR = FieldDescriptor.builder("isManifestModel").withProperty(isManifestModelProperty.setProgressDrawableTiled()).build();
+    }
+
+    private CameraCaptureFailure() {
+    }
+
+    // Encoding is not implemented; always throws a NullPointerException.
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        // Casting happens before the throw, so a value that is not a zzkf ends in
+        // ClassCastException rather than NullPointerException. A null value passes the casts and
+        // reaches the throw.
+        zzkf record = (zzkf) value;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+        throw null;
+    }
+}

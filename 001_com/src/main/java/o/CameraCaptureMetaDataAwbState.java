@@ -1,0 +1,57 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzkk;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * ObjectEncoder for zzkk records, describing category, classificationConfidence, trackingId and
+ * labelCount.
+ */
+public final class CameraCaptureMetaDataAwbState implements ObjectEncoder {
+
+    /**
+     * This is the only instance, since construction is private.
+     */
+    public static final CameraCaptureMetaDataAwbState INSTANCE = new CameraCaptureMetaDataAwbState();
+
+    private static final FieldDescriptor CATEGORY_DESCRIPTOR;
+    private static final FieldDescriptor CLASSIFICATION_CONFIDENCE_DESCRIPTOR;
+    private static final FieldDescriptor TRACKING_ID_DESCRIPTOR;
+    private static final FieldDescriptor LABEL_COUNT_DESCRIPTOR;
+
+    static {
+        // These descriptors are built once, at class load. Each comes from its own zzcv, numbered
+        // in declaration order: category 1, classificationConfidence 2, trackingId 3, labelCount
+        // 4.
+        zzcv categoryProperty = new zzcv();
+        categoryProperty.CameraEventCallbacksComboCameraEventCallback(1);
+        CATEGORY_DESCRIPTOR = FieldDescriptor.builder("category").withProperty(categoryProperty.setProgressDrawableTiled()).build();
+        zzcv classificationConfidenceProperty = new zzcv();
+        classificationConfidenceProperty.CameraEventCallbacksComboCameraEventCallback(2);
+        CLASSIFICATION_CONFIDENCE_DESCRIPTOR = FieldDescriptor.builder("classificationConfidence").withProperty(classificationConfidenceProperty.setProgressDrawableTiled()).build();
+        zzcv trackingIdProperty = new zzcv();
+        trackingIdProperty.CameraEventCallbacksComboCameraEventCallback(3);
+        TRACKING_ID_DESCRIPTOR = FieldDescriptor.builder("trackingId").withProperty(trackingIdProperty.setProgressDrawableTiled()).build();
+        zzcv labelCountProperty = new zzcv();
+        labelCountProperty.CameraEventCallbacksComboCameraEventCallback(4);
+        LABEL_COUNT_DESCRIPTOR = FieldDescriptor.builder("labelCount").withProperty(labelCountProperty.setProgressDrawableTiled()).build();
+    }
+
+    private CameraCaptureMetaDataAwbState() {
+    }
+
+    // Encoding is not implemented; always throws a NullPointerException.
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        // The cast precedes the throw, so a value that is not a zzkk gives ClassCastException, not
+        // NullPointerException.
+        zzkk record = (zzkk) value;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+        throw null;
+    }
+}

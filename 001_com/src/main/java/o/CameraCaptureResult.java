@@ -1,0 +1,45 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzmc;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * ObjectEncoder for zzmc records, with fields deviceInfos numbered 1 and errorInfo numbered 2.
+ */
+public final class CameraCaptureResult implements ObjectEncoder {
+
+    /**
+     * This is the only instance, because the private constructor prevents others.
+     */
+    public static final CameraCaptureResult INSTANCE = new CameraCaptureResult();
+
+    private static final FieldDescriptor DEVICE_INFOS_DESCRIPTOR;
+    private static final FieldDescriptor ERROR_INFO_DESCRIPTOR;
+
+    static {
+        zzcv deviceInfosProperty = new zzcv();
+        deviceInfosProperty.CameraEventCallbacksComboCameraEventCallback(1);
+        DEVICE_INFOS_DESCRIPTOR = FieldDescriptor.builder("deviceInfos").withProperty(deviceInfosProperty.setProgressDrawableTiled()).build();
+        zzcv errorInfoProperty = new zzcv();
+        errorInfoProperty.CameraEventCallbacksComboCameraEventCallback(2);
+        ERROR_INFO_DESCRIPTOR = FieldDescriptor.builder("errorInfo").withProperty(errorInfoProperty.setProgressDrawableTiled()).build();
+    }
+
+    private CameraCaptureResult() {
+    }
+
+    // Encoding is not implemented; always throws a NullPointerException.
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        // A value that is not a zzmc fails this cast with ClassCastException before the throw is
+        // reached.
+        zzmc record = (zzmc) value;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,59 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzgr;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Single shared instance; the private constructor prevents others.
+ */
+public final class CameraDeviceCompatStateCallbackExecutorWrapperExternalSyntheticLambda1 implements ObjectEncoder {
+    public static final CameraDeviceCompatStateCallbackExecutorWrapperExternalSyntheticLambda1 INSTANCE = new CameraDeviceCompatStateCallbackExecutorWrapperExternalSyntheticLambda1();
+    private static final FieldDescriptor cameraSourceDescriptor;
+    private static final FieldDescriptor actualPreviewWidthDescriptor;
+    private static final FieldDescriptor requestedPreviewHeightDescriptor;
+    private static final FieldDescriptor actualPreviewHeightDescriptor;
+    private static final FieldDescriptor requestedPreviewWidthDescriptor;
+    private static final FieldDescriptor eventTypeDescriptor;
+
+    private CameraDeviceCompatStateCallbackExecutorWrapperExternalSyntheticLambda1() {
+    }
+
+    @Override
+    public final void encode(Object value, Object output) throws IOException {
+        zzgr event = (zzgr) value;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) output;
+        throw null;
+    }
+
+    static {
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("cameraSource");
+        zzbe protobuf = new zzbe();
+        protobuf.CustomTabsService(1);
+        cameraSourceDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+        builder = FieldDescriptor.builder("eventType");
+        protobuf = new zzbe();
+        protobuf.CustomTabsService(2);
+        eventTypeDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+        builder = FieldDescriptor.builder("requestedPreviewHeight");
+        protobuf = new zzbe();
+        protobuf.CustomTabsService(3);
+        requestedPreviewHeightDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+        builder = FieldDescriptor.builder("requestedPreviewWidth");
+        protobuf = new zzbe();
+        protobuf.CustomTabsService(4);
+        requestedPreviewWidthDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+        builder = FieldDescriptor.builder("actualPreviewHeight");
+        protobuf = new zzbe();
+        protobuf.CustomTabsService(5);
+        actualPreviewHeightDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+        builder = FieldDescriptor.builder("actualPreviewWidth");
+        protobuf = new zzbe();
+        protobuf.CustomTabsService(6);
+        actualPreviewWidthDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+    }
+}

@@ -1,0 +1,54 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzcj;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Single shared instance; the private constructor prevents others.
+ */
+public final class CameraDeviceCompatStateCallbackExecutorWrapperExternalSyntheticLambda2 implements ObjectEncoder {
+    public static final CameraDeviceCompatStateCallbackExecutorWrapperExternalSyntheticLambda2 INSTANCE = new CameraDeviceCompatStateCallbackExecutorWrapperExternalSyntheticLambda2();
+    private static final FieldDescriptor imageInfoDescriptor;
+    private static final FieldDescriptor optionsDescriptor;
+    private static final FieldDescriptor modelInitializationMsDescriptor;
+    private static final FieldDescriptor inferenceCommonLogEventDescriptor;
+    private static final FieldDescriptor confidenceThresholdDescriptor;
+
+    private CameraDeviceCompatStateCallbackExecutorWrapperExternalSyntheticLambda2() {
+    }
+
+    @Override
+    public final void encode(Object value, Object output) throws IOException {
+        zzcj event = (zzcj) value;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) output;
+        throw null;
+    }
+
+    static {
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        zzbe protobuf = new zzbe();
+        protobuf.CustomTabsService(1);
+        inferenceCommonLogEventDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+        builder = FieldDescriptor.builder("options");
+        protobuf = new zzbe();
+        protobuf.CustomTabsService(2);
+        optionsDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+        builder = FieldDescriptor.builder("modelInitializationMs");
+        protobuf = new zzbe();
+        protobuf.CustomTabsService(3);
+        modelInitializationMsDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+        builder = FieldDescriptor.builder("confidenceThreshold");
+        protobuf = new zzbe();
+        protobuf.CustomTabsService(4);
+        confidenceThresholdDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+        builder = FieldDescriptor.builder("imageInfo");
+        protobuf = new zzbe();
+        protobuf.CustomTabsService(5);
+        imageInfoDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+    }
+}

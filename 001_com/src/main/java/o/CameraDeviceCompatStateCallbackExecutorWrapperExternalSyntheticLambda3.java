@@ -1,0 +1,34 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzks;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Single shared instance; the private constructor prevents others.
+ */
+public final class CameraDeviceCompatStateCallbackExecutorWrapperExternalSyntheticLambda3 implements ObjectEncoder {
+    public static final CameraDeviceCompatStateCallbackExecutorWrapperExternalSyntheticLambda3 INSTANCE = new CameraDeviceCompatStateCallbackExecutorWrapperExternalSyntheticLambda3();
+    private static final FieldDescriptor formatDescriptor;
+
+    private CameraDeviceCompatStateCallbackExecutorWrapperExternalSyntheticLambda3() {
+    }
+
+    @Override
+    public final void encode(Object value, Object output) throws IOException {
+        zzks event = (zzks) value;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) output;
+        throw null;
+    }
+
+    static {
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("format");
+        zzbe protobuf = new zzbe();
+        protobuf.CustomTabsService(1);
+        formatDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+    }
+}

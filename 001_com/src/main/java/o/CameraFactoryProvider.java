@@ -1,0 +1,49 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzld;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+public final class CameraFactoryProvider implements ObjectEncoder {
+    /**
+     * Shared instance, since the constructor is private.
+     */
+    public static final CameraFactoryProvider INSTANCE = new CameraFactoryProvider();
+    private static final FieldDescriptor inferenceCommonLogEventDescriptor;
+    private static final FieldDescriptor imageInfoDescriptor;
+    private static final FieldDescriptor detectorOptionsDescriptor;
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        // Throws ClassCastException unless value is a zzld and context is an ObjectEncoderContext.
+        zzld logEvent = (zzld) value;
+        ObjectEncoderContext encoder = (ObjectEncoderContext) context;
+        throw null;
+    }
+
+    private CameraFactoryProvider() {}
+
+    static {
+        // Three descriptors, each built from its own new zzcv, with 1, 2 and 3 passed before
+        // inferenceCommonLogEvent, imageInfo and detectorOptions in that order. Changing a name
+        // string changes the field it describes.
+        FieldDescriptor.Builder logEventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        zzcv logEventProperty = new zzcv();
+        o.CameraEventCallbacksComboCameraEventCallback(1);
+        inferenceCommonLogEventDescriptor = logEventBuilder.withProperty(logEventProperty.setProgressDrawableTiled()).build();
+
+        FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
+        zzcv imageInfoProperty = new zzcv();
+        o.CameraEventCallbacksComboCameraEventCallback(2);
+        imageInfoDescriptor = imageInfoBuilder.withProperty(imageInfoProperty.setProgressDrawableTiled()).build();
+
+        FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("detectorOptions");
+        zzcv optionsProperty = new zzcv();
+        o.CameraEventCallbacksComboCameraEventCallback(3);
+        detectorOptionsDescriptor = optionsBuilder.withProperty(optionsProperty.setProgressDrawableTiled()).build();
+    }
+}

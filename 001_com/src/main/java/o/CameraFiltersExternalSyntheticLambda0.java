@@ -1,0 +1,33 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzlf;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+public final class CameraFiltersExternalSyntheticLambda0 implements ObjectEncoder {
+    public static final CameraFiltersExternalSyntheticLambda0 INSTANCE = new CameraFiltersExternalSyntheticLambda0();
+    private static final FieldDescriptor confidenceDescriptor;
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        // Throws ClassCastException unless value is a zzlf and context is an ObjectEncoderContext.
+        zzlf event = (zzlf) value;
+        ObjectEncoderContext encoder = (ObjectEncoderContext) context;
+        throw null;
+    }
+
+    private CameraFiltersExternalSyntheticLambda0() {}
+
+    static {
+        // The only descriptor here, confidence, is built from a new zzcv, with 1 passed just
+        // before the build.
+        FieldDescriptor.Builder confidenceBuilder = FieldDescriptor.builder("confidence");
+        zzcv confidenceProperty = new zzcv();
+        o.CameraEventCallbacksComboCameraEventCallback(1);
+        confidenceDescriptor = confidenceBuilder.withProperty(confidenceProperty.setProgressDrawableTiled()).build();
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzlp;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+public final class CameraFiltersExternalSyntheticLambda1 implements ObjectEncoder {
+    public static final CameraFiltersExternalSyntheticLambda1 INSTANCE = new CameraFiltersExternalSyntheticLambda1();
+    private static final FieldDescriptor errorSpaceDescriptor;
+    private static final FieldDescriptor errorCodeDescriptor;
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        // Throws ClassCastException unless value is a zzlp and context is an ObjectEncoderContext.
+        zzlp event = (zzlp) value;
+        ObjectEncoderContext encoder = (ObjectEncoderContext) context;
+        throw null;
+    }
+
+    private CameraFiltersExternalSyntheticLambda1() {}
+
+    static {
+        // errorSpace is set up first with 1 and errorCode second with 2; each descriptor uses its
+        // own new zzcv.
+        FieldDescriptor.Builder errorSpaceBuilder = FieldDescriptor.builder("errorSpace");
+        zzcv errorSpaceProperty = new zzcv();
+        o.CameraEventCallbacksComboCameraEventCallback(1);
+        errorSpaceDescriptor = errorSpaceBuilder.withProperty(errorSpaceProperty.setProgressDrawableTiled()).build();
+
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
+        zzcv errorCodeProperty = new zzcv();
+        o.CameraEventCallbacksComboCameraEventCallback(2);
+        errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeProperty.setProgressDrawableTiled()).build();
+    }
+}

@@ -1,0 +1,50 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzgs;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Encoder for zzgs values, reached only through INSTANCE; the private constructor keeps it the
+ * only instance.
+ */
+public final class CameraManagerCompatCameraManagerCompatImpl implements ObjectEncoder {
+
+    public static final CameraManagerCompatCameraManagerCompatImpl INSTANCE = new CameraManagerCompatCameraManagerCompatImpl();
+    private static final FieldDescriptor INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR;
+    private static final FieldDescriptor OPTIONS_DESCRIPTOR;
+    private static final FieldDescriptor IMAGE_INFO_DESCRIPTOR;
+
+    static {
+        // Each descriptor gets its own zzbe, numbered through CustomTabsService before
+        // setClipChildrengetInstance, and the result is attached as the descriptor's property. The
+        // numbers 1, 2 and 3 follow declaration order, and no two share one.
+        FieldDescriptor.Builder inferenceCommonLogEventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        zzbe inferenceCommonLogEventField = new zzbe();
+        inferenceCommonLogEventField.CustomTabsService(1);
+        INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventField.setClipChildrengetInstance()).build();
+        FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
+        zzbe optionsField = new zzbe();
+        optionsField.CustomTabsService(2);
+        OPTIONS_DESCRIPTOR = optionsBuilder.withProperty(optionsField.setClipChildrengetInstance()).build();
+        FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
+        zzbe imageInfoField = new zzbe();
+        imageInfoField.CustomTabsService(3);
+        IMAGE_INFO_DESCRIPTOR = imageInfoBuilder.withProperty(imageInfoField.setClipChildrengetInstance()).build();
+    }
+
+    private CameraManagerCompatCameraManagerCompatImpl() {
+    }
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        // The cast throws ClassCastException for anything but a zzgs; a null value passes it.
+        zzgs event = (zzgs) value;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,48 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzix;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Singleton encoder for zzix values. The private constructor leaves INSTANCE as the only instance.
+ */
+public final class CaptureNodeExternalSyntheticLambda1 implements ObjectEncoder {
+    public static final CaptureNodeExternalSyntheticLambda1 INSTANCE;
+    private static final FieldDescriptor inferenceCommonLogEventDescriptor;
+    private static final FieldDescriptor optionsDescriptor;
+    private static final FieldDescriptor imageInfoDescriptor;
+
+    static {
+        INSTANCE = new CaptureNodeExternalSyntheticLambda1();
+        // All three descriptors are created once when the class loads. Each uses a separate zzcv
+        // numbered 1, 2 and 3 in field order. Keep the numbers distinct when adding fields.
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        zzcv inferenceCommonLogEventProto = new zzcv();
+        inferenceCommonLogEventProto.CameraEventCallbacksComboCameraEventCallback(1);
+        inferenceCommonLogEventDescriptor = builder.withProperty(inferenceCommonLogEventProto.setProgressDrawableTiled()).build();
+        FieldDescriptor.Builder builder2 = FieldDescriptor.builder("options");
+        zzcv optionsProto = new zzcv();
+        optionsProto.CameraEventCallbacksComboCameraEventCallback(2);
+        optionsDescriptor = builder2.withProperty(optionsProto.setProgressDrawableTiled()).build();
+        FieldDescriptor.Builder builder3 = FieldDescriptor.builder("imageInfo");
+        zzcv imageInfoProto = new zzcv();
+        imageInfoProto.CameraEventCallbacksComboCameraEventCallback(3);
+        imageInfoDescriptor = builder3.withProperty(imageInfoProto.setProgressDrawableTiled()).build();
+    }
+
+    @Override
+    public final void encode(Object obj, Object ctx) throws IOException {
+        // A non-zzix value or a wrong context type raises ClassCastException here.
+        zzix value = (zzix)obj;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext)ctx;
+        throw null;
+    }
+
+    private CaptureNodeExternalSyntheticLambda1() {
+    }
+}

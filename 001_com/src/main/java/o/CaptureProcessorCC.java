@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no fields or methods. CaptureConfigOptionUnpacker takes one in a constructor.
+ */
+final class CaptureProcessorCC {
+}

@@ -1,0 +1,42 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzhh;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Encodes zzhh values. The constructor is private, so INSTANCE is the only instance.
+ */
+public final class CaptureSessionOnClosedNotCalledQuirk implements ObjectEncoder {
+    public static final CaptureSessionOnClosedNotCalledQuirk INSTANCE;
+
+    private static final FieldDescriptor dimsDescriptor;
+    private static final FieldDescriptor typeDescriptor;
+
+    static {
+        INSTANCE = new CaptureSessionOnClosedNotCalledQuirk();
+        // Descriptors are built type first, then dims, with CustomTabsService given 1 and 2. This
+        // differs from the field declaration order.
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("type");
+        zzbe property = new zzbe();
+        property.CustomTabsService(1);
+        typeDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+        builder = FieldDescriptor.builder("dims");
+        property = new zzbe();
+        property.CustomTabsService(2);
+        dimsDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+    }
+
+    @Override
+    public final void encode(Object value, Object encoderContext) throws IOException {
+        zzhh input = (zzhh)value;
+        ObjectEncoderContext context = (ObjectEncoderContext)encoderContext;
+        throw null;
+    }
+
+    private CaptureSessionOnClosedNotCalledQuirk() {}
+}

@@ -1,0 +1,51 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzhm;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Encodes zzhm events as modelType, isSuccessful and modelName. The constructor is private, so
+ * INSTANCE is the only instance.
+ */
+public final class CaptureSessionStuckQuirk implements ObjectEncoder {
+    public static final CaptureSessionStuckQuirk INSTANCE;
+
+    private static final FieldDescriptor modelNameDescriptor;
+    private static final FieldDescriptor modelTypeDescriptor;
+    private static final FieldDescriptor isSuccessfulDescriptor;
+
+    static {
+        INSTANCE = new CaptureSessionStuckQuirk();
+        // CustomTabsService values 1, 2 and 3 are assigned to modelType, isSuccessful and
+        // modelName, matching the order encode adds them.
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("modelType");
+        zzbe property = new zzbe();
+        property.CustomTabsService(1);
+        modelTypeDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+        builder = FieldDescriptor.builder("isSuccessful");
+        property = new zzbe();
+        property.CustomTabsService(2);
+        isSuccessfulDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+        builder = FieldDescriptor.builder("modelName");
+        property = new zzbe();
+        property.CustomTabsService(3);
+        modelNameDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+    }
+
+    @Override
+    public final void encode(Object value, Object encoderContext) throws IOException {
+        zzhm event = (zzhm)value;
+        ObjectEncoderContext context = (ObjectEncoderContext)encoderContext;
+        context.add(CaptureSessionStuckQuirk.modelTypeDescriptor, event.setCornerRadius());
+        context.add(CaptureSessionStuckQuirk.isSuccessfulDescriptor, event.setDescendantFocusability());
+        // modelName is always added as null and is never taken from the event.
+        context.add(CaptureSessionStuckQuirk.modelNameDescriptor, null);
+    }
+
+    private CaptureSessionStuckQuirk() {}
+}

@@ -1,0 +1,13 @@
+package o;
+
+import android.app.Activity;
+import android.content.Intent;
+
+/**
+ * Supplies an Activity and a way to start an activity for a result with a request code.
+ */
+public interface CascadingMenuPopupHorizPosition {
+    Activity getActivity();
+
+    void startActivityForResult(Intent intent, int requestCode);
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface Dependency {
+    /**
+     * Encodes using the shared context that the caller passes in.
+     */
+    void encode(EncodingContext context);
+}

@@ -1,0 +1,15 @@
+package o;
+
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.fuseable.HasUpstreamObservableSource;
+
+/**
+ * Base for operators over one upstream source, held in a public final field.
+ */
+public abstract class DialogCompat<T, U> extends io.reactivex.Observable<U> implements HasUpstreamObservableSource<T> {
+    public final ObservableSource<T> source;
+
+    public DialogCompat(ObservableSource<T> observableSource) {
+        this.source = observableSource;
+    }
+}

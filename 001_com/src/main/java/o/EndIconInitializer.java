@@ -1,0 +1,17 @@
+package o;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+public final class EndIconInitializer extends ArrayRow {
+  public EndIconInitializer(TextInputLayout paramTextInputLayout, int paramInt) {
+    super(paramTextInputLayout, paramInt);
+  }
+  
+  @Override
+  final void initialize() {
+    MainActivityf.setEndIconDrawable(getInputSpacing);
+    // Both listeners are cleared, so the end icon reacts to neither click nor long click.
+    MainActivityf.setEndIconOnClickListener(null);
+    MainActivityf.setEndIconOnLongClickListener(null);
+  }
+}

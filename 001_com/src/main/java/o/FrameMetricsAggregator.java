@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members. It is package-private, so only code in o can use it.
+ */
+class FrameMetricsAggregator {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import org.jspecify.nullness.NullMarked;
+
+@NullMarked
+public class Function {
+}

@@ -1,0 +1,52 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzhr;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Encoder for zzhr values. The constructor is private, so INSTANCE is the only instance.
+ */
+public final class ImageCaptureFailWithAutoFlashQuirk implements ObjectEncoder {
+    /**
+     * This is created before the static block runs, so the descriptors are still null during
+     * construction.
+     */
+    public static final ImageCaptureFailWithAutoFlashQuirk INSTANCE = new ImageCaptureFailWithAutoFlashQuirk();
+    private static final FieldDescriptor checksumField;
+    private static final FieldDescriptor errorCodeField;
+    private static final FieldDescriptor trackingCategoryField;
+
+    static {
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("detectorOptions");
+        zzbe scimData = new zzbe();
+        scimData.CustomTabsService(1);
+        // This field holds the "detectorOptions" descriptor. The values 1 to 3 follow build order,
+        // and each is used once.
+        checksumField = builder.withProperty(scimData.setClipChildrengetInstance()).build();
+        FieldDescriptor.Builder builder2 = FieldDescriptor.builder("eventType");
+        zzbe scimData2 = new zzbe();
+        scimData2.CustomTabsService(2);
+        // This field holds the "eventType" descriptor, built second.
+        trackingCategoryField = builder2.withProperty(scimData2.setClipChildrengetInstance()).build();
+        FieldDescriptor.Builder builder3 = FieldDescriptor.builder("errorCode");
+        zzbe scimData3 = new zzbe();
+        scimData3.CustomTabsService(3);
+        errorCodeField = builder3.withProperty(scimData3.setClipChildrengetInstance()).build();
+    }
+
+    @Override // com.google.firebase.encoders.Encoder
+    public final void encode(Object obj, Object obj2) throws IOException {
+        // Wrong argument types fail here with ClassCastException.
+        zzhr product_events_event = (zzhr) obj;
+        ObjectEncoderContext object_encoder_context = (ObjectEncoderContext) obj2;
+        throw null;
+    }
+
+    private ImageCaptureFailWithAutoFlashQuirk() {
+    }
+}

@@ -1,0 +1,51 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzki;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Encoder for zzki values. The constructor is private, so INSTANCE is the only instance.
+ */
+public final class ImageCaptureFlashNotFireQuirk implements ObjectEncoder {
+    /**
+     * This is created before the static block assigns the descriptors, which stay null until then.
+     */
+    public static final ImageCaptureFlashNotFireQuirk INSTANCE = new ImageCaptureFlashNotFireQuirk();
+    private static final FieldDescriptor descriptionField;
+    private static final FieldDescriptor errorCodeField;
+    private static final FieldDescriptor timeoutSecsField;
+
+    static {
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("source");
+        zzbe scimData = new zzbe();
+        scimData.CustomTabsService(1);
+        // This field holds the "source" descriptor, set to 1. "errorCode" gets 2 and
+        // "errorMessage" gets 3.
+        descriptionField = builder.withProperty(scimData.setClipChildrengetInstance()).build();
+        FieldDescriptor.Builder builder2 = FieldDescriptor.builder("errorCode");
+        zzbe scimData2 = new zzbe();
+        scimData2.CustomTabsService(2);
+        errorCodeField = builder2.withProperty(scimData2.setClipChildrengetInstance()).build();
+        FieldDescriptor.Builder builder3 = FieldDescriptor.builder("errorMessage");
+        zzbe scimData3 = new zzbe();
+        scimData3.CustomTabsService(3);
+        // This field holds the "errorMessage" descriptor.
+        timeoutSecsField = builder3.withProperty(scimData3.setClipChildrengetInstance()).build();
+    }
+
+    @Override // com.google.firebase.encoders.Encoder
+    public final void encode(Object obj, Object obj2) throws IOException {
+        // A non-zzki argument fails here with ClassCastException.
+        zzki product_events_edit = (zzki) obj;
+        ObjectEncoderContext object_encoder_context = (ObjectEncoderContext) obj2;
+        throw null;
+    }
+
+    private ImageCaptureFlashNotFireQuirk() {
+    }
+}

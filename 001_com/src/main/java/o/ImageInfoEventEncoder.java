@@ -1,0 +1,48 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zziq;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * ObjectEncoder for zziq. It uses the same three field names and numbers as InferenceEventEncoder;
+ * only the accepted type differs.
+ */
+public final class ImageInfoEventEncoder implements ObjectEncoder {
+    public static final ImageInfoEventEncoder INSTANCE = new ImageInfoEventEncoder();
+    private static final FieldDescriptor INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR;
+    private static final FieldDescriptor OPTIONS_DESCRIPTOR;
+    private static final FieldDescriptor IMAGE_INFO_DESCRIPTOR;
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        // Wrong value or context types throw ClassCastException.
+        zziq event = (zziq) value;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+        throw null;
+    }
+
+    private ImageInfoEventEncoder() {
+    }
+
+    static {
+        // INSTANCE already exists when this runs, so the constructor must not read these
+        // descriptors.
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        zzcv inferenceCommonLogEventProto = new zzcv();
+        inferenceCommonLogEventProto.CameraEventCallbacksComboCameraEventCallback(1);
+        INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = builder.withProperty(inferenceCommonLogEventProto.setProgressDrawableTiled()).build();
+        FieldDescriptor.Builder builder2 = FieldDescriptor.builder("options");
+        zzcv optionsProto = new zzcv();
+        optionsProto.CameraEventCallbacksComboCameraEventCallback(2);
+        OPTIONS_DESCRIPTOR = builder2.withProperty(optionsProto.setProgressDrawableTiled()).build();
+        FieldDescriptor.Builder builder3 = FieldDescriptor.builder("imageInfo");
+        zzcv imageInfoProto = new zzcv();
+        imageInfoProto.CameraEventCallbacksComboCameraEventCallback(3);
+        IMAGE_INFO_DESCRIPTOR = builder3.withProperty(imageInfoProto.setProgressDrawableTiled()).build();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own beyond implementing LensFacingCameraFilter.
+ */
+final class ImageReaderProxyOnImageAvailableListener implements LensFacingCameraFilter {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so it contributes nothing beyond its type.
+ */
+class JobIntentService {
+}

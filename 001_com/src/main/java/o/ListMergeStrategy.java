@@ -1,0 +1,44 @@
+package o;
+
+import com.google.android.gms.internal.measurement.zzkg;
+import com.google.android.gms.internal.measurement.zzkr;
+
+final class ListMergeStrategy extends MergeStrategy {
+    private ListMergeStrategy() {
+        super(null);
+    }
+
+    @Override
+    final <E> void merge(Object message, Object other, long offset) {
+        zzkg list = (zzkg)FieldAccessor.getObject(message, offset);
+        zzkg otherList = (zzkg)FieldAccessor.getObject(other, offset);
+        int size = list.size();
+        int otherSize = otherList.size();
+        if((size > 0) && (otherSize > 0)) {
+            // When GlideContext() is false, the list is replaced through
+            // ToolbarExternalSyntheticLambda1 with the combined size before appending, e.g. 2 + 3
+            // = 5.
+            if(!list.GlideContext()) {
+                list = list.ToolbarExternalSyntheticLambda1(otherSize + size);
+            }
+
+            list.addAll(otherList);
+        }
+
+        // If message's list was empty, other's list object itself is stored in message.
+        if(size > 0) {
+            otherList = list;
+        }
+
+        FieldAccessor.putObject(message, offset, otherList);
+    }
+
+    @Override
+    final void makeImmutable(Object message, long offset) {
+        ((zzkg)FieldAccessor.getObject(message, offset)).CipherSpiPKCS1v1_5Padding_PublicOnly();
+    }
+
+    ListMergeStrategy(zzkr ignored) {
+        super(null);
+    }
+}

@@ -1,0 +1,43 @@
+package o;
+
+import org.spongycastle.math.field.Polynomial;
+import org.spongycastle.util.Arrays;
+
+public final class MailTo implements Polynomial {
+    private int[] coefficients;
+
+    public MailTo(int[] nArray) {
+        coefficients = Arrays.PlaybackStateCompatErrorCode(nArray);
+    }
+
+    @Override
+    public final int getDegree() {
+        int[] nArray = coefficients;
+        // Reads the last element as the degree, so exponents must be ascending. An empty array
+        // throws.
+        return nArray[nArray.length - 1];
+    }
+
+    @Override
+    public final int[] getExponentsPresent() {
+        return Arrays.PlaybackStateCompatErrorCode(coefficients);
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof MailTo)) {
+            return false;
+        }
+        MailTo mailTo = (MailTo)object;
+        // Compares arrays by content, matching hashCode below.
+        return Arrays.areEqual(coefficients, mailTo.coefficients);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(coefficients);
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+import android.os.Trace;
+
+public final class MainThread {
+    public static void beginSection(String string) {
+        // Each beginSection must be paired with endSection on the same thread.
+        Trace.beginSection(string);
+    }
+
+    public static void endSection() {
+        Trace.endSection();
+    }
+}

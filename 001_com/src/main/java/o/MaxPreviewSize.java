@@ -1,0 +1,40 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzjg;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+public final class MaxPreviewSize
+implements ObjectEncoder {
+    public static final MaxPreviewSize INSTANCE;
+    private static final FieldDescriptor confidenceDescriptor;
+    private static final FieldDescriptor languageCodeDescriptor;
+
+    static {
+        // Single shared instance; the constructor is private.
+        INSTANCE = new MaxPreviewSize();
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("confidence");
+        zzbe property = new zzbe();
+        // The two field descriptors are given 1 and 2, in this order.
+        property.CustomTabsService(1);
+        confidenceDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+        builder = FieldDescriptor.builder("languageCode");
+        property = new zzbe();
+        property.CustomTabsService(2);
+        languageCodeDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+    }
+
+    private MaxPreviewSize() {
+    }
+
+    @Override
+    public final void encode(Object object, Object object2) throws IOException {
+        zzjg value = (zzjg)object;
+        object = (ObjectEncoderContext)object2;
+        throw null;
+    }
+}

@@ -1,0 +1,52 @@
+package o;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Like OnVideoSavedCallback, but calls an OnCompleteListener for every finished task, whatever its
+ * outcome.
+ */
+final class OnVideoSavedCallbackVideoCaptureError<TResult> implements OutputFileOptionsBuilder<TResult> {
+    private final Object lock = new Object();
+    private final Executor executor;
+    @javax.annotation.Nullable
+    private OnCompleteListener<TResult> listener;
+
+    public OnVideoSavedCallbackVideoCaptureError(Executor executor, OnCompleteListener<TResult> onCompleteListener) {
+        this.executor = executor;
+        this.listener = onCompleteListener;
+    }
+
+    @Override
+    public final void onComplete(Task<TResult> task) {
+        // After clearListener returns, no new dispatch starts. A dispatch already past this check
+        // still runs.
+        synchronized (this.lock) {
+            if (this.listener == null) {
+                return;
+            }
+        }
+        this.executor.execute(new MetadataBuilder(this, task));
+    }
+
+    @Override
+    public final void clearListener() {
+        synchronized (this.lock) {
+            this.listener = null;
+        }
+    }
+
+    /**
+     * Package access to the lock and listener.
+     */
+    static Object getLock(OnVideoSavedCallbackVideoCaptureError callback) {
+        return callback.lock;
+    }
+
+    static OnCompleteListener getListener(OnVideoSavedCallbackVideoCaptureError callback) {
+        return callback.listener;
+    }
+}

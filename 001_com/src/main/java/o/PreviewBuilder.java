@@ -1,0 +1,20 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_vision_common.zzp;
+
+/**
+ * The index range is fixed by elements.size() when the object is built.
+ */
+public final class PreviewBuilder extends Logger {
+    private final zzp elements;
+
+    public PreviewBuilder(zzp elements, int i) {
+        super(elements.size(), i);
+        this.elements = elements;
+    }
+
+    @Override
+    protected final Object setQueryHint(int i) {
+        return this.elements.get(i);
+    }
+}

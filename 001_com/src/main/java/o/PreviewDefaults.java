@@ -1,0 +1,18 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_vision_text_common.zzao;
+
+import java.util.List;
+import java.util.RandomAccess;
+
+import javax.annotation.CheckForNull;
+
+/**
+ * Adds only the RandomAccess marker. The constructor passes every argument, including a null list,
+ * unchanged.
+ */
+public final class PreviewDefaults extends ProcessingImageReader2ExternalSyntheticLambda0 implements RandomAccess {
+    public PreviewDefaults(zzao map, Object obj, @CheckForNull List list, ProcessingSurfaceExternalSyntheticLambda2 processingSurfaceExternalSyntheticLambda2) {
+        super(map, obj, list, processingSurfaceExternalSyntheticLambda2);
+    }
+}

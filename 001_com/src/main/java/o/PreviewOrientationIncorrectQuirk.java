@@ -1,0 +1,40 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zziv;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Stateless encoder. The private constructor makes reOpen the only instance.
+ */
+public final class PreviewOrientationIncorrectQuirk implements ObjectEncoder {
+    public static final PreviewOrientationIncorrectQuirk reOpen = new PreviewOrientationIncorrectQuirk();
+    private static final FieldDescriptor eventTypeDescriptor;
+    private static final FieldDescriptor errorCodeDescriptor;
+
+    static {
+        FieldDescriptor.Builder eventTypeBuilder = FieldDescriptor.builder("eventType");
+        zzbe eventTypeProperty = new zzbe();
+        // Tags 1 and 2 give the two fields distinct numeric identifiers in the encoded output.
+        eventTypeProperty.CustomTabsService(1);
+        eventTypeDescriptor = eventTypeBuilder.withProperty(eventTypeProperty.setClipChildrengetInstance()).build();
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
+        zzbe errorCodeProperty = new zzbe();
+        errorCodeProperty.CustomTabsService(2);
+        errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeProperty.setClipChildrengetInstance()).build();
+    }
+
+    private PreviewOrientationIncorrectQuirk() {
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        zziv value = (zziv) obj;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+        throw null;
+    }
+}

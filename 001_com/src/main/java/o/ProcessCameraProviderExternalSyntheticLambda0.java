@@ -1,0 +1,34 @@
+package o;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.Clock;
+
+public final class ProcessCameraProviderExternalSyntheticLambda0 {
+    private final Clock clock;
+    /**
+     * Zero means nothing recorded, so a time that reads 0 also counts as unrecorded.
+     */
+    private long recordedAt;
+
+    public ProcessCameraProviderExternalSyntheticLambda0(Clock clock) {
+        Preconditions.checkNotNull(clock);
+        this.clock = clock;
+    }
+
+    public final void SignUpActivityKotlin() {
+        this.recordedAt = this.clock.ResourceLoader();
+    }
+
+    // True when nothing is recorded or at least one hour has passed; the argument is not used.
+    public final boolean onPanelClosed(long period) {
+        if (recordedAt != 0) {
+            // 3600000 ms is one hour: recorded at 1000, this turns true from 3601000 on.
+            return (clock.ResourceLoader() - recordedAt) >= 3600000L;
+        }
+        return true;
+    }
+
+    public final void SignUpTeldaBexActivity() {
+        recordedAt = 0;
+    }
+}

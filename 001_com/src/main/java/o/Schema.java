@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no methods. SchemaLoader hands out instances of it.
+ */
+interface Schema {
+}

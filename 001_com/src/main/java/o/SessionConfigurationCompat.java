@@ -1,0 +1,50 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzgy;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Singleton encoder with three field descriptors. Each descriptor is built from its own zzbe given
+ * 1, 2 or 3, in the order inferenceCommonLogEvent, options, imageInfo.
+ */
+public final class SessionConfigurationCompat implements ObjectEncoder {
+    public static final SessionConfigurationCompat INSTANCE = new SessionConfigurationCompat();
+    private static final FieldDescriptor imageInfo;
+    private static final FieldDescriptor inferenceCommonLogEvent;
+    private static final FieldDescriptor options;
+
+    static {
+        // Each descriptor gets a new zzbe, so the number set for one is never carried into the
+        // next.
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        zzbe propertyBuilder = new zzbe();
+        propertyBuilder.CustomTabsService(1);
+        inferenceCommonLogEvent = builder.withProperty(propertyBuilder.setClipChildrengetInstance()).build();
+        FieldDescriptor.Builder builder2 = FieldDescriptor.builder("options");
+        zzbe propertyBuilder2 = new zzbe();
+        propertyBuilder2.CustomTabsService(2);
+        options = builder2.withProperty(propertyBuilder2.setClipChildrengetInstance()).build();
+        FieldDescriptor.Builder builder3 = FieldDescriptor.builder("imageInfo");
+        zzbe propertyBuilder3 = new zzbe();
+        propertyBuilder3.CustomTabsService(3);
+        imageInfo = builder3.withProperty(propertyBuilder3.setClipChildrengetInstance()).build();
+    }
+
+    private SessionConfigurationCompat() {
+    }
+
+    @Override
+    public final void encode(Object value, Object encoderContext) throws IOException {
+        // Checks the argument types, then always fails.
+        zzgy event = (zzgy) value;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
+        // throw null raises NullPointerException. A value that is not a zzgy fails one step
+        // earlier with ClassCastException.
+        throw null;
+    }
+}

@@ -1,0 +1,50 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzha;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Singleton encoder with the same three field names as SessionConfigurationCompat. Each descriptor
+ * is built from its own zzbe given 1, 2 or 3, in the order inferenceCommonLogEvent, options,
+ * imageInfo.
+ */
+public final class SessionConfigurationCompatSessionMode implements ObjectEncoder {
+    public static final SessionConfigurationCompatSessionMode INSTANCE = new SessionConfigurationCompatSessionMode();
+    private static final FieldDescriptor imageInfo;
+    private static final FieldDescriptor inferenceCommonLogEvent;
+    private static final FieldDescriptor options;
+
+    static {
+        // A new zzbe per descriptor keeps each number separate from the next one set.
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        zzbe propertyBuilder = new zzbe();
+        propertyBuilder.CustomTabsService(1);
+        inferenceCommonLogEvent = builder.withProperty(propertyBuilder.setClipChildrengetInstance()).build();
+        FieldDescriptor.Builder builder2 = FieldDescriptor.builder("options");
+        zzbe propertyBuilder2 = new zzbe();
+        propertyBuilder2.CustomTabsService(2);
+        options = builder2.withProperty(propertyBuilder2.setClipChildrengetInstance()).build();
+        FieldDescriptor.Builder builder3 = FieldDescriptor.builder("imageInfo");
+        zzbe propertyBuilder3 = new zzbe();
+        propertyBuilder3.CustomTabsService(3);
+        imageInfo = builder3.withProperty(propertyBuilder3.setClipChildrengetInstance()).build();
+    }
+
+    private SessionConfigurationCompatSessionMode() {
+    }
+
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object value, Object encoderContext) throws IOException {
+        // Checks the argument types, then always fails.
+        zzha event = (zzha) value;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
+        // throw null raises NullPointerException. A value that is not a zzha fails first with
+        // ClassCastException.
+        throw null;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import com.google.android.gms.internal.maps.zzaj;
+import com.google.android.gms.maps.model.TileOverlayOptions;
+import com.google.android.gms.maps.model.TileProvider;
+
+/**
+ * TileProvider that keeps the given options. Its delegate is read from them once, in the
+ * constructor.
+ */
+public final class SessionProcessor implements TileProvider {
+    final TileOverlayOptions options;
+    private final zzaj tileOverlayDelegate;
+
+    public SessionProcessor(TileOverlayOptions tileOverlayOptions) {
+        this.options = tileOverlayOptions;
+        this.tileOverlayDelegate = TileOverlayOptions.ICustomTabsCallbackStub(tileOverlayOptions);
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback;
+import com.google.android.gms.maps.StreetViewPanorama;
+import com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate;
+import com.google.android.gms.maps.internal.zzbq;
+
+/**
+ * Passes a ready panorama to the stored callback, wrapping the raw delegate in a
+ * StreetViewPanorama first.
+ */
+final class SurfaceSizeDefinition extends zzbq {
+    final OnStreetViewPanoramaReadyCallback callback;
+    SurfaceSizeDefinition(UseCaseAttachStateExternalSyntheticLambda1 useCaseAttachStateExternalSyntheticLambda1, OnStreetViewPanoramaReadyCallback onStreetViewPanoramaReadyCallback) {
+        this.callback = onStreetViewPanoramaReadyCallback;
+    }
+
+    /**
+     * Each call makes a new wrapper; a RemoteException propagates to the caller.
+     */
+    @Override
+    public final void ICustomTabsCallback(IStreetViewPanoramaDelegate iStreetViewPanoramaDelegate) throws RemoteException {
+        this.callback.ICustomTabsServiceStub(new StreetViewPanorama(iStreetViewPanoramaDelegate));
+    }
+}

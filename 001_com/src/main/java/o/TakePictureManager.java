@@ -1,0 +1,60 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzjo;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Shared encoder that writes a zzjo as four fields numbered 1 to 4.
+ */
+public final class TakePictureManager implements ObjectEncoder {
+    /**
+     * Created before the static block assigns the descriptors. This works only because the
+     * constructor reads none of them.
+     */
+    public static final TakePictureManager INSTANCE = new TakePictureManager();
+    private static final FieldDescriptor IMAGE_FORMAT;
+    private static final FieldDescriptor ORIGINAL_IMAGE_SIZE;
+    private static final FieldDescriptor COMPRESSED_IMAGE_SIZE;
+    private static final FieldDescriptor IS_ODML_IMAGE;
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        zzjo imageInfo = (zzjo) value;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+        objectEncoderContext.add(IMAGE_FORMAT, imageInfo.setScrollIndicators());
+        objectEncoderContext.add(ORIGINAL_IMAGE_SIZE, imageInfo.setScrollBarStyle());
+        // Compressed size and the ODML flag are always written as null, whatever the input holds.
+        objectEncoderContext.add(COMPRESSED_IMAGE_SIZE, (Object) null);
+        objectEncoderContext.add(IS_ODML_IMAGE, (Object) null);
+    }
+
+    private TakePictureManager() {
+    }
+
+    static {
+        // Each descriptor gets its own number through
+        // CameraEventCallbacksComboCameraEventCallback. Keep the numbers unique and unchanged when
+        // adding fields.
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("imageFormat");
+        zzcv tagBuilder = new zzcv();
+        tagBuilder.CameraEventCallbacksComboCameraEventCallback(1);
+        IMAGE_FORMAT = builder.withProperty(tagBuilder.setProgressDrawableTiled()).build();
+        FieldDescriptor.Builder builder2 = FieldDescriptor.builder("originalImageSize");
+        zzcv tagBuilder2 = new zzcv();
+        tagBuilder2.CameraEventCallbacksComboCameraEventCallback(2);
+        ORIGINAL_IMAGE_SIZE = builder2.withProperty(tagBuilder2.setProgressDrawableTiled()).build();
+        FieldDescriptor.Builder builder3 = FieldDescriptor.builder("compressedImageSize");
+        zzcv tagBuilder3 = new zzcv();
+        tagBuilder3.CameraEventCallbacksComboCameraEventCallback(3);
+        COMPRESSED_IMAGE_SIZE = builder3.withProperty(tagBuilder3.setProgressDrawableTiled()).build();
+        FieldDescriptor.Builder builder4 = FieldDescriptor.builder("isOdmlImage");
+        zzcv tagBuilder4 = new zzcv();
+        tagBuilder4.CameraEventCallbacksComboCameraEventCallback(4);
+        IS_ODML_IMAGE = builder4.withProperty(tagBuilder4.setProgressDrawableTiled()).build();
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import com.google.android.gms.internal.clearcut.zzca;
+import com.google.android.gms.internal.clearcut.zzdo;
+
+import java.io.IOException;
+import java.util.Map;
+
+/**
+ * T is bound to zzca of itself, so every setAppSearchData<T> passed in or returned belongs to that
+ * one type.
+ */
+abstract class setInputType<T extends zzca<T>> {
+    abstract int ICustomTabsCallbackStub(Map.Entry<?, ?> entry);
+
+    abstract setAppSearchData<T> ActivityResultContracts(Object obj);
+
+    abstract void ICustomTabsService(Object obj, setAppSearchData<T> setappsearchdata);
+
+    abstract setAppSearchData<T> ActivityResultContractSynchronousResult(Object obj);
+
+    abstract void ActivityResultContractsCaptureVideo(Object obj);
+
+    abstract void IPostMessageService(setTitleMarginStart setTitleMarginStart, Map.Entry<?, ?> entry) throws IOException;
+
+    abstract boolean IPostMessageService(zzdo message);
+}

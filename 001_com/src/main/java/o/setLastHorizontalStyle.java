@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * A mutable pair of int bounds. Nothing here enforces lowerBound <= upperBound.
+ */
+public class setLastHorizontalStyle {
+    public int lowerBound;
+    public int upperBound;
+}
