@@ -1,0 +1,13 @@
+// Stand-in for the app's protection runtime (string/class hiding). It decodes nothing: no hidden
+// name or text is recovered here, and every lookup that would need one throws.
+package cipher;
+
+public class CipherState {
+    public int index;
+    public char current;
+    public int shift;
+    public int position;
+    public static Object prepare(long a0, char[] a1, Object a2) {
+        throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
+    }
+}

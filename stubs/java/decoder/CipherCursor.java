@@ -1,0 +1,8 @@
+// Stand-in for the app's protection runtime (string/class hiding). It decodes nothing: no hidden
+// name or text is recovered here, and every lookup that would need one throws.
+package decoder;
+
+public class CipherCursor {
+    public int index;
+    public int current;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the app's protection runtime (string/class hiding). It decodes nothing: no hidden
+// name or text is recovered here, and every lookup that would need one throws.
+package guard;
+
+public class CharCipher {
+    public int position;
+    public int offset;
+    public int high;
+    public int low;
+    public static char[] decrypt(long a0, char[] a1, int a2) {
+        throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
+    }
+    public static char[] decode(long a0, char[] a1, int a2) {
+        throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
+    }
+}

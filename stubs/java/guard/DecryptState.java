@@ -1,0 +1,10 @@
+// Stand-in for the app's protection runtime (string/class hiding). It decodes nothing: no hidden
+// name or text is recovered here, and every lookup that would need one throws.
+package guard;
+
+public class DecryptState {
+    public int index;
+    public char current;
+    public int previous;
+    public int counter;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the app's protection runtime (string/class hiding). It decodes nothing: no hidden
+// name or text is recovered here, and every lookup that would need one throws.
+package guard;
+
+public class SignatureCheck {
+    public static Array check(Object a0, int a1, int a2, int a3) {
+        throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
+    }
+}

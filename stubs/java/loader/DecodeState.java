@@ -1,0 +1,9 @@
+// Stand-in for the app's protection runtime (string/class hiding). It decodes nothing: no hidden
+// name or text is recovered here, and every lookup that would need one throws.
+package loader;
+
+public class DecodeState {
+    public int position;
+    public int count;
+    public int symbol;
+}

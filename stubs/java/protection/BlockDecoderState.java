@@ -1,0 +1,12 @@
+// Stand-in for the app's protection runtime (string/class hiding). It decodes nothing: no hidden
+// name or text is recovered here, and every lookup that would need one throws.
+package protection;
+
+public class BlockDecoderState {
+    public static void swapKeys(int[] a0) {
+        throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
+    }
+    public static long mix(Object a0) {
+        throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the app's protection runtime (string/class hiding). It decodes nothing: no hidden
+// name or text is recovered here, and every lookup that would need one throws.
+package runtime;
+
+public class XorCipherState {
+
+}

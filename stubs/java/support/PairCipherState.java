@@ -1,0 +1,13 @@
+// Stand-in for the app's protection runtime (string/class hiding). It decodes nothing: no hidden
+// name or text is recovered here, and every lookup that would need one throws.
+package support;
+
+public class PairCipherState {
+    public int position;
+    public char first;
+    public char second;
+    public int secondColumn;
+    public int secondRow;
+    public int firstRow;
+    public int firstColumn;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the app's protection runtime (string/class hiding). It decodes nothing: no hidden
+// name or text is recovered here, and every lookup that would need one throws.
+package support;
+
+public class ViewConfigurator {
+    public static void configure(Object a0, Object a1, Object a2) {
+        // The hidden view setting is not recovered: nothing is applied.
+    }
+}
