@@ -3,6 +3,7 @@
 package common;
 
 public class DecodeState {
+    public int value;
     public int key;
     public int index;
 }

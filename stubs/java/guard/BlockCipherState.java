@@ -3,6 +3,9 @@
 package guard;
 
 public class BlockCipherState {
+    public int index;
+    public int left;
+    public int right;
     public static void reverseKeys(int[] a0) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

@@ -3,6 +3,8 @@
 package guard;
 
 public class CipherState {
+    public int lowerBound;
+    public int upperBound;
     public int index;
     public int left;
     public int right;

@@ -3,5 +3,7 @@
 package guard;
 
 public class IndexState {
+    public int index;
+    public int length;
 
 }

@@ -3,5 +3,6 @@
 package guard;
 
 public class LongDecodeState {
+    public int index;
 
 }

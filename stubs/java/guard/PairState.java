@@ -3,6 +3,9 @@
 package guard;
 
 public class PairState {
+    public int firstColumn;
+    public int index;
+    public int secondColumn;
     public int pos;
     public char first;
     public char second;

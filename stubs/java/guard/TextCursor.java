@@ -3,5 +3,7 @@
 package guard;
 
 public class TextCursor {
+    public int length;
+    public int position;
 
 }

@@ -3,6 +3,9 @@
 package protection;
 
 public class BlockDecoderState {
+    public int index;
+    public int left;
+    public int right;
     public static void swapKeys(int[] a0) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

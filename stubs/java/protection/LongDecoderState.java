@@ -3,5 +3,6 @@
 package protection;
 
 public class LongDecoderState {
+    public int index;
 
 }

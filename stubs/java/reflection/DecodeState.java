@@ -3,6 +3,7 @@
 package reflection;
 
 public class DecodeState {
+    public int key;
     public int length;
     public int index;
 }

@@ -3,5 +3,6 @@
 package runtime;
 
 public class BlockState {
+    public int index;
 
 }

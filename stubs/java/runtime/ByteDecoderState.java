@@ -3,5 +3,7 @@
 package runtime;
 
 public class ByteDecoderState {
+    public int index;
+    public int length;
 
 }

@@ -3,6 +3,7 @@
 package runtime;
 
 public class CharCursor {
+    public int position;
     public int index;
     public int length;
 }

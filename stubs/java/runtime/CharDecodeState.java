@@ -3,5 +3,9 @@
 package runtime;
 
 public class CharDecodeState {
+    public int count;
+    public char current;
+    public int index;
+    public char previous;
 
 }

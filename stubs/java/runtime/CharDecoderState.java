@@ -3,6 +3,8 @@
 package runtime;
 
 public class CharDecoderState {
+    public int high;
+    public int low;
     public int position;
     public int offset;
     public int length;

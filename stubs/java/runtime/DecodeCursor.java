@@ -3,6 +3,9 @@
 package runtime;
 
 public class DecodeCursor {
+    public int count;
+    public char current;
+    public char previous;
     public int index;
     public int length;
     public int offset;

@@ -3,6 +3,8 @@
 package runtime;
 
 public class DecodeState {
+    public int output;
+    public int symbol;
     public int index;
     public char current;
     public int previous;

@@ -1,9 +1,18 @@
-// Stand-in for the app's protection runtime (string/class hiding). It decodes nothing: no hidden
-// name or text is recovered here, and every lookup that would need one throws.
+// ASN.1 DER length encoding (the library's own helper is package-private).
 package runtime;
 
 public class LengthEncoding {
-    public static int calculateBodyLength(Object a0) {
-        throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
+    /** Octets that the length field of a body of the given length takes, with its tag octet. */
+    public static int calculateBodyLength(int length) {
+        int count = 1;
+        if (length > 127) {
+            int size = 1;
+            int value = length;
+            while ((value >>>= 8) != 0) {
+                size++;
+            }
+            count += size;
+        }
+        return count;
     }
 }

@@ -3,5 +3,6 @@
 package runtime;
 
 public class PairDecodeState {
+    public int index;
 
 }

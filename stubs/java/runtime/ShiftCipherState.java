@@ -3,5 +3,8 @@
 package runtime;
 
 public class ShiftCipherState {
+    public char current;
+    public int index;
+    public int rotation;
 
 }

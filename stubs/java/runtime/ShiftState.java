@@ -3,5 +3,8 @@
 package runtime;
 
 public class ShiftState {
+    public char current;
+    public int index;
+    public int shift;
 
 }

@@ -2,8 +2,11 @@
 // name or text is recovered here, and every lookup that would need one throws.
 package runtime;
 
+import android.content.Context;
+
 public class StateFactory {
-    public static CipherState create(android.content.Context a0, Object a1, int a2, int a3) {
-        throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
+    /** The runtime's tamper check: its result cannot be worked out without the hidden code. */
+    public static Object[] create(Context context, int hash, int kind, int key) {
+        throw new IllegalStateException("hidden check: the protection runtime stand-in decodes nothing");
     }
 }

@@ -3,5 +3,7 @@
 package runtime;
 
 public class XorCipherState {
+    public int index;
+    public int key;
 
 }

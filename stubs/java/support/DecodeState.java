@@ -3,6 +3,8 @@
 package support;
 
 public class DecodeState {
+    public int length;
+    public int offset;
     public int index;
     public char current;
     public char previous;

@@ -3,6 +3,10 @@
 package support;
 
 public class DecoderState {
+    public int count;
+    public char current;
+    public int position;
+    public char previous;
     public int upperBound;
     public int lowerBound;
 }

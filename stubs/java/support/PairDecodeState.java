@@ -3,5 +3,12 @@
 package support;
 
 public class PairDecodeState {
+    public char first;
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public char second;
+    public int secondColumn;
+    public int secondRow;
 
 }

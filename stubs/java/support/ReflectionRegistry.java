@@ -4,7 +4,7 @@ package support;
 
 public class ReflectionRegistry {
     public static final java.util.Map<Integer, Object> methodCache = new java.util.HashMap<>();
-    public static void resolveClass(int a0, int a1, int a2) {
+    public static Object resolveClass(int a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
 }
