@@ -3,6 +3,7 @@
 package codec;
 
 public class BlockCipherState {
+    public int output;
     public int index;
     public int left;
     public int right;

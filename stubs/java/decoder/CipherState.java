@@ -3,6 +3,10 @@
 package decoder;
 
 public class CipherState {
+    public int position;
+    public int offset;
+    public int index;
+    public char current;
     public int high;
     public int low;
     public static char[] prepare(long a0, char[] a1, int a2) {

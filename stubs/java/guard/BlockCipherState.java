@@ -3,6 +3,8 @@
 package guard;
 
 public class BlockCipherState {
+    public int length;
+    public int key;
     public int index;
     public int left;
     public int right;

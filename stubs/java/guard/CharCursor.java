@@ -3,6 +3,7 @@
 package guard;
 
 public class CharCursor {
+    public int count;
     public int index;
     public int position;
     public int length;

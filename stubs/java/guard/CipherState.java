@@ -3,6 +3,13 @@
 package guard;
 
 public class CipherState {
+    public int secondRow;
+    public int secondCol;
+    public char second;
+    public int position;
+    public int firstRow;
+    public int firstCol;
+    public char first;
     public int lowerBound;
     public int upperBound;
     public int index;

@@ -33,4 +33,7 @@ public class DecodeState {
     public static char[] decodeChars(long a0, char[] a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+    public static char[] IPostMessageService(long a0, char[] a1, int a2) {
+        throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
+    }
 }

@@ -3,6 +3,14 @@
 package guard;
 
 public class IndexState {
+    public int secondRow;
+    public int secondColumn;
+    public char second;
+    public int low;
+    public int high;
+    public int firstRow;
+    public int firstColumn;
+    public char first;
     public int index;
     public int length;
 

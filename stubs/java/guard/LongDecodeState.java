@@ -3,6 +3,8 @@
 package guard;
 
 public class LongDecodeState {
+    public int right;
+    public int left;
     public int index;
 
 }

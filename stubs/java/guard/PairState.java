@@ -3,6 +3,9 @@
 package guard;
 
 public class PairState {
+    public int low;
+    public int length;
+    public int high;
     public int firstColumn;
     public int index;
     public int secondColumn;

@@ -3,5 +3,7 @@
 package guard;
 
 public class StreamCursor {
+    public int position;
+    public int carry;
 
 }

@@ -3,6 +3,7 @@
 package protection;
 
 public class BlockDecoderState {
+    public int position;
     public int index;
     public int left;
     public int right;

@@ -3,6 +3,7 @@
 package protection;
 
 public class DecodeState {
+    public int count;
     public int index;
     public char current;
     public int previous;

@@ -3,6 +3,7 @@
 package protection;
 
 public class DecoderState {
+    public int shift;
     public int index;
     public char current;
     public char previous;

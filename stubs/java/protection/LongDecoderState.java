@@ -3,6 +3,9 @@
 package protection;
 
 public class LongDecoderState {
+    public int right;
+    public int position;
+    public int left;
     public int index;
 
 }

@@ -3,5 +3,7 @@
 package protection;
 
 public class StreamCursor {
+    public int value;
+    public int position;
 
 }

@@ -3,6 +3,7 @@
 package runtime;
 
 public class BlockState {
+    public int seed;
     public int index;
 
 }

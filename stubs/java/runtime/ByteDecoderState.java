@@ -3,6 +3,8 @@
 package runtime;
 
 public class ByteDecoderState {
+    public int position;
+    public int offset;
     public int index;
     public int length;
 

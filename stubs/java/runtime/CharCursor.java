@@ -3,6 +3,7 @@
 package runtime;
 
 public class CharCursor {
+    public int offset;
     public int position;
     public int index;
     public int length;

@@ -3,5 +3,6 @@
 package runtime;
 
 public class DecryptState {
+    public int length;
     public int index;
 }

@@ -3,6 +3,7 @@
 package runtime;
 
 public class PairDecodeState {
+    public int seed;
     public int index;
 
 }

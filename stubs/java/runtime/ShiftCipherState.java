@@ -3,6 +3,7 @@
 package runtime;
 
 public class ShiftCipherState {
+    public int key;
     public char current;
     public int index;
     public int rotation;

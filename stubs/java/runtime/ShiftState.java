@@ -3,6 +3,7 @@
 package runtime;
 
 public class ShiftState {
+    public int offset;
     public char current;
     public int index;
     public int shift;

@@ -3,6 +3,8 @@
 package runtime;
 
 public class XorCipherState {
+    public int rotation;
+    public char current;
     public int index;
     public int key;
 

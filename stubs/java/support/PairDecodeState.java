@@ -3,6 +3,8 @@
 package support;
 
 public class PairDecodeState {
+    public int rotation;
+    public char current;
     public char first;
     public int firstColumn;
     public int firstRow;
