@@ -3,7 +3,7 @@
 package codec;
 
 public class BlockCipherState {
-    public int output;
+    public char output;
     public int index;
     public int left;
     public int right;

@@ -4,7 +4,7 @@ package codec;
 
 public class CharCipherState {
     public int index;
-    public int output;
+    public char output;
     public int left;
     public int right;
 }

@@ -6,8 +6,8 @@ public class CharDecoder {
     public int index;
     public int offset;
     public int position;
-    public int current;
-    public static Object decode(long a0, char[] a1, int a2) {
+    public char current;
+    public static char[] decode(long a0, char[] a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
 }

@@ -4,5 +4,5 @@ package decoder;
 
 public class CipherCursor {
     public int index;
-    public int current;
+    public char current;
 }

@@ -4,5 +4,5 @@ package guard;
 
 public class CharDecoderState {
     public int count;
-    public int symbol;
+    public char symbol;
 }

@@ -19,7 +19,7 @@ public class CipherState {
     public int hashSeed;
     public int hashMix;
     public int count;
-    public int symbol;
+    public char symbol;
     public int length;
     public static int roundFunction(Object a0) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");

@@ -10,7 +10,7 @@ public class DecodeState {
     public int high;
     public int low;
     public int offset;
-    public char[] upperBound;
+    public int upperBound;
     public int lowerBound;
     public int length;
     public char first;
@@ -20,7 +20,7 @@ public class DecodeState {
     public int firstRow;
     public int firstColumn;
     public float position;
-    public int symbol;
+    public char symbol;
     public int value;
     public int maxBound;
     public int minBound;

@@ -5,6 +5,6 @@ package guard;
 public class DecryptState {
     public int index;
     public char current;
-    public int previous;
+    public char previous;
     public int counter;
 }

@@ -4,5 +4,5 @@ package guard;
 
 public class PairCursor {
     public int position;
-    public int carry;
+    public char carry;
 }

@@ -4,6 +4,6 @@ package guard;
 
 public class StreamCursor {
     public int position;
-    public int carry;
+    public char carry;
 
 }

@@ -7,4 +7,7 @@ public class ClassDecoder {
     public static Object decodeClass(int a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+    public static Object decodeClass(char a0, int a1, int a2) {
+        throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
+    }
 }

@@ -11,4 +11,10 @@ public class ClassRegistry {
     public static Object findClass(int a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+    public static Object resolve(char a0, int a1, int a2) {
+        throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
+    }
+    public static Object findClass(char a0, int a1, int a2) {
+        throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
+    }
 }

@@ -5,5 +5,5 @@ package loader;
 public class DecodeState {
     public int position;
     public int count;
-    public int symbol;
+    public char symbol;
 }

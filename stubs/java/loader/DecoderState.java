@@ -5,6 +5,6 @@ package loader;
 public class DecoderState {
     public int position;
     public char current;
-    public int previous;
+    public char previous;
     public int count;
 }

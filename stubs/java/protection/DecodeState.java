@@ -6,6 +6,6 @@ public class DecodeState {
     public int count;
     public int index;
     public char current;
-    public int previous;
+    public char previous;
     public int position;
 }

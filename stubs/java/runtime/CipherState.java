@@ -21,7 +21,7 @@ public class CipherState {
     public int low;
     public int value;
     public int count;
-    public int symbol;
+    public char symbol;
     public char first;
     public char second;
     public static int roundFunction(Object a0) {

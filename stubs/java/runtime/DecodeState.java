@@ -3,11 +3,11 @@
 package runtime;
 
 public class DecodeState {
-    public int output;
-    public int symbol;
+    public char output;
+    public char symbol;
     public int index;
     public char current;
-    public int previous;
+    public char previous;
     public int count;
     public int position;
     public int key;
@@ -24,6 +24,6 @@ public class DecodeState {
     public int lowerBound;
     public float pos;
     public char ch;
-    public int prev;
+    public char prev;
     public int rowA;
 }

@@ -7,6 +7,6 @@ public class LoopCursor {
     public int index;
     public int position;
     public char current;
-    public int previous;
+    public char previous;
     public int count;
 }

@@ -4,5 +4,5 @@ package runtime;
 
 public class setMaxElementsWrap {
     public int count;
-    public int symbol;
+    public char symbol;
 }

@@ -1,9 +1,11 @@
-// Stand-in for the app's protection runtime (string/class hiding). It decodes nothing: no hidden
-// name or text is recovered here, and every lookup that would need one throws.
+// Formats the time picker's chip text; hands on to the Material library's TimeModel.
 package shared;
 
+import android.content.res.Resources;
+import com.google.android.material.timepicker.TimeModel;
+
 public class TextFormatting {
-    public static Object formatText(Object a0, String a1, String a2) {
-        throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
+    public static String formatText(Resources resources, CharSequence text, String format) {
+        return TimeModel.formatText(resources, text, format);
     }
 }
