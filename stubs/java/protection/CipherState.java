@@ -7,8 +7,8 @@ public class CipherState {
     public int hashSeed;
     public int hashMix;
     public int position;
-    public char firstChar;
-    public char secondChar;
+    public int firstChar;
+    public int secondChar;
     public int secondColumn;
     public int secondRow;
     public int firstRow;
