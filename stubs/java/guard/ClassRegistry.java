@@ -3,7 +3,7 @@
 package guard;
 
 public class ClassRegistry {
-    public static Object[] methodCache = new Object[0];
+    public static final java.util.Map<Integer, Object> methodCache = new java.util.HashMap<>();
     public static Object loadClass(int a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

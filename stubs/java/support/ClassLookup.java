@@ -3,7 +3,7 @@
 package support;
 
 public class ClassLookup {
-    public static Object[] cache = new Object[0];
+    public static final java.util.Map<Integer, Object> cache = new java.util.HashMap<>();
     public static Object resolveClass(int a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
