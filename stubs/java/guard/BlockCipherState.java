@@ -14,7 +14,7 @@ public class BlockCipherState {
     public static int roundFunction(Object a0) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
-    public static char[] mix(Object a0) {
+    public static int mix(Object a0) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
     public static void permuteKeys(int[] a0) {

@@ -10,7 +10,7 @@ public class BlockDecoderState {
     public static void swapKeys(int[] a0) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
-    public static long mix(Object a0) {
+    public static int mix(Object a0) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
 }

@@ -3,7 +3,7 @@
 package runtime;
 
 public class ViewProtection {
-    public static void apply(int a0, android.webkit.WebView a1, Object a2) {
+    public static void apply(int a0, android.view.View a1, Object a2) {
         // The hidden view setting is not recovered: nothing is applied.
     }
 }
