@@ -7,15 +7,19 @@ public class BlockCipherState {
     public int index;
     public int left;
     public int right;
+
     public static void permuteKeys(int[] a0) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+
     public static int roundFunction(Object a0) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+
     public static void prepareKey(int[] a0) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+
     public static int round(Object a0) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

@@ -7,6 +7,7 @@ public class CharDecoder {
     public int offset;
     public int position;
     public char current;
+
     public static char[] decode(long a0, char[] a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

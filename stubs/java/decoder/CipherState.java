@@ -9,6 +9,7 @@ public class CipherState {
     public char current;
     public int high;
     public int low;
+
     public static char[] prepare(long a0, char[] a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

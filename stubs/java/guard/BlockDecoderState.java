@@ -6,9 +6,11 @@ public class BlockDecoderState {
     public int hashRounds;
     public int hashSeed;
     public int hashMix;
+
     public static void reverseKeys(int[] a0) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+
     public static int roundFunction(Object a0) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

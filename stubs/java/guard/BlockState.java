@@ -6,9 +6,11 @@ public class BlockState {
     public int offset;
     public int left;
     public int right;
+
     public static void reverseKeys(int[] a0) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+
     public static int roundFunction(Object a0) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

@@ -7,9 +7,11 @@ public class CharCipher {
     public int offset;
     public int high;
     public int low;
+
     public static char[] decrypt(long a0, char[] a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+
     public static char[] decode(long a0, char[] a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

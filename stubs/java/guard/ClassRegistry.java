@@ -4,9 +4,11 @@ package guard;
 
 public class ClassRegistry {
     public static final java.util.Map<Integer, Object> methodCache = new java.util.HashMap<>();
+
     public static Object loadClass(int a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+
     public static Object loadClass(char a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

@@ -5,6 +5,7 @@ package guard;
 public class DecoderState {
     public int cursor;
     public int dataIndex;
+
     public static char[] decode(long a0, char[] a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

@@ -7,9 +7,11 @@ public class BlockDecoderState {
     public int index;
     public int left;
     public int right;
+
     public static void swapKeys(int[] a0) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+
     public static int mix(Object a0) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

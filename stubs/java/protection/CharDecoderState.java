@@ -7,6 +7,7 @@ public class CharDecoderState {
     public int position;
     public int left;
     public int right;
+
     public static char[] prepare(long a0, char[] a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

@@ -5,6 +5,7 @@ package protection;
 public class StringCipher {
     public int index;
     public int keyIndex;
+
     public static char[] prepare(long a0, char[] a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

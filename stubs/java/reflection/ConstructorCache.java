@@ -4,9 +4,11 @@ package reflection;
 
 public class ConstructorCache {
     public static final java.util.Map<Integer, Object> constructors = new java.util.HashMap<>();
+
     public static Object findClass(int a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+
     public static Object findClass(char a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

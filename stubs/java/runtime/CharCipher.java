@@ -5,6 +5,7 @@ package runtime;
 public class CharCipher {
     public int index;
     public int offset;
+
     public static char[] prepare(long a0, char[] a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

@@ -11,9 +11,11 @@ public class CharDecoderState {
     public int index;
     public int upperBound;
     public int lowerBound;
+
     public static char[] prepare(long a0, char[] a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+
     public static char[] prepareChars(long a0, char[] a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

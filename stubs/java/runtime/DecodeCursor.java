@@ -12,9 +12,11 @@ public class DecodeCursor {
     public int high;
     public int low;
     public int position;
+
     public static char[] unpack(long a0, char[] a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+
     public static char[] dispatch(long a0, char[] a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

@@ -14,6 +14,7 @@ public class DecoderState {
     public int key;
     public int upperBound;
     public int lowerBound;
+
     public static char[] expand(long a0, char[] a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

@@ -7,6 +7,7 @@ public class StreamCipherState {
     public int offset;
     public char current;
     public int shift;
+
     public static char[] prepare(long a0, char[] a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

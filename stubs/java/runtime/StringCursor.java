@@ -5,6 +5,7 @@ package runtime;
 public class StringCursor {
     public int position;
     public int offset;
+
     public static char[] transform(long a0, char[] a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

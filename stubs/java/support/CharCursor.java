@@ -5,6 +5,7 @@ package support;
 public class CharCursor {
     public int position;
     public int offset;
+
     public static char[] decode(long a0, char[] a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

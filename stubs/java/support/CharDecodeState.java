@@ -5,6 +5,7 @@ package support;
 public class CharDecodeState {
     public int high;
     public int low;
+
     public static char[] prepare(long a0, char[] a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

@@ -5,6 +5,7 @@ package support;
 public class CharDecoder {
     public int index;
     public int outputIndex;
+
     public static char[] decode(long a0, char[] a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

@@ -11,6 +11,7 @@ public class DecodeState {
     public int count;
     public int value;
     public int counter;
+
     public static char[] prepare(long a0, char[] a1, float a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
