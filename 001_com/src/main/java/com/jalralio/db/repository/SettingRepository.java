@@ -80,4 +80,37 @@ public class SettingRepository extends BaseRepository {
         setting.setValue(encrypted);
         return setting;
     }
+
+    // The callers name the steps above in other forms too.
+    public static SettingRepository getDefault() {
+        return getInstance();
+    }
+
+    public static SettingRepository getRepository() {
+        return getInstance();
+    }
+
+    public final Setting getSetting(Long id) {
+        return getById(id);
+    }
+
+    public final Setting findByKey(Long id) {
+        return getById(id);
+    }
+
+    public final Setting getByKey(Long id) {
+        return getById(id);
+    }
+
+    public static Setting encrypt(Setting setting) {
+        return encryptSetting(setting);
+    }
+
+    public static Setting prepareForStorage(Setting setting) {
+        return encryptSetting(setting);
+    }
+
+    public static Setting prepareSetting(Setting setting) {
+        return encryptSetting(setting);
+    }
 }

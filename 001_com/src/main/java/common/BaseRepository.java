@@ -1,0 +1,5 @@
+package common;
+
+/** The repositories that import this name share the session of base.BaseRepository. */
+public class BaseRepository extends base.BaseRepository {
+}
