@@ -350,6 +350,27 @@ public class JalraLioContext implements IBaseContext {
         this.accountFlag = account;
     }
 
+    // The callers name the network status in these forms too.
+    public static int getConnectivityStatus() {
+        return getNetworkStatus();
+    }
+
+    public static int getNetworkState() {
+        return getNetworkStatus();
+    }
+
+    public static int getConnectionStatus() {
+        return getNetworkStatus();
+    }
+
+    public static boolean isNetworkAvailable() {
+        return hasNetwork();
+    }
+
+    public static void setContext(Context context) {
+        mContext = context;
+    }
+
     public static boolean hasNetwork() {
         if (mContext == null) {
             mContext = JalraLioApplication.getContext();
@@ -420,7 +441,7 @@ public class JalraLioContext implements IBaseContext {
         }
     }
 
-    public final <T> void addRequest(Request<T> request, String tag, String mUrl) {
+    public final <T> void addToRequestQueue(Request<T> request, String tag, String mUrl) {
         // A null or empty tag falls back to TAG, so cancelRequests(TAG) reaches requests added
         // without a tag.
         if (TextUtils.isEmpty(tag)) {
