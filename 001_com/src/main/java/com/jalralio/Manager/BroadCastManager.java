@@ -84,6 +84,14 @@ public class BroadCastManager {
         return registerReceiver(actions, (context, intent) -> onIntent.accept(intent));
     }
 
+    public static LocalBroadcastReceiver registerReceiver(String action, Consumer<Intent> onIntent) {
+        return registerAction(new String[]{action}, onIntent);
+    }
+
+    public static LocalBroadcastReceiver register(String action, Consumer<Intent> onIntent) {
+        return registerAction(new String[]{action}, onIntent);
+    }
+
     public static void unregisterReceiver(Context context, BroadcastReceiver receiver) {
         if (receiver != null) {
             manager(context).unregisterReceiver(receiver);

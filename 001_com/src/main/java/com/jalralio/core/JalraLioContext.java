@@ -367,6 +367,11 @@ public class JalraLioContext implements IBaseContext {
         return hasNetwork();
     }
 
+    /** Creates the shared instance if there is none yet. */
+    public static void ensureInitialized() {
+        getInstance();
+    }
+
     public static void setContext(Context context) {
         mContext = context;
     }

@@ -109,4 +109,25 @@ public class EventHandler {
             mFirebaseAnalytics.logEvent(evantName, bundle);
         }
     }
+
+    // The callers name the steps above in these forms too.
+    public static void logEvent(String eventName, Bundle bundle) {
+        logEventWithParams(eventName, bundle);
+    }
+
+    public static void logEvent(String eventName) {
+        logEventWithParams(eventName, new Bundle());
+    }
+
+    public static void sendEvent(String eventName) {
+        logEventWithParams(eventName, new Bundle());
+    }
+
+    public static void logEventWithBundle(String eventName, Bundle bundle) {
+        logEventWithBundle(bundle, eventName);
+    }
+
+    public static void setSupportCompoundDrawablesTintMode(String eventName) {
+        logEventWithParams(eventName, new Bundle());
+    }
 }

@@ -57,4 +57,44 @@ public class ExceptionHandler {
         FirebaseCrashlytics.getInstance().recordException(throwable);
     }
 
+    // The callers name the two steps above in these forms too.
+    public static void logException(Throwable throwable, String userID, String requestTag) {
+        logExceptionWithRequestTag(throwable, userID, requestTag);
+    }
+
+    public static void reportException(Throwable throwable, String userID, String requestTag) {
+        logExceptionWithRequestTag(throwable, userID, requestTag);
+    }
+
+    public static void handleException(Throwable throwable, String userID, String requestTag) {
+        logExceptionWithRequestTag(throwable, userID, requestTag);
+    }
+
+    public static void ICustomTabsCallback(Throwable throwable, String userID, String requestTag) {
+        logExceptionWithRequestTag(throwable, userID, requestTag);
+    }
+
+    public static void logException(Throwable throwable, String userID, String requestTag, String responseDictionary) {
+        logExceptionWithRequestAndResponse(throwable, userID, requestTag, responseDictionary);
+    }
+
+    public static void reportException(Throwable throwable, String userID, String requestTag, String responseDictionary) {
+        logExceptionWithRequestAndResponse(throwable, userID, requestTag, responseDictionary);
+    }
+
+    public static void logExceptionDetails(Throwable throwable, String userID, String requestTag, String responseDictionary) {
+        logExceptionWithRequestAndResponse(throwable, userID, requestTag, responseDictionary);
+    }
+
+    public static void logExceptionWithDetails(Throwable throwable, String userID, String requestTag, String responseDictionary) {
+        logExceptionWithRequestAndResponse(throwable, userID, requestTag, responseDictionary);
+    }
+
+    public static void recordException(Throwable throwable, String userID, String requestTag, String responseDictionary) {
+        logExceptionWithRequestAndResponse(throwable, userID, requestTag, responseDictionary);
+    }
+
+    public static void sendErrorReportToFabric(Throwable throwable, String userID, String requestTag, String responseDictionary) {
+        logExceptionWithRequestAndResponse(throwable, userID, requestTag, responseDictionary);
+    }
 }

@@ -22,4 +22,13 @@ public interface IPreferences {
      * @return Shared Preference Value
      */
     String getString(String key, String defValue);
+
+    // The callers name putString in these forms too.
+    default void save(String key, String value) {
+        putString(key, value);
+    }
+
+    default void saveString(String key, String value) {
+        putString(key, value);
+    }
 }

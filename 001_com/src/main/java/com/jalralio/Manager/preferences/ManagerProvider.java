@@ -5,12 +5,21 @@ package com.jalralio.Manager.preferences;
  */
 public class ManagerProvider {
     public IPreferences preferences;
+    // The same preferences under the names that some callers read.
+    public IPreferences preferenceStore;
+    public IPreferences manager;
+    public IPreferences storage;
+    public IPreferences preferenceManager;
 
     /**
      * Constructor of ManagerProvider Class
      */
     public ManagerProvider(IPreferences preferences) {
         this.preferences = preferences;
+        this.preferenceStore = preferences;
+        this.manager = preferences;
+        this.storage = preferences;
+        this.preferenceManager = preferences;
     }
 
 }

@@ -13,8 +13,14 @@ public class SharedPreferencesManager implements IPreferences {
     private static SharedPreferencesManager instance;
     public Context context;
 
+    // The same context under the names that some callers read.
+    public Context appContext;
+    public Context getCompanionCardId;
+
     private SharedPreferencesManager() {
         this.context = JalraLioApplication.getContext();
+        this.appContext = context;
+        this.getCompanionCardId = context;
     }
 
     /**
@@ -60,5 +66,36 @@ public class SharedPreferencesManager implements IPreferences {
         editor.apply();
     }
 
+    public final boolean getBoolean(String key, boolean defaultValue) {
+        return context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).getBoolean(key, defaultValue);
+    }
 
+    public final long getLong(String key) {
+        return context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).getLong(key, 0L);
+    }
+
+    public final void putLong(String key, long value) {
+        context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).edit().putLong(key, value).apply();
+    }
+
+    // The callers name putBoolean in these forms too.
+    public final void saveBoolean(String key, boolean value) {
+        putBoolean(key, value);
+    }
+
+    public final void saveData(String key, boolean value) {
+        putBoolean(key, value);
+    }
+
+    public final void setValue(String key, boolean value) {
+        putBoolean(key, value);
+    }
+
+    public final void dispatchSignUp(String key, boolean value) {
+        putBoolean(key, value);
+    }
+
+    public final void IPostMessageService(String key, boolean value) {
+        putBoolean(key, value);
+    }
 }
