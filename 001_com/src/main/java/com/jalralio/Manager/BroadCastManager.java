@@ -12,6 +12,9 @@ import com.jalralio.core.JalraLioContext;
 
 import java.util.function.Consumer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * In-app broadcasts through the LocalBroadcastManager of the application context. The screens register a
  * callback for one or more actions and get a receiver back to unregister later; the callers name the same
@@ -84,12 +87,12 @@ public class BroadCastManager {
         return registerReceiver(actions, (context, intent) -> onIntent.accept(intent));
     }
 
-    public static LocalBroadcastReceiver registerReceiver(String action, Consumer<Intent> onIntent) {
-        return registerAction(new String[]{action}, onIntent);
+    public static LocalBroadcastReceiver registerReceiver(String action, Function0<Unit> onReceive) {
+        return registerReceiver(action, (context, intent) -> onReceive.invoke());
     }
 
-    public static LocalBroadcastReceiver register(String action, Consumer<Intent> onIntent) {
-        return registerAction(new String[]{action}, onIntent);
+    public static LocalBroadcastReceiver register(String action, Function0<Unit> onReceive) {
+        return registerReceiver(action, onReceive);
     }
 
     public static void unregisterReceiver(Context context, BroadcastReceiver receiver) {

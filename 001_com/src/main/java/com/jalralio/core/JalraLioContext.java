@@ -367,6 +367,141 @@ public class JalraLioContext implements IBaseContext {
         return hasNetwork();
     }
 
+    public static int AsyncTaskLoader() {
+        return getNetworkStatus();
+    }
+
+    public static int getNetworkType() {
+        return getNetworkStatus();
+    }
+
+    public static int getConnectionType() {
+        return getNetworkStatus();
+    }
+
+    public static int networkStatus() {
+        return getNetworkStatus();
+    }
+
+    public static int getStatus() {
+        return getNetworkStatus();
+    }
+
+    public static int getConnectionState() {
+        return getNetworkStatus();
+    }
+
+    public static int getServiceType() {
+        return getNetworkStatus();
+    }
+
+    public static int getOrganizationId() {
+        return getNetworkStatus();
+    }
+
+    public static int getSessionCount() {
+        return getNetworkStatus();
+    }
+
+    public static int readyCount() {
+        return getNetworkStatus();
+    }
+
+    public static int getUserId() {
+        return getNetworkStatus();
+    }
+
+    public static boolean isNetworkConnected() {
+        return hasNetwork();
+    }
+
+    public static boolean Loader() {
+        return hasNetwork();
+    }
+
+    public static boolean isSessionActive() {
+        return hasNetwork();
+    }
+
+    public static void LoaderManager() {
+        ensureInitialized();
+    }
+
+    public static void initLoaderManager() {
+        ensureInitialized();
+    }
+
+    public static void initialize() {
+        ensureInitialized();
+    }
+
+    public static void prepare() {
+        ensureInitialized();
+    }
+
+    public static void refreshNetworkState() {
+        ensureInitialized();
+    }
+
+    public static void updateNetworkStatus() {
+        ensureInitialized();
+    }
+
+    public static void refreshSession() {
+        ensureInitialized();
+    }
+
+    public static void updateNetworkState(Context context) {
+        getInstance(context);
+    }
+
+    public static void updateConnectivity(Context context) {
+        getInstance(context);
+    }
+
+    public static void setCurrentActivity(Context context) {
+        getInstance(context);
+    }
+
+    public static JalraLioContext with(Context context) {
+        return getInstance(context);
+    }
+
+    public static JalraLioContext forActivity(Context context) {
+        return getInstance(context);
+    }
+
+    private boolean loadPending;
+
+    public final void setLoadPending(boolean pending) {
+        loadPending = pending;
+    }
+
+    // Number-picked steps: hidden, nothing here decodes them.
+    public static Object dispatch(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object runAction(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object IPostMessageService(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object invokeContext(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object dispatchContextCall(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object invokeMethod(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
     /** Creates the shared instance if there is none yet. */
     public static void ensureInitialized() {
         getInstance();

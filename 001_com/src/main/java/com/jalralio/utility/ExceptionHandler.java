@@ -97,4 +97,8 @@ public class ExceptionHandler {
     public static void sendErrorReportToFabric(Throwable throwable, String userID, String requestTag, String responseDictionary) {
         logExceptionWithRequestAndResponse(throwable, userID, requestTag, responseDictionary);
     }
+
+    public static void ICustomTabsCallback(Throwable throwable, String userID, String requestTag, String responseDictionary) {
+        logExceptionWithRequestAndResponse(throwable, userID, requestTag, responseDictionary);
+    }
 }
