@@ -12,7 +12,7 @@ import com.jalralio.db.DaoSession;
  */
 public class BaseRepository {
     public static final String DATABASE_NAME = "jalralio-db";
-    private static DaoSession daoSession;
+    protected static DaoSession daoSession;
 
     public synchronized DaoSession getDaoSession() {
         if (daoSession == null) {

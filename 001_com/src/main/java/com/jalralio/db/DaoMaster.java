@@ -155,8 +155,8 @@ public class DaoMaster extends AbstractDaoMaster {
 		registerDaoClass(DocumentDao.class);
 		registerDaoClass(PhoneContactsDao.class);
 		registerDaoClass(UpdatedContactsDao.class);
-		registerDaoClass(V2VContactsDao.class);
-		registerDaoClass(RequestorPendingBeneficiaryDao.class);
+		registerDaoClass((Class) V2VContactsDao.class);
+		registerDaoClass((Class) RequestorPendingBeneficiaryDao.class);
 		registerDaoClass(RequestorReceivedBeneficiaryDao.class);
 	}
 

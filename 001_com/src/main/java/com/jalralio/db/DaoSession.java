@@ -442,18 +442,18 @@ public class DaoSession extends AbstractDaoSession {
         sequenceCounter = next % 128;
         IdentityScope settingScope;
         if (next % 2 != 0) {
-            settingScope = settingDaoConfig.identityScope;
+            settingScope = settingDaoConfig.getIdentityScope();
             int trap = 10 / 0;
             if (settingScope != null) {
                 settingScope.clear();
             }
         } else {
-            settingScope = settingDaoConfig.identityScope;
+            settingScope = settingDaoConfig.getIdentityScope();
             if (settingScope != null) {
                 settingScope.clear();
             }
         }
-        IdentityScope profileScope = profileDaoConfig.identityScope;
+        IdentityScope profileScope = profileDaoConfig.getIdentityScope();
         if (profileScope != null) {
             int step = sequenceCounter + 39;
             sequenceCounterNext = step % 128;
@@ -464,22 +464,22 @@ public class DaoSession extends AbstractDaoSession {
                 profileScope.clear();
             }
         }
-        IdentityScope countriesScope = countriesDaoConfig.identityScope;
+        IdentityScope countriesScope = countriesDaoConfig.getIdentityScope();
         if (countriesScope != null) {
             int step = sequenceCounter + 35;
             sequenceCounterNext = step % 128;
             int parity = step % 2;
             countriesScope.clear();
         }
-        IdentityScope beneficiaryScope = beneficiaryDaoConfig.identityScope;
+        IdentityScope beneficiaryScope = beneficiaryDaoConfig.getIdentityScope();
         if (beneficiaryScope != null) {
             beneficiaryScope.clear();
         }
-        IdentityScope currencyScope = currencyDaoConfig.identityScope;
+        IdentityScope currencyScope = currencyDaoConfig.getIdentityScope();
         if (currencyScope != null) {
             currencyScope.clear();
         }
-        IdentityScope bankBeneficiaryScope = bankBeneficiaryDaoConfig.identityScope;
+        IdentityScope bankBeneficiaryScope = bankBeneficiaryDaoConfig.getIdentityScope();
         if (bankBeneficiaryScope != null) {
             int step = sequenceCounterNext + 63;
             sequenceCounter = step % 128;
@@ -490,18 +490,18 @@ public class DaoSession extends AbstractDaoSession {
             }
             bankBeneficiaryScope.clear();
         }
-        IdentityScope myWalletsScope = myWalletsDaoConfig.identityScope;
+        IdentityScope myWalletsScope = myWalletsDaoConfig.getIdentityScope();
         if (myWalletsScope != null) {
             myWalletsScope.clear();
         }
-        IdentityScope notificationScope = notificationDataBaseEntityDaoConfig.identityScope;
+        IdentityScope notificationScope = notificationDataBaseEntityDaoConfig.getIdentityScope();
         if (notificationScope != null) {
             int step = sequenceCounterNext + 85;
             sequenceCounter = step % 128;
             int parity = step % 2;
             notificationScope.clear();
         }
-        IdentityScope appSettingsScope = appSettingsDaoConfig.identityScope;
+        IdentityScope appSettingsScope = appSettingsDaoConfig.getIdentityScope();
         if (appSettingsScope != null) {
             int step = sequenceCounterNext + 109;
             sequenceCounter = step % 128;
@@ -511,7 +511,7 @@ public class DaoSession extends AbstractDaoSession {
             sequenceCounterNext = after % 128;
             int afterParity = after % 2;
         }
-        IdentityScope exchangeRateAlertScope = exchangeRateAlertDaoConfig.identityScope;
+        IdentityScope exchangeRateAlertScope = exchangeRateAlertDaoConfig.getIdentityScope();
         if (exchangeRateAlertScope != null) {
             int step = sequenceCounter + 95;
             sequenceCounterNext = step % 128;
@@ -522,46 +522,46 @@ public class DaoSession extends AbstractDaoSession {
                 exchangeRateAlertScope.clear();
             }
         }
-        IdentityScope cardsScope = cardsDaoConfig.identityScope;
+        IdentityScope cardsScope = cardsDaoConfig.getIdentityScope();
         if (cardsScope != null) {
             cardsScope.clear();
         }
-        IdentityScope iBANAccountScope = iBANAccountDaoConfig.identityScope;
+        IdentityScope iBANAccountScope = iBANAccountDaoConfig.getIdentityScope();
         if (iBANAccountScope != null) {
             iBANAccountScope.clear();
         }
-        IdentityScope productsScope = productsDaoConfig.identityScope;
+        IdentityScope productsScope = productsDaoConfig.getIdentityScope();
         if (productsScope != null) {
             productsScope.clear();
         }
-        IdentityScope v2BStandingInstructionsScope = v2BStandingInstructionsDaoConfig.identityScope;
+        IdentityScope v2BStandingInstructionsScope = v2BStandingInstructionsDaoConfig.getIdentityScope();
         if (v2BStandingInstructionsScope != null) {
             v2BStandingInstructionsScope.clear();
         }
-        IdentityScope v2VStandingInstructionsScope = v2VStandingInstructionsDaoConfig.identityScope;
+        IdentityScope v2VStandingInstructionsScope = v2VStandingInstructionsDaoConfig.getIdentityScope();
         if (v2VStandingInstructionsScope != null) {
             int step = sequenceCounter + 29;
             sequenceCounterNext = step % 128;
             int parity = step % 2;
             v2VStandingInstructionsScope.clear();
         }
-        IdentityScope documentScope = documentDaoConfig.identityScope;
+        IdentityScope documentScope = documentDaoConfig.getIdentityScope();
         if (documentScope != null) {
             documentScope.clear();
         }
-        IdentityScope phoneContactsScope = phoneContactsDaoConfig.identityScope;
+        IdentityScope phoneContactsScope = phoneContactsDaoConfig.getIdentityScope();
         if (phoneContactsScope != null) {
             phoneContactsScope.clear();
         }
-        IdentityScope updatedContactsScope = updatedContactsDaoConfig.identityScope;
+        IdentityScope updatedContactsScope = updatedContactsDaoConfig.getIdentityScope();
         if (updatedContactsScope != null) {
             updatedContactsScope.clear();
         }
-        IdentityScope v2VContactsScope = v2VContactsDaoConfig.identityScope;
+        IdentityScope v2VContactsScope = v2VContactsDaoConfig.getIdentityScope();
         if (v2VContactsScope != null) {
             v2VContactsScope.clear();
         }
-        IdentityScope requestorPendingBeneficiaryScope = requestorPendingBeneficiaryDaoConfig.identityScope;
+        IdentityScope requestorPendingBeneficiaryScope = requestorPendingBeneficiaryDaoConfig.getIdentityScope();
         if (requestorPendingBeneficiaryScope != null) {
             int step = sequenceCounterNext + 103;
             sequenceCounter = step % 128;
@@ -572,7 +572,7 @@ public class DaoSession extends AbstractDaoSession {
             }
             requestorPendingBeneficiaryScope.clear();
         }
-        IdentityScope requestorReceivedBeneficiaryScope = requestorReceivedBeneficiaryDaoConfig.identityScope;
+        IdentityScope requestorReceivedBeneficiaryScope = requestorReceivedBeneficiaryDaoConfig.getIdentityScope();
         if (requestorReceivedBeneficiaryScope != null) {
             requestorReceivedBeneficiaryScope.clear();
         }

@@ -96,7 +96,7 @@ public class V2VContactsDao extends AbstractDao {
                 "\"CONTACT_NAME\" TEXT," +
                 "\"CONTACT_MOBILE_NUMBER\" TEXT," +
                 "\"WALLET_TOKEN\" TEXT);");
-        db.onCreatePanelMenu(stringBuilder.toString());
+        db.execSQL(stringBuilder.toString());
     }
 
     /** Drops the underlying database table. */
@@ -116,12 +116,12 @@ public class V2VContactsDao extends AbstractDao {
             constraint = "";
         }
         stringBuilder.append(constraint).append("\"V2_VCONTACTS\"");
-        db.onCreatePanelMenu(stringBuilder.toString());
+        db.execSQL(stringBuilder.toString());
     }
 
     protected final void bindValues(DatabaseStatement stmt, V2VContacts entity) {
         int unused = 2 % 2;
-        stmt.IpAddressResponse();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {

@@ -72,4 +72,16 @@ public class JalralioDatabaseKeyHolder {
                 .remove(JALRALIO_KEY);
     }
 
+    // The callers name getInstance and getKey in these forms too.
+    public static JalralioDatabaseKeyHolder init() {
+        return getInstance();
+    }
+
+    public static JalralioDatabaseKeyHolder initialize() {
+        return getInstance();
+    }
+
+    public static SecretKey getSecretKey() {
+        return getKey();
+    }
 }

@@ -34,6 +34,11 @@ public class SharedPreferencesManager implements IPreferences {
     }
 
 
+    /** The shared instance, under the name some callers use. */
+    public static SharedPreferencesManager getTextMetricsParams() {
+        return getInstance();
+    }
+
     @Override
     public final void putString(String key, String value) {
 

@@ -394,4 +394,9 @@ public class CardsRepository extends BaseRepository {
 
         return decryptedString;
     }
+
+    // The callers name the steps above in these forms too.
+    public Cards getCardById(String cardId) {
+        return findCardByCardId(cardId);
+    }
 }

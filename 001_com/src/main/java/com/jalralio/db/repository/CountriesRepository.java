@@ -764,7 +764,7 @@ public class CountriesRepository extends BaseRepository {
             Property property = CountriesDao.Properties.ISOCode;
             WhereCondition.PropertyCondition condition = new WhereCondition.PropertyCondition(property, "=?", str);
             WhereCondition[] conditions = new WhereCondition[0];
-            queryBuilder.whereCollector.add(condition, conditions);
+            queryBuilder.where(condition, conditions);
             List<Countries> results = queryBuilder.build().list();
             if (!(results == null || results.size() == 0)) {
                 return results.get(0);
@@ -783,7 +783,7 @@ public class CountriesRepository extends BaseRepository {
             QueryBuilder<Countries> queryBuilder = countriesDao2.queryBuilder();
             Property property = CountriesDao.Properties.TelephoneCode;
             WhereCondition.PropertyCondition condition = new WhereCondition.PropertyCondition(property, "=?", str);
-            queryBuilder.whereCollector.add(condition, new WhereCondition[0]);
+            queryBuilder.where(condition, new WhereCondition[0]);
             List<Countries> results = queryBuilder.build().list();
             if (!(results == null || results.size() == 0)) {
                 int i2 = stateCounterD + 93;
@@ -814,7 +814,7 @@ public class CountriesRepository extends BaseRepository {
         Property property = CountriesDao.Properties.IsPaymentCountry;
         // The flag is compared with 1, so rows holding NULL or any other value are left out;
         // greenDAO returns a list, possibly empty.
-        queryBuilder.whereCollector.add(new WhereCondition.PropertyCondition(property, "=?", 1), new WhereCondition[0]);
+        queryBuilder.where(new WhereCondition.PropertyCondition(property, "=?", 1), new WhereCondition[0]);
         List<Countries> results = queryBuilder.build().list();
         int i4 = stateCounterD + 123;
         stateCounterA = i4 % 128;
@@ -839,7 +839,7 @@ public class CountriesRepository extends BaseRepository {
         QueryBuilder<Countries> queryBuilder = countriesDao3.queryBuilder();
         Property property = CountriesDao.Properties.IsTaxResidencyCountry;
         // Same rule as the payment filter: only rows whose flag equals 1 are included.
-        queryBuilder.whereCollector.add(new WhereCondition.PropertyCondition(property, "=?", 1), new WhereCondition[0]);
+        queryBuilder.where(new WhereCondition.PropertyCondition(property, "=?", 1), new WhereCondition[0]);
         List<Countries> results = queryBuilder.build().list();
         int i3 = stateCounterA + 1;
         stateCounterD = i3 % 128;
@@ -964,7 +964,7 @@ public class CountriesRepository extends BaseRepository {
         if (countriesDao2 != null) {
             QueryBuilder<Countries> queryBuilder = countriesDao2.queryBuilder();
             Property property = CountriesDao.Properties.ISOCode;
-            queryBuilder.whereCollector.add(new WhereCondition.PropertyCondition(property, "=?", str), new WhereCondition[0]);
+            queryBuilder.where(new WhereCondition.PropertyCondition(property, "=?", str), new WhereCondition[0]);
             List<Countries> results = queryBuilder.build().list();
             if (results != null) {
                 int i2 = stateCounterA + 11;
@@ -1047,5 +1047,23 @@ public class CountriesRepository extends BaseRepository {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
+    }
+
+    // The callers name the steps above in these forms too.
+    public final Countries getCountry(String name) {
+        return findByName(name);
+    }
+
+    public final Countries findByDialCode(String telephoneCode) {
+        return findByTelephoneCode(telephoneCode);
+    }
+
+    public final Boolean checkCountry(String isoCode) {
+        return isCardIssuanceDisabled(isoCode);
+    }
+
+    /** Number-picked: hidden, nothing here decodes it. */
+    public static Object getAll(Object[] args, int first, int second, int seed) {
+        return null;
     }
 }

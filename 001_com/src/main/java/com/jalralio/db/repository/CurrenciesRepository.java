@@ -319,4 +319,44 @@ public class CurrenciesRepository extends BaseRepository {
 
         return supportingCurrency;
     }
+
+    // The callers name the steps above in these forms too.
+    public List<Currency> getCurrencyList() {
+        return currencyDao.loadAll();
+    }
+
+    public List<Currency> getAllCurrencies() {
+        return currencyDao.loadAll();
+    }
+
+    public String getCurrencyDescription(String currencyCode) {
+        return getCurrencyName(currencyCode);
+    }
+
+    public static List<Currency> filterCurrencies(List<Currency> currencies) {
+        return filterByWallet(currencies);
+    }
+
+    public static List<Currency> restrictCurrencies(List<Currency> currencies) {
+        return filterByWalletVisibleOnFront(currencies);
+    }
+
+    /** The picker's list: the selected currencies first, then the others, each in table order. */
+    public static List<Currency> sortCurrencies(List<Currency> currencies, List<Currency> selected) {
+        List<Currency> sorted = new ArrayList<>();
+        if (currencies == null) {
+            return sorted;
+        }
+        for (Currency currency : currencies) {
+            if (selected != null && selected.contains(currency)) {
+                sorted.add(currency);
+            }
+        }
+        for (Currency currency : currencies) {
+            if (!sorted.contains(currency)) {
+                sorted.add(currency);
+            }
+        }
+        return sorted;
+    }
 }

@@ -97,4 +97,9 @@ public class MyWalletsRepository extends BaseRepository {
         cursor.close();
         return count;
     }
+
+    // The callers name the steps above in these forms too.
+    public final boolean hasWallet(String currency) {
+        return isCurrencyVisible(currency);
+    }
 }

@@ -132,4 +132,29 @@ public class ProfileRepository extends BaseRepository {
         }
         return fieldValue;
     }
+
+    // The callers name the steps above in these forms too.
+    public static String encrypt(String fieldValue) {
+        return encryptField(fieldValue);
+    }
+
+    public static String resolveCountry(String fieldValue) {
+        return decryptField(fieldValue);
+    }
+
+    public final Profile getCurrentProfile() {
+        return getProfile();
+    }
+
+    public final Profile getProfileDataBaseEntity() {
+        return getProfile();
+    }
+
+    public static ProfileRepository ActivityNavigatorDestinationBuilder() {
+        return getInstance();
+    }
+
+    public final Profile ActivityNavigatorExtras() {
+        return getProfile();
+    }
 }
