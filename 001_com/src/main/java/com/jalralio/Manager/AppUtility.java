@@ -66,7 +66,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.target.Target;
-import com.bumptech.glide.util.Executors;
+import com.jalralio.R;
 import runtime.ClassTable;
 import android.content.SharedPreferences;
 import com.jalralio.constants.kotlin.SharedPreferencesKeysKt;
@@ -1421,13 +1421,11 @@ public class AppUtility {
     public static void loadImageIntoView(EditText editText, String imageUrl) {
         try {
             int ignored = 2 % 2;
-            RequestBuilder builder = Glide.IPostMessageService((AppCompatActivity) invokeHidden(new Object[0],
+            RequestBuilder builder = Glide.with((AppCompatActivity) invokeHidden(new Object[0],
                     1255891250, -1255891242, (int) System.currentTimeMillis()))
-                    .AnimatorKtdoOnStartinlinedaddListenerdefault1();
-            builder.getLowQualityAuditTrailCompressedBase64 = imageUrl;
-            builder.onWindowFocusChanged = true;
-            RequestBuilder request = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) builder.ICustomTabsServiceStub(DiskCacheStrategy.r8lambdaGStWuNxwxDiDfkVKLY9QYAHfLs))
-                    .AppCompatDialogFragment(2131230901)).AppLocalesMetadataHolderService(2131230901);
+                    .asDrawable().load(imageUrl);
+            RequestBuilder request = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) builder.diskCacheStrategy(DiskCacheStrategy.ALL))
+                    .placeholder(2131230901)).error(2131230901);
             Target target;
             try {
                 Object[] constructorArgs = {editText};
@@ -1452,7 +1450,7 @@ public class AppUtility {
                 }
                 throw e;
             }
-            request.ICustomTabsCallback(target, null, request, Executors.PermissionChecker());
+            request.into(target);
             int next = flowStep + 33;
             // Taking the sum mod 128 keeps the counter between 0 and 127, so it cannot overflow
             // however often this runs.
@@ -1779,7 +1777,7 @@ public class AppUtility {
             RequestBuilder builder = (RequestBuilder) ((RequestBuilder) Glide.with((AppCompatActivity) dispatch(new Object[0],
                     1255891250, -1255891242, (int) System.currentTimeMillis()))
                     .load(imageUrl)
-                    .diskCacheStrategy(DiskCacheStrategy.r8lambdaGStWuNxwxDiDfkVKLY9QYAHfLs))
+                    .diskCacheStrategy(DiskCacheStrategy.ALL))
                     .set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE);
             RequestListener listener;
             // The listener class is resolved reflectively and its constructor is cached.
@@ -1803,7 +1801,7 @@ public class AppUtility {
                 }
                 throw e;
             }
-            builder.JalvoLiaSessionStatus = null;
+            builder = builder.listener(null);
             builder.addListener(listener).into(imageView);
             int step = flowSeed + 55;
             flowState = step % 128;
@@ -2363,13 +2361,13 @@ public class AppUtility {
         if (i1 % 2 != 0) {
             ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
                     .load(imgUrl)
-                    .AppCompatDialogFragment(2131230901)).AppLocalesMetadataHolderService(2131230901))
+                    .placeholder(2131230901)).error(2131230901))
                     .set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE)).into(imageView);
             throw null;
         }
         ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
                 .load(imgUrl)
-                .AppCompatDialogFragment(2131230901)).AppLocalesMetadataHolderService(2131230901))
+                .placeholder(2131230901)).error(2131230901))
                 .set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE)).into(imageView);
     }
 

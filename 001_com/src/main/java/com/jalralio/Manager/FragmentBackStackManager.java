@@ -74,20 +74,15 @@ public class FragmentBackStackManager {
         synchronized (this) {
             isTransactionRunning = true;
             if (fragment != null) {
-                FragmentTransaction transaction = activity.getSupportFragmentManager().DefaultSurfaceProcessorExternalSyntheticLambda2();
+                FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
 
-                transaction.ICustomTabsServiceStub(fragment_frame, fragment, tag);
+                transaction.replace(fragment_frame, fragment, tag);
                 if(shouldAddBS){
                     // The back-stack entry is named with the same tag as the fragment. A
                     // transaction that disallows the back stack throws instead.
-                    if (transaction.InitiateIbanRequestFragmentonSuccessGenerateSubIbanReqcd1) {
-                        transaction.InitiateIbanRequestFragment = true;
-                        transaction.mName = tag;
-                    } else {
-                        throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-                    }
+                    transaction.addToBackStack(tag);
                 }
-                id = transaction.ImmutableZoomState();
+                id = transaction.commit();
             }
 
             isTransactionRunning = false;
@@ -101,22 +96,22 @@ public class FragmentBackStackManager {
     public final void clearBackStack() {
         FragmentManager fm = activity.getSupportFragmentManager();
         // A null name with id -1 and the inclusive flag pops every back-stack entry.
-        fm.ICustomTabsServiceStub(fm.new ICustomTabsServiceStub(null, -1, FragmentManager.POP_BACK_STACK_INCLUSIVE), false);
+        fm.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
 
     /**
      * Remove all Fragment attached to FragmentManager
      */
     public final void removeAllFragments() {
-        FragmentTransaction transaction = activity.getSupportFragmentManager().DefaultSurfaceProcessorExternalSyntheticLambda2();
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
 
         // Null entries are skipped, and all others are removed in one transaction committed at the
         // end.
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment != null)
-                transaction.ICustomTabsService(fragment);
+                transaction.remove(fragment);
         }
 
-        transaction.IoConfig();
+        transaction.commit();
     }
 }
