@@ -3,6 +3,7 @@ package com.jalralio.Manager;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.widget.Toast;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -993,7 +994,7 @@ public class AppUtility {
                                 int keyOffset = -TextUtils.indexOf("", '\t', 0, 1);
                                 int[] encoded = {-1384246477, 2128719383};
                                 Object[] decoded = new Object[1];
-                                decodeString(keyOffset, encoded, decoded);
+                                decryptString(keyOffset, encoded, decoded);
                                 if (!forceUpdate.equals(((String) decoded[0]).intern())) {
                                     break reminder;
                                 }
@@ -1002,7 +1003,7 @@ public class AppUtility {
                                 int keyOffset = -TextUtils.indexOf("", '0', 0, 0);
                                 int[] encoded = {-1384246477, 2128719383};
                                 Object[] decoded = new Object[1];
-                                decodeString(keyOffset, encoded, decoded);
+                                decryptString(keyOffset, encoded, decoded);
                                 if (!forceUpdate.equals(((String) decoded[0]).intern())) {
                                     break reminder;
                                 }
@@ -1060,7 +1061,7 @@ public class AppUtility {
                     int keyOffset = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1;
                     int[] encoded = {-1384246477, 2128719383};
                     Object[] decoded = new Object[1];
-                    decodeString(keyOffset, encoded, decoded);
+                    decryptString(keyOffset, encoded, decoded);
                     // The "later" button is made visible only when the force-update flag equals
                     // the decoded value. Otherwise its visibility stays as the layout defines it.
                     if (forceUpdate.equals(((String) decoded[0]).intern())) {
@@ -1858,7 +1859,7 @@ public class AppUtility {
         flowSeed = step % 128;
         int parity = step % 2;
         mContext=context;
-        AppUtility.showProgressDialog(msg);
+        AppUtility.showProgress(msg);
         int exitStep = flowState + 107;
         flowSeed = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -1872,7 +1873,7 @@ public class AppUtility {
         int parity = step % 2;
         String msg ="Unable to log in, either the email address or Passcode is incorrect. Please try again.";
         String title = "Log in error!";
-        showAlertDialog(msg,title);
+        showAlertDialog(title, msg, "OK");
         if (parity == 0) {
             int trap = 65 / 0;
         }
@@ -1891,7 +1892,7 @@ public class AppUtility {
         String title = "Vault";
         String positiveBtnText = "";
         mContext=context;
-        AppUtility.showDialog(msg,title,positiveBtnText);
+        AppUtility.showAlertDialog(title, msg, positiveBtnText);
         int exitStep = flowSeed + 23;
         flowState = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -1906,7 +1907,7 @@ public class AppUtility {
         String msg ="Submitting your request...";
 
         mContext=context;
-        AppUtility.showProgressDialog(msg);
+        AppUtility.showProgress(msg);
         int exitStep = flowSeed + 27;
         flowState = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -2844,5 +2845,289 @@ public class AppUtility {
             }
             return filtered.toString();
         }
+    }
+
+    // The callers name the steps above in these forms too.
+    public static void hideLoader() {
+        dismissProgressDialog();
+    }
+
+    public static void dismissLoader() {
+        dismissProgressDialog();
+    }
+
+    public static void dismissProgress() {
+        dismissProgressDialog();
+    }
+
+    public static void hideProgress() {
+        dismissProgressDialog();
+    }
+
+    public static void cancelDialogue() {
+        dismissProgressDialog();
+    }
+
+    public static void showNoConnectionMessage() {
+        showNoInternetDialog();
+    }
+
+    public static void showNoNetworkMessage() {
+        showNoInternetDialog();
+    }
+
+    public static void showNoInternetMessage() {
+        showNoInternetDialog();
+    }
+
+    public static void showNoConnection() {
+        showNoInternetDialog();
+    }
+
+    public static void showNoInternet() {
+        showNoInternetDialog();
+    }
+
+    public static void showNoInternetAlert() {
+        showNoInternetDialog();
+    }
+
+    public static void showOfflineMessage() {
+        showNoInternetDialog();
+    }
+
+    public static void showConnectionError() {
+        showNoInternetDialog();
+    }
+
+    public static void handleUnavailableRequest() {
+        showNoInternetDialog();
+    }
+
+    public static void showNoInternet(Context context) {
+        showNetworkError(context);
+    }
+
+    public static void showNoConnectionDialog(Context context) {
+        showNetworkError(context);
+    }
+
+    public static void showNoNetworkDialog(Context context) {
+        showNetworkError(context);
+    }
+
+    public static void setCurrentActivity(AppCompatActivity activity) {
+        setActivity(activity);
+    }
+
+    public static void setupActivity(AppCompatActivity activity) {
+        setActivity(activity);
+    }
+
+    public static void markSessionActive(AppCompatActivity activity) {
+        setActivity(activity);
+    }
+
+    public static void onActivityResumed(AppCompatActivity activity) {
+        setActivity(activity);
+    }
+
+    public static void showLoader(String message) {
+        showProgress(message);
+    }
+
+    public static void showLoadingMessage(String message) {
+        showProgress(message);
+    }
+
+    public static void setProgressMessage(String message) {
+        showProgress(message);
+    }
+
+    public static void showLoader(String message, Context context) {
+        showProgressMessage(message, context);
+    }
+
+    public static void showLoadingDialog(String message, Context context) {
+        showProgressMessage(message, context);
+    }
+
+    public static void showProgressDialogOn(String message, Context context) {
+        showProgressMessage(message, context);
+    }
+
+    public static void showDialog(String message, String title, String buttonText) {
+        showAlertDialog(title, message, buttonText);
+    }
+
+    public static void ICustomTabsService(String message, String title, String buttonText) {
+        showAlertDialog(title, message, buttonText);
+    }
+
+    public static void showDialog(String message, String title, String buttonText, ICustomDialogClickHandler handler) {
+        showButtonDialog(title, message, buttonText, handler);
+    }
+
+    public static void showDialog(String title, String message, String buttonText, ICustomDialogClickHandler handler,
+                                  String secondButtonText) {
+        showTwoButtonDialog(title, message, buttonText, handler, secondButtonText);
+    }
+
+    public static void showErrorDialog() {
+        errorDialog();
+    }
+
+    public static void showRequestFailedDialog(Context context) {
+        errorDialog();
+    }
+
+    public static void showServerErrorDialog(Context context) {
+        errorDialog();
+    }
+
+    public static void showErrorDialog(String message, String title) {
+        showAlertDialog(title, message, "OK");
+    }
+
+    public static void showErrorDialog(Context context, String message, String title) {
+        showOkMessage(context, message, title);
+    }
+
+    public static void showAlertWithTitle(Context context, String message, String title) {
+        showOkMessage(context, message, title);
+    }
+
+    public static void showAlertDialogOk(Context context, String message) {
+        showOkMessage(context, message, "");
+    }
+
+    public static void showErrorMessage(Context context, String message) {
+        showOkMessage(context, message, "");
+    }
+
+    public static void showToast(String message) {
+        Toast.makeText(JalraLioContext.getContext(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showToast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static Context getAppContext() {
+        return JalraLioContext.getContext();
+    }
+
+    public static Context getContext() {
+        return JalraLioContext.getContext();
+    }
+
+    public static ProgressDialog getProgressDialog() {
+        return progressDialog;
+    }
+
+    public static ProgressDialog getCurrentDialog() {
+        return progressDialog;
+    }
+
+    public static boolean isShowDialog() {
+        return progressDialog != null && progressDialog.isShowing();
+    }
+
+    public static void setAccessToken(String value) {
+        setAuthToken(value);
+    }
+
+    public static void hideSoftKeyboard() {
+        hideKeyboard();
+    }
+
+    public static void log(String message) {
+        Log.d("AppUtility", message);
+    }
+
+    /** The session timer stops while the app is in the background. */
+    public static void handleAppBackgrounded() {
+        cancelTimer();
+    }
+
+    /** The stored terms message (cleared at log-out). */
+    private static String termsMessage;
+
+    public static void setTermsMessage(String message) {
+        termsMessage = message;
+    }
+
+    public static void setStoredValue(String message) {
+        termsMessage = message;
+    }
+
+    /** No update is due: an open dialog is closed and the caller's flow goes on. */
+    private static void continueWithoutUpdate() {
+        dismissDialog();
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Number-picked steps: hidden, nothing here decodes them.
+    public static Object dispatch(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object dispatchAction(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object dispatchCall(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object dispatchUtility(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object dispatchUtilityCall(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object executeMethod(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object invokeMember(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object invokeMethod(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object loadIcon(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object runHelper(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object invokeHidden(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object invokeAction(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object IPostMessageService(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object dismissLoader(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object hideProgress(Object[] args, int first, int second, int seed) {
+        return null;
     }
 }
