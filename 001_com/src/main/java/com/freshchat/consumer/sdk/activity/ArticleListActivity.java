@@ -1,0 +1,108 @@
+package com.freshchat.consumer.sdk.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.freshchat.consumer.sdk.FaqOptions;
+import com.freshchat.consumer.sdk.R;
+import com.freshchat.consumer.sdk.service.api.ApiClient;
+import com.freshchat.consumer.sdk.util.FaqOptionsParser;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Articles of one FAQ category, or with an article tag filter the tagged articles of every
+ * category; a tap opens the article.
+ */
+public class ArticleListActivity extends Activity {
+
+    final List<JSONObject> articles = new ArrayList<>();
+    private final List<String> titles = new ArrayList<>();
+    private ArrayAdapter<String> adapter;
+    private FaqOptions faqOptions;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.freshchat_activity_faq_list);
+        faqOptions = FaqOptionsParser.fromBundle(getIntent().getExtras());
+        final String categoryId = getIntent().getStringExtra(CategoryListActivity.EXTRA_CATEGORY_ID);
+        String name = getIntent().getStringExtra(CategoryListActivity.EXTRA_CATEGORY_NAME);
+        setTitle(name != null ? name : faqOptions.getFilteredViewTitle());
+        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles);
+        ListView list = findViewById(R.id.freshchat_faq_list);
+        list.setAdapter(adapter);
+        list.setOnItemClickListener((parent, view, position, id) -> {
+            Intent intent = new Intent(this, ArticleDetailActivity.class);
+            intent.putExtra(ArticleDetailActivity.EXTRA_ARTICLE, articles.get(position).toString());
+            intent.putExtras(FaqOptionsParser.toBundle(faqOptions));
+            startActivity(intent);
+        });
+        new Thread(() -> {
+            try {
+                List<JSONObject> found = new ArrayList<>();
+                if (categoryId != null) {
+                    addAll(found, ApiClient.getArticles(categoryId), false);
+                } else {
+                    JSONArray categories = ApiClient.getCategories();
+                    for (int i = 0; i < categories.length(); i++) {
+                        addAll(found, ApiClient.getArticles(categories.getJSONObject(i).getString("id")), true);
+                    }
+                }
+                runOnUiThread(() -> show(found));
+            } catch (Exception e) {
+                runOnUiThread(() -> showEmpty(R.string.freshchat_error_message_not_connected_to_internet));
+            }
+        }).start();
+    }
+
+    public Context getContext() {
+        return this;
+    }
+
+    public List<String> getTitles() {
+        return titles;
+    }
+
+    private void addAll(List<JSONObject> found, JSONArray list, boolean byTag) {
+        for (int i = 0; i < list.length(); i++) {
+            JSONObject article = list.optJSONObject(i);
+            JSONArray tags = article.optJSONArray("tags");
+            boolean tagged = !byTag || faqOptions.getTags().isEmpty();
+            for (int t = 0; !tagged && tags != null && t < tags.length(); t++) {
+                tagged = faqOptions.getTags().contains(tags.optString(t));
+            }
+            if (tagged) {
+                found.add(article);
+            }
+        }
+    }
+
+    private void show(List<JSONObject> found) {
+        articles.clear();
+        articles.addAll(found);
+        titles.clear();
+        for (JSONObject article : found) {
+            titles.add(article.optString("title"));
+        }
+        adapter.notifyDataSetChanged();
+        if (found.isEmpty()) {
+            showEmpty(R.string.freshchat_no_faq_categories);
+        }
+    }
+
+    private void showEmpty(int message) {
+        TextView empty = findViewById(R.id.freshchat_faq_empty);
+        empty.setText(message);
+        empty.setVisibility(TextView.VISIBLE);
+    }
+}
