@@ -1,0 +1,4 @@
+package com.renvedex.mobile.ui.common
+
+/** Marks the views of the card payment form. */
+interface PaymentView

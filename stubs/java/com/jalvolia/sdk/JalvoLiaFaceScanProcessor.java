@@ -1,0 +1,6 @@
+/* Stand-in for the face-scan liveness SDK (a device and licence-bound library, not served): it keeps the customisation, refuses every licence and ends each session unsuccessful, so the caller's error path runs. */
+package com.jalvolia.sdk;
+
+public interface JalvoLiaFaceScanProcessor {
+    void processSession(JalvoLiaSessionResult sessionResult, JalvoLiaFaceScanResultCallback callback);
+}

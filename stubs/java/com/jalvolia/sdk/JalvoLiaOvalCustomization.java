@@ -1,0 +1,11 @@
+/* Stand-in for the face-scan liveness SDK (a device and licence-bound library, not served): it keeps the customisation, refuses every licence and ends each session unsuccessful, so the caller's error path runs. */
+package com.jalvolia.sdk;
+
+public class JalvoLiaOvalCustomization {
+    public int progressColor1;
+    public int progressColor2;
+    public int strokeColor;
+    public int progressStrokeWidth;
+    public int strokeWidth;
+    public int progressRadialOffset;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the face-scan liveness SDK (a device and licence-bound library, not served): it keeps the customisation, refuses every licence and ends each session unsuccessful, so the caller's error path runs. */
+package com.jalvolia.sdk;
+
+public class JalvoLiaResultScreenCustomization {
+    public int activityIndicatorColor;
+    public int foregroundColor;
+    public int resultAnimationBackgroundColor;
+    public int uploadProgressFillColor;
+    public int resultAnimationForegroundColor;
+    public int uploadProgressTrackColor;
+}

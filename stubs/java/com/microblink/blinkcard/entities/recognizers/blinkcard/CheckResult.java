@@ -1,0 +1,8 @@
+/* Stand-in for the card scanner SDK (a device library, not served): plain types that let the app's code run; nothing is scanned. */
+package com.microblink.blinkcard.entities.recognizers.blinkcard;
+
+public enum CheckResult {
+    NotPerformed,
+    Pass,
+    Fail
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the card scanner SDK (a device library, not served): plain types that let the app's code run; nothing is scanned. */
+package com.microblink.blinkcard.entities.recognizers.blinkcard;
+
+public interface LivenessStatusCallback {
+    void onLivenessStatus(LivenessStatus status);
+}
