@@ -26,7 +26,7 @@ class PanInputView @JvmOverloads constructor(context: Context, attrs: AttributeS
     private var beforeText: String = ""
 
     private val input: TextInputEditText
-        get() = findViewById(R.id.input)
+        get() = findViewById(R.id.input)!!
 
     interface CardTypeListener {
 
@@ -83,7 +83,7 @@ class PanInputView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     override fun getHintText(): String = resources.getString(R.string.pvc_pan_hint)
 
-    override fun getStartIcon(): Drawable? = ContextCompat.zr_(context, R.drawable.ic_credit_card)
+    override fun getStartIcon(): Drawable? = ContextCompat.getDrawable(context, R.drawable.ic_credit_card)
 
     override fun onCardTypeDetected(cardType: CardType) {
         cardTypeListener?.onCardTypeDetected(cardType)
@@ -104,7 +104,7 @@ class PanInputView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     override fun onIconChanged(iconRes: Int) {
-        input.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.zr_(context, iconRes), null, null, null)
+        input.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context, iconRes), null, null, null)
     }
 
     override fun onPanLengthChanged(maxLength: Int) {

@@ -21,7 +21,7 @@ class ZipButton @JvmOverloads constructor(context: Context, attrs: AttributeSet)
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.ZipButton, 0, 0)
         // The drawable sits above the text; no attributes are read from the typed array.
         setCompoundDrawablesWithIntrinsicBounds(null,
-            ContextCompat.zr_(context, R.drawable.zip_button_background), null, null)
+            ContextCompat.getDrawable(context, R.drawable.zip_button_background), null, null)
         typedArray.recycle()
     }
 }

@@ -28,14 +28,14 @@ abstract class BaseInputView(context: Context, attrs: AttributeSet?) : LinearLay
     internal var inputMaxLength: Int = 0
         set(value) {
             field = value
-            findViewById<TextInputEditText>(R.id.input).filters = arrayOf(InputFilter.LengthFilter(value))
+            findViewById<TextInputEditText>(R.id.input)!!.filters = arrayOf(InputFilter.LengthFilter(value))
         }
 
     init {
         orientation = VERTICAL
         LayoutInflater.from(context).inflate(R.layout.renvedex_view_payment_input, this, true)
-        findViewById<TextView>(R.id.label).text = getLabelText()
-        findViewById<TextInputEditText>(R.id.input).apply {
+        findViewById<TextView>(R.id.label)!!.text = getLabelText()
+        findViewById<TextInputEditText>(R.id.input)!!.apply {
             hint = getHintText()
             setCompoundDrawablesWithIntrinsicBounds(getStartIcon(), null, null, null)
         }
@@ -48,13 +48,13 @@ abstract class BaseInputView(context: Context, attrs: AttributeSet?) : LinearLay
     abstract fun getStartIcon(): Drawable?
 
     fun setError(messageRes: Int) {
-        findViewById<TextView>(R.id.error).apply {
+        findViewById<TextView>(R.id.error)!!.apply {
             setText(messageRes)
             visibility = View.VISIBLE
         }
     }
 
     fun resetError() {
-        findViewById<TextView>(R.id.error).visibility = View.GONE
+        findViewById<TextView>(R.id.error)!!.visibility = View.GONE
     }
 }

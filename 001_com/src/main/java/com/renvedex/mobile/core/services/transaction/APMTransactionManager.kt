@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  *
  * @property loggingManager Manager for logging and error reporting.
  */
-class APMTransactionManager(
+internal class APMTransactionManager(
     private val loggingManager: LoggingManager,
 ) {
 

@@ -47,7 +47,8 @@ internal class LoggingManager private constructor(
         breadcrumbMessages: SentryMessages,
         level: SentryLevel? = SentryLevel.ERROR,
         errorCode: Int? = null,
-        errorMessage: String? = null
+        errorMessage: String? = null,
+        errorCodeEnumName: String? = null
     ) {
         val breadcrumb = Breadcrumb().apply {
             // A null level is logged as INFO.
@@ -59,6 +60,7 @@ internal class LoggingManager private constructor(
             // Unknown text.
             if (errorMessage != null || errorCode != null)
                 setData("errorMessage", formatMessage(errorMessage, errorCode))
+            errorCodeEnumName?.let { setData("errorCode", it) }
         }
 
         val sentryMessage = Message().apply { this.formatted = formatMessage(eventMessages.msg) }

@@ -137,7 +137,7 @@ class PaymentTransactionManager(
     ): Response = runBlocking {
         // The activity is wrapped in a lambda that returns it. A null activity stays a null
         // provider.
-        executeSession(paymentSession, activity?.run { { this } }, activityResultProvider)
+        executeSession(paymentSession, activityProvider = activity?.run { { this } }, activityResultProvider = activityResultProvider)
     }
 
     suspend fun executeSession(
@@ -441,9 +441,9 @@ class PaymentTransactionManager(
         performAPMTransaction(
             paymentSession,
             paymentMethod,
-            activity.run { { this } },
-            activityResultProvider,
-            headerTitle
+            activityProvider = activity.run { { this } },
+            activityResultProvider = activityResultProvider,
+            headerTitle = headerTitle
         )
     }
 
