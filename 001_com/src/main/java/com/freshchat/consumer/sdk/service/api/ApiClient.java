@@ -93,7 +93,7 @@ public class ApiClient {
         }
     }
 
-    static JSONObject request(String method, String path, JSONObject body) throws IOException, JSONException {
+    public static JSONObject request(String method, String path, JSONObject body) throws IOException, JSONException {
         HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl() + path).openConnection();
         connection.setRequestMethod(method);
         connection.setConnectTimeout(10000);

@@ -1,0 +1,81 @@
+package com.freshchat.consumer.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.freshchat.consumer.sdk.activity.CategoryListActivity;
+import com.freshchat.consumer.sdk.activity.ConversationDetailActivity;
+import com.freshchat.consumer.sdk.server.ChatServerStandIn;
+import com.freshchat.consumer.sdk.service.api.ApiClient;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class SupportChatTest {
+
+    private ChatServerStandIn server;
+    private final Application app = ApplicationProvider.getApplicationContext();
+
+    @Before
+    public void startServer() throws Exception {
+        server = ChatServerStandIn.start(0);
+        System.setProperty(ApiClient.URL_PROPERTY, "http://localhost:" + server.getPort());
+        Freshchat.getInstance(app).init(new FreshchatConfig("app", "key"));
+        Freshchat.getInstance(app).identifyUser("user@example.com", "");
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    private static <T> T await(Supplier<List<T>> list) throws InterruptedException {
+        for (int i = 0; i < 200 && list.get().isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return list.get().get(0);
+    }
+
+    @Test
+    public void showConversationsSendsAndListsTheUsersMessages() throws Exception {
+        Freshchat.showConversations(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        ConversationDetailActivity screen = Robolectric.buildActivity(ConversationDetailActivity.class, started).setup().get();
+        ((EditText) screen.findViewById(R.id.freshchat_reply_input)).setText("My card is blocked");
+        screen.findViewById(R.id.freshchat_send_button).performClick();
+
+        assertEquals("My card is blocked", await(screen::getMessages));
+        assertEquals("My card is blocked",
+                ApiClient.getMessages("user@example.com").getJSONObject(0).getString("text"));
+    }
+
+    @Test
+    public void showFaqsListsOnlyCategoriesWithTheFilterTag() throws Exception {
+        ApiClient.request("POST", "/faq/categories", new JSONObject().put("title", "Cards").put("tags", new org.json.JSONArray().put("sof")));
+        ApiClient.request("POST", "/faq/categories", new JSONObject().put("title", "Transfers"));
+        Freshchat.showFAQs(app, new FaqOptions().filterByTags(Collections.singletonList("sof"), "Funds", FaqOptions.FilterType.CATEGORY));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        CategoryListActivity screen = Robolectric.buildActivity(CategoryListActivity.class, started).setup().get();
+
+        assertEquals("Cards", await(screen::getTitles));
+        assertEquals(1, screen.getTitles().size());
+    }
+}
