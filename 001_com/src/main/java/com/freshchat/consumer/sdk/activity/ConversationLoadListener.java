@@ -2,7 +2,7 @@ package com.freshchat.consumer.sdk.activity;
 
 import com.freshchat.consumer.sdk.listener.TaskListener;
 import com.freshchat.consumer.sdk.service.Status;
-import com.freshchat.consumer.sdk.ui.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils2;
 
 class ConversationLoadListener extends TaskListener {
 

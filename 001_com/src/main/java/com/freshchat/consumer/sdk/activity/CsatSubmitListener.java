@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 
 import com.freshchat.consumer.sdk.beans.Csat;
-import com.freshchat.consumer.sdk.ui.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils2;
 import com.freshchat.consumer.sdk.util.AlertUtils;
 
 /**

@@ -3,7 +3,7 @@ package com.freshchat.consumer.sdk.activity;
 import com.freshchat.consumer.sdk.R;
 import com.freshchat.consumer.sdk.service.ResultCallback;
 import com.freshchat.consumer.sdk.service.search.FeedbackResult;
-import com.freshchat.consumer.sdk.ui.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils2;
 
 /**
  * Handles the result of a feedback submission, showing either the success UI or a failure toast.

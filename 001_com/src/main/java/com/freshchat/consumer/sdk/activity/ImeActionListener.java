@@ -3,7 +3,7 @@ package com.freshchat.consumer.sdk.activity;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import com.freshchat.consumer.sdk.ui.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils2;
 
 class ImeActionListener implements TextView.OnEditorActionListener {
 

@@ -1,6 +1,6 @@
 package com.freshchat.consumer.sdk.activity;
 
-import com.freshchat.consumer.sdk.ui.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils2;
 
 /**
  * Hides the loading view first, then tells the activity that progress is no longer shown.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.freshchat.consumer.sdk.R;
 import com.freshchat.consumer.sdk.beans.CountryCode;
-import com.freshchat.consumer.sdk.helper.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils2;
 import com.freshchat.consumer.sdk.util.CollectionUtils;
 
 import java.util.List;

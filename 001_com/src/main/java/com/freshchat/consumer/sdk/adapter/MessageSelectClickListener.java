@@ -3,7 +3,7 @@ package com.freshchat.consumer.sdk.adapter;
 import android.view.View;
 
 import com.freshchat.consumer.sdk.beans.Message;
-import com.freshchat.consumer.sdk.helper.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils2;
 import com.freshchat.consumer.sdk.util.AlertUtils;
 
 /**

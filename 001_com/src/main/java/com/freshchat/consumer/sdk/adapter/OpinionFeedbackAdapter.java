@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solretix.a.LabelCustomization$2;
 import com.freshchat.consumer.sdk.R;
 import com.freshchat.consumer.sdk.beans.feedback.OpinionOption;
-import com.freshchat.consumer.sdk.util.ViewUtils;
+import com.freshchat.consumer.sdk.messages.ViewUtils2;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -697,9 +697,9 @@ public class OpinionFeedbackAdapter extends RecyclerView.Adapter {
          parentLayout.setSelected(option.isSelected());
          if (option.isSelected()) {
             selected.setVisibility(0);
-            ViewUtils.applyTextAppearance(OpinionFeedbackAdapter.access$2000(OpinionFeedbackAdapter.this), textView, R.attr.freshchatOpinionSelectedTextStyle);
+            ViewUtils2.applyTextAppearance(OpinionFeedbackAdapter.access$2000(OpinionFeedbackAdapter.this), textView, R.attr.freshchatOpinionSelectedTextStyle);
          } else {
-            ViewUtils.applyTextAppearance(OpinionFeedbackAdapter.access$2000(OpinionFeedbackAdapter.this), textView,
+            ViewUtils2.applyTextAppearance(OpinionFeedbackAdapter.access$2000(OpinionFeedbackAdapter.this), textView,
                   R.attr.freshchatOpinionUnSelectedTextStyle);
             selected.setVisibility(8);
          }

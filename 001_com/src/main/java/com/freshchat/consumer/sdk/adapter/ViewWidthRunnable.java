@@ -2,7 +2,7 @@ package com.freshchat.consumer.sdk.adapter;
 
 import android.view.View;
 
-import com.freshchat.consumer.sdk.helper.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils2;
 
 class ViewWidthRunnable implements Runnable {
     final MessageListAdapter.MessageHolder holder;
