@@ -1,0 +1,6 @@
+package com.freshchat.consumer.sdk.beans;
+
+/** What the category list shows of a category. */
+public interface ICategory {
+}
+

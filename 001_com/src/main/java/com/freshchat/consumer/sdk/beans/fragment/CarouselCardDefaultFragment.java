@@ -1,0 +1,6 @@
+package com.freshchat.consumer.sdk.beans.fragment;
+
+/** A message part of its kind. */
+public class CarouselCardDefaultFragment extends MessageFragment {
+}
+

@@ -1,0 +1,6 @@
+package com.freshchat.consumer.sdk.core;
+
+/** Base of the SDK's singletons. */
+public abstract class BaseComponent {
+}
+
