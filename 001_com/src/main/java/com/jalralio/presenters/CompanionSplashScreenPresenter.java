@@ -8,7 +8,7 @@ import com.jalralio.presenters.IPresenterCommunicator.ILoginCommunicator;
 public class CompanionSplashScreenPresenter extends BasePresenter {
 
     @Override
-    protected final ILoginCommunicator getLoginCommunicator() {
+    public final ILoginCommunicator getLoginCommunicator() {
         return null;
     }
 }

@@ -3,28 +3,28 @@ package com.jalralio.presenters.IPresenterCommunicator;
 import java.lang.reflect.InvocationTargetException;
 
 public interface ISplashScreenCommunicator {
-    void AccessibilityNodeInfoCompatAccessibilityActionCompat();
+    void setupContentView();
 
-    void ConcurrencyHelpersExternalSyntheticLambda1();
+    void closeScreen();
 
-    void MenuItemCompatOnActionExpandListener();
+    void openLandingHelpScreen();
 
-    void SpringForce();
+    void openLoginScreen();
 
-    void SpringAnimation();
+    void fetchAppStatus();
 
     /**
      * The only splash callback with checked reflection exceptions, so callers must catch or
      * rethrow them, unlike the others.
      */
-    void ConcurrencyHelpersExternalSyntheticLambda0()    throws ClassNotFoundException, IllegalAccessException,
+    void openTeldaBexInProgressScreen()    throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException;
 
-    void FlingAnimation();
+    void registerForPushNotifications();
 
-    void FloatValueHolder();
+    void navigateToNextScreen();
 
-    void setValue();
+    void openNotificationScreen();
 
-    void FloatPropertyCompat();
+    void openPasscodeScreen();
 }
