@@ -251,13 +251,13 @@ public class BaseSettingFragmentPresenter {
             Exception error;
             try {
                 // get image path from data of activity result or image view selection
-                Uri resolvedUri = ImageUtil.getPickedImageUri(data, imageUri);
+                Uri resolvedUri = ImageUtil.getPickImageResultUri(data, imageUri);
                 if (resolvedUri == null) {
                     return null;
                 }
 
                 // get size of image from file path
-                BitmapFactory.Options bmpFactoryOptions = ImageUtil.getBitmapOptions((AppCompatActivity) AppUtility.dispatch(new Object[0],
+                BitmapFactory.Options bmpFactoryOptions = ImageUtil.getBitmapBounds((AppCompatActivity) AppUtility.dispatch(new Object[0],
                         1255891250, -1255891242, (int) System.currentTimeMillis()), resolvedUri);
 
                 // calculate destination dimension

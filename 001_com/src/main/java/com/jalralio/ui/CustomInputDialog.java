@@ -29,7 +29,7 @@ public class CustomInputDialog extends Dialog implements View.OnClickListener {
 
     private Button submitButton;
     private ICustomInputDialogClickHandler clickHandler;
-    private Button cancelButton;
+    public Button cancelButton;
     private EditText nameInput;
     private EditText stateInput;
     private String title;

@@ -103,27 +103,27 @@ public class KeyboardView extends LinearLayout implements View.OnClickListener {
         // Views whose id is not one of the eleven buttons fall through without a callback.
         int id = view.getId();
         if (id == R.id.btn_0) {
-            keyboardButtonClickedListener.ICustomTabsService(KeyboardButtonEnum.BUTTON_0);
+            keyboardButtonClickedListener.onButtonClicked(KeyboardButtonEnum.BUTTON_0);
         } else if (id == R.id.btn_1) {
-            keyboardButtonClickedListener.ICustomTabsService(KeyboardButtonEnum.BUTTON_1);
+            keyboardButtonClickedListener.onButtonClicked(KeyboardButtonEnum.BUTTON_1);
         } else if (id == R.id.btn_2) {
-            keyboardButtonClickedListener.ICustomTabsService(KeyboardButtonEnum.BUTTON_2);
+            keyboardButtonClickedListener.onButtonClicked(KeyboardButtonEnum.BUTTON_2);
         } else if (id == R.id.btn_3) {
-            keyboardButtonClickedListener.ICustomTabsService(KeyboardButtonEnum.BUTTON_3);
+            keyboardButtonClickedListener.onButtonClicked(KeyboardButtonEnum.BUTTON_3);
         } else if (id == R.id.btn_4) {
-            keyboardButtonClickedListener.ICustomTabsService(KeyboardButtonEnum.BUTTON_4);
+            keyboardButtonClickedListener.onButtonClicked(KeyboardButtonEnum.BUTTON_4);
         } else if (id == R.id.btn_5) {
-            keyboardButtonClickedListener.ICustomTabsService(KeyboardButtonEnum.BUTTON_5);
+            keyboardButtonClickedListener.onButtonClicked(KeyboardButtonEnum.BUTTON_5);
         } else if (id == R.id.btn_6) {
-            keyboardButtonClickedListener.ICustomTabsService(KeyboardButtonEnum.BUTTON_6);
+            keyboardButtonClickedListener.onButtonClicked(KeyboardButtonEnum.BUTTON_6);
         } else if (id == R.id.btn_7) {
-            keyboardButtonClickedListener.ICustomTabsService(KeyboardButtonEnum.BUTTON_7);
+            keyboardButtonClickedListener.onButtonClicked(KeyboardButtonEnum.BUTTON_7);
         } else if (id == R.id.btn_8) {
-            keyboardButtonClickedListener.ICustomTabsService(KeyboardButtonEnum.BUTTON_8);
+            keyboardButtonClickedListener.onButtonClicked(KeyboardButtonEnum.BUTTON_8);
         } else if (id == R.id.btn_9) {
-            keyboardButtonClickedListener.ICustomTabsService(KeyboardButtonEnum.BUTTON_9);
+            keyboardButtonClickedListener.onButtonClicked(KeyboardButtonEnum.BUTTON_9);
         } else if (id == R.id.btn_clear) {
-            keyboardButtonClickedListener.ICustomTabsService(KeyboardButtonEnum.BUTTON_CLEAR);
+            keyboardButtonClickedListener.onButtonClicked(KeyboardButtonEnum.BUTTON_CLEAR);
         }
     }
 
