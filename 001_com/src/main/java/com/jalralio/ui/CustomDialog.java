@@ -38,7 +38,11 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
         negativeButton.setOnClickListener(this);
     }
 
-    // Kotlin callers name the positive button tvOk or yesButton.
+    // Kotlin callers name the positive button tvOk, yesButton or tvPositiveButton.
+    public TextView getTvPositiveButton() {
+        return positiveButton;
+    }
+
     public TextView getTvOk() {
         return positiveButton;
     }

@@ -41,15 +41,15 @@ class SelectMainPaymentCountriesAdapter(
         // This is a separate copy because publishResults clears and refills countries. Filtering
         // would otherwise wipe the full list it searches.
         allCountries = ArrayList<Countries?>(countries)
-        mParentActivity = selectionListener.getParentActivity()
+        mParentActivity = selectionListener.activity!!
 
         // The saved selection is copied in only once, here. Later changes to the singleton map
         // reach the check state only through the test in onBindViewHolder.
-        if ((PaymentCountriesSingletonkt.getInstance()?.getPaymentCountriesMap() != null) && (PaymentCountriesSingletonkt.getInstance()
-                ?.getPaymentCountriesMap()?.size != 0)
+        if ((PaymentCountriesSingletonkt.instance.paymentCountriesMap != null) && (PaymentCountriesSingletonkt.instance
+                .paymentCountriesMap.size != 0)
         ) {
             selectedCountries.putAll(
-                PaymentCountriesSingletonkt.getInstance()?.getPaymentCountriesMap()!!
+                PaymentCountriesSingletonkt.instance.paymentCountriesMap!!
             )
         }
 
@@ -87,7 +87,7 @@ class SelectMainPaymentCountriesAdapter(
         itemholder.nameText.setText(country.name)
 
         val paymentCountriesMap =
-            PaymentCountriesSingletonkt.getInstance()?.getPaymentCountriesMap()
+            PaymentCountriesSingletonkt.instance.paymentCountriesMap
 
         val checkboxlistner: CompoundButton.OnCheckedChangeListener =
             object : CompoundButton.OnCheckedChangeListener {
@@ -122,7 +122,7 @@ class SelectMainPaymentCountriesAdapter(
                         }
                     }
 
-                    selectionListener.onCountrySelectionChanged(isoCode, name, isChecked)
+                    selectionListener.onCountrySelected(isoCode, name, isChecked)
                 }
             }
 
@@ -153,7 +153,7 @@ class SelectMainPaymentCountriesAdapter(
         // This fires on every bind while any country is selected, not only when the selection
         // changes.
         if (selectedCountries!!.size > 0) {
-            selectionListener.onCountriesSelected()
+            selectionListener.onSelectionDone()
         }
         itemholder.parentLayout.setOnClickListener({
             toggleCheckBox(

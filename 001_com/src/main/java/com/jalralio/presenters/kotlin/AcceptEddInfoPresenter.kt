@@ -24,6 +24,7 @@ import com.jalralio.utility.CommanUtils
 import com.jalralio.utility.ExceptionHandler
 import com.jalralio.utility.kotlin.CommonUtilsKotlin
 import com.jalralio.webapi.VolleyMultipartRequest
+import com.jalralio.webapi.VolleyMultipartRequest.DataPart
 import com.fasterxml.jackson.core.JsonParseException
 import com.fasterxml.jackson.databind.JsonMappingException
 import com.fasterxml.jackson.databind.ObjectMapper

@@ -28,6 +28,7 @@ import com.jalralio.utility.ExceptionHandler
 import com.jalralio.utility.kotlin.CommonApiCallUtilsKotlin
 import com.jalralio.utility.kotlin.CommonUtilsKotlin
 import com.jalralio.webapi.VolleyMultipartRequest
+import com.jalralio.webapi.VolleyMultipartRequest.DataPart
 import com.fasterxml.jackson.databind.ObjectMapper
 import java.nio.charset.Charset
 

@@ -212,7 +212,7 @@ class PayByCardFormCustomFormViewModel @Throws(PackageManager.NameNotFoundExcept
         }
     }
 
-    private fun processError(error: TransactionError? = null) {
+    override fun processError(error: TransactionError?) {
         val errorMessage = when {
             error is TransactionError.InitializationFailure -> {
                 val msg = ResponseParser.parse(error.jwt)
@@ -227,7 +227,7 @@ class PayByCardFormCustomFormViewModel @Throws(PackageManager.NameNotFoundExcept
                 return
             }
             error is TransactionError.SafetyError -> {
-                displayError(errorMessage(error, app))
+                displayError(error.errorMessage(app))
                 return
             }
             error is TransactionError.ThreeDSFailure -> "Transaction failed: Cardinal error"

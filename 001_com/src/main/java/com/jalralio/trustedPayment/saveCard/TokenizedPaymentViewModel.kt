@@ -285,7 +285,7 @@ class TokenizedPaymentViewModel @Throws(PackageManager.NameNotFoundException::cl
         }
     }
 
-    private fun processError(error: Error? = null) {
+    override fun processError(error: Error?) {
 
         // Check for the specific error type
         when (error) {

@@ -1,0 +1,31 @@
+package com.jalralio.trustedPayment
+
+import com.google.gson.annotations.SerializedName
+import com.renvedex.mobile.core.models.api.response.RequestType
+import com.renvedex.mobile.ui.card.model.CardType
+
+/**
+ * The payment gateway's JWT payload: what to do (request types), for which site, order and amount,
+ * and the billing and shipping details. Null fields are left out of the token.
+ */
+open class TPPayload(
+    @SerializedName("accounttypedescription") val requestType: String,
+    @SerializedName("sitereference") val siteReference: String? = null,
+    @SerializedName("requesttypedescriptions") val requests: List<RequestType>,
+    @SerializedName("baseamount") val baseAmount: String? = null,
+    @SerializedName("orderreference") val orderReference: String? = null,
+    @SerializedName("parenttransactionreference") val parentTransactionReference: String? = null,
+    @SerializedName("credentialsonfile") val credentialsOnFile: CredentialsOnFile? = null,
+    @SerializedName("cardtoken") val cardUuid: String? = null,
+    @SerializedName("paymenttypedescriptions") val cardTypes: List<CardType>? = null,
+    @SerializedName("billingfirstname") val billingFirstName: String? = null,
+    @SerializedName("billingpremise") val billingAddress: String? = null,
+    @SerializedName("billingtown") val billingCity: String? = null,
+    @SerializedName("billingpostcode") val billingPostCode: String? = null,
+    @SerializedName("billingcountryiso2a") val billingCountryIso: String? = null,
+    @SerializedName("customerfirstname") val shippingFirstName: String? = null,
+    @SerializedName("customerpremise") val shippingAddress: String? = null,
+    @SerializedName("customertown") val shippingCity: String? = null,
+    @SerializedName("customerpostcode") val shippingPostcode: String? = null,
+    @SerializedName("customercountryiso2a") val shippingCountryIso: String? = null
+)
