@@ -654,6 +654,12 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
 
     }
 
+    private fun initDOBListeners() {
+        val dobField = getFragmentView().findViewById<CustomEditText>(R.id.matchPrefLocation)
+        dobField.setOnClickListener(DobClickListenerTwo(this))
+        dobField.onFocusChangeListener = DobFocusChangeListenerTwo(this)
+    }
+
     private fun initClickListener() {
         getFragmentView().findViewById<CustomButton>(R.id.addField)
             .setOnClickListener(View.OnClickListener {

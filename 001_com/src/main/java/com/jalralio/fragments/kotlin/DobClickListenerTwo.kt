@@ -2,7 +2,7 @@ package com.jalralio.fragments.kotlin
 
 import android.view.View
 
-internal class DobClickListener(private val fragment: BaseSignUpMatchFLDFragment) : View.OnClickListener {
+internal class DobClickListenerTwo(private val fragment: BaseSignUpMatchFLDFragment) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // Opens the picker on every tap, including when the field already has focus.

@@ -2,7 +2,7 @@ package com.jalralio.fragments.kotlin
 
 import android.view.View
 
-internal class DobFocusChangeListener(private val fragment: BaseSignUpMatchFLDFragment) :
+internal class DobFocusChangeListenerTwo(private val fragment: BaseSignUpMatchFLDFragment) :
     View.OnFocusChangeListener {
 
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
