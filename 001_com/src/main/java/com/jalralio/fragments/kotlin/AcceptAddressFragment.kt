@@ -11,7 +11,7 @@ import com.jalralio.utility.CommanUtils
 
 class AcceptAddressFragment : BaseAcceptAddressFragment() {
 
-    override fun setupViews() {
+    override fun setUpViews() {
         // Resizing the window for the soft keyboard keeps the lower address fields reachable while
         // typing.
         findFirstKeyLessThan().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)

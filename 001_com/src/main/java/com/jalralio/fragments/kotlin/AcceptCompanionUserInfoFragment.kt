@@ -126,7 +126,7 @@ class AcceptCompanionUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUse
     }
 
 
-    override fun getLayoutId(): Int {
+    override fun layoutResId(): Int {
         // layout resource id
         return 2131558595
     }

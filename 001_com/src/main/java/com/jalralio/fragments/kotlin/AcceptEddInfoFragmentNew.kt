@@ -118,7 +118,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
     private var selectedCountry = Countries()
     lateinit var keyboardUnregistrar: KeyboardAppearanceUnregistrar
 
-    override fun initViews() {
+    override fun setUpViews() {
         CommonApiCallUtilsKotlin.getRegisterDropdown(getParentActivity(), this)
         val eddInstance = EddSingleton.getInstance()
         // The previous answers are fetched here only when all six free-text answers in the
@@ -1275,7 +1275,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
     override fun fail(status: Boolean, message: String) {
     }
 
-    override fun getLayoutId(): Int {
+    override fun layoutResId(): Int {
         return R.layout.fragment_accept_edd_info_new
     }
 

@@ -40,7 +40,7 @@ class AcceptPasscodeForInviteCodeUserFragment : BaseAcceptPasscodeFragment(), IA
 
     }
 
-    override fun layoutResource(): Int = 2131558592
+    override fun layoutResId(): Int = 2131558592
 
     override fun getTitle(): String? {
         if (newUser != null) {
@@ -50,7 +50,7 @@ class AcceptPasscodeForInviteCodeUserFragment : BaseAcceptPasscodeFragment(), IA
         return ""
     }
 
-    override fun initViews() {
+    override fun setUpViews() {
         // The `!!` throws if the registration singleton was never created. This screen needs the
         // new user's data already set.
         newUser = RegisterNewUserSingletonKotlin.getInstance()!!

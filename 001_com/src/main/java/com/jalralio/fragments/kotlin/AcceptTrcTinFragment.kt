@@ -56,9 +56,9 @@ import java.util.Locale
 
 class AcceptTrcTinFragment : BaseFragmentKotlin(), IAcceptTrcTinCommunicator {
 
-    override fun getLayoutResId(): Int = 2131558594
+    override fun layoutResId(): Int = 2131558594
 
-    override fun setupViews() {
+    override fun setUpViews() {
         val activity = baseActivity
         
         // Setup toolbar

@@ -38,7 +38,7 @@ class AccountSuspendedFragmentKt : BaseFragmentKotlin(), View.OnClickListener,
         }
     }
 
-    override fun initViews() {
+    override fun setUpViews() {
         setupToolbar()
         setupViews()
     }
@@ -148,7 +148,7 @@ class AccountSuspendedFragmentKt : BaseFragmentKotlin(), View.OnClickListener,
         )
     }
 
-    override fun getLayoutResId(): Int = 2131558599
+    override fun layoutResId(): Int = 2131558599
 
     companion object {
         @JvmField

@@ -73,8 +73,7 @@ class AddCompanionCardFragmentkt : BaseFragmentKotlin(), IConnectionSelectionLis
 
     lateinit var presenter: AddCompanionCardFragmentPresenter
 
-    override val layoutId: Int
-        get() = R.layout.fragment_add_companion_card
+    override fun layoutResId(): Int = R.layout.fragment_add_companion_card
 
     /**
      * -1 means no connection has been chosen yet. It is passed to the sheet as the preselected
@@ -92,7 +91,7 @@ class AddCompanionCardFragmentkt : BaseFragmentKotlin(), IConnectionSelectionLis
 
     // -------------------------------------------------------------
 
-    override fun initViews() {
+    override fun setUpViews() {
 
         rootView.findViewById<LinearLayout>(R.id.addCompanionLayout).isFocusable = false
         validator = Validator(this)

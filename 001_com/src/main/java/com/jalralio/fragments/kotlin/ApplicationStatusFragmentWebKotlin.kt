@@ -364,9 +364,9 @@ class ApplicationStatusFragmentWebKotlin() : BaseFragmentKotlin() {
         }
     }
 
-    override fun getLayoutId() = R.layout.application_status_web_kotlin
+    override fun layoutResId() = R.layout.application_status_web_kotlin
 
-    override fun setupViews() {
+    override fun setUpViews() {
 
         initializeViews()
         loadStatus()

@@ -43,7 +43,7 @@ abstract class BaseAcceptAddressFragment : BaseFragmentKotlin(), Validator.Valid
     lateinit var countryNames: Array<String>
     var selectedCountry: Countries =Countries()
 
-    final override fun getLayoutResId(): Int = 2131558588
+    final override fun layoutResId(): Int = 2131558588
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

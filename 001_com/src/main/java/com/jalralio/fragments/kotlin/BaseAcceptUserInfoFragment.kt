@@ -241,6 +241,8 @@ abstract class BaseAcceptUserInfoFragment : BaseFragmentKotlin(),
 
     abstract fun initViews()
 
+    override fun setUpViews() = initViews()
+
     abstract fun isCompanion(): Boolean
 
     fun setupEmailField() {

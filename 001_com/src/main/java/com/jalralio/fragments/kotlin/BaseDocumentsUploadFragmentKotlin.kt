@@ -485,7 +485,7 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
      * bindViews runs first so the view fields are assigned before initState and the two dispatch
      * calls run after it.
      */
-    override fun initViews() {
+    override fun setUpViews() {
         val i = 2 % 2
         val i1 = callCounterC + 55
         callCounterD = i1 % 128

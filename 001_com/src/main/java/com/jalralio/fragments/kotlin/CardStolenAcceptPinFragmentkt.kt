@@ -33,12 +33,11 @@ class CardStolenAcceptPinFragmentkt : BaseFragmentKotlin(), ICardStolenCommunica
     lateinit var presenter: CardStolenAcceptPinFragmentPresenter
     lateinit var nameTextWatcher: TextWatcher
     lateinit var keyboardUnregistrar: KeyboardAppearanceUnregistrar
-    override val layoutResId: Int
-        get() = 2131558587
+    override fun layoutResId(): Int = 2131558587
     override val hostActivity: BaseBackstackManagerActivityKotlin
         get() = backstackActivity
 
-    override fun setupViews() {
+    override fun setUpViews() {
         backstackActivity.setToolbarTitle("Request a new card")
         backstackActivity.showToolbarLeftImage(2131231232, object : BaseToolbarActivityKotlin.IToolbarLeftButtonClickListener {
             override fun onToolbarLeftButtonClicked() {

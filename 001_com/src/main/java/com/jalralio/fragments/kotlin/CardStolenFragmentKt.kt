@@ -33,9 +33,8 @@ class CardStolenFragmentKt : BaseFragmentKotlin() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_cardstolen_layout
-    override fun initViews() {
+    override fun layoutResId(): Int = R.layout.fragment_cardstolen_layout
+    override fun setUpViews() {
         getBaseActivity().setToolbarTitle("Request a new card")
         (fragmentView.findViewById<View>(R.id.radioCardReorder) as CustomRadioButton).isChecked =
             true

@@ -51,11 +51,11 @@ class ContactPreferencesFragmentKotlin : BaseFragmentKotlin() {
         })
     }
 
-    override fun TintableCompoundDrawablesView(): Int {
+    override fun layoutResId(): Int {
         return R.layout.fragment_contact_preferences_kotlin
     }
 
-    override fun getCachedSpanGroupIndex() {
+    override fun setUpViews() {
         vaultSwitch = getCachedSpanIndex().findViewById(R.id.TypeIdResolverBase)
         emailsSwitch = getCachedSpanIndex().findViewById(R.id.baseTypeName)
         callsSwitch = getCachedSpanIndex().findViewById(R.id.StdTypeResolverBuilder1)

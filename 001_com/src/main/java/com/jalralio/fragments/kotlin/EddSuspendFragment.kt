@@ -36,8 +36,7 @@ class EddSuspendFragment : BaseFragmentKotlin(), View.OnClickListener, IAccountS
         eddExpireSingleton = EddExpireSingleton.getInstance()
     }
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_edd_suspend_kotlin
+    override fun layoutResId(): Int = R.layout.fragment_edd_suspend_kotlin
 
     override fun onViewCreated() {
         toolbarActivity.run {

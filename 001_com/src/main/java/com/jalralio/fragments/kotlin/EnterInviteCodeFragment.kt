@@ -36,13 +36,13 @@ class EnterInviteCodeFragment : BaseFragmentKotlin(), IVerifyInvitecodeCommunica
     private lateinit var presenter: EnterInviteCodePresenter
     private lateinit var keyboardUnregistrar: KeyboardAppearanceUnregistrar
     
-    override val layoutId: Int get() = 2131558629
+    override fun layoutResId(): Int = 2131558629
     
     override fun onTeldabexPendingQueueUserDetails(response: TeldabexPendingQueueUserDetails) {
         // Not used in this fragment
     }
     
-    override fun initViews() {
+    override fun setUpViews() {
         rootView.findViewById<CustomEditText>(R.id.JsonNullFormatVisitorBase)
             .addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

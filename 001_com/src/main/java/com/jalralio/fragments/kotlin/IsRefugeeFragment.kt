@@ -35,8 +35,7 @@ class IsRefugeeFragment : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
      */
     lateinit var presenter: IsRefugeeFragmentPresenter
 
-    override val layoutId: Int
-        get() = R.layout.fragment_is_refugee
+    override fun layoutResId(): Int = R.layout.fragment_is_refugee
 
     /**
      * Set to true by the decline button and to false by confirming the claim dialog. Each value is

@@ -53,11 +53,11 @@ class IsRefugeeFragment2 : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
      * reads it to pick its branch.
      */
     var IsRefugee = false
-    override fun TintableCompoundDrawablesView(): Int {
+    override fun layoutResId(): Int {
         return 2131558631
     }
 
-    override fun getCachedSpanGroupIndex() {
+    override fun setUpViews() {
 
 
 

@@ -19,7 +19,7 @@ class MessageFragment : BaseFragmentKotlin(),
     BaseToolbarActivityKotlin.IToolbarLeftButtonClickListener,
     BaseToolbarActivityKotlin.IToolbarRightButtonClickListener {
 
-    override fun getLayoutResId(): Int {
+    override fun layoutResId(): Int {
         // layout resource of the message screen
         return 2131558638
     }

@@ -40,7 +40,7 @@ class NewSignUpRejectFragment : BaseFragmentKotlin() {
         super.onDestroyView()
     }
 
-    override fun getLayoutResId(): Int {
+    override fun layoutResId(): Int {
         // layout resource of the rejection screen
         return 2131558641
 

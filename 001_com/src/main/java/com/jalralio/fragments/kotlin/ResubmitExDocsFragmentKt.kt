@@ -1775,7 +1775,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             599488793,
             System.identityHashCode(this)) as Boolean
     }
-    override fun getLayoutId(): Int {
+    override fun layoutResId(): Int {
         var counter = flagSlotA
         val step = counter + 1
         flagSlotB = step % 128

@@ -31,13 +31,12 @@ class SelectAlbumFragmentNew : BaseFragmentKotlin(), ISelectAlbumCommunicator,
      *
      * @return layout resource from values package.
      */
-    override val layoutResId: Int
-        get() = R.layout.fragment_select_album
+    override fun layoutResId(): Int = R.layout.fragment_select_album
 
     /**
      * initialize any views which need to be initialized prior to remote calls or user interaction.
      */
-    override fun setupViews() {
+    override fun setUpViews() {
 
         //initialize the presenter for this fragment.
         presenter = SelectAlbumPresenter(this)

@@ -442,7 +442,7 @@ class SelectImageFragment : BaseFragmentKotlin() {
         }
     }
 
-    override fun initViews() {
+    override fun setUpViews() {
         readArguments()
         setItemClickListener()
     }
@@ -659,7 +659,7 @@ class SelectImageFragment : BaseFragmentKotlin() {
         requireHostToolbar().hideToolbarRightText()
     }
 
-    override fun getLayoutId(): Int {
+    override fun layoutResId(): Int {
         return 2131558662
     }
 

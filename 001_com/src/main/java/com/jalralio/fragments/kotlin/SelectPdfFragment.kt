@@ -44,7 +44,7 @@ class SelectPdfFragment : BaseFragmentKotlin(), ISelectPdfCommunicator, IPdfList
         }
     }
 
-    override fun getLayout(): Int {
+    override fun layoutResId(): Int {
         return 2131558664
     }
 

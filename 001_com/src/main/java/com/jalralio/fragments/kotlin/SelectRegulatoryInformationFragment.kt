@@ -23,7 +23,7 @@ import com.jalralio.utility.kotlin.CommonApiCallUtilsKotlin
  */
 class SelectRegulatoryInformationFragment : BaseSelectRegulatoryInformationFragment() {
 
-    public override fun getLayout(): Int {
+    public override fun layoutResId(): Int {
         return 2131558654
     }
 

@@ -360,7 +360,7 @@ class SignUpGdprFragmentKotlin : BaseFragmentKotlin(), IGdprFragmentCommunicator
         super.onDestroyView()
     }
 
-    override fun getLayout(): Int {
+    override fun layoutResId(): Int {
         return R.layout.fragment_dialog_sign_up_gdpr
     }
 

@@ -445,7 +445,7 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
         }
     }
 
-    override fun initViews() {
+    override fun setUpViews() {
         bindViews()
         addValidationRules()
         setupViewsListeners()
@@ -952,7 +952,7 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
         return getBaseActivity()
     }
 
-    override fun getLayoutResId(): Int {
+    override fun layoutResId(): Int {
         return 2131558669
     }
 

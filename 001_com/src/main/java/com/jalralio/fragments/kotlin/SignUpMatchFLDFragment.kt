@@ -307,7 +307,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
     override fun onApiMessage(p0: String?) {
     }
 
-    override fun getLayoutId(): Int {
+    override fun layoutResId(): Int {
         return 2131558670
     }
 

@@ -36,7 +36,7 @@ class SignUpUploadDocumentsFragmentKotlin : BaseDocumentsUploadFragmentKotlin() 
      * Runs super first so rootView and the address/ID proof sections exist before the lookups and
      * visibility changes below.
      */
-    override fun setupViews() {
+    override fun setUpViews() {
         super.setupViews()
         mLLDocumentOptionsLayout = rootView.findViewById(R.id.ll_document_options)
         mTvTitle = rootView.findViewById<CustomTextView>(R.id.tv_title)
@@ -100,8 +100,7 @@ class SignUpUploadDocumentsFragmentKotlin : BaseDocumentsUploadFragmentKotlin() 
         super.onDestroyView()
     }
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_sign_up_upload_documents
+    override fun layoutResId(): Int = R.layout.fragment_sign_up_upload_documents
 
     companion object {
         /**

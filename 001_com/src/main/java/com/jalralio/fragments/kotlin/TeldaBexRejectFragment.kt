@@ -27,7 +27,7 @@ import com.freshchat.consumer.sdk.activity.ConversationDetailActivity
 class TeldaBexRejectFragment : BaseFragmentKotlin() {
     lateinit var broadcastReceiver: BroadCastManager.LocalBroadcastReceiver
 
-    override fun setupViews() {
+    override fun setUpViews() {
         val profile = ProfileRepository.getInstance().profile
         val prefManager = SharedPreferencesManager.getInstance()
         val duplicateDocumentKey = SharedPreferencesKeysKt.duplicateDocumentKey()
@@ -168,8 +168,7 @@ class TeldaBexRejectFragment : BaseFragmentKotlin() {
         super.onDestroyView()
     }
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_onnfve_reject
+    override fun layoutResId(): Int = R.layout.fragment_onnfve_reject
 
     companion object {
         /**

@@ -36,7 +36,7 @@ class VerifyMobileForInviteCodeUserFragment : BaseMobileVerificationFragment() ,
         showErrorPopup(message)
     }
 
-    override fun getLayoutId(): Int {
+    override fun layoutResId(): Int {
         return 2131558689
     }
     override fun onVerifyCodeFailed(message: String?) {

@@ -69,7 +69,7 @@ class VerifyMobileNumberFragmentKotlinNew : BaseMobileVerificationFragment(), IV
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun layoutResId(): Int {
         return 2131558691
     }
 

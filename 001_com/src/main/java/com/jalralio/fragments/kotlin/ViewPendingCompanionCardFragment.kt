@@ -28,12 +28,12 @@ class ViewPendingCompanionCardFragment
     // Position of the card whose request is being cancelled
     private var selectedPosition = -1
 
-    override fun getLayoutId(): Int
+    override fun layoutResId(): Int
     {
         return 2131559019
     }
 
-    override fun initViews()
+    override fun setUpViews()
     {
         presenter = ViewPendingCompanionCardPresenter(this)
         rootView.findViewById<RecyclerView>(R.id.idResolver).

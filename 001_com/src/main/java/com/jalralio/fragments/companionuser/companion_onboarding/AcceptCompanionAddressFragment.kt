@@ -22,7 +22,7 @@ class AcceptCompanionAddressFragment : BaseAcceptAddressFragment() {
      * Each field is filled only when its stored value is non-null. A missing value leaves that
      * field as the layout defines it.
      */
-    override fun getCachedSpanGroupIndex() {
+    override fun setUpViews() {
         // The window resizes when the keyboard opens, so lower fields stay reachable.
         findFirstKeyLessThan().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         NetworkType()

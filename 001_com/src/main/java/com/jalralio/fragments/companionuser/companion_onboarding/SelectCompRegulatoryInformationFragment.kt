@@ -20,11 +20,11 @@ import com.jalralio.utility.kotlin.CommonApiCallUtilsKotlin
  */
 class SelectCompRegulatoryInformationFragment : BaseSelectRegulatoryInformationFragment() {
     
-    override fun TintableCompoundDrawablesView(): Int {
+    override fun layoutResId(): Int {
         return 2131558654
     }
     
-    override fun getCachedSpanGroupIndex() {
+    override fun setUpViews() {
         findFirstKeyLessThan().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         BaseSelectRegulatoryInformationFragment.IPostMessageService(
             arrayOf<Any?>(this), -1603598291, 1603598291, System.identityHashCode(this)

@@ -9,9 +9,9 @@ import com.jalralio.presenters.kotlin.SignUpVerifyEmailPresenterKotlin
  */
 class VerifyCompanionEmailFragment : BaseVerifyEmailFragment() {
 
-    override fun TintableCompoundDrawablesView(): Int = 2131558672
+    override fun layoutResId(): Int = 2131558672
 
-    override fun getCachedSpanGroupIndex() {
+    override fun setUpViews() {
         ExpandableTransformationWidget = SignUpVerifyEmailPresenterKotlin(this)
         NetworkConnectedController()
         NetworkUnmeteredController()

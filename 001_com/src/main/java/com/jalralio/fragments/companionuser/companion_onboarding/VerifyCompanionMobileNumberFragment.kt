@@ -15,8 +15,7 @@ class VerifyCompanionMobileNumberFragment :
     lateinit var registerUser: RegisterNewUserSingletonKotlin
     lateinit var presenter: SignUpVerifyMobileNumberPresenter
 
-    override val layoutResId: Int
-        get() = 2131558691
+    override fun layoutResId(): Int = 2131558691
 
     override fun refreshView() {
         BaseMobileVerificationFragment.IPostMessageService(arrayOf<Any>(this), 919936203, -919936201,
