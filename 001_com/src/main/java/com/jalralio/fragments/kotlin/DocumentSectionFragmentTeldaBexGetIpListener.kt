@@ -14,7 +14,7 @@ class DocumentSectionFragmentTeldaBexGetIpListener(private val fragment: Documen
      * A failure only logs against the user's email; nothing is stored and the presenter is not
      * called.
      */
-    override fun onError(message: String) {
+    override fun onIpAddressError(message: String) {
         AppUtility.hideProgressDialog()
         ExceptionHandler.logException(
             Throwable("Unable to get IP address. Please try again."),
@@ -22,7 +22,7 @@ class DocumentSectionFragmentTeldaBexGetIpListener(private val fragment: Documen
         )
     }
 
-    override fun onSuccess(response: IpAddressResponse) {
+    override fun onIpAddressReceived(response: IpAddressResponse) {
         AppUtility.hideProgressDialog()
         val ipAddress = response.ip
         // apply() updates the in-memory preferences at once, so the IP is already stored when

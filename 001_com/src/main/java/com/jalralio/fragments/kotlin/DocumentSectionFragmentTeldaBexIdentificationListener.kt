@@ -15,7 +15,7 @@ class DocumentSectionFragmentTeldaBexIdentificationListener(private val fragment
      * Reports success, tells the user, moves to SignUpMatchFLDFragment, then notifies the
      * presenter.
      */
-    override fun onSuccess(identificationId: String?) {
+    override fun onSuccess(identificationId: String) {
         DocumentSectionFragmentTeldaBex.reportIdentificationResult(true, "")
         AppUtility.showToast(
             fragment!!.getString(R.string.submited_document),
@@ -30,7 +30,7 @@ class DocumentSectionFragmentTeldaBexIdentificationListener(private val fragment
      * Every failure, cancels included, is logged and sent as trust payment details before the
      * cancel check runs.
      */
-    override fun onFailure(identificationId: String?, error: TeldabexError) {
+    override fun onFailure(identificationId: String, error: TeldabexError) {
         val finalMessage = ""
         ExceptionHandler.logExceptionDetails(
             Throwable("TELDABEX_SDK_EXCEPTION"),

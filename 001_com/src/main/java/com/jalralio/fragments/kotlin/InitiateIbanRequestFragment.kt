@@ -334,6 +334,8 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
     var mLabelText = ""
     @JvmField
     var mFieldText = ""
+    private fun findCachedViewById(id: Int): View? = view?.findViewById(id)
+
     override fun onClick(v: View?) {
         val i = 2 % 2
         // A null view throws here; every branch keys on the clicked view's id.
@@ -1175,6 +1177,17 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
      * it before any bind runs throws UninitializedPropertyAccessException.
      */
     lateinit var ibanDetailsAdapter: IbanDetailsAdapter
+    @JvmField var secondRequirementMet: Boolean = false
+    @JvmField var firstRequirementMet: Boolean = false
+    @JvmField var fourthRequirementMet: Boolean = false
+    @JvmField var currencySelectionEnabled: Boolean = false
+    @JvmField var thirdRequirementMet: Boolean = false
+    /**
+     * Only the show path of updateCurrencyButtons sets this, and nothing shown clears it. It
+     * therefore records that the buttons were shown at least once.
+     */
+    @JvmField var currencyButtonsShown: Boolean = false
+    @JvmField var currencyButtonsVisible: Boolean = false
     /**
      * Keeps only entries whose isVisible is exactly true; null counts as hidden. The adapter
      * receives both the filtered list and the full list.
@@ -1494,7 +1507,6 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
     @JvmField var isSecondOptionSelected : Boolean = false
     @JvmField var isThirdOptionSelected : Boolean = false
     @JvmField var isFourthOptionSelected : Boolean = false
-
     /**
      * The four option blocks run in order, and later blocks overwrite the visibility and text set
      * by earlier ones. When both are selected, the fourth option's result replaces the first's and
