@@ -307,7 +307,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
     override fun onApiMessage(p0: String?) {
     }
 
-    override fun getLayoutId(): Int {
+    override fun layoutResId(): Int {
         return 2131558670
     }
 
@@ -652,6 +652,12 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
                 false
             )
 
+    }
+
+    private fun initDOBListeners() {
+        val dobField = getFragmentView().findViewById<CustomEditText>(R.id.matchPrefLocation)
+        dobField.setOnClickListener(DobClickListenerTwo(this))
+        dobField.onFocusChangeListener = DobFocusChangeListenerTwo(this)
     }
 
     private fun initClickListener() {
