@@ -14,7 +14,7 @@ import com.teldabex.sdk.viewmodel.BaseFragment2
 import com.otaliastudios.cameraview.CameraView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel as activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 internal class LivenessPassiveFragment : BaseFragment2(R.layout.teldabex_fragment_liveness_passive) {

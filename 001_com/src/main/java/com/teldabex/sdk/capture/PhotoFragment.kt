@@ -13,7 +13,6 @@ import com.teldabex.sdk.logging.TeldabexLogger
 import com.teldabex.sdk.ui.main.Step
 import com.teldabex.sdk.usecase.document.DocumentType
 import com.teldabex.sdk.viewmodel.BaseFragment2
-import com.teldabex.sdk.viewmodel.launchInScope
 import com.teldabex.sdk.viewmodel.setOrPostValue
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.controls.Facing

@@ -113,17 +113,17 @@ class FlowViewModel(
         }
     }
 
-    fun getAbortEvent(): LiveData<Unit> = abortEvent.getLiveEvent()
+    fun getAbortEvent(): LiveData<Unit> = abortEvent.liveEvent
 
-    fun getCancelEvent(): LiveData<TeldabexError> = cancelEvent.getLiveEvent()
+    fun getCancelEvent(): LiveData<TeldabexError> = cancelEvent.liveEvent
 
-    fun getInterruptedEvent(): LiveData<Unit> = interruptedEvent.getLiveEvent()
+    fun getInterruptedEvent(): LiveData<Unit> = interruptedEvent.liveEvent
 
-    fun getRestartEvent(): LiveData<Unit> = restartEvent.getLiveEvent()
+    fun getRestartEvent(): LiveData<Unit> = restartEvent.liveEvent
 
-    fun getRetryEvent(): LiveData<Unit> = retryEvent.getLiveEvent()
+    fun getRetryEvent(): LiveData<Unit> = retryEvent.liveEvent
 
-    fun getStepData(): DefaultLiveData<Step> = stepData.getStateValue()
+    fun getStepData(): DefaultLiveData<Step> = stepData.stateValue
 
     fun goBack() {
         // Read-only peek at the step before the current index. At index 0 it reads steps[0] so it

@@ -9,7 +9,7 @@ import com.teldabex.sdk.ui.main.Step
 import com.teldabex.sdk.usecase.identification.RejectedStatus
 import com.teldabex.sdk.viewmodel.BaseFragment2
 import com.teldabex.sdk.viewmodel.setOrPostValue
-import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel as activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**

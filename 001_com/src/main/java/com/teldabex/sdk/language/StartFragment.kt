@@ -14,7 +14,7 @@ import com.teldabex.sdk.screen.StartScreenCallback
 import com.teldabex.sdk.viewmodel.BaseFragment2
 import com.teldabex.sdk.viewmodel.emitUnit
 import com.teldabex.sdk.viewmodel.setOrPostValue
-import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel as activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 internal class StartFragment : BaseFragment2(R.layout.teldabex_fragment_start) {

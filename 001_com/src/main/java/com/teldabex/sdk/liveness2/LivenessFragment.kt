@@ -23,7 +23,7 @@ import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.lifecycle.WakeLockHolder
 import com.teldabex.sdk.viewmodel.BaseFragment2
 import kotlin.time.Duration.Companion.minutes
-import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel as activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 internal class LivenessFragment : BaseFragment2(R.layout.teldabex_fragment_liveness) {

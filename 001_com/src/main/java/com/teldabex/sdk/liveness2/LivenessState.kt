@@ -2,7 +2,7 @@ package com.teldabex.sdk.liveness2
 
 import com.jalvolia.sdk.JalvoLiaSessionStatus
 import com.teldabex.sdk.R
-import com.teldabex.sdk.messages.ErrorMessage
+import com.teldabex.sdk.error.ErrorMessage
 
 sealed class LivenessState : ErrorMessage {
     object DefaultError : LivenessState()

@@ -11,7 +11,7 @@ import com.teldabex.sdk.logging.TeldabexLogger
 import com.teldabex.sdk.mrz3.CameraSetup
 import com.teldabex.sdk.ui.main.Step
 import com.teldabex.sdk.viewmodel.BaseFragment2
-import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel as activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 internal class MrzScannerFragment : BaseFragment2(R.layout.teldabex_fragment_mrz_scanner) {

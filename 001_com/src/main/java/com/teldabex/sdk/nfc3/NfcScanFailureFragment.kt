@@ -15,7 +15,7 @@ import com.teldabex.sdk.passportscanhelp.PassportScanHelpDialog
 import com.teldabex.sdk.passportscanhelp.UnitNoOpFunction
 import com.teldabex.sdk.ui.main.Step
 import com.teldabex.sdk.viewmodel.BaseFragment2
-import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel as activityViewModel
 import org.koin.core.component.inject
 
 internal class NfcScanFailureFragment : BaseFragment2(R.layout.teldabex_fragment_nfc_scan_failure) {

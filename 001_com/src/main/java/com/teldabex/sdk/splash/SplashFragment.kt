@@ -6,7 +6,7 @@ import com.teldabex.sdk.R
 import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.ui.main.Step
 import com.teldabex.sdk.viewmodel.BaseFragment2
-import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel as activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SplashFragment : BaseFragment2(R.layout.teldabex_fragment_splash) {

@@ -31,7 +31,7 @@ import org.koin.core.Koin
 import java.lang.reflect.Method
 import java.util.ArrayList
 
-internal abstract class BaseActivity2 : AppCompatActivity(), KoinProvider {
+abstract class BaseActivity2 : AppCompatActivity(), KoinProvider {
     companion object {
         private const val XOR_KEY = 0x37f0819efded473dL
         private val encodedShorts: ShortArray? = null
@@ -333,8 +333,7 @@ internal abstract class BaseActivity2 : AppCompatActivity(), KoinProvider {
         val next = sequenceC + 29
         sequenceD = next % 128
     }
-    final override val koin: Koin
-        get() {
+    final override fun getKoin(): Koin {
             val next = sequenceD + 37
             sequenceC = next % 128
             if (next % 2 != 0) {

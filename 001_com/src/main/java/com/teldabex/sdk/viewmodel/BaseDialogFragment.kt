@@ -8,7 +8,7 @@ import com.teldabex.sdk.di3.KoinProvider
 import com.teldabex.sdk.ui.base.ViewBinding
 import org.koin.core.Koin
 
-internal abstract class BaseDialogFragment(@LayoutRes contentLayoutId: Int) :
+abstract class BaseDialogFragment(@LayoutRes contentLayoutId: Int) :
    DialogFragment(contentLayoutId), KoinProvider {
 
    protected val viewBinding = ViewBinding { view }
@@ -17,8 +17,7 @@ internal abstract class BaseDialogFragment(@LayoutRes contentLayoutId: Int) :
    /**
     * Final, so every subclass resolves from the same KoinManager instance.
     */
-   final override val koin: Koin
-      get() = KoinManager.get()
+   final override fun getKoin(): Koin = KoinManager.get()
 
    /**
     * The binding is cleared before teardown, and cached views are dropped afterwards, so no

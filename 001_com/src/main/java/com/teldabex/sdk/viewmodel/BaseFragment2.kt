@@ -19,13 +19,12 @@ import com.teldabex.sdk.flow.ViewEventListener
 import com.teldabex.sdk.ui.base.ViewBinding
 import org.koin.core.Koin
 
-internal abstract class BaseFragment2(@LayoutRes contentLayoutId: Int) : Fragment(contentLayoutId), KoinProvider {
+abstract class BaseFragment2(@LayoutRes contentLayoutId: Int) : Fragment(contentLayoutId), KoinProvider {
 
    protected val viewBinding = ViewBinding { view }
    internal val cachedViews: MutableMap<Int, View?> = mutableMapOf()
 
-   final override val koin: Koin
-      get() = KoinManager.get()
+   final override fun getKoin(): Koin = KoinManager.get()
 
    /**
     * The binding is cleared before super, and cached views after it, so destroyed views are not
@@ -121,6 +120,43 @@ internal abstract class BaseFragment2(@LayoutRes contentLayoutId: Int) : Fragmen
       childFragmentManager.beginTransaction()
          .add(containerId, fragment)
          .commitNow()
+   }
+
+   protected val views get() = viewBinding
+   protected val viewFinder get() = viewBinding
+
+   protected fun <T> observeData(data: LiveData<T>, onChanged: (T) -> Unit) = data.observe(onChanged)
+
+   protected fun <T> observeDataInViewLifecycle(data: LiveData<T>, onChanged: (T) -> Unit) =
+      data.observeInViewLifecycle(onChanged)
+
+   protected fun <T> observeInViewLifecycle(data: LiveData<T>, onChanged: (T) -> Unit) =
+      data.observeInViewLifecycle(onChanged)
+
+   protected fun observeEvent(data: LiveData<Unit>, onEvent: () -> Unit) = data.observeEventInFragment(onEvent)
+
+   protected fun showError(error: ErrorConfig.Error) = navigateTo(ErrorConfig(error.type))
+
+   protected fun setClickAction(@IdRes viewId: Int, listener: () -> Unit) =
+      viewBinding.findView<View>(viewId).setClickAction(listener)
+
+   @JvmName("setClickActionOnView")
+   protected fun setClickAction(view: View?, data: () -> Unit) = view.setClickAction(data)
+
+   protected fun setOnClick(@IdRes viewId: Int, listener: () -> Unit) = setClickAction(viewId, listener)
+
+   protected fun setEnabled(@IdRes viewId: Int, enabled: Boolean) {
+      viewBinding.findView<View>(viewId)?.isEnabled = enabled
+   }
+
+   protected fun setVisible(@IdRes viewId: Int) = showView(viewId)
+
+   protected fun setInvisible(@IdRes viewId: Int) {
+      viewBinding.findView<View>(viewId)?.visibility = View.INVISIBLE
+   }
+
+   protected fun <T : View> setBackgroundResource(@IdRes viewId: Int, @DrawableRes resId: Int) {
+      viewBinding.findView<T>(viewId)?.setBackgroundResource(resId)
    }
 
 }

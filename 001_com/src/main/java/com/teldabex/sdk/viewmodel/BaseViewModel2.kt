@@ -36,7 +36,7 @@ abstract class BaseViewModel2 : ViewModel() {
     val hideError: LiveData<Unit> by singleLiveEvent<Unit>()
 
 
-    val isLoading: DefaultLiveData<Boolean> by liveData(false)
+    val loadingState: DefaultLiveData<Boolean> by liveData(false)
 
 
     /**
@@ -45,7 +45,7 @@ abstract class BaseViewModel2 : ViewModel() {
      */
     open fun handleError(throwable: Throwable) {
         TeldabexLogger.logException(throwable, "Error @ ${this::class.simpleName}")
-        isLoading.setOrPostValue(false)
+        loadingState.setOrPostValue(false)
         showError.setOrPostValue(
             ErrorConfig.Error(
                 when (throwable) {
@@ -80,10 +80,10 @@ abstract class BaseViewModel2 : ViewModel() {
         block: suspend CoroutineScope.() -> Unit
     ) = viewModelScope.launch(context + errorHandler) {
         // loading state is toggled around the block only when requested
-        if (showLoading) isLoading.setOrPostValue(true)
+        if (showLoading) loadingState.setOrPostValue(true)
         block()
         // Skipped if block throws; the loading flag is then reset by handleError.
-        if (showLoading) isLoading.setOrPostValue(false)
+        if (showLoading) loadingState.setOrPostValue(false)
     }
 
 

@@ -3,7 +3,7 @@ package com.teldabex.sdk.viewmodel
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.teldabex.sdk.ui.base.SingleLiveEvent
+import com.jalralio.trustedPayment.model.SingleLiveEvent
 
 fun LiveData<Unit>.emit() {
     setOrPostValue(Unit)
@@ -12,7 +12,7 @@ fun LiveData<Unit>.emit() {
 /*
  * If called from a worker thread 'postValue' will be used instead of 'value'.
  */
-fun <T> LiveData<T>.setOrPostValue(value: T) {
+infix fun <T> LiveData<T>.setOrPostValue(value: T) {
     // prevent double emission, except for SingleLiveEvent
     if (this !is SingleLiveEvent<*> && this.value == value) {
         // Values are compared with equals: on a plain LiveData<Unit>, emit() fires once and later

@@ -7,4 +7,8 @@ public final class LiveDataFactory {
   public static final <T> SingleLiveEventDelegate<T> create() {
     return new SingleLiveEventDelegate<>();
   }
+
+  public static final SingleLiveEventDelegate<kotlin.Unit> singleLiveEvent() {
+    return new SingleLiveEventDelegate<>();
+  }
 }

@@ -1,6 +1,6 @@
 package com.teldabex.sdk.viewmodel
 
-import com.teldabex.sdk.ui.base.SingleLiveEvent
+import com.jalralio.trustedPayment.model.SingleLiveEvent
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 

@@ -17,7 +17,7 @@ import com.teldabex.sdk.logging.LogEvent
 import com.teldabex.sdk.logging.TeldabexLogger
 import com.teldabex.sdk.ui.main.Step
 import com.teldabex.sdk.viewmodel.BaseFragment2
-import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel as activityViewModel
 
 internal class NfcScanInstructionsFragment : BaseFragment2(
     R.layout.teldabex_fragment_nfc_scan_instructions
