@@ -12,9 +12,9 @@ import java.io.IOException;
  * Shared stateless encoder reached through INSTANCE. The private constructor keeps it the only
  * instance.
  */
-public final class LogEventEncoder implements ObjectEncoder {
+public final class LogEventEncoderTwo implements ObjectEncoder {
 
-    public static final LogEventEncoder INSTANCE = new LogEventEncoder();
+    public static final LogEventEncoderTwo INSTANCE = new LogEventEncoderTwo();
 
     /**
      * Each descriptor is built once in the static initializer and shared by every encode call.
@@ -70,7 +70,7 @@ public final class LogEventEncoder implements ObjectEncoder {
                         .build();
     }
 
-    private LogEventEncoder() {
+    private LogEventEncoderTwo() {
     }
 
     @Override

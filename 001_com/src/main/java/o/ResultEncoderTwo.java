@@ -8,11 +8,11 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 
-public final class ResultEncoder implements ObjectEncoder {
+public final class ResultEncoderTwo implements ObjectEncoder {
     /**
      * Single shared instance. The constructor is private and every descriptor is static.
      */
-    public static final ResultEncoder INSTANCE = new ResultEncoder();
+    public static final ResultEncoderTwo INSTANCE = new ResultEncoderTwo();
     private static final FieldDescriptor callingSourceDescriptor;
     private static final FieldDescriptor supportedFormatsDescriptor;
     private static final FieldDescriptor errorCodeDescriptor;
@@ -48,6 +48,6 @@ public final class ResultEncoder implements ObjectEncoder {
         throw null;
     }
 
-    private ResultEncoder() {
+    private ResultEncoderTwo() {
     }
 }

@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class DependencyGraph {
-    DependencyGraph() {
+public final class ComponentDependencyGraph {
+    ComponentDependencyGraph() {
     }
 
     /**

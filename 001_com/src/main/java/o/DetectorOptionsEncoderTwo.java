@@ -8,12 +8,12 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 
-public final class DetectorOptionsEncoder implements ObjectEncoder {
+public final class DetectorOptionsEncoderTwo implements ObjectEncoder {
     /**
      * Single shared instance. The constructor is private and all state is static, so there is
      * nothing per instance.
      */
-    public static final DetectorOptionsEncoder INSTANCE = new DetectorOptionsEncoder();
+    public static final DetectorOptionsEncoderTwo INSTANCE = new DetectorOptionsEncoderTwo();
 
     private static final FieldDescriptor errorCodeDescriptor;
     private static final FieldDescriptor detectorOptionsDescriptor;
@@ -39,6 +39,6 @@ public final class DetectorOptionsEncoder implements ObjectEncoder {
         throw null;
     }
 
-    private DetectorOptionsEncoder() {
+    private DetectorOptionsEncoderTwo() {
     }
 }

@@ -12,12 +12,12 @@ import java.io.IOException;
  * Firebase ObjectEncoder for zzef. The four field descriptors are built once in the static block,
  * and each carries its own numbered zzcv property.
  */
-public final class ModelOptionsEncoder implements ObjectEncoder {
+public final class ModelOptionsEncoderTwo implements ObjectEncoder {
     /**
      * INSTANCE is created before the static block below runs, so the constructor must not read any
      * descriptor.
      */
-    public static final ModelOptionsEncoder INSTANCE = new ModelOptionsEncoder();
+    public static final ModelOptionsEncoderTwo INSTANCE = new ModelOptionsEncoderTwo();
     private static final FieldDescriptor REMOTE_MODEL_OPTIONS_DESCRIPTOR;
     private static final FieldDescriptor LOCAL_MODEL_OPTIONS_DESCRIPTOR;
     private static final FieldDescriptor ERROR_CODES_DESCRIPTOR;
@@ -32,7 +32,7 @@ public final class ModelOptionsEncoder implements ObjectEncoder {
         throw null;
     }
 
-    private ModelOptionsEncoder() {
+    private ModelOptionsEncoderTwo() {
     }
 
     static {

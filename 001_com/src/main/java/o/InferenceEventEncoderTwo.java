@@ -12,14 +12,14 @@ import java.io.IOException;
  * Declares ten descriptors for a zzgq value. Only INSTANCE exists, because the constructor is
  * private.
  */
-public final class InferenceEventEncoder implements ObjectEncoder {
+public final class InferenceEventEncoderTwo implements ObjectEncoder {
 
     private static final FieldDescriptor IS_ACCELERATED;
     /**
      * INSTANCE is created before the static block assigns the descriptors, so the constructor must
      * not read any of them; they are still null at that point.
      */
-    public static final InferenceEventEncoder INSTANCE = new InferenceEventEncoder();
+    public static final InferenceEventEncoderTwo INSTANCE = new InferenceEventEncoderTwo();
 
     private static final FieldDescriptor REMOTE_CONFIG_VALUE_FOR_ACCELERATION;
     private static final FieldDescriptor AUTO_MANAGE_MODEL_ON_BACKGROUND;
@@ -41,7 +41,7 @@ public final class InferenceEventEncoder implements ObjectEncoder {
         throw null;
     }
 
-    private InferenceEventEncoder() {
+    private InferenceEventEncoderTwo() {
     }
 
     static {

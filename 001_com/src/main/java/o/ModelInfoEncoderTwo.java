@@ -12,7 +12,7 @@ import java.io.IOException;
  * Encodes a zziq as nine named fields. The constructor is private, so INSTANCE is the only object
  * of this class.
  */
-public final class ModelInfoEncoder implements ObjectEncoder {
+public final class ModelInfoEncoderTwo implements ObjectEncoder {
     private static final FieldDescriptor HAS_LABEL_MAP;
 
     private static final FieldDescriptor HASH;
@@ -21,7 +21,7 @@ public final class ModelInfoEncoder implements ObjectEncoder {
 
     private static final FieldDescriptor MODEL_TYPE;
 
-    public static final ModelInfoEncoder INSTANCE;
+    public static final ModelInfoEncoderTwo INSTANCE;
 
     private static final FieldDescriptor NAME;
 
@@ -34,7 +34,7 @@ public final class ModelInfoEncoder implements ObjectEncoder {
 
     private static final FieldDescriptor VERSION;
 
-    private ModelInfoEncoder() {
+    private ModelInfoEncoderTwo() {
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ModelInfoEncoder implements ObjectEncoder {
     static {
         // INSTANCE is assigned before the descriptors are built, but all nine are set before class
         // initialisation ends, so encode never sees them unset.
-        ModelInfoEncoder instance = new ModelInfoEncoder();
+        ModelInfoEncoderTwo instance = new ModelInfoEncoderTwo();
         INSTANCE = instance;
         // Each descriptor gets its own number through CustomTabsService, running 1 to 9 in the
         // same order encode adds the fields. No two descriptors share a number.

@@ -11,12 +11,12 @@ import java.io.IOException;
 /**
  * Shared encoder for zzml options, with six descriptors numbered 1 to 6.
  */
-public final class FaceDetectorOptionsEncoder implements ObjectEncoder {
+public final class FaceDetectorOptionsEncoderTwo implements ObjectEncoder {
     /**
      * Created ahead of the static block. The empty constructor reads no descriptor, so the
      * unassigned fields at that point do no harm.
      */
-    public static final FaceDetectorOptionsEncoder INSTANCE = new FaceDetectorOptionsEncoder();
+    public static final FaceDetectorOptionsEncoderTwo INSTANCE = new FaceDetectorOptionsEncoderTwo();
     private static final FieldDescriptor MODE;
     private static final FieldDescriptor LANDMARK;
     private static final FieldDescriptor CLASSIFICATION;
@@ -31,7 +31,7 @@ public final class FaceDetectorOptionsEncoder implements ObjectEncoder {
         throw null;
     }
 
-    private FaceDetectorOptionsEncoder() {
+    private FaceDetectorOptionsEncoderTwo() {
     }
 
     static {

@@ -12,8 +12,8 @@ import java.io.IOException;
  * ObjectEncoder for zzir with three descriptors numbered 1 to 3. INSTANCE is built before the
  * static block, so the constructor must not use them.
  */
-public final class InferenceEventEncoder implements ObjectEncoder {
-    public static final InferenceEventEncoder INSTANCE = new InferenceEventEncoder();
+public final class InferenceEventEncoderThree implements ObjectEncoder {
+    public static final InferenceEventEncoderThree INSTANCE = new InferenceEventEncoderThree();
     private static final FieldDescriptor INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR;
     private static final FieldDescriptor OPTIONS_DESCRIPTOR;
     private static final FieldDescriptor IMAGE_INFO_DESCRIPTOR;
@@ -26,7 +26,7 @@ public final class InferenceEventEncoder implements ObjectEncoder {
         throw null;
     }
 
-    private InferenceEventEncoder() {
+    private InferenceEventEncoderThree() {
     }
 
     static {

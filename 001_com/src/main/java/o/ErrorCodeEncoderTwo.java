@@ -11,9 +11,9 @@ import java.io.IOException;
 /**
  * Firebase ObjectEncoder for zzci values, with a single field.
  */
-public final class ErrorCodeEncoder implements ObjectEncoder {
+public final class ErrorCodeEncoderTwo implements ObjectEncoder {
 
-  public static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
+  public static final ErrorCodeEncoderTwo INSTANCE = new ErrorCodeEncoderTwo();
 
   private static final FieldDescriptor errorCodeDescriptor;
 
@@ -25,7 +25,7 @@ public final class ErrorCodeEncoder implements ObjectEncoder {
     errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeProperty.setClipChildrengetInstance()).build();
   }
 
-  private ErrorCodeEncoder() { }
+  private ErrorCodeEncoderTwo() { }
 
   @Override
   public final void encode(Object value, Object context) throws IOException {

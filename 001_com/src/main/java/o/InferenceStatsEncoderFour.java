@@ -11,11 +11,11 @@ import java.io.IOException;
 /**
  * Singleton encoder for zzbe whose fields are tagged 1 to 3 in declaration order.
  */
-public final class InferenceStatsEncoder implements ObjectEncoder {
+public final class InferenceStatsEncoderFour implements ObjectEncoder {
     /**
      * This runs before the descriptors below are assigned, so the constructor must not read them.
      */
-    public static final InferenceStatsEncoder INSTANCE = new InferenceStatsEncoder();
+    public static final InferenceStatsEncoderFour INSTANCE = new InferenceStatsEncoderFour();
     private static final FieldDescriptor LOG_EVENT_KEY;
     private static final FieldDescriptor EVENT_COUNT;
     private static final FieldDescriptor INFERENCE_DURATION_STATS;
@@ -45,5 +45,5 @@ public final class InferenceStatsEncoder implements ObjectEncoder {
         throw null;
     }
 
-    private InferenceStatsEncoder() {}
+    private InferenceStatsEncoderFour() {}
 }

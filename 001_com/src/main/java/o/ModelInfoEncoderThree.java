@@ -11,11 +11,11 @@ import java.io.IOException;
 /**
  * Shared encoder for a zzju, with modelType, isDownloaded and modelName numbered 1, 2 and 3.
  */
-public final class ModelInfoEncoder implements ObjectEncoder {
+public final class ModelInfoEncoderThree implements ObjectEncoder {
     /**
      * Built before the descriptors are assigned, so the constructor must not read them.
      */
-    public static final ModelInfoEncoder INSTANCE = new ModelInfoEncoder();
+    public static final ModelInfoEncoderThree INSTANCE = new ModelInfoEncoderThree();
     private static final FieldDescriptor MODEL_TYPE;
     private static final FieldDescriptor IS_DOWNLOADED;
     private static final FieldDescriptor MODEL_NAME;
@@ -27,7 +27,7 @@ public final class ModelInfoEncoder implements ObjectEncoder {
         throw null;
     }
 
-    private ModelInfoEncoder() {
+    private ModelInfoEncoderThree() {
     }
 
     static {
