@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.freshchat.consumer.sdk.activity.CategoryListActivity;
 import com.freshchat.consumer.sdk.activity.ConversationDetailActivity;
@@ -31,7 +31,7 @@ import java.util.function.Supplier;
 public class SupportChatTest {
 
     private ChatServerStandIn server;
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void startServer() throws Exception {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.Base64;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.renvedex.mobile.core.PaymentSession;
 import com.renvedex.mobile.core.services.api.RenveDexGatewayType;
@@ -25,7 +25,7 @@ public class CardPaymentTest {
     }
 
     private final PaymentTransactionManager manager = new PaymentTransactionManager(
-            ApplicationProvider.getApplicationContext(), RenveDexGatewayType.EU, false, "jwt@payments.example",
+            RuntimeEnvironment.getApplication(), RenveDexGatewayType.EU, false, "jwt@payments.example",
             null, null, false);
 
     @Test

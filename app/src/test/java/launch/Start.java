@@ -1,4 +1,4 @@
-package com.jalralio;
+package launch;
 
 import android.app.Activity;
 import android.content.Intent;
