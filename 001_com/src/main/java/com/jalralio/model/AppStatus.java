@@ -1,0 +1,98 @@
+package com.jalralio.model;
+
+import com.jalralio.model.response.MasterTable;
+import java.util.ArrayList;
+
+/** App status from the app-settings call: versions, update rules, reference-data versions and app texts. */
+public class AppStatus {
+    private int currentAppVerAOS;
+    private String forceUpdateAOS;
+    private String remindMeInDays;
+    private String updateMessageAOS;
+    private ArrayList<MasterTable> masterTable;
+    private Boolean isSkipAllowed;
+    private Boolean isTermsAndConditions;
+    private String referFriendTitle;
+    private String referFriendSubtitle;
+    private String termsAndConditionsUrl;
+
+    public int getCurrentAppVerAOS() {
+        return currentAppVerAOS;
+    }
+
+    public void setCurrentAppVerAOS(int currentAppVerAOS) {
+        this.currentAppVerAOS = currentAppVerAOS;
+    }
+
+    public String getForceUpdateAOS() {
+        return forceUpdateAOS;
+    }
+
+    public void setForceUpdateAOS(String forceUpdateAOS) {
+        this.forceUpdateAOS = forceUpdateAOS;
+    }
+
+    public String getRemindMeInDays() {
+        return remindMeInDays;
+    }
+
+    public void setRemindMeInDays(String remindMeInDays) {
+        this.remindMeInDays = remindMeInDays;
+    }
+
+    public String getUpdateMessageAOS() {
+        return updateMessageAOS;
+    }
+
+    public void setUpdateMessageAOS(String updateMessageAOS) {
+        this.updateMessageAOS = updateMessageAOS;
+    }
+
+    public ArrayList<MasterTable> getMasterTable() {
+        return masterTable;
+    }
+
+    public void setMasterTable(ArrayList<MasterTable> masterTable) {
+        this.masterTable = masterTable;
+    }
+
+    public Boolean getIsSkipAllowed() {
+        return isSkipAllowed;
+    }
+
+    public void setIsSkipAllowed(Boolean isSkipAllowed) {
+        this.isSkipAllowed = isSkipAllowed;
+    }
+
+    public Boolean getIsTermsAndConditions() {
+        return isTermsAndConditions;
+    }
+
+    public void setIsTermsAndConditions(Boolean isTermsAndConditions) {
+        this.isTermsAndConditions = isTermsAndConditions;
+    }
+
+    public String getReferFriendTitle() {
+        return referFriendTitle;
+    }
+
+    public void setReferFriendTitle(String referFriendTitle) {
+        this.referFriendTitle = referFriendTitle;
+    }
+
+    public String getReferFriendSubtitle() {
+        return referFriendSubtitle;
+    }
+
+    public void setReferFriendSubtitle(String referFriendSubtitle) {
+        this.referFriendSubtitle = referFriendSubtitle;
+    }
+
+    public String getTermsAndConditionsUrl() {
+        return termsAndConditionsUrl;
+    }
+
+    public void setTermsAndConditionsUrl(String termsAndConditionsUrl) {
+        this.termsAndConditionsUrl = termsAndConditionsUrl;
+    }
+}

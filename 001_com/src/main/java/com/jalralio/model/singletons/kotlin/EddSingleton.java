@@ -1,0 +1,210 @@
+package com.jalralio.model.singletons.kotlin;
+
+import com.jalralio.model.kotlin.EddImageListModel;
+import java.util.ArrayList;
+
+/** Answers and documents of the enhanced due diligence (EDD) form, kept across its screens. */
+public class EddSingleton {
+    public static EddSingleton instance;
+
+    public static EddSingleton getInstance() {
+        if (instance == null) {
+            instance = new EddSingleton();
+        }
+        return instance;
+    }
+
+    public static void destroy() {
+        instance = null;
+    }
+
+    private String accountPurpose = "";
+    private String accountPurposeList = "";
+    private String beneficiaryAndRelationshipDetails = "";
+    private String eddAdditionalInfoDetails = "";
+    private String employerName = "";
+    private String employmentStatus = "";
+    private String expectedVaultUsage = "";
+    private String expectedVolOfTrans = "";
+    private String isOnBehalfOfThirdParty = "";
+    private String mainPaymentCountries = "";
+    private String otherSourceOfFunds = "";
+    private String sourceOfFunds = "";
+    private String sourceOfFundsList = "";
+    private String taxIdentificationNumber = "";
+    private String taxResidencyCountry = "";
+    private ArrayList<EddImageListModel> documentList = new ArrayList<>();
+    private ArrayList<EddImageListModel> bankstatementdocumentList = new ArrayList<>();
+    private ArrayList<EddImageListModel> additionDocumentList = new ArrayList<>();
+    private int sectionClick;
+    private Boolean infoAvailable = false;
+    private int imageSelectionLimit = 10;
+
+    public String getAccountPurpose() {
+        return accountPurpose;
+    }
+
+    public void setAccountPurpose(String accountPurpose) {
+        this.accountPurpose = accountPurpose;
+    }
+
+    public String getAccountPurposeList() {
+        return accountPurposeList;
+    }
+
+    public void setAccountPurposeList(String accountPurposeList) {
+        this.accountPurposeList = accountPurposeList;
+    }
+
+    public String getBeneficiaryAndRelationshipDetails() {
+        return beneficiaryAndRelationshipDetails;
+    }
+
+    public void setBeneficiaryAndRelationshipDetails(String beneficiaryAndRelationshipDetails) {
+        this.beneficiaryAndRelationshipDetails = beneficiaryAndRelationshipDetails;
+    }
+
+    public String getEddAdditionalInfoDetails() {
+        return eddAdditionalInfoDetails;
+    }
+
+    public void setEddAdditionalInfoDetails(String eddAdditionalInfoDetails) {
+        this.eddAdditionalInfoDetails = eddAdditionalInfoDetails;
+    }
+
+    public String getEmployerName() {
+        return employerName;
+    }
+
+    public void setEmployerName(String employerName) {
+        this.employerName = employerName;
+    }
+
+    public String getEmploymentStatus() {
+        return employmentStatus;
+    }
+
+    public void setEmploymentStatus(String employmentStatus) {
+        this.employmentStatus = employmentStatus;
+    }
+
+    public String getExpectedVaultUsage() {
+        return expectedVaultUsage;
+    }
+
+    public void setExpectedVaultUsage(String expectedVaultUsage) {
+        this.expectedVaultUsage = expectedVaultUsage;
+    }
+
+    public String getExpectedVolOfTrans() {
+        return expectedVolOfTrans;
+    }
+
+    public void setExpectedVolOfTrans(String expectedVolOfTrans) {
+        this.expectedVolOfTrans = expectedVolOfTrans;
+    }
+
+    public String getIsOnBehalfOfThirdParty() {
+        return isOnBehalfOfThirdParty;
+    }
+
+    public void setIsOnBehalfOfThirdParty(String isOnBehalfOfThirdParty) {
+        this.isOnBehalfOfThirdParty = isOnBehalfOfThirdParty;
+    }
+
+    public String getMainPaymentCountries() {
+        return mainPaymentCountries;
+    }
+
+    public void setMainPaymentCountries(String mainPaymentCountries) {
+        this.mainPaymentCountries = mainPaymentCountries;
+    }
+
+    public String getOtherSourceOfFunds() {
+        return otherSourceOfFunds;
+    }
+
+    public void setOtherSourceOfFunds(String otherSourceOfFunds) {
+        this.otherSourceOfFunds = otherSourceOfFunds;
+    }
+
+    public String getSourceOfFunds() {
+        return sourceOfFunds;
+    }
+
+    public void setSourceOfFunds(String sourceOfFunds) {
+        this.sourceOfFunds = sourceOfFunds;
+    }
+
+    public String getSourceOfFundsList() {
+        return sourceOfFundsList;
+    }
+
+    public void setSourceOfFundsList(String sourceOfFundsList) {
+        this.sourceOfFundsList = sourceOfFundsList;
+    }
+
+    public String getTaxIdentificationNumber() {
+        return taxIdentificationNumber;
+    }
+
+    public void setTaxIdentificationNumber(String taxIdentificationNumber) {
+        this.taxIdentificationNumber = taxIdentificationNumber;
+    }
+
+    public String getTaxResidencyCountry() {
+        return taxResidencyCountry;
+    }
+
+    public void setTaxResidencyCountry(String taxResidencyCountry) {
+        this.taxResidencyCountry = taxResidencyCountry;
+    }
+
+    public ArrayList<EddImageListModel> getDocumentList() {
+        return documentList;
+    }
+
+    public void setDocumentList(ArrayList<EddImageListModel> documentList) {
+        this.documentList = documentList;
+    }
+
+    public ArrayList<EddImageListModel> getBankstatementdocumentList() {
+        return bankstatementdocumentList;
+    }
+
+    public void setBankstatementdocumentList(ArrayList<EddImageListModel> bankstatementdocumentList) {
+        this.bankstatementdocumentList = bankstatementdocumentList;
+    }
+
+    public ArrayList<EddImageListModel> getAdditionDocumentList() {
+        return additionDocumentList;
+    }
+
+    public void setAdditionDocumentList(ArrayList<EddImageListModel> additionDocumentList) {
+        this.additionDocumentList = additionDocumentList;
+    }
+
+    public int getSectionClick() {
+        return sectionClick;
+    }
+
+    public void setSectionClick(int sectionClick) {
+        this.sectionClick = sectionClick;
+    }
+
+    public Boolean getInfoAvailable() {
+        return infoAvailable;
+    }
+
+    public void setInfoAvailable(Boolean infoAvailable) {
+        this.infoAvailable = infoAvailable;
+    }
+
+    public int getImageSelectionLimit() {
+        return imageSelectionLimit;
+    }
+
+    public void setImageSelectionLimit(int imageSelectionLimit) {
+        this.imageSelectionLimit = imageSelectionLimit;
+    }
+}
