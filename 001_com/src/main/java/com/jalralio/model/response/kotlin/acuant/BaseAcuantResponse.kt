@@ -1,0 +1,4 @@
+package com.jalralio.model.response.kotlin.acuant
+
+/** Supertype of the identity-check metric answers. */
+open class BaseAcuantResponse
