@@ -39,6 +39,10 @@ public class SharedPreferencesManager implements IPreferences {
         return getInstance();
     }
 
+    public static SharedPreferencesManager getDefault() {
+        return getInstance();
+    }
+
     @Override
     public final void putString(String key, String value) {
 
