@@ -3071,6 +3071,10 @@ public class AppUtility {
     }
 
     // Number-picked steps: hidden, nothing here decodes them.
+    public static Object getCurrentActivity(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
     public static Object dispatch(Object[] args, int first, int second, int seed) {
         return null;
     }
