@@ -279,7 +279,7 @@ public class MiddlewareRequest {
                         Boolean isRejected = (Boolean) args[1];
                         int zero = 2 % 2;
                         String identificationId = RegisterNewUserSingletonKotlin.getInstance().getIdentificationId();
-                        request.queueRequest(new StringBuilder()
+                        request.sendRequest(new StringBuilder()
                                 .append(ApiSetting.EddInfo).append("?IdentificationID=")
                                 .append(identificationId).append("&IsRejected=").append(isRejected).toString(), null, 1, false);
                         int counter = flowCounter + 23;
@@ -314,7 +314,7 @@ public class MiddlewareRequest {
                         int zero = 2 % 2;
                         int counter = flowCounter + 65;
                         flowParity = counter % 128;
-                        request.queueRequest(counter % 2 == 0 ? ApiSetting.Threads : ApiSetting.Threads,
+                        request.sendRequest(counter % 2 == 0 ? ApiSetting.Threads : ApiSetting.Threads,
                                 null, 0, true);
                         break;
                     }
@@ -333,7 +333,7 @@ public class MiddlewareRequest {
                         int counter = flowParity + 123;
                         flowCounter = counter % 128;
                         int parity = counter % 2;
-                        request.queueRequest(ApiSetting.GeneralInfo, null, 0, true);
+                        request.sendRequest(ApiSetting.GeneralInfo, null, 0, true);
                         int nextCounter = flowParity + 31;
                         flowCounter = nextCounter % 128;
                         int nextParity = nextCounter % 2;
@@ -2525,6 +2525,12 @@ public class MiddlewareRequest {
      * method code also goes in as the last argument, so both copies must agree: 1 matches Volley's
      * POST constant and 0 its GET.
      */
+    /** The bank transfer's form of sendRequest: a POST sent at the given priority. */
+    private void sendRequest(String url, JSONObject jsonObject, Request.Priority priority, String tag) {
+        dispatch(new Object[]{this, url, jsonObject, Integer.valueOf(1), priority, Boolean.TRUE},
+                -1182446965, 1182446994, 1);
+    }
+
     private void sendRequest(String url, JSONObject jsonObject, int method, boolean priority) {
         int parity = 2 % 2;
         int next = sequenceIndex + 113;

@@ -76,14 +76,14 @@ internal class GetAppStatusResponseListener constructor(private val work: GetApp
                     }
                 }
 
-                onResult(ListenableWorker.Result.setPivotY())
+                onResult(ListenableWorker.Result.success())
             } else {
                 GetAppStatusWork.sendDefaultDocuments(work)
                 extras.putBoolean(KotlinConstants.GetAppStatusService.IS_SUCCESS, false)
                 BroadCastManager.sendBroadcast(
                     decryptString(52181, charArrayOf()), extras
                 )
-                onResult(ListenableWorker.Result.setWrapMode())
+                onResult(ListenableWorker.Result.failure())
             }
 
 
@@ -103,7 +103,7 @@ internal class GetAppStatusResponseListener constructor(private val work: GetApp
             extras.putBoolean(KotlinConstants.GetAppStatusService.IS_SUCCESS, false)
             BroadCastManager.sendBroadcast(
                 decryptString(52181, charArrayOf()), extras)
-            onResult(ListenableWorker.Result.setWrapMode())
+            onResult(ListenableWorker.Result.failure())
 
             ioException.printStackTrace()
         }
@@ -180,7 +180,7 @@ internal class GetAppStatusResponseListener constructor(private val work: GetApp
         val extras = Bundle()
         extras.putBoolean(KotlinConstants.GetAppStatusService.IS_SUCCESS, false)
         CommanUtils.onApiError(GetAppStatusWork::class.java.name)
-        onResult(ListenableWorker.Result.setWrapMode())
+        onResult(ListenableWorker.Result.failure())
     }
 
 }

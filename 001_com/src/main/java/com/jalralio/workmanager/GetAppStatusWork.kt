@@ -29,7 +29,7 @@ import java.util.Locale
 class GetAppStatusWork(context: Context, params: WorkerParameters) : Worker(context, params) {
 
     override fun doWork(): Result {
-        var result: Result = Result.setWrapMode()
+        var result: Result = Result.failure()
         val requestTag = KotlinApiRequestTags.GET_APP_STATUS
         val responseListener = GetAppStatusResponseListener(this) { getAppStatusResult ->
             result = getAppStatusResult

@@ -37,9 +37,9 @@ public class GetExchangeAlertsWork(context: Context, workerParams: WorkerParamet
 
     override fun doWork(): Result {
 
-        // doWork returns whatever result holds at return; this Result.setWrapMode() value stays
+        // doWork returns whatever result holds at return; this Result.failure() value stays
         // unless a callback has already reassigned it.
-        var result: Result = Result.setWrapMode()
+        var result: Result = Result.failure()
 
 
         val tag: String = KotlinApiRequestTags.getExchangeAlertsTag()
@@ -48,7 +48,7 @@ public class GetExchangeAlertsWork(context: Context, workerParams: WorkerParamet
         val getExchangeAlertsResponse = object : IMiddlewareResponse<JSONObject> {
 
             public override fun onErrorResponse(error: VolleyError) {
-                result = Result.setWrapMode()
+                result = Result.failure()
             }
 
             public override fun onResponse(response: JSONObject) {
@@ -133,9 +133,9 @@ public class GetExchangeAlertsWork(context: Context, workerParams: WorkerParamet
                         BroadCastManager.sendBroadcast(
                             (stringArray[0] as String).intern()
                         )
-                        result = Result.setPivotY()
+                        result = Result.success()
                     } else {
-                        result = Result.setWrapMode()
+                        result = Result.failure()
                     }
                 } catch (e: IOException) {
                     // A parse failure is only printed, so result keeps its earlier value.

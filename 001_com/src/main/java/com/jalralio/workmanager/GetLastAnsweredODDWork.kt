@@ -16,7 +16,7 @@ public class GetLastAnsweredODDWork(context: Context, workerParams: WorkerParame
         kotlinCommonApi.getLastAnsweredOddData(this.context, this)
         // Returns the setPivotY result right after starting the call, without waiting for either
         // callback.
-        return Result.setPivotY()
+        return Result.success()
     }
 
     /**

@@ -44,7 +44,7 @@ class GetProfileWork(context: Context, params: WorkerParameters) : Worker(contex
         notificationAction =
             if (notificationExtra is String) notificationExtra else null
 
-        var result: Result = Result.setWrapMode()
+        var result: Result = Result.failure()
 
         val apiTag = KotlinApiRequestTags.getProfileRequestTag()
         val callback = object : IMiddlewareResponse<JSONObject> {
@@ -53,7 +53,7 @@ class GetProfileWork(context: Context, params: WorkerParameters) : Worker(contex
             }
 
             override fun onErrorResponse(error: VolleyError) {
-                result = Result.setWrapMode()
+                result = Result.failure()
             }
 
             private fun getProfile(getProfileResponse: JSONObject) {
@@ -87,7 +87,7 @@ class GetProfileWork(context: Context, params: WorkerParameters) : Worker(contex
                         } else
                             getTeldaBexDetails(profileResponse)
                     } else
-                        result = Result.setWrapMode()
+                        result = Result.failure()
                 } catch (e: IOException) {
                     ExceptionHandler.logException(e)
                 }
@@ -112,7 +112,7 @@ class GetProfileWork(context: Context, params: WorkerParameters) : Worker(contex
                     val mobileVerificationKey = arrayOfNulls<Any>(1)
                     decode(Gravity.getAbsoluteGravity(0, 0) + 61813, charArrayOf(), mobileVerificationKey)
                     SharedPreferencesManager.getInstance().putBoolean((mobileVerificationKey[0] as String).intern(), profileResponse.isMobileVerificationRequested())
-                    result = Result.setPivotY()
+                    result = Result.success()
                 } catch (e: IOException) {
                     ExceptionHandler.logException(e)
                 }

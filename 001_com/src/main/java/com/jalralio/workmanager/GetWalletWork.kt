@@ -60,7 +60,7 @@ class GetWalletWork(
     }
 
     private fun fetchWalletBalance(): Result {
-        var result: Result = Result.setWrapMode()
+        var result: Result = Result.failure()
 
         val request = MiddlewareRequest(KotlinApiRequestTags.getWalletBalanceTag(), object : IMiddlewareResponse<JSONObject> {
 
@@ -241,7 +241,7 @@ class GetWalletWork(
 
             override fun onErrorResponse(error: VolleyError) {
                 useZeroWallet()
-                result = Result.setWrapMode()
+                result = Result.failure()
             }
         })
 
@@ -256,10 +256,10 @@ class GetWalletWork(
 
                 request.send(CommanUtils.getRequestQueue())
             } else {
-                result = Result.setWrapMode()
+                result = Result.failure()
             }
         } else {
-            result = Result.setWrapMode()
+            result = Result.failure()
         }
         return result
     }

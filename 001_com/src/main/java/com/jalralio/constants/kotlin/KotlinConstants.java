@@ -14,8 +14,8 @@ public class KotlinConstants {
     public static class AcuantCaptureSide {
         public static final int FRONT = 0;
         public static final int BACK = 1;
-        public static final int SERVER_FRONT = 2;
-        public static final int SERVER_BACK = 3;
+        public static final String SERVER_FRONT = "Front";
+        public static final String SERVER_BACK = "Back";
     }
 
     public static class ApplicationWebStatus {
