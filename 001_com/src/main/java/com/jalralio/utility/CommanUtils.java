@@ -55,6 +55,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.jalralio.Manager.AppUtility;
 import com.jalralio.core.JalraLioApplication;
 import com.jalralio.core.JalraLioContext;
+import com.jalralio.utility.kotlin.CommonUtilsKotlin;
 import com.jalralio.db.ExchangeRateAlert;
 import com.jalralio.db.repository.ExchangeAlertRepository;
 import com.jalralio.model.SetFxRateAlertRequest;
@@ -805,7 +806,7 @@ public class CommanUtils {
     }
 
     private static Object formatEpochDate(Object[] args) {
-        long longValue = ((Number) args[0]).longValue();
+        long longValue = ((java.lang.Number) args[0]).longValue();
         int i = 2 % 2;
         // The argument is in seconds, and Date takes milliseconds. The name of the month follows
         // the device's default locale, and the pattern ends with a space.
@@ -1169,8 +1170,8 @@ public class CommanUtils {
         // args must hold the source bitmap followed by two Numbers, the target width and height in
         // pixels.
         Bitmap source = (Bitmap) args[0];
-        int intValue = ((Number) args[1]).intValue();
-        int intValue2 = ((Number) args[2]).intValue();
+        int intValue = ((java.lang.Number) args[1]).intValue();
+        int intValue2 = ((java.lang.Number) args[2]).intValue();
         int i = 2 % 2;
         int width = source.getWidth();
         int height = source.getHeight();
@@ -1447,7 +1448,7 @@ public class CommanUtils {
                 // The loading message is shown before posting, so it is already visible while the
                 // request is in flight.
                 AppUtility.showLoadingMessage("Submitting your request...");
-                request.postRequest(alert);
+                request.setFxRateAlert(alert);
                 int after = branchSeed + 115;
                 branchCounter = after % 128;
                 int afterParity = after % 2;
@@ -1596,11 +1597,11 @@ public class CommanUtils {
                 if (next % 2 != 0) {
                     // An empty loading message is shown before sending.
                     AppUtility.showLoadingMessage("");
-                    request.send();
+                    request.acceptCompanionTerms();
                     int crash = 98 / 0;
                 } else {
                     AppUtility.showLoadingMessage("");
-                    request.send();
+                    request.acceptCompanionTerms();
                 }
                 return;
             }
@@ -3796,7 +3797,7 @@ public class CommanUtils {
             int offset = 9 % (ViewConfiguration.getLongPressTimeout() / 27);
             Object[] os = new Object[1];
             // The preference key is stored encoded
-            decodeString(null, bs, offset, null, os);
+            decryptString(null, bs, offset, null, os);
             String key = ((String) os[0]).intern();
             timeStamp = manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", 1).getString(key, "");
             if (timeStamp == null || timeStamp.isEmpty()) {
@@ -3809,7 +3810,7 @@ public class CommanUtils {
                     -117, -113, -123, -121, -125, -122, -123, -124, -125, -126, -127};
             int offset = (ViewConfiguration.getLongPressTimeout() >> 16) + 127;
             Object[] os = new Object[1];
-            decodeString(null, bs, offset, null, os);
+            decryptString(null, bs, offset, null, os);
             String key = ((String) os[0]).intern();
             timeStamp = manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).getString(key, "");
             if (timeStamp == null || timeStamp.isEmpty()) {
@@ -3976,7 +3977,7 @@ public class CommanUtils {
                 -125, -125, -107, -123, -119, -120, -123, -121, -125, -122, -123, -124, -125, -126, -127};
         int offset = android.os.Process.getGidForName("") + 128;
         Object[] decoded = new Object[1];
-        decodeString(null, encoded, offset, null, decoded);
+        decryptString(null, encoded, offset, null, decoded);
         // The key exists only after decodeString fills decoded[0], so that call must come before
         // the lookup.
         String key = ((String) decoded[0]).intern();
@@ -4331,4 +4332,239 @@ public class CommanUtils {
     public interface Documents {}
 
     public interface IBANKBENEFICIARYINPUTFEILDS {}
+
+    // The callers name the steps above in these forms too.
+    public static List<Wallet> prepareWallets(List<Wallet> wallets) {
+        return sortVisibleWallets(wallets);
+    }
+
+    public static void applyWallets(List<Wallet> wallets) {
+        replaceWallets(wallets);
+    }
+
+    public static byte[] bitmapToByteArray(Bitmap bitmap) {
+        return bitmapToJpegBytes(bitmap);
+    }
+
+    public static String formatDate(Date date) {
+        return formatDateDisplay(date);
+    }
+
+    public static String getVolleyErrorMessage(VolleyError error) {
+        return CommonUtilsKotlin.getVolleyErrorMessage(error);
+    }
+
+    /** The current time in milliseconds, as text; session and lock times are kept this way. */
+    public static String currentValue() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    public static String getCurrentTime() {
+        return currentValue();
+    }
+
+    /** A time in milliseconds (as text) moved on by the given minutes; an unreadable time is now. */
+    public static String convertValue(String millis, int minutes) {
+        long start;
+        try {
+            start = Long.parseLong(millis);
+        } catch (NumberFormatException e) {
+            start = System.currentTimeMillis();
+        }
+        return String.valueOf(start + minutes * 60000L);
+    }
+
+    public static String addMinutes(String millis, int minutes) {
+        return convertValue(millis, minutes);
+    }
+
+    /** first minus second, both times in milliseconds as text. */
+    public static long difference(String first, String second) {
+        return Long.parseLong(first) - Long.parseLong(second);
+    }
+
+    /** The device and app details that the app server's requests carry as headers. */
+    private static Map<String, String> collectDeviceHeaders() {
+        Context context = JalraLioContext.getContext();
+        Map<String, String> headers = new HashMap<>();
+        headers.put("App_Type", "Android");
+        try {
+            headers.put("App_Version_Name", context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
+        } catch (Exception e) {
+            headers.put("App_Version_Name", null);
+        }
+        headers.put("Request_Id", java.util.UUID.randomUUID().toString());
+        headers.put("Device_Ip_Address", new ManagerProvider(SharedPreferencesManager.getInstance()).preferences
+                .getString(SharedPreferencesKeysKt.DEVICE_IP_ADDRESS_KEY, null));
+        headers.put("Device_Manufacturer", android.os.Build.MANUFACTURER);
+        headers.put("Device_Model_Name", android.os.Build.MODEL);
+        headers.put("Device_OS_Version", android.os.Build.VERSION.RELEASE);
+        headers.put("Device_Id", android.provider.Settings.Secure.getString(context.getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID));
+        return headers;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The rules behind these flags and the code of these steps are hidden (not in the app's files).
+    private static void describeFlag(boolean flag) {
+    }
+
+    public static boolean isCompanionCardUser() {
+        return false;
+    }
+
+    public static boolean isCompanionUser() {
+        return false;
+    }
+
+    public static boolean isCompanionCard() {
+        return false;
+    }
+
+    public static boolean isCompanionCardEnabled() {
+        return false;
+    }
+
+    public static boolean isCompanionCardEligible() {
+        return false;
+    }
+
+    public static boolean hasResidentEligibility() {
+        return false;
+    }
+
+    public static boolean hasClientEligibility() {
+        return false;
+    }
+
+    public static boolean isAlternateMode() {
+        return false;
+    }
+
+    private static Object handleBackInvokedCallbackEnabled(Object[] args) {
+        return null;
+    }
+
+    private static Object handleCollapseIcon(Object[] args) {
+        return null;
+    }
+
+    private static Object handleSpinnerAdapter(Object[] args) {
+        return null;
+    }
+
+    private static Object handleSpinnerAdapterHelper(Object[] args) {
+        return null;
+    }
+
+    private static Object handleSwitchMinWidth(Object[] args) {
+        return null;
+    }
+
+    private static Object handleSwitchTextAppearance(Object[] args) {
+        return null;
+    }
+
+    private static Object handleSwitchTypeface(Object[] args) {
+        return null;
+    }
+
+    private static Object handleTextOff(Object[] args) {
+        return null;
+    }
+
+    private static Object handleTextOn(Object[] args) {
+        return null;
+    }
+
+    private static Object handleThemeUtils(Object[] args) {
+        return null;
+    }
+
+    private static Object handleThumbDrawable(Object[] args) {
+        return null;
+    }
+
+    private static Object handleThumbResource(Object[] args) {
+        return null;
+    }
+
+    private static Object handleThumbTextPadding(Object[] args) {
+        return null;
+    }
+
+    private static Object handleThumbTintList(Object[] args) {
+        return null;
+    }
+
+    private static Object handleThumbTintMode(Object[] args) {
+        return null;
+    }
+
+    private static Object handleTintContextWrapper(Object[] args) {
+        return null;
+    }
+
+    private static Object handleTintTypedArray(Object[] args) {
+        return null;
+    }
+
+    private static Object handleTrackDrawable(Object[] args) {
+        return null;
+    }
+
+    private static Object handleTrackResource(Object[] args) {
+        return null;
+    }
+
+    private static Object handleTrackTintList(Object[] args) {
+        return null;
+    }
+
+    private static Object handleTrackTintMode(Object[] args) {
+        return null;
+    }
+
+    public static Object invokeDispatch(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object IPostMessageService(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object dispatchCall(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object evaluate(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object invoke(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object invokeMember(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object applyToActivity(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object shouldSkipSupportedDocuments(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object fetchProfile(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object getVolleyErrorMessage(Object[] args, int first, int second, int seed) {
+        return null;
+    }
 }

@@ -3783,4 +3783,103 @@ public class MiddlewareRequest {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    private static JSONObject toJson(Object value) {
+        return toJsonObject(value);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The string tables of this class's decoders are hidden: nothing fills them.
+    private static byte[] emptyBytes;
+
+    private static void initStatics() {
+    }
+
+    /** The EDD details request: its address and body are not in the app's code, so nothing is sent. */
+    public final void InstallReferrerClientImplClientState() {
+    }
+
+    /** The ODD details request: its address and body are not in the app's code, so nothing is sent. */
+    public final void onResponseReceived() {
+    }
+
+    // The request builders that these dispatch cases pick are not in the app's code.
+    private static Object handleCase1(Object[] args) {
+        return null;
+    }
+
+    private static Object handleCase2(Object[] args) {
+        return null;
+    }
+
+    private static Object handleCase3(Object[] args) {
+        return null;
+    }
+
+    private static Object handleCase5(Object[] args) {
+        return null;
+    }
+
+    private static Object handleCase6(Object[] args) {
+        return null;
+    }
+
+    private static Object handleCase9(Object[] args) {
+        return null;
+    }
+
+    private static Object handleCase11(Object[] args) {
+        return null;
+    }
+
+    private static Object handleCase12(Object[] args) {
+        return null;
+    }
+
+    private static Object handleCase14(Object[] args) {
+        return null;
+    }
+
+    private static Object handleCase15(Object[] args) {
+        return null;
+    }
+
+    private static Object handleCase16(Object[] args) {
+        return null;
+    }
+
+    private static Object handleCase19(Object[] args) {
+        return null;
+    }
+
+    private static Object handleCase20(Object[] args) {
+        return null;
+    }
+
+    private static Object handleCase21(Object[] args) {
+        return null;
+    }
+
+    private static Object handleCase23(Object[] args) {
+        return null;
+    }
+
+    private static Object handleCase24(Object[] args) {
+        return null;
+    }
+
+    private static Object handleCase25(Object[] args) {
+        return null;
+    }
+
+    private static Object handleCase26(Object[] args) {
+        return null;
+    }
+
+    private static Object handleCase28(Object[] args) {
+        return null;
+    }
 }

@@ -67,91 +67,106 @@ public class SharedPreferencesKeysKt {
         return "docVerifiedKey";
     }
 
-    public static final Keys Companion = new Keys();
+    public static final Companion Companion = new Companion();
 
-    /** The keys that the callers read through SharedPreferencesKeysKt.Companion. */
-    public static final class Keys {
-        public String getVISIBILITY_STATE() {
+    /**
+     * The keys that the callers read through SharedPreferencesKeysKt.Companion: static, so that both
+     * the Java calls on the field and the Kotlin calls on the class reach them.
+     */
+    public static final class Companion {
+        public static String getVISIBILITY_STATE() {
             return "VISIBILITY_STATE";
         }
 
-        public String getHAS_EXPIRED_CARD() {
+        public static String getHAS_EXPIRED_CARD() {
             return "HAS_EXPIRED_CARD";
         }
 
-        public String InitializerViewModelFactoryBuilder() {
+        public static String InitializerViewModelFactoryBuilder() {
             return "InitializerViewModelFactoryBuilder";
         }
 
-        public String CreationExtras() {
+        public static String CreationExtras() {
             return "CreationExtras";
         }
 
-        public String WithLifecycleStateKtwithStateAtLeastUnchecked2() {
+        public static String WithLifecycleStateKtwithStateAtLeastUnchecked2() {
             return "WithLifecycleStateKtwithStateAtLeastUnchecked2";
         }
 
-        public String getAccountDetails() {
+        public static String getAccountDetails() {
             return "AccountDetails";
         }
 
-        public String getBcApprovedKey() {
+        public static String getBcApprovedKey() {
             return "BcApprovedKey";
         }
 
-        public String getCardFlagKey() {
+        public static String getCardFlagKey() {
             return "CardFlagKey";
         }
 
-        public String getCardStateKey() {
+        public static String getCardStateKey() {
             return "CardStateKey";
         }
 
-        public String getCompanionCardKey() {
+        public static String getCompanionCardKey() {
             return "CompanionCardKey";
         }
 
-        public String getDocumentVerificationTurnoutEntity() {
+        public static String getDocumentVerificationTurnoutEntity() {
             return "DocumentVerificationTurnoutEntity";
         }
 
-        public String getFeeLimitsFetchedKey() {
+        public static String getFeeLimitsFetchedKey() {
             return "FeeLimitsFetchedKey";
         }
 
-        public String getMatchingDataEntity() {
+        public static String getMatchingDataEntity() {
             return "MatchingDataEntity";
         }
 
-        public String getPoiAddressEntity() {
+        public static String getPoiAddressEntity() {
             return "PoiAddressEntity";
         }
 
-        public String getSessionFlagKey() {
+        public static String getSessionFlagKey() {
             return "SessionFlagKey";
         }
 
-        public String getSessionKey() {
+        public static String getSessionKey() {
             return "SessionKey";
         }
 
-        public String getSessionOptionKey() {
+        public static String getSessionOptionKey() {
             return "SessionOptionKey";
         }
 
-        public String getSessionStateKey() {
+        public static String getSessionStateKey() {
             return "SessionStateKey";
         }
 
-        public String getSessionStatusKey() {
+        public static String getSessionStatusKey() {
             return "SessionStatusKey";
         }
 
-        public String getVaultApprovedKey() {
+        public static String getVaultApprovedKey() {
             return "VaultApprovedKey";
         }
 
-        public String lastActivityKey() {
+        public static String getPrimaryCardlessKey() {
+            return isPrimaryCardlessKey();
+        }
+
+        public static String getRefugeeKey() {
+            return refugeeKey();
+        }
+
+        public static String getCardRequestPendingKey() {
+            return "CardRequestPendingKey";
+        }
+
+        public static String lastActivityKey() {
             return "lastActivityKey";
         }
     }
