@@ -1,7 +1,7 @@
 package com.freshchat.consumer.sdk.beans;
 
 /** A FAQ article. */
-public class Article implements ICategory {
+public class Article {
     private String id;
     private String categoryId;
     private String title;

@@ -6,7 +6,7 @@ public class Channel {
     private String name;
     private String iconUrl;
     private int position;
-    private boolean default;
+    private boolean defaultChannel;
     private String referenceId;
     private String serviceAccountId;
     private Integer flowBusinessHourType;
@@ -46,11 +46,11 @@ public class Channel {
     }
 
     public boolean isDefault() {
-        return default;
+        return defaultChannel;
     }
 
-    public void setDefault(boolean default) {
-        this.default = default;
+    public void setDefault(boolean defaultChannel) {
+        this.defaultChannel = defaultChannel;
     }
 
     public String getReferenceId() {
