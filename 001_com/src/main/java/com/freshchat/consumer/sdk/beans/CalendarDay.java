@@ -3,6 +3,8 @@ package com.freshchat.consumer.sdk.beans;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.freshchat.consumer.sdk.R;
+
 import java.util.List;
 import java.util.Map;
 
@@ -11,10 +13,20 @@ public class CalendarDay {
 
     /** Parts of the day the slots are grouped in. */
     public enum PartOfDay {
-        MORNING,
-        AFTERNOON,
-        EVENING,
-        NIGHT
+        MORNING(R.string.freshchat_calendar_morning),
+        AFTERNOON(R.string.freshchat_calendar_afternoon),
+        EVENING(R.string.freshchat_calendar_evening),
+        NIGHT(R.string.freshchat_calendar_night);
+
+        private final int stringResId;
+
+        PartOfDay(int stringResId) {
+            this.stringResId = stringResId;
+        }
+
+        public int getStringResId() {
+            return stringResId;
+        }
     }
 
     private String day;

@@ -26,6 +26,14 @@ public final class CollectionUtils {
         return !isEmpty(array);
     }
 
+    public static boolean isEmpty(Map<?, ?> map) {
+        return isMapEmpty(map);
+    }
+
+    public static boolean isNotEmpty(Map<?, ?> map) {
+        return !isMapEmpty(map);
+    }
+
     public static boolean isMapEmpty(Map<?, ?> map) {
         return map == null || map.isEmpty();
     }

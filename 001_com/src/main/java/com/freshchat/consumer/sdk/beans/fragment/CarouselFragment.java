@@ -1,6 +1,5 @@
 package com.freshchat.consumer.sdk.beans.fragment;
 
-/** A message part of its kind. */
-public class CarouselFragment extends MessageFragment {
+/** A row of cards the user may pick from. */
+public class CarouselFragment extends TemplateFragment {
 }
-

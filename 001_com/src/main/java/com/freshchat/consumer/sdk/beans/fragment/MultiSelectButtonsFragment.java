@@ -1,6 +1,5 @@
 package com.freshchat.consumer.sdk.beans.fragment;
 
-/** A message part of its kind. */
-public class MultiSelectButtonsFragment extends MessageFragment {
+/** A group of reply options the user may tick several of. */
+public class MultiSelectButtonsFragment extends TemplateFragment {
 }
-

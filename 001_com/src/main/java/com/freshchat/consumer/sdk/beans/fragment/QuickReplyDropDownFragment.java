@@ -1,6 +1,5 @@
 package com.freshchat.consumer.sdk.beans.fragment;
 
-/** A message part of its kind. */
-public class QuickReplyDropDownFragment extends MessageFragment {
+/** A drop-down of reply options, with its option and selection-type sections. */
+public class QuickReplyDropDownFragment extends TemplateFragment {
 }
-
