@@ -1,0 +1,68 @@
+package com.freshchat.consumer.sdk.messages;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.freshchat.consumer.sdk.Freshchat;
+import com.freshchat.consumer.sdk.FreshchatUser;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The SDK's settings on the device: whether it is set up, whether the user is known to the
+ * server, the cached email and the channels to show.
+ */
+public final class CalendarSettings {
+    private static final String PREFS = "freshchat_settings";
+    private static CalendarSettings instance;
+
+    private final Context context;
+    private final SharedPreferences prefs;
+
+    private CalendarSettings(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        prefs = this.context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    public static synchronized CalendarSettings getInstance(Context context) {
+        if (instance == null) {
+            instance = new CalendarSettings(context);
+        }
+        return instance;
+    }
+
+    public boolean isEnabled() {
+        return Freshchat.getInstance(context).getConfig() != null;
+    }
+
+    /** The user counts as registered once identified. */
+    public boolean isUserRegistered() {
+        return Freshchat.getInstance(context).getUser().getExternalId() != null;
+    }
+
+    public String getUserName() {
+        FreshchatUser user = Freshchat.getInstance(context).getUser();
+        String first = user.getFirstName() == null ? "" : user.getFirstName();
+        String last = user.getLastName() == null ? "" : user.getLastName();
+        return (first + " " + last).trim();
+    }
+
+    public String getDefaultEmail() {
+        return Freshchat.getInstance(context).getUser().getEmail();
+    }
+
+    public String getCachedEmail() {
+        return prefs.getString("email", null);
+    }
+
+    public void setEmail(String email) {
+        prefs.edit().putString("email", email).apply();
+    }
+
+    public List<String> getChannelIds() {
+        String ids = prefs.getString("channel_ids", "");
+        return ids.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(ids.split(",")));
+    }
+}
