@@ -92,7 +92,8 @@ internal class LoggingManager private constructor(
         if (hub == null) {
             val user = User().apply { id = loggingManagerDataSource.merchantUsername }
             val options = SentryOptions().apply {
-                dsn = "https://SENTRY_PUBLIC_KEY@SENTRY_ORG.ingest.sentry.io/SENTRY_PROJECT_ID"
+                // The error-report address is a setting; by default it points at this machine.
+                dsn = System.getProperty("renvedex.sentry.dsn", "http://public@localhost:9000/1")
             }
             hub = Hub(options).apply {
                 setUser(user)

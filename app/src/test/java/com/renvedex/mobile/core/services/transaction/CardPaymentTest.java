@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.Base64;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.renvedex.mobile.core.PaymentSession;
 import com.renvedex.mobile.core.services.api.RenveDexGatewayType;
@@ -13,6 +12,7 @@ import com.renvedex.mobile.core.services.api.RenveDexGatewayType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 
@@ -25,7 +25,7 @@ public class CardPaymentTest {
     }
 
     private final PaymentTransactionManager manager = new PaymentTransactionManager(
-            ApplicationProvider.getApplicationContext(), RenveDexGatewayType.EU, false, "jwt@payments.example",
+            RuntimeEnvironment.getApplication(), RenveDexGatewayType.EU, false, "jwt@payments.example",
             null, null, false);
 
     @Test
