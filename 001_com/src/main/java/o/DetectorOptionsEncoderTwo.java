@@ -1,0 +1,44 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzja;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+public final class DetectorOptionsEncoderTwo implements ObjectEncoder {
+    /**
+     * Single shared instance. The constructor is private and all state is static, so there is
+     * nothing per instance.
+     */
+    public static final DetectorOptionsEncoderTwo INSTANCE = new DetectorOptionsEncoderTwo();
+
+    private static final FieldDescriptor errorCodeDescriptor;
+    private static final FieldDescriptor detectorOptionsDescriptor;
+
+    static {
+        // Each descriptor gets its own number on a fresh zzcv: detectorOptions 1, errorCode 2.
+        // These follow the order of this block, not the order of the fields above. A new
+        // descriptor needs a number not yet used here.
+        FieldDescriptor.Builder detectorOptionsBuilder = FieldDescriptor.builder("detectorOptions");
+        zzcv detectorOptionsTag = new zzcv();
+        detectorOptionsTag.CameraEventCallbacksComboCameraEventCallback(1);
+        detectorOptionsDescriptor = detectorOptionsBuilder.withProperty(detectorOptionsTag.setProgressDrawableTiled()).build();
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
+        zzcv errorCodeTag = new zzcv();
+        errorCodeTag.CameraEventCallbacksComboCameraEventCallback(2);
+        errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeTag.setProgressDrawableTiled()).build();
+    }
+
+    @Override
+    public final void encode(Object obj, Object context) throws IOException {
+        zzja value = (zzja) obj;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+        throw null;
+    }
+
+    private DetectorOptionsEncoderTwo() {
+    }
+}
