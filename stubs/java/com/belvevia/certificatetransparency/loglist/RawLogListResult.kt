@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the certificate-transparency and revocation library (outside code, not served):
+ * it checks no log list or revocation list, so verifiers only run the wrapped hostname check
+ * and report that transparency was not checked.
+ */
+package com.belvevia.certificatetransparency.loglist
+
+sealed class RawLogListResult {
+    open class Failure : RawLogListResult()
+}
