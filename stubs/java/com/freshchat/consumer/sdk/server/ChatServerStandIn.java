@@ -30,6 +30,7 @@ public class ChatServerStandIn {
     private final JSONArray categories = new JSONArray();
     private final Map<String, JSONArray> articles = new LinkedHashMap<>();
     private final Map<String, JSONObject> articlesById = new LinkedHashMap<>();
+    private final Map<String, JSONArray> requests = new LinkedHashMap<>();
     private int nextId = 1;
 
     private ChatServerStandIn(int port) throws IOException {
@@ -51,10 +52,6 @@ public class ChatServerStandIn {
 
     public void stop() throws IOException {
         socket.close();
-    }
-
-    public synchronized JSONObject getUser(String id) {
-        return users.get(id);
     }
 
     private void serve() {
@@ -136,6 +133,15 @@ public class ChatServerStandIn {
                     .put("fromAgent", false).put("createdMillis", System.currentTimeMillis());
             messages.put(message);
             return message.toString();
+        }
+        if (post && p.length == 4 && p[0].equals("conversations") && p[2].equals("requests")) {
+            String key = p[1] + "/" + p[3];
+            if (!requests.containsKey(key)) {
+                requests.put(key, new JSONArray());
+            }
+            JSONObject request = new JSONObject(body).put("id", String.valueOf(nextId++));
+            requests.get(key).put(request);
+            return request.toString();
         }
         if (p.length == 2 && p[0].equals("faq") && p[1].equals("categories")) {
             if (!post) {

@@ -5,18 +5,35 @@ import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-/** The SDK's shared Gson; fields marked transient or static stay out of the JSON. */
-public final class JsonUtils {
-    private static Gson gson;
+import java.lang.reflect.Type;
 
-    private JsonUtils() {
+/** The SDK's JSON reader and writer; fields of Android types stay out of the JSON. */
+public class JsonUtils {
+    private static JsonUtils instance;
+
+    private final Gson gson;
+
+    public JsonUtils(ExclusionStrategy[] strategies) {
+        gson = new GsonBuilder().setExclusionStrategies(strategies).create();
     }
 
-    public static synchronized Gson getInstance() {
-        if (gson == null) {
-            gson = new GsonBuilder().setExclusionStrategies(new JsonExclusionStrategy()).create();
+    public static synchronized JsonUtils getInstance() {
+        if (instance == null) {
+            instance = new JsonUtils(new ExclusionStrategy[] {new JsonExclusionStrategy()});
         }
-        return gson;
+        return instance;
+    }
+
+    public <T> T fromJson(String json, Class<T> type) {
+        return gson.fromJson(json, type);
+    }
+
+    public <T> T fromJson(String json, Type type) {
+        return gson.fromJson(json, type);
+    }
+
+    public String toJson(Object value) {
+        return gson.toJson(value);
     }
 
     /** Leaves out fields of Android types, which can't be written as JSON. */

@@ -1,7 +1,14 @@
 package com.freshchat.consumer.sdk.service.api;
 
+import android.content.Context;
+
 import com.freshchat.consumer.sdk.Freshchat;
 import com.freshchat.consumer.sdk.FreshchatUser;
+import com.freshchat.consumer.sdk.service.ResultCallback;
+import com.freshchat.consumer.sdk.service.search.DeviceTokenRequest;
+import com.freshchat.consumer.sdk.service.search.FeedbackResult;
+import com.freshchat.consumer.sdk.service.search.VoteRequest;
+import com.freshchat.consumer.sdk.util.JsonUtils;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -83,6 +90,41 @@ public class ApiClient {
     public static JSONObject vote(String articleId, boolean helpful) throws IOException, JSONException {
         return request("POST", "/faq/articles/" + encode(articleId) + "/votes",
                 new JSONObject().put("helpful", helpful));
+    }
+
+    /**
+     * Sends a queued request of the user's conversation to the server, filed under its kind, and
+     * tells the callback how it ended.
+     */
+    public static void send(Context context, Object request, ResultCallback callback) {
+        String path = "/conversations/" + encode(conversationKey(Freshchat.getInstance(context)))
+                + "/requests/" + request.getClass().getSimpleName();
+        FeedbackResult result;
+        try {
+            request("POST", path, new JSONObject(JsonUtils.getInstance().toJson(request)));
+            result = new FeedbackResult(true, 200, null);
+        } catch (IOException | JSONException e) {
+            result = new FeedbackResult(false, 0, e.getMessage());
+        }
+        if (callback != null) {
+            callback.onResult(result);
+        }
+    }
+
+    public static void sendDeviceToken(Context context, DeviceTokenRequest request) {
+        send(context, request, null);
+    }
+
+    /** Sends an article vote. */
+    public static void submitRequest(Context context, VoteRequest request, ResultCallback callback) {
+        FeedbackResult result;
+        try {
+            vote(request.getArticleId(), request.getVoteType() == VoteRequest.VoteType.Upvote);
+            result = new FeedbackResult(true, 200, null);
+        } catch (IOException | JSONException e) {
+            result = new FeedbackResult(false, 0, e.getMessage());
+        }
+        callback.onResult(result);
     }
 
     private static String encode(String value) {

@@ -3,7 +3,7 @@ package com.freshchat.consumer.sdk.service.backlog;
 import android.content.Context;
 
 import com.freshchat.consumer.sdk.service.search.CreateUserRequest;
-import com.freshchat.consumer.sdk.service.analytics.ApiClient;
+import com.freshchat.consumer.sdk.service.api.ApiClient;
 import com.freshchat.consumer.sdk.util.CollectionUtils;
 import com.freshchat.consumer.sdk.util.ErrorLogger;
 

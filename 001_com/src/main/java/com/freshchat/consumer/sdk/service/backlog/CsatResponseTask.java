@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.freshchat.consumer.sdk.beans.reqres.CsatResponseRequest;
 import com.freshchat.consumer.sdk.service.search.CsatSubmitRequest;
-import com.freshchat.consumer.sdk.service.analytics.ApiClient;
+import com.freshchat.consumer.sdk.service.api.ApiClient;
 
 public class CsatResponseTask extends BacklogTask {
 

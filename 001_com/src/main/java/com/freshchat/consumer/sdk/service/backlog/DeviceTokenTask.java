@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.freshchat.consumer.sdk.messages.CalendarSettings;
 import com.freshchat.consumer.sdk.service.search.DeviceTokenRequest;
-import com.freshchat.consumer.sdk.service.analytics.ApiClient;
+import com.freshchat.consumer.sdk.service.api.ApiClient;
 import com.freshchat.consumer.sdk.util.ErrorLogger;
 import com.freshchat.consumer.sdk.util.LogUtils;
 

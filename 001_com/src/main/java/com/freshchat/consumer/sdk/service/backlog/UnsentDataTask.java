@@ -3,7 +3,7 @@ package com.freshchat.consumer.sdk.service.backlog;
 import android.content.Context;
 
 import com.freshchat.consumer.sdk.service.search.UnsentDataRequest;
-import com.freshchat.consumer.sdk.service.analytics.ApiClient;
+import com.freshchat.consumer.sdk.service.api.ApiClient;
 
 public class UnsentDataTask extends BacklogTask {
 
