@@ -27,6 +27,7 @@ public class ChatServerStandIn {
     private final ServerSocket socket;
     private final Map<String, JSONObject> users = new LinkedHashMap<>();
     private final Map<String, JSONArray> conversations = new LinkedHashMap<>();
+    private final JSONArray channels = new JSONArray();
     private final JSONArray categories = new JSONArray();
     private final Map<String, JSONArray> articles = new LinkedHashMap<>();
     private final Map<String, JSONObject> articlesById = new LinkedHashMap<>();
@@ -142,6 +143,14 @@ public class ChatServerStandIn {
             JSONObject request = new JSONObject(body).put("id", String.valueOf(nextId++));
             requests.get(key).put(request);
             return request.toString();
+        }
+        if (p.length == 1 && p[0].equals("channels")) {
+            if (!post) {
+                return new JSONObject().put("channels", channels).toString();
+            }
+            JSONObject channel = new JSONObject(body).put("id", nextId++);
+            channels.put(channel);
+            return channel.toString();
         }
         if (p.length == 2 && p[0].equals("faq") && p[1].equals("categories")) {
             if (!post) {

@@ -78,6 +78,10 @@ public class ApiClient {
                 new JSONObject().put("text", text));
     }
 
+    public static JSONArray getChannels() throws IOException, JSONException {
+        return request("GET", "/channels", null).getJSONArray("channels");
+    }
+
     public static JSONArray getCategories() throws IOException, JSONException {
         return request("GET", "/faq/categories", null).getJSONArray("categories");
     }
