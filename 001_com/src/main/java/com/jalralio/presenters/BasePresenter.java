@@ -49,7 +49,7 @@ import com.jalralio.utility.CommanUtils;
 import com.jalralio.utility.ExceptionHandler;
 import com.jalralio.utility.IGetProfileCommunicator;
 import com.jalralio.utility.kotlin.CommonUtilsKotlin;
-import com.jalralio.webapi.IMiddlewareResponse;
+import com.jalralio.webapi.IMiddlewareUpdateResponse;
 import com.jalralio.webapi.MiddlewareRequest;
 import com.jalralio.webapi.MiddlewareResponse;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -270,7 +270,7 @@ public abstract class BasePresenter {
         }
     }
 
-    public final void sendWithStoredUsername(String password, IMiddlewareResponse response) {
+    public final void sendWithStoredUsername(String password, IMiddlewareUpdateResponse response) {
         performLogin(password, SettingRepository.getDefault().getSetting(Keys.USERNAME).getValue(), response);
     }
 
@@ -278,7 +278,7 @@ public abstract class BasePresenter {
         processResponse(null);
     }
 
-    public final void processResponse(@Nullable IMiddlewareResponse response) {
+    public final void processResponse(@Nullable IMiddlewareUpdateResponse response) {
         invokeResponseHandler(response);
     }
 
@@ -286,14 +286,23 @@ public abstract class BasePresenter {
         return backStackManager;
     }
 
+    // The login button stays off while a login request runs.
+    private void disableLogin() {
+        if (getLoginCommunicator() != null) {
+            try {
+                getLoginCommunicator().setLoginEnabled(false);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     public final boolean isSnackbarShown() {
         return snackbarShown;
     }
 
-    public final void performLogin(String password, String username, IMiddlewareResponse response) {
-        if (getLoginCommunicator() != null) {
-            getLoginCommunicator().setLoading(false);
-        }
+    public final void performLogin(String password, String username, IMiddlewareUpdateResponse response) {
+        disableLogin();
 
         RegisterSingletonModel registerSingletonModel = RegisterSingletonModel.getInstance();
 
@@ -305,7 +314,7 @@ public abstract class BasePresenter {
             AppUtility.showNoInternetMessage();
             return;
         }
-        new MiddlewareRequest("FROM_LOGIN", new IMiddlewareResponse() {
+        new MiddlewareRequest("FROM_LOGIN", new IMiddlewareUpdateResponse() {
             @Override
             public void onSuccess(MiddlewareResponse mResponse, String apiCalledFrom, String tag) {
                 if (mResponse.getStatus() == 200) {
@@ -325,12 +334,12 @@ public abstract class BasePresenter {
             public void onApiFailure() {
                 response.onApiFailure();
             }
-        }).login(username, password);
+        }).passwordLogin(username, password);
     }
 
-    public final void performLogout(IMiddlewareResponse response) {
+    public final void performLogout(IMiddlewareUpdateResponse response) {
         if (JalraLioContext.getInstance().getConnectivityStatus() > 0) {
-            new MiddlewareRequest("LOGOUT", new IMiddlewareResponse() {
+            new MiddlewareRequest("LOGOUT", new IMiddlewareUpdateResponse() {
                 @Override
                 public void onSuccess(MiddlewareResponse mResponse, String apiCalledFrom, String tag) {
                     attemptCount = 0;
@@ -362,7 +371,7 @@ public abstract class BasePresenter {
 
     public final void loginWithCredentials(String password, String email) {
         RegisterSingletonModel.getInstance();
-        IMiddlewareResponse loginHandler = new IMiddlewareResponse() {
+        IMiddlewareUpdateResponse loginHandler = new IMiddlewareUpdateResponse() {
             @Override
             public void onSuccess(MiddlewareResponse response, String apiCalledFrom, String tag) {
 
@@ -387,9 +396,7 @@ public abstract class BasePresenter {
 
         };
         snackbarShown = true;
-        if (getLoginCommunicator() != null) {
-            getLoginCommunicator().setLoading(false);
-        }
+        disableLogin();
         if (JalraLioContext.getInstance().getConnectivityStatus() > 0) {
             snackbarShown = true;
             // resolves the current activity
@@ -399,7 +406,7 @@ public abstract class BasePresenter {
             AppUtility.showNoInternetMessage();
             return;
         }
-        new MiddlewareRequest("FROM_LOGIN", apiCallManager.wrapResponse(new IMiddlewareResponse() {
+        new MiddlewareRequest("FROM_LOGIN", apiCallManager.wrapResponse(new IMiddlewareUpdateResponse() {
             @Override
             public void onSuccess(MiddlewareResponse response, String apiCalledFrom, String tag) {
                 loginHandler.onSuccess(response, apiCalledFrom, tag);
@@ -414,7 +421,7 @@ public abstract class BasePresenter {
             public void onApiFailure() {
                 loginHandler.onApiFailure();
             }
-        })).login(email, password);
+        })).passwordLogin(email, password);
     }
 
     private void onLoginSuccess(String password, String email, LoginResponse response) {
@@ -688,11 +695,11 @@ public abstract class BasePresenter {
         mParentActivity = activity;
     }
 
-    private void invokeResponseHandler(@Nullable IMiddlewareResponse response) {
+    private void invokeResponseHandler(@Nullable IMiddlewareUpdateResponse response) {
         if (JalraLioContext.getInstance().getConnectivityStatus() > 0) {
             AppUtility.dispatch(new Object[0], 1255891250, -1255891242, (int) System.currentTimeMillis());
             AppUtility.showProgressDialog("Logging out...");
-            MiddlewareRequest request = new MiddlewareRequest("DEREGISTERFCM", new IMiddlewareResponse() {
+            MiddlewareRequest request = new MiddlewareRequest("DEREGISTERFCM", new IMiddlewareUpdateResponse() {
                 @Override
                 public void onSuccess(MiddlewareResponse mResponse, String apiCalledFrom, String tag) {
                     performLogout(response);
@@ -762,7 +769,7 @@ public abstract class BasePresenter {
             mParentActivity = (AppCompatActivity) AppUtility.dispatch(new Object[0], 1255891250, -1255891242, (int) System.currentTimeMillis());
         }
         AppUtility.showProgressDialogOn("Logging out...", mParentActivity);
-        IMiddlewareResponse mResponse = new IMiddlewareResponse() {
+        IMiddlewareUpdateResponse mResponse = new IMiddlewareUpdateResponse() {
             @Override
             public void onSuccess(MiddlewareResponse mResponse, String apiCalledFrom, String tag) {
                 mParentActivity.finishAffinity();
@@ -783,7 +790,7 @@ public abstract class BasePresenter {
         }
     }
 
-    public abstract ILoginCommunicator getLoginCommunicator();
+    protected abstract ILoginCommunicator getLoginCommunicator();
 
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

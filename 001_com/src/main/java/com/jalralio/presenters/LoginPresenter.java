@@ -1,5 +1,7 @@
 package com.jalralio.presenters;
 
+import android.content.Intent;
+
 import com.jalralio.Manager.FragmentBackStackManager;
 import com.jalralio.presenters.IPresenterCommunicator.ILoginCommunicator;
 
@@ -9,11 +11,30 @@ public class LoginPresenter extends BasePresenter {
     public LoginPresenter(ILoginCommunicator iLoginCommunicator, FragmentBackStackManager fragmentBackStackManager) {
         super(fragmentBackStackManager);
         this.communicator = iLoginCommunicator;
-        setActivityCommunicator(iLoginCommunicator.getActivityCommunicator());
+        setParentActivity(iLoginCommunicator.getLoginActivity());
     }
 
     @Override
     protected final ILoginCommunicator getLoginCommunicator() {
         return this.communicator;
+    }
+
+    // Auto-login when the intent carries email and password.
+    public final void handleIntent(Intent intent) {
+        handleLoginIntent(intent);
+    }
+
+    // A login request is under way from its start until its settings are saved.
+    public final boolean isRequestInProgress() {
+        return isSnackbarShown();
+    }
+
+    public final void login(String passcode, String userId) {
+        loginWithCredentials(passcode, userId);
+    }
+
+    // After the companion terms are accepted (request 10017), the login goes on to its screen.
+    public final void continueLogin() {
+        checkAppRouting();
     }
 }

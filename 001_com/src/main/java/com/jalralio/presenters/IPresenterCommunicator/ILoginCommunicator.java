@@ -6,10 +6,10 @@ import java.lang.reflect.InvocationTargetException;
 
 public interface ILoginCommunicator {
 
-    LoginActivity getActivity();
+    LoginActivity getLoginActivity();
 
     /**
      * Declares checked reflection exceptions that every caller must handle.
      */
-    void setLoading(boolean loading) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
+    void setLoginEnabled(boolean loading) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
 }

@@ -1,17 +1,21 @@
 package com.jalralio.presenters.kotlin
 
-import com.android.volley.VolleyError
-import com.jalralio.webapi.IMiddlewareResponse
+import com.jalralio.webapi.IMiddlewareUpdateResponse
+import com.jalralio.webapi.MiddlewareResponse
 
 /**
  * Forwards each middleware logout outcome, success or error, to the presenter's communicator.
  */
-class DoLogOutResponseListener(private var presenter: TeldaBexInProgressActivityPresenter) : IMiddlewareResponse<Any> {
-    override fun onResponse(response: Any) {
+class DoLogOutResponseListener(private var presenter: TeldaBexInProgressActivityPresenter) : IMiddlewareUpdateResponse {
+    override fun onSuccess(response: MiddlewareResponse, apiCalledFrom: String?, tag: String?) {
         presenter.communicator.onLogoutSuccess()
     }
 
-    override fun onErrorResponse(error: VolleyError) {
+    override fun onError(apiCalledFrom: String?) {
+        presenter.communicator.onLogoutError()
+    }
+
+    override fun onApiFailure() {
         presenter.communicator.onLogoutError()
     }
 }
