@@ -473,27 +473,27 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
 
             // An enabled field means the user typed that value rather than it being prefilled.
             if (findViewById<CustomEditText>(R.id.JsonIntegerFormatVisitor).isEnabled) {
-                editedDetails = "|date"
+                EditedDetails = "|date"
             }
 
             if (findViewById<CustomEditText>(R.id.expectStringFormat).isEnabled) {
-                editedDetails = "$editedDetails|cvv"
+                EditedDetails = "$EditedDetails|cvv"
             }
 
             if (findViewById<CustomEditText>(R.id.JsonArrayFormatVisitor).isEnabled) {
-                editedDetails = "$editedDetails|noc"
+                EditedDetails = "$EditedDetails|noc"
             }
 
-            // With date and cvv editable, editedDetails is "|date|cvv" here and "date|cvv" after
+            // With date and cvv editable, EditedDetails is "|date|cvv" here and "date|cvv" after
             // the leading bar is dropped.
-            if (editedDetails.isNotEmpty()) firstChar = editedDetails.first()
+            if (EditedDetails.isNotEmpty()) firstChar = EditedDetails.first()
 
             //Remove first |
-            if (editedDetails.isNotEmpty() && firstChar == '|') {
-                editedDetails = editedDetails.drop(1)
+            if (EditedDetails.isNotEmpty() && firstChar == '|') {
+                EditedDetails = EditedDetails.drop(1)
             }
 
-            Log.d("EDITED_DETAILS: ", editedDetails)
+            Log.d("EDITED_DETAILS: ", EditedDetails)
 
             // Preventing multiple clicks, using threshold of 1 second
             if (SystemClock.elapsedRealtime() - lastClickTime >= 1000) {
@@ -784,7 +784,6 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
     }
     //endregion
 
-    companion object
 
 
     /**
@@ -1556,20 +1555,20 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
 
             val objArr5 = arrayOfNulls<Any>(1)
             val b = (decodeMask and 483).toByte()
-            val b1 = (emptyByteArray[23] - 1).toByte()
+            val b1 = (emptyBytes[23] - 1).toByte()
             decodeStringB(b, b1.toInt(), (b1.toInt() or 9).toByte().toInt(), objArr5)
             val cls3 = Class.forName(objArr5[0] as String)
             val objArr6 = arrayOfNulls<Any>(1)
-            val b3 = (-emptyByteArray[21]).toByte()
-            decodeStringB((-emptyByteArray[53]).toByte(), b3.toInt(), (b3 - 1).toByte().toInt(), objArr6)
+            val b3 = (-emptyBytes[21]).toByte()
+            decodeStringB((-emptyBytes[53]).toByte(), b3.toInt(), (b3 - 1).toByte().toInt(), objArr6)
             if (cls3.getField(objArr6[0] as String).getInt(null) < 31) {
                 val view = try {
                     val objArr7 = arrayOfNulls<Any>(1)
-                    val b5 = emptyByteArray[31]
-                    decodeStringB((emptyByteArray[58] - 1).toByte(), b5.toInt(), (b5 + 4).toByte().toInt(), objArr7)
+                    val b5 = emptyBytes[31]
+                    decodeStringB((emptyBytes[58] - 1).toByte(), b5.toInt(), (b5 + 4).toByte().toInt(), objArr7)
                     val cls4 = Class.forName(objArr7[0] as String)
                     val objArr8 = arrayOfNulls<Any>(1)
-                    decodeStringB((emptyByteArray[23] - 1).toByte(), emptyByteArray[76].toInt(), emptyByteArray[25].toInt(), objArr8)
+                    decodeStringB((emptyBytes[23] - 1).toByte(), emptyBytes[76].toInt(), emptyBytes[25].toInt(), objArr8)
                     cls4.getMethod(objArr8[0] as String).invoke(obj) as View?
                 } catch (e: Throwable) {
                     throw e.cause ?: e
@@ -1582,12 +1581,12 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
                 try {
                     val args = arrayOf<Any?>(z)
                     val objArr7 = arrayOfNulls<Any>(1)
-                    val b5 = emptyByteArray[31]
-                    decodeStringB((emptyByteArray[58] - 1).toByte(), b5.toInt(), (b5 + 4).toByte().toInt(), objArr7)
+                    val b5 = emptyBytes[31]
+                    decodeStringB((emptyBytes[58] - 1).toByte(), b5.toInt(), (b5 + 4).toByte().toInt(), objArr7)
                     val cls4 = Class.forName(objArr7[0] as String)
                     val objArr8 = arrayOfNulls<Any>(1)
-                    val b7 = emptyByteArray[17]
-                    decodeStringB(emptyByteArray[14], b7.toInt(), (b7 - 3).toByte().toInt(), objArr8)
+                    val b7 = emptyBytes[17]
+                    decodeStringB(emptyBytes[14], b7.toInt(), (b7 - 3).toByte().toInt(), objArr8)
                     val method = cls4.getMethod(objArr8[0] as String, *arrayOf<Class<*>>(java.lang.Boolean.TYPE))
                     method.invoke(obj, *args)
                 } catch (e: Throwable) {
