@@ -99,9 +99,9 @@ public class StandingOrderTransactionsAdapter extends RecyclerView.Adapter{
     @Override
     public int getItemCount() {
         if(transactions.size() == 0){
-            communicator.showEmptyMessage("There have been no transactions made so far for Auto Payments set by you.");
+            communicator.onTransactionsError("There have been no transactions made so far for Auto Payments set by you.");
         }else{
-            communicator.hideEmptyMessage();
+            communicator.onTransactionsLoaded();
         }
         return transactions.size();
     }

@@ -31,7 +31,7 @@ public class TransactionTabPresenter {
 	public TransactionTabPresenter(ITransactionTabCommunicator communicator){
 		this.communicator = communicator;
 		// The host activity is read once, at construction.
-		this.mParentActivity = this.communicator.getHostActivity();
+		this.mParentActivity = this.communicator.getAppCompatActivity();
 	}
 	
 	/**

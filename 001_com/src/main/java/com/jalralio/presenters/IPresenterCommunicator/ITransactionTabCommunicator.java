@@ -10,7 +10,7 @@ public interface ITransactionTabCommunicator {
     /**
      * Passes a List of Wallet models from the presenter to the view.
      */
-    void access001(List<Wallet> zone);
-    void FtsOptions();
-    AppCompatActivity Utf8OldExternalSyntheticLambda0();
+    void onWalletsLoaded(List<Wallet> zone);
+    void showContent();
+    AppCompatActivity getAppCompatActivity();
 }
