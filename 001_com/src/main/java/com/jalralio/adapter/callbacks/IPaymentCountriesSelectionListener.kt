@@ -3,7 +3,7 @@ package com.jalralio.adapter.callbacks
 import androidx.appcompat.app.AppCompatActivity
 
 interface IPaymentCountriesSelectionListener {
-    val activity: AppCompatActivity?
+    fun getParentActivity(): AppCompatActivity
 
     fun onCountrySelected(selectedCountryCode: String?, selectedCountryName: String?, isChecked: Boolean)
     /**

@@ -41,7 +41,7 @@ class SelectMainPaymentCountriesAdapter(
         // This is a separate copy because publishResults clears and refills countries. Filtering
         // would otherwise wipe the full list it searches.
         allCountries = ArrayList<Countries?>(countries)
-        mParentActivity = selectionListener.activity!!
+        mParentActivity = selectionListener.getParentActivity()
 
         // The saved selection is copied in only once, here. Later changes to the singleton map
         // reach the check state only through the test in onBindViewHolder.

@@ -68,7 +68,7 @@ class AccountPurposeBottomSheet(var accountPurposes : ArrayList<AccountPurposeMo
         updateBtn.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 if (::accountPurposeAdapter.isInitialized) {
-                    communicator.onAccountPurposesSelected(accountPurposeAdapter.accountPurposeList)
+                    communicator.onAccountPurposesSelected(accountPurposeAdapter.items)
                 }
                 // Cancels even when nothing was reported, so the sheet always closes.
                 sheetDialog.cancel()

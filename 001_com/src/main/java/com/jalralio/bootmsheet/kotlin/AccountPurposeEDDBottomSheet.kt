@@ -77,7 +77,7 @@ class AccountPurposeEDDBottomSheet(var accountPurposes: ArrayList<AccountPurpose
             // The adapter is assigned further down in this method. This check stops an access
             // before that assignment, and in that case the dialog still closes without reporting.
             if (::adapter.isInitialized)
-                communicator.onPurposesSelected(adapter.purposeList)
+                communicator.onAccountPurposesSelected(adapter.items)
             bottomSheetDialog.cancel()
         })
 

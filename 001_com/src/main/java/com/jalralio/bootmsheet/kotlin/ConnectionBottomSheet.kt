@@ -32,7 +32,7 @@ class ConnectionBottomSheet(
      * Resolved at construction, before the fragment is attached; it is the context for the
      * transparent colour below.
      */
-    private var mParentActivity: AppCompatActivity = mListener.getParentActivity()
+    private var mParentActivity: AppCompatActivity = mListener.getHostActivity()
 
     lateinit var mRootView: View
     lateinit var mDialog: Dialog
@@ -87,7 +87,7 @@ class ConnectionBottomSheet(
         submitBtn.setOnClickListener(object : View.OnClickListener {
             override
             fun onClick(v: View?) {
-                mListener.onConnectionSelected(mConnectionAdapter.connectionList, mHash)
+                mListener.onConnectionSelected(mConnectionAdapter.connections, mHash)
                 mDialog.cancel()
             }
         })
@@ -100,7 +100,7 @@ class ConnectionBottomSheet(
                 // Replaces mHash with the tapped index, so the listener receives the position
                 // rather than the value passed to the constructor.
                 mHash = index
-                mListener.onConnectionSelected(mConnectionAdapter.connectionList, mHash)
+                mListener.onConnectionSelected(mConnectionAdapter.connections, mHash)
                 mDialog.cancel()
             }
         })

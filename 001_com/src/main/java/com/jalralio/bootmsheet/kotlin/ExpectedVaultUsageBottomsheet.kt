@@ -68,7 +68,7 @@ class ExpectedVaultUsageBottomsheet : BottomSheetDialogFragment(),
             setOnClickListener {
                 // The listener gets the selections in the order they were ticked, before the sheet
                 // closes.
-                selectionListener?.setValuesOf(selectedItems)
+                selectionListener?.onVaultUsageSelected(selectedItems)
                 dismiss()
             }
         }
@@ -106,7 +106,8 @@ class ExpectedVaultUsageBottomsheet : BottomSheetDialogFragment(),
         }
     }
 
-    override fun onSelectionChanged(item: String, selected: Boolean) {
+    override fun onVaultUsageSelected(item: String?, selected: Boolean) {
+        if (item == null) return
         when {
             // Selecting the same item twice adds it twice. Deselecting removes only the first
             // match, and does nothing if the item is absent.

@@ -36,7 +36,7 @@ class MainPaymentCountriesBottomsheet : BottomSheetDialogFragment(), IPaymentCou
             confirmListener = value
         }
 
-    override var activity: AppCompatActivity? = null
+    private lateinit var parentActivity: AppCompatActivity
     private lateinit var countriesAdapter: SelectMainPaymentCountriesAdapter
     private lateinit var confirmButton: CustomButton
 
@@ -45,9 +45,9 @@ class MainPaymentCountriesBottomsheet : BottomSheetDialogFragment(), IPaymentCou
         val contentView = LayoutInflater.from(context).inflate(R.layout.bottomsheet_simple_choice, null)
         dialog.setContentView(contentView)
         val model = arguments?.getParcelable<RegisterDropdownModel>(KotlinExtrasKeys.registerDropdownModel)
-        activity = model?.parentActivity ?: requireActivity() as AppCompatActivity
+        parentActivity = model?.parentActivity ?: requireActivity() as AppCompatActivity
         contentView.findViewById<CustomTextView>(R.id.buildArraySerializer).text = model?.dialogTitle
-        countriesAdapter = SelectMainPaymentCountriesAdapter(this, activity)
+        countriesAdapter = SelectMainPaymentCountriesAdapter(this, parentActivity)
         confirmButton = contentView.findViewById(R.id.addCtor)
         confirmButton.isEnabled = countriesAdapter.selectedCountries.isNotEmpty()
         confirmButton.setOnClickListener {
@@ -56,7 +56,7 @@ class MainPaymentCountriesBottomsheet : BottomSheetDialogFragment(), IPaymentCou
             dismiss()
         }
         contentView.findViewById<RecyclerView>(R.id._combineNamedAndUnnamed).apply {
-            layoutManager = LinearLayoutManager(activity)
+            layoutManager = LinearLayoutManager(parentActivity)
             adapter = countriesAdapter
         }
     }
@@ -64,6 +64,8 @@ class MainPaymentCountriesBottomsheet : BottomSheetDialogFragment(), IPaymentCou
     override fun onCountrySelected(selectedCountryCode: String?, selectedCountryName: String?, isChecked: Boolean) {
         confirmButton.isEnabled = countriesAdapter.selectedCountries.isNotEmpty()
     }
+
+    override fun getParentActivity(): AppCompatActivity = parentActivity
 
     override fun onSelectionDone() {
         confirmButton.isEnabled = true

@@ -30,7 +30,7 @@ class MultiSelectionSourceofFundsBottomsheet(
      * Resolved once at construction, so the communicator must already be able to return its
      * activity when the sheet is created. It is used only for the colour lookup below.
      */
-    private var mParentActivity: AppCompatActivity =  communicator.getParentActivity()
+    private var mParentActivity: AppCompatActivity =  communicator.getHostActivity()
 
     companion object {
         private val TAG = MultiSelectionSourceofFundsBottomsheet::class.java.name
@@ -71,7 +71,7 @@ class MultiSelectionSourceofFundsBottomsheet(
                 when (newState) {
                     // keep the sheet expanded instead of letting it be dragged
                     BottomSheetBehavior.STATE_DRAGGING -> {
-                        behavior.Camera2CameraImplExternalSyntheticLambda2(BottomSheetBehavior.STATE_EXPANDED)
+                        behavior.state = BottomSheetBehavior.STATE_EXPANDED
                     }
                 }
             }
@@ -81,13 +81,12 @@ class MultiSelectionSourceofFundsBottomsheet(
         Log.w("BottomSheetBehavior", "BottomSheetBehavior now supports multiple callbacks. `setBottomSheetCallback()` removes all existing callbacks, including ones set internally by library authors, which may result in unintended behavior. This may change in the future. Please use `addBottomSheetCallback()` and `removeBottomSheetCallback()` instead to set your own callbacks.")
         // Clearing first drops every callback already registered on the behavior, leaving this one
         // as the only listener. The warning above is logged on every setup.
-        behavior.Pattern.clear()
-        behavior.Pattern.add(bottomSheetCallBack)
+        behavior.setBottomSheetCallback(bottomSheetCallBack)
         // The adapter is read only when clicked, so assigning it further down works because no tap
         // can arrive before this method returns. The selection is delivered before the dialog is
         // cancelled.
         contentView.findViewById<CustomButton>(R.id.addCtor).setOnClickListener {
-            communicator.onSourceOfFundsSelected(adapter.selectedItems)
+            communicator.onSourceOfFundsSelected(adapter.sourceOfFunds)
             //Dismiss the bottomsheet
             bottomSheetDialog.cancel()
         }
