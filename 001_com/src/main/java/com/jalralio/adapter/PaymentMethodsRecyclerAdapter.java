@@ -37,7 +37,7 @@ public class PaymentMethodsRecyclerAdapter extends RecyclerView.Adapter {
         this.communicator = communicator;
         this.paymentMethods = paymentMethods;
         // The communicator must be non-null, because getActivity() is called on it here.
-        activity = this.communicator.getActivity();
+        activity = this.communicator.getBaseActivity();
 
     }
 
@@ -134,7 +134,7 @@ public class PaymentMethodsRecyclerAdapter extends RecyclerView.Adapter {
                 viewHolder.selectedIcon.setVisibility(View.VISIBLE);
 
                 mLastSelectedPaymentMethod = model;
-                getCommunicator(PaymentMethodsRecyclerAdapter.this).changeFilter(model);
+                getCommunicator(PaymentMethodsRecyclerAdapter.this).setPendingPaymentMethod(model);
             }
         });
 

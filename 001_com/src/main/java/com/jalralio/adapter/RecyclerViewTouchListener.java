@@ -40,7 +40,7 @@ public class RecyclerViewTouchListener implements RecyclerView.OnItemTouchListen
     }
 
     @Override
-    public void abE_(MotionEvent e) {
+    public void onTouchEvent(RecyclerView rv, MotionEvent e) {
     }
 
     @Override

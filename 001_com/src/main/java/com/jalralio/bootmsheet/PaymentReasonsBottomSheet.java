@@ -103,16 +103,17 @@ public class PaymentReasonsBottomSheet extends BottomSheetDialogFragment {
         ((View) contentView.getParent()).setBackgroundColor(getResources().getColor(android.R.color.transparent));
         // The behaviour lives on the content's parent, so this must run after setContentView.
         BottomSheetBehavior behavior = BottomSheetBehavior.from((View) contentView.getParent());
-        behavior.Camera2CameraImplExternalSyntheticLambda2(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         // replaces every registered callback with this one
         Log.w("BottomSheetBehavior", "BottomSheetBehavior now supports multiple callbacks. `setBottomSheetCallback()` removes all existing callbacks, including ones set internally by library authors, which may result in unintended behavior. This may change in the future. Please use `addBottomSheetCallback()` and `removeBottomSheetCallback()` instead to set your own callbacks.");
-        behavior.Pattern.clear();
-        behavior.Pattern.add(new Object() {
-            public void PercentRelativeLayout(View bottomSheet, float slideOffset) {
+        behavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+            @Override
+            public void onSlide(View bottomSheet, float slideOffset) {
 
             }
 
-            public void keyAt(View bottomSheet, int newState) {
+            @Override
+            public void onStateChanged(View bottomSheet, int newState) {
                 switch (newState) {
                     case BottomSheetBehavior.STATE_DRAGGING:
                         break;
@@ -161,8 +162,8 @@ public class PaymentReasonsBottomSheet extends BottomSheetDialogFragment {
 
         final PaymentReasonListAdapter.ItemClickListener itemClickListener = new PaymentReasonListAdapter.ItemClickListener() {
             @Override
-            public void onReasonClick(boolean action, String test, int index) {
-                reasonClickHandler.onReasonClick(action, test, index);
+            public void onItemClick(int index) {
+                reasonClickHandler.onReasonClick(true, list.get(index), index);
 
 
             }

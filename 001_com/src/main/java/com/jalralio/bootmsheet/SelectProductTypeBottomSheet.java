@@ -85,19 +85,18 @@ public class SelectProductTypeBottomSheet extends BottomSheetDialogFragment {
 
 
         // Show dialog on full height of the screen.
-        behavior.Camera2CameraImplExternalSyntheticLambda2(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         // Replace any existing callbacks with this one.
         Log.w("BottomSheetBehavior",
                 "BottomSheetBehavior now supports multiple callbacks. `setBottomSheetCallback()` removes all existing callbacks, including ones set internally by library authors, which may result in unintended behavior. This may change in the future. Please use `addBottomSheetCallback()` and `removeBottomSheetCallback()` instead to set your own callbacks.");
-        // Empties behavior.Pattern first, so the callback added next is the only one in it.
-        behavior.Pattern.clear();
-        behavior.Pattern.add(new BottomSheetBehavior.BottomSheetCallback() {   // Keep view in same height regardless of y cord.
+        // The callback set here replaces every earlier one.
+        behavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {   // Keep view in same height regardless of y cord.
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 // Whenever a drag starts, this calls the same method with STATE_EXPANDED that the
                 // opening code used.
                 if (newState == BottomSheetBehavior.STATE_DRAGGING) {
-                    behavior.Camera2CameraImplExternalSyntheticLambda2(BottomSheetBehavior.STATE_EXPANDED);
+                    behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 }
             }
 
@@ -142,7 +141,8 @@ public class SelectProductTypeBottomSheet extends BottomSheetDialogFragment {
 
         PaymentReasonListAdapter reasonsArrayAdapter = new PaymentReasonListAdapter(getActivity(), R.layout.select_payment_reason_simple_list_item, productNames, new PaymentReasonListAdapter.ItemClickListener() {
             @Override
-            public void onItemClick(String item) {
+            public void onItemClick(int itemPosition) {
+                String item = productNames.get(itemPosition);
                 // Maps the tapped name back to a position. Duplicate names resolve to the first
                 // one: with names ["A", "B", "A"], tapping the third row gives position 0.
                 int position = productNames.indexOf(item);

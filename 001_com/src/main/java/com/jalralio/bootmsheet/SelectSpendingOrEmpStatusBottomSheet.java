@@ -86,16 +86,15 @@ public class SelectSpendingOrEmpStatusBottomSheet extends BottomSheetDialogFragm
         ((View) contentView.getParent()).setBackgroundColor(getResources().getColor(android.R.color.transparent));
         BottomSheetBehavior behavior = BottomSheetBehavior.from(((View) contentView.getParent()));
 
-        behavior.Camera2CameraImplExternalSyntheticLambda2(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         // Replace any existing callbacks with this one.
         Log.w("BottomSheetBehavior",
                 "BottomSheetBehavior now supports multiple callbacks. `setBottomSheetCallback()` removes all existing callbacks, including ones set internally by library authors, which may result in unintended behavior. This may change in the future. Please use `addBottomSheetCallback()` and `removeBottomSheetCallback()` instead to set your own callbacks.");
-        behavior.Pattern.clear();
-        behavior.Pattern.add(new BottomSheetBehavior.BottomSheetCallback() {   // Keep view in same height regardless of y cord.
+        behavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {   // Keep view in same height regardless of y cord.
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 if (newState == BottomSheetBehavior.STATE_DRAGGING) {
-                    behavior.Camera2CameraImplExternalSyntheticLambda2(BottomSheetBehavior.STATE_EXPANDED);
+                    behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 }
             }
 
@@ -114,7 +113,7 @@ public class SelectSpendingOrEmpStatusBottomSheet extends BottomSheetDialogFragm
         // Item taps run an empty handler, so only Cancel closes this sheet.
         PaymentReasonListAdapter reasonsArrayAdapter = new PaymentReasonListAdapter(getActivity(), R.layout.select_payment_reason_simple_list_item, reasons, new PaymentReasonListAdapter.ItemClickListener() {
             @Override
-            public void onItemClick(String item) {
+            public void onItemClick(int item) {
             }
         });
 

@@ -36,6 +36,18 @@ public class SelectSpendingOrEmpStatusBottomSheet_ViewBinding implements Unbinde
         }
     }
 
+    @Override
+    public void unbind() {
+        SelectSpendingOrEmpStatusBottomSheet target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.mLVItemsList = null;
+        target.mBtnCancel = null;
+        target.mTvTitle = null;
+        cancelView.setOnClickListener(null);
+        cancelView = null;
+    }
+
     /**
      * The generic cast lets a checked Throwable be rethrown without being declared. The
      * RuntimeException return type only lets callers write "throw".

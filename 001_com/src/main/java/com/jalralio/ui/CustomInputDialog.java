@@ -170,7 +170,7 @@ public class CustomInputDialog extends Dialog implements View.OnClickListener {
                     return;
                 } else {
                     // Unlike cancel, submit does not hide the keyboard before dismissing.
-                    clickHandler.onSubmit(text);
+                    clickHandler.onInputConfirmed(text);
                 }
                 break;
             }

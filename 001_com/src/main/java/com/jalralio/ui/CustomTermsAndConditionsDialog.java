@@ -50,12 +50,12 @@ public class CustomTermsAndConditionsDialog extends Dialog implements View.OnCli
             case R.id.acceptButton: {
                 // Dismissed before onAccept runs, so the callback sees the dialog already closed.
                 dismiss();
-                communicator.onAccept();
+                communicator.onTermsAccepted();
                 break;
             }
             case R.id.declineButton: {
                 // The dialog stays open on decline; the communicator decides what happens next.
-                communicator.onDecline();
+                communicator.onTermsDeclined();
                 break;
             }
         }

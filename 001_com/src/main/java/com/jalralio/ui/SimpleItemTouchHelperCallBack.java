@@ -22,7 +22,7 @@ public class SimpleItemTouchHelperCallBack extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public final int MotionKeyTimeCycle() {
+    public final int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         // Flags follow the adapter's static isDragEnabled; returning 0 turns off every drag and
         // swipe direction.
         if (StickyReorderedAdapter.isDragEnabled) {
@@ -35,7 +35,7 @@ public class SimpleItemTouchHelperCallBack extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public boolean ICustomTabsService(final RecyclerView recyclerView, final RecyclerView.ViewHolder viewHolder, final RecyclerView.ViewHolder target) {
+    public boolean onMove(final RecyclerView recyclerView, final RecyclerView.ViewHolder viewHolder, final RecyclerView.ViewHolder target) {
 
         // Only rows of the same view type may trade places; false rejects the move.
         if (viewHolder.getItemViewType() != target.getItemViewType())
@@ -43,7 +43,7 @@ public class SimpleItemTouchHelperCallBack extends ItemTouchHelper.Callback {
         Log.d("LOGLOG", viewHolder.getAdapterPosition() + "     " + target.getAdapterPosition());
         // Rows are named to the listener by the tag on their parentLayout, as strings, along with
         // both adapter positions.
-        listener.onItemMove(String.valueOf(viewHolder.itemView.findViewById(R.id.parentLayout).getTag())
+        listener.onItemSelected(String.valueOf(viewHolder.itemView.findViewById(R.id.parentLayout).getTag())
                 , String.valueOf(target.itemView.findViewById(R.id.parentLayout).getTag()), viewHolder.getAdapterPosition(), target.getAdapterPosition());
         return true;
     }
@@ -54,11 +54,11 @@ public class SimpleItemTouchHelperCallBack extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public void ICustomTabsCallbackStub(final RecyclerView.ViewHolder viewHolder, final int flag) {
+    public void onSwiped(final RecyclerView.ViewHolder viewHolder, final int flag) {
     }
 
     @Override
-    public final boolean KeyParser() {
+    public final boolean isLongPressDragEnabled() {
         return false;
     }
 
@@ -67,7 +67,7 @@ public class SimpleItemTouchHelperCallBack extends ItemTouchHelper.Callback {
         Log.d("CLEAR_VIEW", "CCCCCCCCCC");
         super.clearView(recyclerView, viewHolder);
         // super resets the dragged view first, so the listener sees it settled.
-        listener.onClearView();
+        listener.onItemClear();
 
     }
 

@@ -4,6 +4,6 @@ package com.jalralio.bootmsheet.communicator;
  * Two no-argument callbacks; neither returns a value nor declares checked exceptions.
  */
 public interface ILoadViaBankOptionSelected {
-    void onAttachFragment();
-    void registerOnPreAttachListener();
+    void onLoadasCardHolderSelected();
+    void onCompanionCardSelected();
 }

@@ -7,9 +7,9 @@ import com.jalralio.model.BankTransferPaymentsMethodModel;
  * Lets an adapter report a chosen payment method and read the current selection and host activity.
  */
 public interface IPaymentMethodAdapterCommmunicator {
-    public void onPaymentMethodSelected(BankTransferPaymentsMethodModel method);
+    public void setPendingPaymentMethod(BankTransferPaymentsMethodModel method);
 
-    public BaseActivity getActivity();
+    public BaseActivity getBaseActivity();
 
     public BankTransferPaymentsMethodModel getSelectedPaymentMethod();
 }
