@@ -82,14 +82,14 @@ public class ExchangeRateAlertListAdapter extends SectioningAdapter {
             ((List) currencyPairsClass().getField("StdJdkSerializersAtomicLongSerializer").get(currencyPairs)).addAll(q);
             // This title is what the header binding shows as the sticky header text.
             currencyPairsClass().getField("StdKeySerializersDynamic").set(currencyPairs, "Currency Pairs");
-            setEDDRequested();
+            notifyAllSectionsDataSetChanged();
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
     }
 
     @Override
-    public final boolean FloatVector() {
+    public final boolean doesSectionHaveHeader(int sectionIndex) {
         return false;
     }
 
@@ -107,7 +107,7 @@ public class ExchangeRateAlertListAdapter extends SectioningAdapter {
 
 
     @Override
-    public final void ICustomTabsServiceStub(SectioningAdapter.ItemViewHolder holder, int sectionIndex, int itemIndex) {
+    public final void onBindItemViewHolder(SectioningAdapter.ItemViewHolder holder, int sectionIndex, int itemIndex) {
         // itemIndex is captured by the listeners below at bind time, so they act on the position
         // the row had when it was bound.
         ItemViewHolder viewHolder = (ItemViewHolder) holder;
@@ -147,7 +147,7 @@ public class ExchangeRateAlertListAdapter extends SectioningAdapter {
     }
 
     @Override
-    public final void ICustomTabsCallbackStub(SectioningAdapter.HeaderViewHolder viewHolder, int headerIndex) {
+    public final void onBindHeaderViewHolder(SectioningAdapter.HeaderViewHolder viewHolder, int headerIndex) {
         try {
             // The header text always comes from the single section object, whatever headerIndex
             // is.

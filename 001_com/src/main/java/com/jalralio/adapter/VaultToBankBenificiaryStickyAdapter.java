@@ -225,7 +225,7 @@ public class VaultToBankBenificiaryStickyAdapter extends SectioningAdapter imple
 
             // A separate copy, so later changes to visibleItems leave nonEmptySections intact.
             visibleItems = new ArrayList<>(nonEmptySections);
-            this.setEDDRequested();
+            this.notifyAllSectionsDataSetChanged();
         } catch (Throwable throwable) {
             // Lets checked reflection exceptions escape without a throws clause.
             throw rethrow(throwable);
@@ -234,7 +234,7 @@ public class VaultToBankBenificiaryStickyAdapter extends SectioningAdapter imple
 
 
     @Override
-    public final SectioningAdapter.HeaderViewHolder aIx_(ViewGroup parent, int headerUserType) {
+    public final SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent, int headerUserType) {
         // The inflated layout must contain the ids HeaderViewHolder looks up.
         View view = LayoutInflater.from(parent.getContext()).inflate(2131559009, parent, false);
         return new VaultToBankBenificiaryStickyAdapter.HeaderViewHolder(view);
@@ -242,7 +242,7 @@ public class VaultToBankBenificiaryStickyAdapter extends SectioningAdapter imple
 
 
     @Override
-    public final SectioningAdapter.ItemViewHolder aIy_(ViewGroup parent, int itemUserType) {
+    public final SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent, int itemUserType) {
         // The inflated layout must contain every id ItemViewHolder looks up.
         View view = LayoutInflater.from(parent.getContext()).inflate(2131558845, parent, false);
         return new VaultToBankBenificiaryStickyAdapter.ItemViewHolder(view);
@@ -250,7 +250,7 @@ public class VaultToBankBenificiaryStickyAdapter extends SectioningAdapter imple
 
 
     @Override
-    public final void ICustomTabsCallbackStub(SectioningAdapter.HeaderViewHolder viewHolder, int section) {
+    public final void onBindHeaderViewHolder(SectioningAdapter.HeaderViewHolder viewHolder, int section) {
         try {
             // An out-of-range section throws here, before the activity is touched.
             visibleItems.get(section);
@@ -283,7 +283,7 @@ public class VaultToBankBenificiaryStickyAdapter extends SectioningAdapter imple
     public IFragmentToParentInteraction parentInteraction ;
 
     @Override
-    public final void ICustomTabsServiceStub(SectioningAdapter.ItemViewHolder viewHolder, int sectionIndex, int itemIndex) {
+    public final void onBindItemViewHolder(SectioningAdapter.ItemViewHolder viewHolder, int sectionIndex, int itemIndex) {
         try {
             Object sectionData = visibleItems.get(sectionIndex);
             VaultToBankBenificiaryStickyAdapter.ItemViewHolder holder = (VaultToBankBenificiaryStickyAdapter.ItemViewHolder) viewHolder;
@@ -462,14 +462,14 @@ public class VaultToBankBenificiaryStickyAdapter extends SectioningAdapter imple
     }
 
     @Override
-    public final int FlexBuffersVector() {
+    public final int getNumberOfSections() {
         // One section per entry in visibleItems, which holds only non-empty sections after
         // setBeneficiaries.
         return visibleItems.size();
     }
 
     @Override
-    public final int MenuViewItemView(int section) {
+    public final int getNumberOfItemsInSection(int section) {
         try {
             Object sectionData = visibleItems.get(section);
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -486,7 +486,7 @@ public class VaultToBankBenificiaryStickyAdapter extends SectioningAdapter imple
     }
 
     @Override
-    public final boolean FloatVector() {
+    public final boolean doesSectionHaveHeader(int sectionIndex) {
         return true;
     }
 
