@@ -22,7 +22,7 @@ class LandingHelpScreenActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_landing_help_screen)
-        findViewById<ViewPager2>(R.id.vpLandingHelp).adapter = object : FragmentStateAdapter(this) {
+        findViewById<ViewPager2>(R.id.vpLandingHelp)!!.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int = 3
             override fun createFragment(position: Int): Fragment = when (position) {
                 0 -> LandingHelpScreenFragmentOne()
@@ -30,27 +30,27 @@ class LandingHelpScreenActivity : AppCompatActivity() {
                 else -> LandingHelpScreenFragmentThree()
             }
         }
-        findViewById<View>(R.id.ivLandingHelp).setOnClickListener(LandingHelpScreenHelpClickListener(this))
-        findViewById<View>(R.id.ivLandingHelpClose).setOnClickListener(LandingHelpScreenCloseClickListener(this))
-        findViewById<View>(R.id.llLandingHelpPanel).setOnTouchListener(LandingHelpScreenTouchListener(this))
+        findViewById<View>(R.id.ivLandingHelp)!!.setOnClickListener(LandingHelpScreenHelpClickListener(this))
+        findViewById<View>(R.id.ivLandingHelpClose)!!.setOnClickListener(LandingHelpScreenCloseClickListener(this))
+        findViewById<View>(R.id.llLandingHelpPanel)!!.setOnTouchListener(LandingHelpScreenTouchListener(this))
         CommanApiCallsUtils.fetchIpAddress(LandingHelpScreenIpListener())
     }
 
     companion object {
         @JvmStatic
         fun showHelp(activity: LandingHelpScreenActivity) {
-            activity.findViewById<View>(R.id.llLandingHelpPanel).visibility = View.VISIBLE
+            activity.findViewById<View>(R.id.llLandingHelpPanel)!!.visibility = View.VISIBLE
         }
 
         @JvmStatic
         fun dismissHelp(activity: LandingHelpScreenActivity) {
-            activity.findViewById<View>(R.id.llLandingHelpPanel).visibility = View.GONE
+            activity.findViewById<View>(R.id.llLandingHelpPanel)!!.visibility = View.GONE
         }
 
         /** The open help panel takes the touches, so the pages under it don't move. */
         @JvmStatic
         fun handleTouch(activity: LandingHelpScreenActivity, event: MotionEvent): Boolean {
-            return activity.findViewById<View>(R.id.llLandingHelpPanel).visibility == View.VISIBLE
+            return activity.findViewById<View>(R.id.llLandingHelpPanel)!!.visibility == View.VISIBLE
         }
     }
 }

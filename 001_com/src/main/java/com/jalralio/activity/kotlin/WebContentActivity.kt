@@ -25,7 +25,7 @@ class WebContentActivity : BaseToolbarActivityKotlin() {
         fun showWebPage(activity: BaseToolbarActivityKotlin, title: String?, url: String?) {
             activity.setToolbarTitle(title)
             activity.showToolbarLeftImage(R.drawable.ic_toolbar_back) { activity.finish() }
-            val webView = activity.findViewById<WebView>(R.id.webContentView)
+            val webView = activity.findViewById<WebView>(R.id.webContentView)!!
             webView.webViewClient = WebViewClient()
             webView.settings.javaScriptEnabled = true
             if (url != null) webView.loadUrl(url)

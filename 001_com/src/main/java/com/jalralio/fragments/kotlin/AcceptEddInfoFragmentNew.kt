@@ -718,7 +718,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
         getParentActivity().showToolbarLeftImage(
             R.drawable.ic_toolbar_back,
             object : BaseToolbarActivityKotlin.IToolbarLeftButtonClickListener {
-                override fun onToolbarLeftButtonClick() {
+                override fun onToolbarLeftButtonClicked() {
                     getParentActivity().onBackPressed()
                 }
             }

@@ -67,7 +67,7 @@ class AccountSuspendedFragmentKt : BaseFragmentKotlin(), View.OnClickListener,
         getBaseActivity().setToolbarTitle(getString(2131953468))
         getBaseActivity().showToolbarRightImage(
             2131231237, object : BaseToolbarActivityKotlin.IToolbarRightButtonClickListener {
-                override fun onRightButtonClick() {
+                override fun onToolbarRightButtonClicked() {
                     doLogout()
                 }
             }

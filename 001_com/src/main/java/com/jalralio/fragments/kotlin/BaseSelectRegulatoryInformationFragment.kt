@@ -190,7 +190,7 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
         currentFragmentActivity.hideToolbarTitle()
         currentFragmentActivity.showToolbarLeftImage(2131231232,
             object : BaseToolbarActivityKotlin.IToolbarLeftButtonClickListener {
-                override fun onLeftButtonClick() {
+                override fun onToolbarLeftButtonClicked() {
                     currentFragmentActivity.onBackPressed()
                 }
             })

@@ -34,8 +34,6 @@ class CardStolenAcceptPinFragmentkt : BaseFragmentKotlin(), ICardStolenCommunica
     lateinit var nameTextWatcher: TextWatcher
     lateinit var keyboardUnregistrar: KeyboardAppearanceUnregistrar
     override fun layoutResId(): Int = 2131558587
-    override val hostActivity: BaseBackstackManagerActivityKotlin
-        get() = backstackActivity
 
     override fun setUpViews() {
         backstackActivity.setToolbarTitle("Request a new card")

@@ -36,7 +36,7 @@ class DocumentSectionFragmentTeldaBex : BaseFragmentKotlin(), SignUpTeldaBexActi
         hostActivity.setToolbarVaultIconVisibility(true)
         hostActivity.hideToolbarTitle()
         hostActivity.showToolbarLeftImage(R.drawable.ic_toolbar_back, DocumentSectionFragmentTeldaBexInitToolbarListener(this))
-        rootView.findViewById<View>(R.id.btnStartIdentification).setOnClickListener(DocumentSectionFragmentTeldaBexClickListener(this))
+        rootView.findViewById<View>(R.id.btnStartIdentification)!!.setOnClickListener(DocumentSectionFragmentTeldaBexClickListener(this))
     }
 
     fun onViewClicked() {

@@ -44,7 +44,7 @@ class EddSuspendFragment : BaseFragmentKotlin(), View.OnClickListener, IAccountS
             setToolbarTitle(getString(R.string.account_suspended))
             showToolbarRightImage(R.drawable.ic_log_out, object :
                 BaseToolbarActivityKotlin.IToolbarRightButtonClickListener {
-                override fun onToolbarRightButtonClickListener() {
+                override fun onToolbarRightButtonClicked() {
                     val presenter = AccountSuspendedFragmentPresenterKt(this@EddSuspendFragment)
 
                     AppUtility.createQuickActionButtonsFromJson(

@@ -367,7 +367,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             2131231232,
             object : BaseToolbarActivityKotlin.IToolbarLeftButtonClickListener {
                 override fun onToolbarLeftButtonClicked() {
-                    getBackstackManagerActivity(this@ResubmitExDocsFragmentKt).onBackPressed()
+                    getBackstackManagerActivity().onBackPressed()
                 }
             })
         val i1 = flowTick + 75

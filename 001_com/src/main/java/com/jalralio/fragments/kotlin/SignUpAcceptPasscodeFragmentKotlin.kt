@@ -24,20 +24,20 @@ class SignUpAcceptPasscodeFragmentKotlin : BaseAcceptPasscodeFragment() {
         validator.setValidationListener(this)
         hostActivity.setToolbarVaultIconVisibility(true)
         hostActivity.hideToolbarTitle()
-        rootView.findViewById<PasswordInputView>(R.id.passcodeInput).addTextChangedListener(textWatcher)
-        rootView.findViewById<PasswordInputView>(R.id.confirmPasscodeInput).addTextChangedListener(textWatcher)
-        rootView.findViewById<PasswordInputView>(R.id.passcodeInput).onFocusChangeListener = SignUpAcceptPasscodeFocusListener(this)
-        rootView.findViewById<PasswordInputView>(R.id.confirmPasscodeInput).onFocusChangeListener = SignUpAcceptPasscodeSecondFocusListener(this)
-        rootView.findViewById<SwitchCompat>(R.id.termsSwitch).setOnCheckedChangeListener(SignUpAcceptPasscodeCheckedChangeListener(this))
-        rootView.findViewById<View>(R.id.tvTermsLink).setOnClickListener(SignUpAcceptPasscodeOtherClickListener(this))
-        rootView.findViewById<CustomButton>(R.id.confirmPasscodeButton).setOnClickListener(SignUpAcceptPasscodeClickListener(this))
-        rootView.findViewById<CustomButton>(R.id.confirmPasscodeButton).isEnabled = false
+        rootView.findViewById<PasswordInputView>(R.id.passcodeInput)!!.addTextChangedListener(textWatcher)
+        rootView.findViewById<PasswordInputView>(R.id.confirmPasscodeInput)!!.addTextChangedListener(textWatcher)
+        rootView.findViewById<PasswordInputView>(R.id.passcodeInput)!!.onFocusChangeListener = SignUpAcceptPasscodeFocusListener(this)
+        rootView.findViewById<PasswordInputView>(R.id.confirmPasscodeInput)!!.onFocusChangeListener = SignUpAcceptPasscodeSecondFocusListener(this)
+        rootView.findViewById<SwitchCompat>(R.id.termsSwitch)!!.setOnCheckedChangeListener(SignUpAcceptPasscodeCheckedChangeListener(this))
+        rootView.findViewById<View>(R.id.tvTermsLink)!!.setOnClickListener(SignUpAcceptPasscodeOtherClickListener(this))
+        rootView.findViewById<CustomButton>(R.id.confirmPasscodeButton)!!.setOnClickListener(SignUpAcceptPasscodeClickListener(this))
+        rootView.findViewById<CustomButton>(R.id.confirmPasscodeButton)!!.isEnabled = false
     }
 
     override fun onValidationSucceeded() {
-        val passcode = rootView.findViewById<PasswordInputView>(R.id.passcodeInput).text.toString()
-        if (passcode != rootView.findViewById<PasswordInputView>(R.id.confirmPasscodeInput).text.toString()) {
-            rootView.findViewById<TextInputLayout>(R.id.confirmPasscodeInputLayout).error = getString(R.string.passcodes_do_not_match)
+        val passcode = rootView.findViewById<PasswordInputView>(R.id.passcodeInput)!!.text.toString()
+        if (passcode != rootView.findViewById<PasswordInputView>(R.id.confirmPasscodeInput)!!.text.toString()) {
+            rootView.findViewById<TextInputLayout>(R.id.confirmPasscodeInputLayout)!!.error = getString(R.string.passcodes_do_not_match)
             return
         }
         RegisterNewUserSingletonKotlin.getInstance()?.password = passcode
@@ -63,7 +63,7 @@ class SignUpAcceptPasscodeFragmentKotlin : BaseAcceptPasscodeFragment() {
         /** The terms switch decides, with the two passcodes, whether confirm can be tapped. */
         @JvmStatic
         fun handleCheckedChange(fragment: SignUpAcceptPasscodeFragmentKotlin, isChecked: Boolean) {
-            fragment.rootView.findViewById<CustomButton>(R.id.confirmPasscodeButton).isEnabled = isChecked && fragment.isInputValid()
+            fragment.rootView.findViewById<CustomButton>(R.id.confirmPasscodeButton)!!.isEnabled = isChecked && fragment.isInputValid()
         }
 
         @JvmStatic
@@ -75,8 +75,8 @@ class SignUpAcceptPasscodeFragmentKotlin : BaseAcceptPasscodeFragment() {
         /** Entering a passcode field clears the errors shown on both. */
         @JvmStatic
         fun handleFocusChange(fragment: SignUpAcceptPasscodeFragmentKotlin) {
-            fragment.rootView.findViewById<TextInputLayout>(R.id.passcodeInputLayout).error = null
-            fragment.rootView.findViewById<TextInputLayout>(R.id.confirmPasscodeInputLayout).error = null
+            fragment.rootView.findViewById<TextInputLayout>(R.id.passcodeInputLayout)!!.error = null
+            fragment.rootView.findViewById<TextInputLayout>(R.id.confirmPasscodeInputLayout)!!.error = null
         }
 
         @JvmStatic

@@ -655,7 +655,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
     }
 
     private fun initDOBListeners() {
-        val dobField = getFragmentView().findViewById<CustomEditText>(R.id.matchPrefLocation)
+        val dobField = getFragmentView().findViewById<CustomEditText>(R.id.matchPrefLocation)!!
         dobField.setOnClickListener(DobClickListenerTwo(this))
         dobField.onFocusChangeListener = DobFocusChangeListenerTwo(this)
     }

@@ -23,15 +23,15 @@ class TeldaBexInProgressFragment : BaseTeldaBexInProgressFragment() {
     override fun setUpViews() {
         textWatcher = DobTextWatcher(this)
         secondaryWatcher = DobTextWatcherAlt(this)
-        rootView.findViewById<CustomEditText>(R.id.JsonNumberFormatVisitor).addTextChangedListener(textWatcher)
-        rootView.findViewById<CustomEditText>(R.id.JsonObjectFormatVisitor).addTextChangedListener(secondaryWatcher)
-        val dobField = rootView.findViewById<CustomEditText>(R.id.WithMember)
+        rootView.findViewById<CustomEditText>(R.id.JsonNumberFormatVisitor)!!.addTextChangedListener(textWatcher)
+        rootView.findViewById<CustomEditText>(R.id.JsonObjectFormatVisitor)!!.addTextChangedListener(secondaryWatcher)
+        val dobField = rootView.findViewById<CustomEditText>(R.id.WithMember)!!
         dobField.setOnClickListener(DobClickListener(this))
         dobField.onFocusChangeListener = DobFocusChangeListener(this)
         dobField.addTextChangedListener(DobTextWatcherCopy(this))
-        rootView.findViewById<CustomButton>(R.id.removeNonVisible).isEnabled = false
-        rootView.findViewById<CustomButton>(R.id.removeNonVisible).setOnClickListener(TeldaBexInProgressFragmentDispatchClickListener(this))
-        rootView.findViewById<View>(R.id.btnInProgressHelp).setOnClickListener(TeldaBexInProgressFragmentServiceClickListener(this))
+        rootView.findViewById<CustomButton>(R.id.removeNonVisible)!!.isEnabled = false
+        rootView.findViewById<CustomButton>(R.id.removeNonVisible)!!.setOnClickListener(TeldaBexInProgressFragmentDispatchClickListener(this))
+        rootView.findViewById<View>(R.id.btnInProgressHelp)!!.setOnClickListener(TeldaBexInProgressFragmentServiceClickListener(this))
     }
 
     override fun showDialog(title: String, msg: String) {
