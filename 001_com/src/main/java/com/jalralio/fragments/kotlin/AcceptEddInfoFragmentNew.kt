@@ -1,5 +1,6 @@
 package com.jalralio.fragments.kotlin
 
+import com.jalralio.activity.base.BaseBackstackManagerActivityKotlin
 import android.os.Handler
 import android.os.Looper
 import android.text.Editable
@@ -1395,6 +1396,8 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
      * instance passed in.
      */
     companion object {
+        @JvmStatic
+        fun getToolbarActivity(fragment: AcceptEddInfoFragmentNew): BaseBackstackManagerActivityKotlin? = fragment.hostActivity
         /**
          * With no purposes loaded yet, the tap only starts a new dropdown fetch behind a progress
          * dialog. The sheet is not opened automatically when the data arrives, so the user taps

@@ -22,7 +22,7 @@ class DocumentSectionFragmentTeldaBexIdentificationListener(private val fragment
             fragment.backstackManagerActivity
         )
         fragment.backstackManagerActivity
-            .doChangeFragment(SignUpMatchFLDFragment.newInstance(), SignUpMatchFLDFragment.getFragmentTag(), true)
+            .doChangeFragment(SignUpMatchFLDFragment.newInstance(), SignUpMatchFLDFragment.TAG, true)
         fragment.presenter.onIdentificationSuccess()
     }
 

@@ -40,7 +40,7 @@ class SignUpAcceptPasscodeFragmentKotlin : BaseAcceptPasscodeFragment() {
             rootView.findViewById<TextInputLayout>(R.id.confirmPasscodeInputLayout)!!.error = getString(R.string.passcodes_do_not_match)
             return
         }
-        RegisterNewUserSingletonKotlin.getInstance()?.password = passcode
+        RegisterNewUserSingletonKotlin.instance?.password = passcode
         hostActivity.doChangeFragment(AcceptTrcTinFragment.newInstance(), AcceptTrcTinFragment.getFragmentName(), true)
     }
 

@@ -105,6 +105,8 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
     private var stateFlag: Boolean = false
 
     companion object {
+        @JvmStatic
+        fun requireHostActivity(fragment: SignUpJoinVaultFragmentKotlin): BaseBackstackManagerActivityKotlin = fragment.hostActivity
 
         private var cipherKeys: IntArray? = null
 

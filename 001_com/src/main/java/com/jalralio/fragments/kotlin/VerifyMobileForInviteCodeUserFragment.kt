@@ -12,6 +12,8 @@ class VerifyMobileForInviteCodeUserFragment : BaseMobileVerificationFragment() ,
     lateinit var registerNewUserSingleton: RegisterNewUserSingletonKotlin
     lateinit var sMobileNumber: String
     companion object {
+        @JvmStatic
+        fun backstackActivityOf(fragment: VerifyMobileForInviteCodeUserFragment): BaseBackstackManagerActivityKotlin = fragment.hostActivity
         private val TAG = VerifyMobileForInviteCodeUserFragment::class.java.name
     }
 
