@@ -59,7 +59,7 @@ class AcceptAddressFragment : BaseAcceptAddressFragment() {
         OneTimeWorkRequestBuilder()
     }
 
-    override fun saveAddress() {
+    override fun onAddressValidated() {
         val registerObj: RegisterNewUserSingletonKotlin? = RegisterNewUserSingletonKotlin.getInstance()
         if (registerObj != null) {
             // Every field is copied as it stands, so blank inputs overwrite stored values with

@@ -23,7 +23,7 @@ class AcceptUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUserInfoComm
 
     lateinit var presenter: AcceptUserInfoPresenterKotlin
 
-    override fun getFragmentLayout(): Int {
+    override fun layoutResId(): Int {
         return 2131558595
     }
 
@@ -31,7 +31,7 @@ class AcceptUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUserInfoComm
         return false
     }
 
-    override fun initUI() {
+    override fun initViews() {
         // The singleton is asserted non-null, so a missing instance throws before any view is
         // wired.
         registerNewUserSingleton = RegisterNewUserSingletonKotlin.getInstance()!!

@@ -38,7 +38,7 @@ class EddSuspendFragment : BaseFragmentKotlin(), View.OnClickListener, IAccountS
 
     override fun layoutResId(): Int = R.layout.fragment_edd_suspend_kotlin
 
-    override fun onViewCreated() {
+    override fun setUpViews() {
         toolbarActivity.run {
             hideToolbarLeftImage()
             setToolbarTitle(getString(R.string.account_suspended))

@@ -47,7 +47,7 @@ class IsRefugeeFragment : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
     private var lastClickTime: Long = 0
 
 
-    override fun doInitListeners() {
+    override fun setUpViews() {
 
         // Check if current activity is either SignUpActivityKotlin or RegisterCompanionUserActivity.
         if (backstackActivity is SignUpActivityKotlin || backstackActivity is RegisterCompanionUserActivity) {

@@ -24,7 +24,7 @@ class MessageFragment : BaseFragmentKotlin(),
         return 2131558638
     }
 
-    override fun initToolbar() {
+    override fun setUpViews() {
         // With no message set, neither the screen nor the toolbar is configured.
         val message = MessageFragmentSingleton.instance
         if (message != null) {

@@ -13,7 +13,7 @@ import com.jalralio.ui.CustomTextView
  * Screen shown when a sign-up application is rejected. It greets the applicant by name.
  */
 class NewSignUpRejectFragment : BaseFragmentKotlin() {
-    override fun initToolbar() {
+    override fun setUpViews() {
         this.toolbarActivity().setToolbarVaultIconVisibility(true)
         this.toolbarActivity().hideToolbarTitle()
         // back arrow drawable resource

@@ -389,7 +389,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             return i3
         }
     // Enables the submit button only when every visible input has a value.
-    override fun updateSubmitButtonState(enabled: Boolean) {
+    override fun onUploadStateChanged(enabled: Boolean) {
         val i = 2 % 2
         val i1 = flowTick + 15
         flowTock = i1 % 128

@@ -48,7 +48,7 @@ class SelectPdfFragment : BaseFragmentKotlin(), ISelectPdfCommunicator, IPdfList
         return 2131558664
     }
 
-    override fun initialize() {
+    override fun setUpViews() {
         presenter = SelectPdfPresenter(this)
     }
 

@@ -28,7 +28,7 @@ class SelectRegulatoryInformationFragment : BaseSelectRegulatoryInformationFragm
     }
 
 
-    override fun initialize() {
+    override fun setUpViews() {
         // Resizes the window when the soft keyboard opens, so lower fields stay reachable.
         baseActivity.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         initToolbar()
@@ -60,7 +60,7 @@ class SelectRegulatoryInformationFragment : BaseSelectRegulatoryInformationFragm
      * Copies the choices into the singleton, then logs an event and moves to the address screen.
      * When the singleton is null, nothing is stored, but navigation still happens.
      */
-    override fun goToNextScreen() {
+    override fun onContinueClicked() {
         if (RegisterNewUserSingletonKotlin.getInstance() != null) {
             // Both selected indices must be valid for their lists, or the lookup throws.
             RegisterNewUserSingletonKotlin.getInstance()?.`sEmploymentStatusId` = (employmentStatusList[selectedEmploymentStatusIndex()] as SingleEmploymentStatus).id

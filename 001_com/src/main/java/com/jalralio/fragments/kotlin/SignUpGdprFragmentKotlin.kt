@@ -317,7 +317,7 @@ class SignUpGdprFragmentKotlin : BaseFragmentKotlin(), IGdprFragmentCommunicator
         this.presenter = presenter
     }
 
-    override fun initializeViews() {
+    override fun setUpViews() {
         init()
         listener()
     }

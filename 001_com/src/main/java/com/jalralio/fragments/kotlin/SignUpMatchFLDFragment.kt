@@ -311,7 +311,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
         return 2131558670
     }
 
-    override fun initView() {
+    override fun setUpViews() {
     }
 
     private fun registerCustomDialogReceiver() {

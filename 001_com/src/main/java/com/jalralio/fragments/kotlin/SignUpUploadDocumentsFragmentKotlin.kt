@@ -71,14 +71,13 @@ class SignUpUploadDocumentsFragmentKotlin : BaseDocumentsUploadFragmentKotlin() 
         }
     }
 
-    override val title: Int
-        get() = defaultTitleResId
+    override fun getDocumentType(): Int = defaultTitleResId
 
     /**
      * Calling this before setupViews throws UninitializedPropertyAccessException, because
      * mBtnSubmit is lateinit.
      */
-    override fun setSubmitEnabled(enabled: Boolean) {
+    override fun onUploadStateChanged(enabled: Boolean) {
         mBtnSubmit.isEnabled = enabled
     }
 

@@ -45,7 +45,7 @@ class VerifyMobileForInviteCodeUserFragment : BaseMobileVerificationFragment() ,
         showErrorPopup(message)
     }
 
-    override fun initialize() {
+    override fun setUpViews() {
 
         presenter  = VerifyMobileForInviteCodeUserPresenter(this)
         val instance = RegisterNewUserSingletonKotlin.getInstance()!!

@@ -57,7 +57,7 @@ class VerifyMobileNumberFragmentKotlinNew : BaseMobileVerificationFragment(), IV
     /**
      * Creates the presenter, sets up the views and toolbar and fills in an OTP passed in the arguments.
      */
-    override fun initialize() {
+    override fun setUpViews() {
         presenter =
             SignUpVerifyMobileNumberPresenter(this)
         initViews()

@@ -106,7 +106,7 @@ class AcceptCompanionAddressFragment : BaseAcceptAddressFragment() {
      * Copies every field back into the singleton. Empty fields are stored as "" rather than null,
      * so the null checks above will pass on the next visit.
      */
-    override fun FragmentTransitionSupport() {
+    override fun onAddressValidated() {
         val singleton = RegisterNewUserSingletonKotlin.getInstance()
         if (singleton != null) {
             singleton.sAddress1 = (getCachedSpanIndex().findViewById<View>(R.id.VisibilityChecker1) as CustomEditText).getText().toString()

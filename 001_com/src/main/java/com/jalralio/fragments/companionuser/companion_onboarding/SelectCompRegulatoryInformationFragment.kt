@@ -59,7 +59,7 @@ class SelectCompRegulatoryInformationFragment : BaseSelectRegulatoryInformationF
     /**
      * Copies the selections into the singleton before going on to the address screen.
      */
-    override fun Fade() {
+    override fun onContinueClicked() {
         val singleton = RegisterNewUserSingletonKotlin.getInstance()
         if (singleton != null) {
             // An index of -1 is skipped, which leaves the previously stored employment status id

@@ -30,7 +30,7 @@ class VerifyCompanionEmailFragment : BaseVerifyEmailFragment() {
         }
     }
 
-    override fun SlideGravityFlag() {
+    override fun onEmailVerified() {
         // Clears every pending callback and message on mHandler, so none of them run after this
         // screen is replaced.
         mHandler.removeCallbacksAndMessages(null)
