@@ -15,7 +15,7 @@ class AcceptAddressFragment : BaseAcceptAddressFragment() {
         // Resizing the window for the soft keyboard keeps the lower address fields reachable while
         // typing.
         findFirstKeyLessThan().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
-        NetworkType()
+        setupView()
         val registerObj: RegisterNewUserSingletonKotlin? = RegisterNewUserSingletonKotlin.getInstance()
         if (registerObj != null) {
             // Each field is filled only when a stored value exists, so a null leaves whatever text
@@ -53,10 +53,10 @@ class AcceptAddressFragment : BaseAcceptAddressFragment() {
                 }
             }
         }
-        ListenableWorkerResultSuccess()
-        LoggerLogcatLogger()
-        OperationStateFAILURE()
-        OneTimeWorkRequestBuilder()
+        validateInputs()
+        setupListeners()
+        addValidationRules()
+        setupKeyboardListener()
     }
 
     override fun onAddressValidated() {

@@ -1797,12 +1797,12 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
     private var loadWalletViaBankPresenter: InitiateIbanAndLoadViaBankPresenter? = null
     private var arement: Bundle? = null
     private val findViewCache: MutableMap<Int, View> = HashMap()
-    override fun provideLayoutResourceId(): Int {
+    override fun getLayoutResId(): Int {
         return 2131558628
     }
     override fun initContext(context: Context) {
     }
-    override fun initData() {
+    override fun init() {
         // Starting from an empty list lets getDropDownData fall back to the saved BANKS list when
         // the arguments carry none.
         iList = arrayListOf()

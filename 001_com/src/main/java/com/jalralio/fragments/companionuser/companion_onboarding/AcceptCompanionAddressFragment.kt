@@ -25,8 +25,7 @@ class AcceptCompanionAddressFragment : BaseAcceptAddressFragment() {
     override fun setUpViews() {
         // The window resizes when the keyboard opens, so lower fields stay reachable.
         findFirstKeyLessThan().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
-        NetworkType()
-        
+        setupView()
         val singleton = RegisterNewUserSingletonKotlin.getInstance()
         if (singleton != null) {
             if (singleton.sAddress1 != null) {
@@ -49,20 +48,20 @@ class AcceptCompanionAddressFragment : BaseAcceptAddressFragment() {
                     singleton.sPostCode
                 )
             }
-            // A null or empty ISO code skips the country lookup. UploadInboundEventsResponse then
+            // A null or empty ISO code skips the country lookup. selectedCountry then
             // keeps its earlier value, and the country field is not filled.
             if (singleton.isoCode != null && singleton.isoCode != "") {
                 val selectedCountry = CountriesRepository.AudioAttributesCompatParcelizer().Rstyle(singleton.isoCode)
                 // If no country matches the code, the state/province field is never made visible
                 // here.
                 if (selectedCountry != null) {
-                    UploadInboundEventsResponse = selectedCountry
+                    selectedCountry = selectedCountry
                     (getCachedSpanIndex().findViewById<View>(R.id.expectIntegerFormat) as CustomEditText).setText(
-                        UploadInboundEventsResponse.getName()
+                        selectedCountry.getName()
                     )
                     // The state/province field is only shown for some countries
                     if (CommanUtils.IPostMessageService(
-                        arrayOf<Any?>(UploadInboundEventsResponse.getAlfa2Code()),
+                        arrayOf<Any?>(selectedCountry.getAlfa2Code()),
                         -1529788043, 1529788063, System.currentTimeMillis().toInt()
                     ) as Boolean) {
                         (getCachedSpanIndex().findViewById<View>(R.id.ContainerNode) as CustomTextInputLayout).setVisibility(
@@ -80,8 +79,7 @@ class AcceptCompanionAddressFragment : BaseAcceptAddressFragment() {
             }
         }
 
-        ListenableWorkerResultSuccess()
-
+        validateInputs()
         // The address fields are read-only on this screen
         (getCachedSpanIndex().findViewById<View>(R.id.VisibilityChecker1) as CustomEditText).setEnabled(false)
         (getCachedSpanIndex().findViewById<View>(R.id.JsonAnyFormatVisitor) as CustomEditText).setEnabled(false)
@@ -93,10 +91,9 @@ class AcceptCompanionAddressFragment : BaseAcceptAddressFragment() {
         (getCachedSpanIndex().findViewById<View>(R.id.expectIntegerFormat) as CustomEditText)
             .setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
 
-        LoggerLogcatLogger()
-        OperationStateFAILURE()
-        OneTimeWorkRequestBuilder()
-
+        setupListeners()
+        addValidationRules()
+        setupKeyboardListener()
         (getCachedSpanIndex().findViewById<View>(R.id.buildArraySerializer) as CustomTextView).setText(
             "Your residential address."
         )
@@ -118,7 +115,7 @@ class AcceptCompanionAddressFragment : BaseAcceptAddressFragment() {
             singleton.sStateOrProvince = (getCachedSpanIndex().findViewById<View>(R.id.JsonSerializableSchema) as CustomEditText).getText().toString()
             // The ISO code comes from the country chosen while the screen was filled, not from the
             // country text field.
-            singleton.isoCode = UploadInboundEventsResponse.getISOCode()
+            singleton.isoCode = selectedCountry.getISOCode()
             singleton.selecteCountry = (getCachedSpanIndex().findViewById<View>(R.id.expectIntegerFormat) as CustomEditText).getText().toString()
         }
 
