@@ -7,6 +7,6 @@ import com.google.android.gms.tasks.OnSuccessListener
  */
 class JoinVaultActivityKotlinSuccessListener : OnSuccessListener<Void?> {
     override fun onSuccess(aVoid: Void?) {
-        JoinVaultActivityKotlin.onJoinSuccess()
+        JoinVaultActivityKotlin.onRetrieverStarted()
     }
 }

@@ -114,7 +114,7 @@ class AcceptCompanionUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUse
         presenter.verifyUser()
     }
 
-    override fun navigateToNextScreen() {
+    override fun onUserInfoAccepted() {
         this.getBackstackActivity().doChangeFragment(
             VerifyCompanionEmailFragment.newInstance(),
             VerifyCompanionEmailFragment.getFragmentTag(), true

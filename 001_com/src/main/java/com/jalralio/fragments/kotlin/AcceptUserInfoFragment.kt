@@ -27,7 +27,9 @@ class AcceptUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUserInfoComm
         return 2131558595
     }
 
-    override fun showBackButton(): Boolean {
+    override fun isCompanion(): Boolean = false
+
+    fun showBackButton(): Boolean {
         return false
     }
 
@@ -102,7 +104,7 @@ class AcceptUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUserInfoComm
         super.onDestroyView()
     }
 
-    override fun openRegulatoryInformation() {
+    override fun onUserInfoAccepted() {
         getBackstackManagerActivity().doChangeFragment(SelectRegulatoryInformationFragment.newInstance(), SelectRegulatoryInformationFragment.getFragmentTag(), true)
     }
 

@@ -245,6 +245,8 @@ abstract class BaseAcceptUserInfoFragment : BaseFragmentKotlin(),
 
     abstract fun isCompanion(): Boolean
 
+    abstract fun submitUserInfo()
+
     fun setupEmailField() {
         fragmentView.findViewById<CustomEditText>(R.id.expectNullFormat).isEnabled = false
         fragmentView.findViewById<CustomEditText>(R.id.expectNullFormat).setInputType(InputType.TYPE_NULL)
@@ -411,6 +413,9 @@ abstract class BaseAcceptUserInfoFragment : BaseFragmentKotlin(),
     }
 
     companion object {
+        @JvmStatic
+        fun rootViewOf(fragment: BaseAcceptUserInfoFragment): View = fragment.rootView
+
 
         private val ENCODED_KEY = charArrayOf()
 

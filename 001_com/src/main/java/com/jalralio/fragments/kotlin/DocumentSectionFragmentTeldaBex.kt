@@ -81,7 +81,7 @@ class DocumentSectionFragmentTeldaBex : BaseFragmentKotlin(), SignUpTeldaBexActi
 
     override fun onSignUpError(result: String) {
         AppUtility.hideProgressDialog()
-        AppUtility.showAlertDialog(hostActivity, result, "Vault")
+        AppUtility.showAlertWithTitle(hostActivity, result, "Vault")
     }
 
     override fun onSignUpSuccess() {
@@ -94,7 +94,7 @@ class DocumentSectionFragmentTeldaBex : BaseFragmentKotlin(), SignUpTeldaBexActi
 
     override fun onSignUpStatus(showProgress: Boolean, error: String) {
         if (showProgress) AppUtility.showProgressDialog() else AppUtility.hideProgressDialog()
-        if (error.isNotEmpty()) AppUtility.showAlertDialog(hostActivity, error, "Vault")
+        if (error.isNotEmpty()) AppUtility.showAlertWithTitle(hostActivity, error, "Vault")
     }
 
     override fun baseActivity(): BaseBackstackManagerActivityKotlin = hostActivity

@@ -18,8 +18,8 @@ class DocumentSectionFragmentTeldaBexIdentificationListener(private val fragment
     override fun onSuccess(identificationId: String) {
         DocumentSectionFragmentTeldaBex.reportIdentificationResult(true, "")
         AppUtility.showToast(
-            fragment!!.getString(R.string.submited_document),
-            fragment.backstackManagerActivity
+            fragment!!.backstackManagerActivity,
+            fragment.getString(R.string.submited_document)
         )
         fragment.backstackManagerActivity
             .doChangeFragment(SignUpMatchFLDFragment.newInstance(), SignUpMatchFLDFragment.TAG, true)
@@ -59,7 +59,7 @@ class DocumentSectionFragmentTeldaBexIdentificationListener(private val fragment
         ) {
             return
         }
-        AppUtility.showAlertDialog(
+        AppUtility.showAlertWithTitle(
             fragment!!.backstackManagerActivity,
             "Error while submitting your documents. Please resubmit.",
             "Vault"

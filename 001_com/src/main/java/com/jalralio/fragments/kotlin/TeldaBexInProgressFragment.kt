@@ -35,7 +35,7 @@ class TeldaBexInProgressFragment : BaseTeldaBexInProgressFragment() {
     }
 
     override fun showDialog(title: String, msg: String) {
-        AppUtility.showAlertDialog(hostActivity, msg, title)
+        AppUtility.showAlertWithTitle(hostActivity, msg, title)
     }
 
     companion object {

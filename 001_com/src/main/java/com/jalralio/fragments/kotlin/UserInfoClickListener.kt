@@ -7,6 +7,6 @@ import android.view.View
  */
 class UserInfoClickListener(private val fragment: BaseAcceptUserInfoFragment):View.OnClickListener {
     override fun onClick(view: View?) {
-        BaseAcceptUserInfoFragment.onCountryCodeClick(fragment)
+        BaseAcceptUserInfoFragment.showCountryPicker(fragment)
     }
 }
