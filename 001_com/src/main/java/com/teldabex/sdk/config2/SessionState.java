@@ -18,7 +18,7 @@ public final class SessionState {
     public static boolean isRecording;
     public static boolean isPaused;
     public static DocumentType documentType;
-    public static SessionEnvironment environment;
+    public static ApiConfig environment;
     public static final SessionState instance = new SessionState();
     public static List<Steps> steps = new ArrayList<>();
     public static String sessionId;

@@ -2,7 +2,7 @@ package com.teldabex.sdk.definitions
 
 import com.teldabex.sdk.config2.SessionState
 import com.teldabex.sdk.session5.SessionCleaner
-import com.teldabex.sdk.storage.AsyncKeyValueStore
+import com.teldabex.sdk.session2.KeyValueStore as AsyncKeyValueStore
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

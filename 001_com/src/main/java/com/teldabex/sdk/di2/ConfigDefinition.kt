@@ -4,5 +4,5 @@ import okhttp3.OkHttpClient
 import org.koin.core.definition.Definition
 
 val ConfigDefinition: Definition<OkHttpClient> = {
-    HttpClientFactory.createClient()
+    createClient()
 }

@@ -47,7 +47,7 @@ class DocumentUploader(
                 }
 
                 uploadApi.submitDetails(
-                    documentType = documentType,
+                    documentType,
                     uriValue,
                     bytesValue,
                     typeValue,

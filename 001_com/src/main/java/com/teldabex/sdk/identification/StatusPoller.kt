@@ -2,7 +2,7 @@ package com.teldabex.sdk.identification
 
 import com.teldabex.sdk.identification3.IdentificationStatus
 import com.teldabex.sdk.logging.LogEvent
-import com.teldabex.sdk.logging.SdkLogger
+import com.teldabex.sdk.logging.TeldabexLogger as SdkLogger
 import com.teldabex.sdk.usecase.identification.RejectedStatus
 import com.teldabex.sdk.viewmodel.setOrPostValue
 import kotlinx.coroutines.CoroutineScope

@@ -31,7 +31,7 @@ class WaitingFragment : BaseFragment2(R.layout.teldabex_fragment_identification_
         if (savedInstanceState == null) {
             waitingViewModel.run {
                 expiryTimer = ExpiryTimer(this).apply { start() }
-                launchInScope(block = StatusPoller(this))
+                launchInScope { with(StatusPoller(this@run)) { poll() } }
             }
         }
     }
@@ -42,7 +42,7 @@ class WaitingFragment : BaseFragment2(R.layout.teldabex_fragment_identification_
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeDataInViewLifecycle(waitingViewModel.state3) {
+        observeDataInViewLifecycle(waitingViewModel.state) {
             // The percentage is shown as a bare number; no percent sign is added here.
             setTextById(R.id.teldabexWaitingPagePercentage, "${it.percentage}")
             // Each message covers a bucket of eight codes: for example, code 20 falls in 16..23
@@ -68,11 +68,11 @@ class WaitingFragment : BaseFragment2(R.layout.teldabex_fragment_identification_
             }
             setTextResource(R.id.teldabexWaitingPageMessage, identificationMessage)
         }
-        observeData(waitingViewModel.completed3) {
+        observeData(waitingViewModel.completed) {
             // Completion moves the flow past the waiting page, identified by its step.
             navigationViewModel.advanceStep(Step.IDENTIFICATION_WAITING_PAGE)
         }
-        observeData(waitingViewModel.rejectionReason2) {
+        observeData(waitingViewModel.rejectionReason) {
             // Finished statuses trigger no navigation from this screen
             when (it) {
                 is IdentificationStatus.Finished.Approved -> null

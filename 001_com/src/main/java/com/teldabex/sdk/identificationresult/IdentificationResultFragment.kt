@@ -9,6 +9,8 @@ import com.teldabex.sdk.ui.main.Step
 import com.teldabex.sdk.usecase.identification.RejectedStatus
 import com.teldabex.sdk.viewmodel.BaseFragment2
 import com.teldabex.sdk.viewmodel.setOrPostValue
+import com.teldabex.sdk.identificationresult.IdentificationViewModel.Outcome
+import com.teldabex.sdk.identificationresult.IdentificationViewModel.ScreenEvent
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel as activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

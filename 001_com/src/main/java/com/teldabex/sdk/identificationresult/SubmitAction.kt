@@ -1,6 +1,7 @@
 package com.teldabex.sdk.identificationresult
 
 import com.teldabex.sdk.viewmodel.postValue
+import com.teldabex.sdk.identificationresult.IdentificationViewModel.ScreenEvent
 
 internal class SubmitAction(
     private val host: IdentificationResultFragment,

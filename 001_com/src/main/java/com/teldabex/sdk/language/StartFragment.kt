@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.teldabex.sdk.Teldabex
 import com.teldabex.sdk.R
 import com.teldabex.sdk.enums.NFCScan
-import com.teldabex.sdk.flow.FlowEvent
 import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.mrz3.NfcSupport
 import com.teldabex.sdk.screen.StartScreenCallback
@@ -42,7 +41,7 @@ internal class StartFragment : BaseFragment2(R.layout.teldabex_fragment_start) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         observeEvent(startViewModel.showNfcNotAvailable) {
-            userViewModel.handleEvent(FlowEvent.NfcNotAvailable)
+            userViewModel.handleEvent(Failure.Completed)
         }
         observeEvent(startViewModel.proceedNext) {
             // If no callback has been set, the event is dropped and the flow does not advance.

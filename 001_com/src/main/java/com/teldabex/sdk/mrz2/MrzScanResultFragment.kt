@@ -3,7 +3,7 @@ package com.teldabex.sdk.mrz2
 import android.os.Bundle
 import android.view.View
 import com.teldabex.sdk.R
-import com.teldabex.sdk.config2.SessionState2
+import com.teldabex.sdk.config2.SessionState as SessionState2
 import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.ui.main.Step
 import com.teldabex.sdk.viewmodel.BaseFragment2

@@ -13,8 +13,8 @@ internal class PassportScanHelpDialog : BaseDialogFragment(R.layout.teldabex_dia
     @Suppress("MemberVisibilityCanBePrivate")
     var onDestroyAction: () -> Unit =
         UnitNoOpFunction
-    private val viewModel: PassportScanViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoin().get<PassportScanViewModel>()
+    private val viewModel: PassportScanPlaceholder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoin().get<PassportScanPlaceholder>()
     }
 
     /**

@@ -37,6 +37,6 @@ internal class SessionSubmitter(
         val deviceInformation = DeviceInformation(results[0], results[1], osVersion, results[4])
         val sessionRequest = SessionRequest(results[3], source, deviceInformation)
 
-        components.sessionApi.submitSession(sessionId, sessionRequest)
+        components.sessionApi.submit(sessionId, sessionRequest)
     }
 }

@@ -1,7 +1,7 @@
 package com.teldabex.sdk.session5
 
 import com.teldabex.sdk.config2.SessionState
-import com.teldabex.sdk.store.AsyncKeyValueStore
+import com.teldabex.sdk.session2.KeyValueStore as AsyncKeyValueStore
 import com.teldabex.sdk.usecase.session.configuration.Steps
 
 class SessionCleaner(

@@ -11,11 +11,13 @@ class ViewBinding(private val root: () -> View?) {
 
     private val views = mutableMapOf<Int, View?>()
 
-    @Suppress("UNCHECKED_CAST")
-    fun <T : View> findView(@IdRes id: Int): T? =
-        (views[id] ?: root()?.findViewById<View>(id)?.also { views[id] = it }) as T?
+    fun findView(@IdRes id: Int): View? = views[id] ?: root()?.findViewById<View>(id)?.also { views[id] = it }
 
-    fun find(@IdRes id: Int): View? = findView<View>(id)
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("findTypedView")
+    fun <T : View> findView(@IdRes id: Int): T? = findView(id) as T?
+
+    fun find(@IdRes id: Int): View? = findView(id)
 
     fun clear() = views.clear()
 }

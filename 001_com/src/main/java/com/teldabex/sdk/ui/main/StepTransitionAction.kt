@@ -1,6 +1,6 @@
 package com.teldabex.sdk.ui.main
 
-import com.teldabex.sdk.logging.SdkLogger
+import com.teldabex.sdk.logging.TeldabexLogger as SdkLogger
 import com.teldabex.sdk.viewmodel.emitUnit
 import com.teldabex.sdk.viewmodel.setOrPostValue
 

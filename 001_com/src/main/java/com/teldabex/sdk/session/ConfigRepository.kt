@@ -1,0 +1,8 @@
+package com.teldabex.sdk.session
+
+import com.teldabex.sdk.api.SessionRequest
+
+/** Sends the session's device and customer information. */
+interface ConfigRepository {
+    suspend fun submit(token: String, request: SessionRequest)
+}

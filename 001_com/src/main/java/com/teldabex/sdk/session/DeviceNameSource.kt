@@ -1,0 +1,6 @@
+package com.teldabex.sdk.session
+
+/** The device's readable model name. */
+interface DeviceNameSource {
+    suspend fun getDeviceName(): String
+}

@@ -1,0 +1,6 @@
+package com.teldabex.sdk.session;
+
+/** Information about the hosting SDK build. */
+public interface SdkInfoSource {
+    void get();
+}
