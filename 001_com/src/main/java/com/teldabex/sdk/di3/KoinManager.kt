@@ -1,5 +1,6 @@
 package com.teldabex.sdk.di3
 
+import android.content.Context
 import com.teldabex.sdk.TeldabexConfig
 import org.koin.core.Koin
 import org.koin.core.KoinApplication
@@ -15,6 +16,16 @@ object KoinManager : KoinContext {
     private var koinApplication: KoinApplication? = null
 
     internal var mode: TeldabexConfig.Mode? = null
+
+    /**
+     * Starts the SDK's own Koin application once, with the modules for [environment].
+     */
+    fun start(context: Context, environment: TeldabexConfig.Mode) = synchronized(this) {
+        if (koinApplication == null) {
+            mode = environment
+            startKoin(KoinModuleLoader(context.applicationContext, environment))
+        }
+    }
 
     override fun get(): Koin = synchronized(this) {
         // Throws until an application is started. getOrNull is the non-throwing variant.

@@ -39,7 +39,7 @@ import com.teldabex.sdk.viewmodel.setOrPostValue
  */
 class FlowViewModel(
     private val documentState: SessionState,
-    private val stepNavigator: StepPlanner,
+    val stepNavigator: StepPlanner,
     private val identityVerifier: VerificationRunner,
 ) : BaseViewModel2() {
     private val stepData = LiveDataFactories.createWithValue(Step.INITIALIZE)
@@ -49,6 +49,15 @@ class FlowViewModel(
     private val restartEvent = LiveDataFactory.create<Unit>()
     private val abortEvent: EventDelegate<Unit> = LiveDataFactory.create<Unit>()
     private val interruptedEvent: EventDelegate<Unit> = LiveDataFactory.create<Unit>()
+    private val resetEvent = LiveDataFactory.create<Unit>()
+    private val showError2 = LiveDataFactory.create<ErrorConfig>()
+
+    fun getResetEvent(): LiveData<Unit> = resetEvent.liveEvent
+
+    fun getShowError2(): LiveData<ErrorConfig> = showError2.liveEvent
+
+    /** A screen's step is done: the flow moves on from it. */
+    fun onStepSuccess(step: Step) = advanceStep(step)
 
     /**
      * Sets the step directly; stepNavigator's index is left unchanged.

@@ -16,7 +16,7 @@ internal class StepPlanner(private val session: SessionState) {
     /**
      * Starts at -1 so the first nextStep returns steps[0].
      */
-    private var stepIndex = -1
+    var stepIndex = -1
 
     var steps = arrayListOf<Step>()
 

@@ -111,5 +111,7 @@ internal class StartFragment : BaseFragment2(R.layout.teldabex_fragment_start) {
 
     var callback: StartScreenCallback? = null
 
-    companion object
+    companion object {
+        fun newInstance(callback: StartScreenCallback) = StartFragment().apply { this.callback = callback }
+    }
 }

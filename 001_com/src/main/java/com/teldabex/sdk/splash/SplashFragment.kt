@@ -30,7 +30,7 @@ class SplashFragment : BaseFragment2(R.layout.teldabex_fragment_splash) {
         observeData(viewModel.showError, ::showError)
 
         // A retry from the shared flow restarts loading in this fragment.
-        observeEvent(stepViewModel.retryEvent) {
+        observeEvent(stepViewModel.getRetryEvent()) {
             viewModel.start()
         }
     }

@@ -12,7 +12,7 @@ class StepTransitionAction(private val activity: MainActivity) : Function0<Unit>
     override fun invoke() {
         val viewModel = activity.getViewModel()
         viewModel.getResetEvent().emitUnit()
-        val step = viewModel.stepNavigator.getNextStep()
+        val step = viewModel.stepNavigator.nextStep()
 
         // The logged origin is always TAKE_FACE.
         SdkLogger.logMessage("Step from: ${Step.TAKE_FACE.order} to ${step.order}")

@@ -1,0 +1,4 @@
+package com.teldabex.sdk.flow
+
+/** Outcome of a finished identification flow. */
+class TeldabexResult
