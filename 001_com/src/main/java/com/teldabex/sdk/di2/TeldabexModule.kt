@@ -2,32 +2,22 @@ package com.teldabex.sdk.di2
 
 import com.google.gson.Gson
 import com.teldabex.sdk.TeldabexConfig
-import com.teldabex.sdk.config.AccountRepository
-import com.teldabex.sdk.accountcontract.AccountSource
-import com.teldabex.sdk.session.ConfigRepository
-import com.teldabex.sdk.configcontract.ConfigSource
-import com.teldabex.sdk.details.DetailsRepository
-import com.teldabex.sdk.documents.DetailsSubmitter
-import com.teldabex.sdk.eventcontract.SessionEventRepository
-import com.teldabex.sdk.identificationcontract.IdentificationStatusRepository
-import com.teldabex.sdk.logcontract.LogRepository
-import com.teldabex.sdk.nfc.NfcResultRepository
-import com.teldabex.sdk.nfc.NfcUploadRepository
-import com.teldabex.sdk.nfccontract.NfcResultUploader
-import com.teldabex.sdk.nfccontract.NfcUploader
-import com.teldabex.sdk.profile.ProfileRepository
-import com.teldabex.sdk.session4.ProfileUploader
-import com.teldabex.sdk.registration.RegistrationRepository
-import com.teldabex.sdk.ports.RegistrationSubmitter
-import com.teldabex.sdk.report.ReportRepository
-import com.teldabex.sdk.reportcontract.ReportUploader
-import com.teldabex.sdk.sessioncontract.SessionRepositoryContract
 import com.teldabex.sdk.api.SessionRepository
-import com.teldabex.sdk.sessions.StatusRepository
-import com.teldabex.sdk.statuscontract.StatusApi
-import com.teldabex.sdk.token.TokenRepository
+import com.teldabex.sdk.config.AccountRepository
+import com.teldabex.sdk.config.ProfileRepository2 as ProfileRepository
+import com.teldabex.sdk.documents.DetailsRepository
+import com.teldabex.sdk.documents.DetailsSubmitter
+import com.teldabex.sdk.identification3.TokenFetcher
+import com.teldabex.sdk.nfc.NfcUploadRepository
+import com.teldabex.sdk.ports.RegistrationSubmitter
 import com.teldabex.sdk.refresh.TokenRefresher
-import com.teldabex.sdk.uploadcontract.UploadRepository
+import com.teldabex.sdk.registration.RegistrationRepository
+import com.teldabex.sdk.report.DocumentUploader
+import com.teldabex.sdk.repository.SessionRepositoryContract
+import com.teldabex.sdk.session.ConfigRepository
+import com.teldabex.sdk.session4.ProfileUploader
+import com.teldabex.sdk.status.StatusApi
+import com.teldabex.sdk.storage.AsyncKeyValueStore
 import okhttp3.OkHttpClient
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
@@ -47,21 +37,18 @@ class TeldabexModule(private val mode: TeldabexConfig.Mode) : (Module) -> Unit {
             // interface and receive this implementation.
             factory { RegistrationRepository(get()) } bind RegistrationSubmitter::class
             factory { SessionRepository(get()) } bind SessionRepositoryContract::class
-            factory { StatusRepository(get()) } bind StatusApi::class
+            factory(definition = ExportDefinition) bind StatusApi::class
             factory { DetailsRepository(get()) } bind DetailsSubmitter::class
-            factory { NfcUploadRepository(get()) } bind NfcUploader::class
+            factory { NfcUploadRepository(get()) } bind ProfileUploader::class
             // These lambdas declare concrete return types, so bind is what exposes them under the
             // interface.
-            factory(definition = RepositoryFactory) bind LogRepository::class
-            factory(definition = ServiceFactory) bind UploadRepository::class
-            factory(definition = ClientFactory) bind IdentificationStatusRepository::class
-            factory(definition = PresenterFactory) bind SessionEventRepository::class
-            factory { AccountRepository(get()) } bind AccountSource::class
-            factory { TokenRepository(get()) } bind TokenRefresher::class
-            factory { ConfigRepository(get()) } bind ConfigSource::class
-            factory { NfcResultRepository(get()) } bind NfcResultUploader::class
-            factory { ProfileRepository(get()) } bind ProfileUploader::class
-            factory { ReportRepository(get()) } bind ReportUploader::class
+            factory(definition = RepositoryFactory) bind DocumentUploader::class
+            factory(definition = ServiceFactory) bind ConfigRepository::class
+            factory(definition = ClientFactory) bind TokenFetcher::class
+            factory(definition = PresenterFactory) bind AsyncKeyValueStore::class
+            factory(definition = ViewModelDefinition) bind AccountRepository::class
+            factory(definition = CredentialsDefinition) bind TokenRefresher::class
+            factory(definition = RequestMapperDefinition) bind ProfileRepository::class
         }
 
         // Singleton dependencies

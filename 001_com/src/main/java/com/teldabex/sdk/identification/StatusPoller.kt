@@ -20,7 +20,7 @@ internal class StatusPoller(
             try {
                 val result = viewModel.identificationService
                     .result
-                    .fetchIdentification(viewModel.settings.sessionIdKey)
+                    .fetchToken(viewModel.settings.sessionIdKey)
 
                 // Idle starts another round after the delay; only a Finished status leaves the
                 // loop.

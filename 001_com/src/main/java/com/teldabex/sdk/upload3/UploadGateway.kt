@@ -1,6 +1,6 @@
 package com.teldabex.sdk.upload3
 
-import com.teldabex.sdk.config.ProfileRepository
+import com.teldabex.sdk.config.ProfileRepository2 as ProfileRepository
 import com.teldabex.sdk.di2.ApiService
 
 /**

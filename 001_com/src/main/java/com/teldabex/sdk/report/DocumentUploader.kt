@@ -1,0 +1,10 @@
+package com.teldabex.sdk.report
+
+import com.teldabex.sdk.logging.LogEntry
+
+/**
+ * Uploads log entries under an identity verification id.
+ */
+interface DocumentUploader {
+    suspend fun uploadDocuments(id: String, logs: List<LogEntry>)
+}

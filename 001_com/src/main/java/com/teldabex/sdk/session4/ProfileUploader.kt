@@ -1,0 +1,10 @@
+package com.teldabex.sdk.session4
+
+import com.teldabex.sdk.nfc.NfcUploadRequest
+
+/**
+ * Uploads the chip data read over NFC.
+ */
+interface ProfileUploader {
+    suspend fun updateProfile(applicantId: String, request: NfcUploadRequest)
+}
