@@ -20,7 +20,8 @@ class RetrofitDefinition(private val mode: TeldabexConfig.Mode) : (Scope, Parame
         val builder = Retrofit.Builder()
             .baseUrl(
                 (
-                    if (mode == TeldabexConfig.Mode.TEST) {
+                    // The setting teldabex.api.url points the SDK at another server (this machine's).
+                    System.getProperty("teldabex.api.url") ?: if (mode == TeldabexConfig.Mode.TEST) {
                         "https://sandbox-api.example"
                     } else {
                         "https://api.example"

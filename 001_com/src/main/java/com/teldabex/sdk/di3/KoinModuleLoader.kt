@@ -26,7 +26,7 @@ internal class KoinModuleLoader(private val context: Context, private val mode: 
                 module(moduleDeclaration = TeldabexModule(mode)),
                 ServiceModule.module,
                 EncoderModule.module,
-                AppModule.module,
+                AppModule.appModule,
                 KoinModules.module,
                 CommonModule.module
             )
