@@ -5,6 +5,6 @@ package kotlinx.android.synthetic.main.ondato_fragment_select_poa_method
 import androidx.fragment.app.Fragment
 import com.teldabex.sdk.R
 
-val Fragment.captureDocumentButton: android.widget.Button get() = requireView().findViewById(R.id.captureDocumentButton)
-val Fragment.uploadDocumentButton: android.widget.Button get() = requireView().findViewById(R.id.uploadDocumentButton)
-val Fragment.teldabexDocumentInstructionsContainer: android.widget.FrameLayout get() = requireView().findViewById(R.id.teldabexDocumentInstructionsContainer)
+val Fragment.captureDocumentButton: android.widget.Button get() = requireView().findViewById(R.id.captureDocumentButton)!!
+val Fragment.uploadDocumentButton: android.widget.Button get() = requireView().findViewById(R.id.uploadDocumentButton)!!
+val Fragment.teldabexDocumentInstructionsContainer: android.widget.FrameLayout get() = requireView().findViewById(R.id.teldabexDocumentInstructionsContainer)!!

@@ -5,6 +5,6 @@ package kotlinx.android.synthetic.main.ondato_fragment_terms
 import androidx.fragment.app.Fragment
 import com.teldabex.sdk.R
 
-val Fragment.acceptButton: android.widget.Button get() = requireView().findViewById(R.id.acceptButton)
-val Fragment.certificatesRecycler: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById(R.id.certificatesRecycler)
-val Fragment.declineButton: android.widget.Button get() = requireView().findViewById(R.id.declineButton)
+val Fragment.acceptButton: android.widget.Button get() = requireView().findViewById(R.id.acceptButton)!!
+val Fragment.certificatesRecycler: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById(R.id.certificatesRecycler)!!
+val Fragment.declineButton: android.widget.Button get() = requireView().findViewById(R.id.declineButton)!!

@@ -5,5 +5,5 @@ package kotlinx.android.synthetic.main.ondato_fragment_upload_poa
 import androidx.fragment.app.Fragment
 import com.teldabex.sdk.R
 
-val Fragment.fileNameTx: android.widget.TextView get() = requireView().findViewById(R.id.fileNameTx)
-val Fragment.fileSizeTx: android.widget.TextView get() = requireView().findViewById(R.id.fileSizeTx)
+val Fragment.fileNameTx: android.widget.TextView get() = requireView().findViewById(R.id.fileNameTx)!!
+val Fragment.fileSizeTx: android.widget.TextView get() = requireView().findViewById(R.id.fileSizeTx)!!

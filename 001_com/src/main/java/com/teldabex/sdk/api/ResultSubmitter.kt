@@ -3,7 +3,7 @@ package com.teldabex.sdk.api
 import com.teldabex.sdk.di2.ApiService
 import com.teldabex.sdk.status.StatusApi
 
-internal class ResultSubmitter(private val client: ApiService) : StatusApi {
+class ResultSubmitter(private val client: ApiService) : StatusApi {
     /**
      * Passes id straight to submitKycVerification; exceptions from it reach the caller.
      */

@@ -6,7 +6,7 @@ import com.teldabex.sdk.api.session.SessionSource
 /**
  * Gson reads these private fields directly, and the SerializedName values are the JSON keys.
  */
-internal class SessionRequest(
+class SessionRequest(
     @SerializedName("sdkVersion")
     private val sdkVersion: String,
     @SerializedName("source")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Parts default to an empty list, and each part name stays nullable.
  */
-internal data class TypesResponse(
+data class TypesResponse(
     @SerializedName("name")
     val name: String? = null,
     @SerializedName("parts")

@@ -6,7 +6,7 @@ import com.teldabex.sdk.di2.ApiService
 import com.teldabex.sdk.token.EventBus
 import com.teldabex.sdk.token.Token
 
-internal class AccessTokenProvider(
+class AccessTokenProvider(
     private val api: ApiService,
     private val mapper: TokenMapper = TokenMapper,
 ) : EventBus {

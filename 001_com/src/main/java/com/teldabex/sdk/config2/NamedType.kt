@@ -1,6 +1,6 @@
 package com.teldabex.sdk.config2
 
-internal data class NamedType(val name: String) {
+data class NamedType(val name: String) {
 
     /**
      * Prints with a "Type" prefix instead of the data class name.

@@ -12,7 +12,7 @@ import com.teldabex.sdk.usecase.document.DocumentType
 import com.teldabex.sdk.usecase.session.configuration.Steps.StepType
 import kotlinx.coroutines.withContext
 
-internal class VerificationFlow(
+class VerificationFlow(
     private val state: SessionState,
     private val api: ServiceHolder,
     private val dispatchers: SessionComponents,

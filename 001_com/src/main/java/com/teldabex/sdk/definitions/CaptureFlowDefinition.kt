@@ -12,10 +12,10 @@ internal object CaptureFlowDefinition : (Scope, ParametersHolder) -> Verificatio
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): VerificationFlow {
         return VerificationFlow(
-            sessionState = scope.get(),
-            confidenceListener = scope.get(),
-            sessionComponents = scope.get(),
-            sessionRepository = scope.get()
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get()
         )
     }
 

@@ -12,9 +12,9 @@ internal object FeedbackDefinition : (Scope, ParametersHolder) -> LivenessGenera
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): LivenessGenerator {
         return LivenessGenerator(
-            sessionState = scope.get(),
-            fileWriter = scope.get(),
-            profileRepository = scope.get()
+            scope.get(),
+            scope.get(),
+            scope.get()
         )
     }
 

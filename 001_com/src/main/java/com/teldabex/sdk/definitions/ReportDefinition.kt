@@ -11,8 +11,8 @@ internal object ReportDefinition : (Scope, ParametersHolder) -> SessionBundle {
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): SessionBundle {
         return SessionBundle(
-            sessionState = scope.get(),
-            profileRepository = scope.get()
+            scope.get(),
+            scope.get()
         )
     }
 

@@ -12,12 +12,12 @@ internal object SessionControllerDefinition : (Scope, ParametersHolder) -> Sessi
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): SessionComponents {
         return SessionComponents(
-                sessionState = scope.get(),
-                configRepository = scope.get(),
-                androidInfoSource = scope.get(),
-                sessionManager = scope.get(),
-                deviceNameSource = scope.get(),
-                sdkInfoSource = scope.get()
+                scope.get(),
+                scope.get(),
+                scope.get(),
+                scope.get(),
+                scope.get(),
+                scope.get()
         )
     }
 

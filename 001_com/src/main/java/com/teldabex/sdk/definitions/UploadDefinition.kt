@@ -12,9 +12,9 @@ internal object UploadDefinition : (Scope, ParametersHolder) -> DocumentUploader
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): DocumentUploader {
         return DocumentUploader(
-                sessionState = scope.get(),
-                fileWriter = scope.get(),
-                detailsSubmitter = scope.get()
+                scope.get(),
+                scope.get(),
+                scope.get()
         )
     }
 

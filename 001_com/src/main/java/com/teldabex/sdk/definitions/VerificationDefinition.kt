@@ -12,9 +12,9 @@ internal object VerificationDefinition : (Scope, ParametersHolder) -> UploadComp
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): UploadComponents {
         return UploadComponents(
-            sessionState = scope.get(),
-            fileWriter = scope.get(),
-            additionalDocumentSource = scope.get()
+            scope.get(),
+            scope.get(),
+            scope.get()
         )
     }
 

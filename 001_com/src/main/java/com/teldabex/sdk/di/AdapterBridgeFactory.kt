@@ -7,8 +7,8 @@ import org.koin.core.scope.Scope
 /**
  * Declared as Any, so callers see no concrete ViewModel type.
  */
-val AdapterBridgeFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+internal val AdapterBridgeFactory: Function2<Scope, ParametersHolder, SelectDocumentViewModel> = { it, _ ->
     SelectDocumentViewModel(
-        holder = it.get(),
+        it.get(),
     )
 }

@@ -7,9 +7,9 @@ import org.koin.core.scope.Scope
 /**
  * Context must be registered in the scope, or resolution here throws.
  */
-val ApplicationFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+internal val ApplicationFactory: Function2<Scope, ParametersHolder, NfcScanResolver> = { it, _ ->
     NfcScanResolver(
-        context = it.get(),
-        holder = it.get(),
+        it.get(),
+        it.get(),
     )
 }

@@ -7,8 +7,8 @@ import org.koin.core.scope.Scope
 /**
  * The camera model gets its liveness generator by type from the scope.
  */
-val ClientFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+internal val ClientFactory: Function2<Scope, ParametersHolder, CameraViewModel> = { it, _ ->
     CameraViewModel(
-        livenessGenerator = it.get(),
+        it.get(),
     )
 }

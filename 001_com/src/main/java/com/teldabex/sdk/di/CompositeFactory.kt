@@ -8,11 +8,11 @@ import org.koin.core.scope.Scope
  * Builds the identification package's model, while LinkerFactory builds the identificationresult
  * package's.
  */
-val CompositeFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+internal val CompositeFactory: Function2<Scope, ParametersHolder, IdentificationViewModel> = { it, _ ->
     IdentificationViewModel(
-        holder = it.get(),
-        checkerWrapper = it.get(),
-        config = it.get(),
-        verificationRunner = it.get(),
+        it.get(),
+        it.get(),
+        it.get(),
+        it.get(),
     )
 }

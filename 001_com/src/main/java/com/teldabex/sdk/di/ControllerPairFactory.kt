@@ -7,9 +7,9 @@ import org.koin.core.scope.Scope
 /**
  * The NFC config and upload controller both come from the scope by type.
  */
-val ControllerPairFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+internal val ControllerPairFactory: Function2<Scope, ParametersHolder, PassportViewModel> = { it, _ ->
     PassportViewModel(
-        nfcConfig = it.get(),
-        uploadController = it.get(),
+        it.get(),
+        it.get(),
     )
 }

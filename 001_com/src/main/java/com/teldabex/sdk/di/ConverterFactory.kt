@@ -7,9 +7,9 @@ import org.koin.core.scope.Scope
 /**
  * Uses the same documentUploader type that ViewModelFactory injects into CaptureViewModel.
  */
-val ConverterFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+internal val ConverterFactory: Function2<Scope, ParametersHolder, MrzViewModel> = { it, _ ->
     MrzViewModel(
-        holder = it.get(),
-        documentUploader = it.get(),
+        it.get(),
+        it.get(),
     )
 }

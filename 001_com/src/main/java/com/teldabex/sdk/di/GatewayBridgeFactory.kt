@@ -7,8 +7,8 @@ import org.koin.core.scope.Scope
 /**
  * Each call builds a new InstructionsViewModel, and nothing is cached here.
  */
-val GatewayBridgeFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+internal val GatewayBridgeFactory: Function2<Scope, ParametersHolder, InstructionsViewModel> = { it, _ ->
     InstructionsViewModel(
-        holder = it.get(),
+        it.get(),
     )
 }

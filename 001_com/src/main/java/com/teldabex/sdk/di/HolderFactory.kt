@@ -7,8 +7,8 @@ import org.koin.core.scope.Scope
 /**
  * The session uploader is resolved from the scope when the lambda runs.
  */
-val HolderFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+internal val HolderFactory: Function2<Scope, ParametersHolder, LivenessViewModel> = { it, _ ->
     LivenessViewModel(
-        sessionUploader = it.get(),
+        it.get(),
     )
 }

@@ -7,8 +7,8 @@ import org.koin.core.scope.Scope
 /**
  * Same class name as in CompositeFactory, but from the identificationresult package.
  */
-val LinkerFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+internal val LinkerFactory: Function2<Scope, ParametersHolder, IdentificationViewModel> = { it, _ ->
     IdentificationViewModel(
-        verificationRunner = it.get(),
+        it.get(),
     )
 }

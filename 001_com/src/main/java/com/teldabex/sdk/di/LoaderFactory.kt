@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * LocaleHelper is built without dependencies, and scope and parameters go unused.
  */
-val LoaderFactory: Function2<Scope, ParametersHolder, Any> = { _, _ ->
+internal val LoaderFactory: Function2<Scope, ParametersHolder, LocaleHelper> = { _, _ ->
     LocaleHelper()
 }

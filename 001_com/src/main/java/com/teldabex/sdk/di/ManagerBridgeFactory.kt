@@ -7,8 +7,8 @@ import org.koin.core.scope.Scope
 /**
  * Holder is resolved from the scope by type, and parameters are ignored.
  */
-val ManagerBridgeFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+internal val ManagerBridgeFactory: Function2<Scope, ParametersHolder, TermsViewModel> = { it, _ ->
     TermsViewModel(
-        holder = it.get(),
+        it.get(),
     )
 }

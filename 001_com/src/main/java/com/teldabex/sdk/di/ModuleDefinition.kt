@@ -8,7 +8,7 @@ import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.flow.StepPlanner
 import com.teldabex.sdk.identification.IdentificationViewModel
 import com.teldabex.sdk.identificationresult.DataSource2
-import com.teldabex.sdk.identificationresult.ResultViewModel
+import com.teldabex.sdk.identificationresult.IdentificationViewModel as ResultViewModel
 import com.teldabex.sdk.identificationresult2.IdentificationResultViewModel
 import com.teldabex.sdk.instructions.InstructionsViewModel
 import com.teldabex.sdk.language.StartViewModel

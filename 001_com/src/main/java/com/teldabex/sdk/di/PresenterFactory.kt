@@ -7,8 +7,8 @@ import org.koin.core.scope.Scope
 /**
  * Uses the same uploadComponents type that ViewModelFactory injects into CaptureViewModel.
  */
-val PresenterFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+internal val PresenterFactory: Function2<Scope, ParametersHolder, ConversionViewModel> = { it, _ ->
     ConversionViewModel(
-        uploadComponents = it.get(),
+        it.get(),
     )
 }

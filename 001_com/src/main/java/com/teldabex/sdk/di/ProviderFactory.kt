@@ -7,8 +7,8 @@ import org.koin.core.scope.Scope
 /**
  * Only the license fetcher is injected, and caller-supplied parameters are discarded.
  */
-val ProviderFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+internal val ProviderFactory: Function2<Scope, ParametersHolder, LicenseInfoViewModel> = { it, _ ->
     LicenseInfoViewModel(
-        licenseInfoFetcher = it.get(),
+        it.get(),
     )
 }

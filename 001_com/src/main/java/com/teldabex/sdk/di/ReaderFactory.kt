@@ -7,8 +7,8 @@ import org.koin.core.scope.Scope
 /**
  * The session repository is looked up by type each time this runs.
  */
-val ReaderFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+internal val ReaderFactory: Function2<Scope, ParametersHolder, RegistrationViewModel> = { it, _ ->
     RegistrationViewModel(
-        sessionRepository = it.get(),
+        it.get(),
     )
 }

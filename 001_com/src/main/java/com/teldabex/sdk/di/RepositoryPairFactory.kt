@@ -7,9 +7,9 @@ import org.koin.core.scope.Scope
 /**
  * Named arguments keep the wiring correct if the constructor parameter order changes.
  */
-val RepositoryPairFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+internal val RepositoryPairFactory: Function2<Scope, ParametersHolder, RecordUploadViewModel> = { it, _ ->
     RecordUploadViewModel(
-        recordUploadDependencies = it.get(),
-        verificationRunner = it.get(),
+        it.get(),
+        it.get(),
     )
 }

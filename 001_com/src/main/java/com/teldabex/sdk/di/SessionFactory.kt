@@ -7,8 +7,8 @@ import org.koin.core.scope.Scope
 /**
  * Constructs StepPlanner from the holder that the scope finds by type.
  */
-val SessionFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+internal val SessionFactory: Function2<Scope, ParametersHolder, StepPlanner> = { it, _ ->
     StepPlanner(
-        holder = it.get(),
+        it.get(),
     )
 }

@@ -7,10 +7,10 @@ import org.koin.core.scope.Scope
 /**
  * The flow model needs its holder, planner and runner all resolved by type.
  */
-val TripleFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+internal val TripleFactory: Function2<Scope, ParametersHolder, FlowViewModel> = { it, _ ->
     FlowViewModel(
-        holder = it.get(),
-        sessionPlanner = it.get(),
-        verificationRunner = it.get(),
+        it.get(),
+        it.get(),
+        it.get(),
     )
 }

@@ -7,10 +7,10 @@ import org.koin.core.scope.Scope
 /**
  * Three dependencies are resolved by type, and any missing definition fails creation.
  */
-val ViewModelFactory: Function2<Scope, ParametersHolder, Any> = { it, _ ->
+internal val ViewModelFactory: Function2<Scope, ParametersHolder, CaptureViewModel> = { it, _ ->
     CaptureViewModel(
-        holder = it.get(),
-        documentUploader = it.get(),
-        uploadComponents = it.get(),
+        it.get(),
+        it.get(),
+        it.get(),
     )
 }

@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
  */
 val ClientFactory = { scope: Scope, params: ParametersHolder ->
     IdentificationStatusFetcher(
-        apiService = scope.get<ApiService>()
+        scope.get<ApiService>()
     )
 }

@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
  */
 val PresenterFactory = { scope: Scope, params: ParametersHolder ->
     SessionEventAdapter(
-        apiService = scope.get<ApiService>()
+        scope.get<ApiService>()
     )
 }

@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
  */
 val ServiceFactory = { scope: Scope, params: ParametersHolder ->
     UploadHandler(
-        apiService = scope.get<ApiService>()
+        scope.get<ApiService>()
     )
 }

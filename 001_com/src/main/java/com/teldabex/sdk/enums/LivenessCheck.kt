@@ -3,7 +3,7 @@ package com.teldabex.sdk.enums
 /**
  * Only two constants, so an exhaustive `when` must handle both Active and Passive.
  */
-internal enum class LivenessCheck {
+enum class LivenessCheck {
     Active,
     Passive,
 }

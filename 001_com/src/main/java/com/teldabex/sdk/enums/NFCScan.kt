@@ -3,7 +3,7 @@ package com.teldabex.sdk.enums
 /**
  * Describes how NFC scan should be handled
  */
-internal enum class NFCScan {
+enum class NFCScan {
     /**
      * The order is No, Optional, Mandatory; ordinal values and comparisons follow this order.
      */

@@ -8,7 +8,7 @@ import com.teldabex.sdk.waiting.Outcome
  * Objects mark plain flow states, while data classes carry failure details and compare by value,
  * so failures with equal details are equal.
  */
-internal sealed class Failure {
+sealed class Failure {
     object Idle : Failure()
     object Pending : Failure()
     object Loading : Failure()

@@ -12,7 +12,7 @@ import com.teldabex.sdk.usecase.session.configuration.Steps
 /**
  * Builds the ordered step list for a session and walks it with a cursor.
  */
-internal class StepPlanner(private val session: SessionState) {
+class StepPlanner(private val session: SessionState) {
     /**
      * Starts at -1 so the first nextStep returns steps[0].
      */

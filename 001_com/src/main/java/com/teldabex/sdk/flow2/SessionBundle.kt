@@ -6,7 +6,7 @@ import com.teldabex.sdk.config2.SessionState
 /**
  * Keeps session state and ProfileRepository2 settings together as one value.
  */
-internal class SessionBundle(
+class SessionBundle(
     val session: SessionState,
     val settings: ProfileRepository2
 )

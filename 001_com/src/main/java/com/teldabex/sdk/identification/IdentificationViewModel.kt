@@ -10,7 +10,7 @@ import com.teldabex.sdk.viewmodel.BaseViewModel2
 import com.teldabex.sdk.viewmodel.MutableLiveDataDelegate
 import com.teldabex.sdk.viewmodel.singleLiveEvent
 
-internal class IdentificationViewModel(
+class IdentificationViewModel(
     val settings: SessionState,
     val identificationService: IdentificationWrapper,
     val statusHolder: DataSource2,

@@ -7,7 +7,7 @@ import com.teldabex.sdk.viewmodel.LiveDataFactories
 import com.teldabex.sdk.viewmodel.LiveDataFactory
 import com.teldabex.sdk.viewmodel.postValue
 
-internal class IdentificationViewModel(
+class IdentificationViewModel(
     val useCase: VerificationRunner,
 ) : BaseViewModel2() {
     /**

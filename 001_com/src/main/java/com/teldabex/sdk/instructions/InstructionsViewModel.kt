@@ -11,7 +11,7 @@ import com.teldabex.sdk.viewmodel.LiveDataFactory
 /**
  * ViewModel for instructions screens.
  */
-internal class InstructionsViewModel(
+class InstructionsViewModel(
     val session: SessionState,
 ) : BaseViewModel2() {
 

@@ -7,7 +7,7 @@ import java.io.File
 /**
  * Projection capture is chosen only when resultCode and data are both non-null.
  */
-internal data class RecorderConfig(
+data class RecorderConfig(
     val targets: List<Class<out Activity>>,
     val bitrate: Long = 500_000L,
     val fps: Int = 10,

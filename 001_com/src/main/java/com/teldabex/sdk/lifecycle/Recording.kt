@@ -5,7 +5,7 @@ import java.io.File
 /**
  * A recorded video together with its start and stop times.
  */
-internal data class Recording(
+data class Recording(
     val video: File,
     val start: Long,
     val stop: Long,

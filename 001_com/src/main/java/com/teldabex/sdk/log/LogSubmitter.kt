@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class LogSubmitter(
+class LogSubmitter(
     private val api: ApiService,
     private val context: CoroutineContext = Dispatchers.IO
 ) : DocumentUploader {

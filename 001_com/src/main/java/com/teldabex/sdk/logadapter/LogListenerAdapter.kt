@@ -6,7 +6,7 @@ import com.teldabex.sdk.di2.ApiService
 /**
  * Adapter for [SessionController] that uses [ApiService] to make session operations calls.
  */
-internal class LogListenerAdapter(private val writer: ApiService) : SessionController {
+class LogListenerAdapter(private val writer: ApiService) : SessionController {
 
     /**
      * Each method passes log unchanged to one ApiService call and returns once that suspend call

@@ -9,7 +9,7 @@ import com.teldabex.sdk.mrz3.NfcSupport
 import com.teldabex.sdk.viewmodel.BaseFragment2
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-internal class NfcSettingsInstructionsFragment() :
+class NfcSettingsInstructionsFragment() :
     BaseFragment2(com.teldabex.sdk.R.layout.teldabex_fragment_nfc_settings_instructions) {
 
     // Scoped to the hosting activity so the whole flow shares one instance

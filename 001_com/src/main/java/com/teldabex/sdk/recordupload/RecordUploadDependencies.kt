@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Defaults use the shared CaptureHolder instance and Dispatchers.IO; callers may pass their own.
  */
-internal class RecordUploadDependencies(
+class RecordUploadDependencies(
     val uploader: SessionState,
     val repository: TokenRefresher,
     val settings: CaptureHolder = CaptureHolder.instance,

@@ -4,7 +4,7 @@ import com.teldabex.sdk.api.registration.RegistrationRequest
 import com.teldabex.sdk.di2.ApiService
 import com.teldabex.sdk.ports.RegistrationSubmitter
 
-internal class RegistrationRepository(private val api: ApiService) : RegistrationSubmitter {
+class RegistrationRepository(private val api: ApiService) : RegistrationSubmitter {
     override suspend fun submitRegistrations(
         id: String,
         requests: List<RegistrationRequest>

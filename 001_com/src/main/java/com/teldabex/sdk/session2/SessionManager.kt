@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Holds the store, holder and dispatcher that SessionIdFetcher reads through its owner.
  */
-internal class SessionManager(
+class SessionManager(
     val sessionStore: KeyValueStore,
     val config: SessionHolder = SessionHolder.instance,
     val dispatcher: CoroutineDispatcher = Dispatchers.Default

@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 
 import com.teldabex.sdk.holder.Marker
 
-internal class PreferenceTokenStorage(
+class PreferenceTokenStorage(
   preferences: SharedPreferences,
 ) : Marker {
 

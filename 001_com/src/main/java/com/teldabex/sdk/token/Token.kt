@@ -1,6 +1,6 @@
 package com.teldabex.sdk.token
 
-internal data class Token(
+data class Token(
   val token: String,
   val type: String = "Bearer",
   val expiresIn: Long = -1L,

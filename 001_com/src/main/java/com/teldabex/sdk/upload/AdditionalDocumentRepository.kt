@@ -5,7 +5,7 @@ import com.teldabex.sdk.di2.ApiService
 import com.teldabex.sdk.document2.ScreenResult
 import com.teldabex.sdk.upload2.AdditionalDocumentSource
 
-internal class AdditionalDocumentRepository(
+class AdditionalDocumentRepository(
     private val api: ApiService
 ) : AdditionalDocumentSource {
 

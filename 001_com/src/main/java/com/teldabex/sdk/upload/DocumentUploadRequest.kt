@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * The fields are private; Gson reads them by reflection under the SerializedName keys.
  */
-internal class DocumentUploadRequest(
+class DocumentUploadRequest(
     @SerializedName("imageBase64")
     private val imageBase64: String,
 

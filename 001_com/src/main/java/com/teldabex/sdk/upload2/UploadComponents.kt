@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
  * Shared dependencies for the upload extension functions; dispatcher defaults to
  * Dispatchers.Default.
  */
-internal class UploadComponents(
+class UploadComponents(
     val params: SessionState,
     val converter: FileWriter,
     val uploader: AdditionalDocumentSource,

@@ -7,7 +7,7 @@ import com.teldabex.sdk.session.ConfigRepository
 /**
  * Repository implementation that delegates submissions to [ApiService]; the service's result is discarded.
  */
-internal class UploadHandler(private val delegate: ApiService) : ConfigRepository {
+class UploadHandler(private val delegate: ApiService) : ConfigRepository {
     /**
      * Suspends until submitCustomerAudits returns; any exception it throws propagates to the
      * caller.

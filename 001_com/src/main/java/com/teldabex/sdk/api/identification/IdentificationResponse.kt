@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Either field is null when absent or not matching an enum value.
  */
-internal data class IdentificationResponse(
+data class IdentificationResponse(
     @SerializedName("status")
     val status: StatusResponse? = null,
     @SerializedName("statusReason")

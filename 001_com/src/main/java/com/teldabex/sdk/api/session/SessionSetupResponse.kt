@@ -11,7 +11,7 @@ import com.teldabex.sdk.usecase.session.configuration.WebAppSetting
  * Gson target for the session setup payload. Every field has a default, so an absent key keeps its
  * default. Nulls are replaced only in toSessionSetup.
  */
-internal data class SessionSetupResponse(
+data class SessionSetupResponse(
 
     @SerializedName("id")
     var id: String? = null,

@@ -3,4 +3,4 @@ package com.teldabex.sdk.api.token
 /**
  * Declares no properties, so every instance carries no fields.
  */
-internal class FullAccessTokenBody
+class FullAccessTokenBody

@@ -3,7 +3,7 @@ package com.teldabex.sdk.api.token
 /**
  * Both fields default to null and stay null unless set.
  */
-internal class TokenResponseV2 {
+class TokenResponseV2 {
    var accessToken: String? = null
    var tokenType: String? = null
 }

@@ -3,7 +3,7 @@ package com.teldabex.sdk.ui.main
 /**
  * Orders ascend along the flow but are not unique; some steps share one value.
  */
-internal enum class Step {
+enum class Step {
     /**
      * Registration and terms both sit before INITIALIZE, at -1.
      */
