@@ -68,7 +68,7 @@ public object Teldabex {
     }
 
     public fun disableNfc() {
-        config = config.copy(nfcScanType = NFCScan.No)
+        config = config.copy(nfcScan = NFCScan.No)
     }
 
     /**

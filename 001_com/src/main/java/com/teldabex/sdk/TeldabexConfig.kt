@@ -26,7 +26,7 @@ data class TeldabexConfig(
     val recordProcess: Boolean,
     val removeSelfieFrame: Boolean,
     val showIdentificationWaitingPage: Boolean,
-    val NFCScan: NFCScan,
+    val nfcScan: NFCScan,
     val isDriverLicenseBacksideRequired: Boolean,
     val loadingScreenProvider: LoadingScreenProvider,
     val startScreenProvider: StartScreenProvider,
@@ -54,7 +54,7 @@ data class TeldabexConfig(
          * No setter writes this, so build() always passes false for showWaitingScreen.
          */
         private var showWaitingScreen: Boolean = false
-        private var loadingScreenProvider: LoadingScreenProvider = LoadingFragmentProvider
+        private var loadingScreenProvider: LoadingScreenProvider = LoadingFragmentProvider.instance
         private var startScreenProvider: StartScreenProvider = StartScreenFactory
         private var successScreenProvider: SuccessScreenProvider = SuccessScreenFactory
         private var isDriverLicenseBacksideRequired: Boolean = false
@@ -218,7 +218,7 @@ data class TeldabexConfig(
                 livenessCheck = livenessCheck,
                 removeSelfieFrame = removeSelfieFrame,
                 showIdentificationWaitingPage = showIdentificationWaitingPage,
-                NFCScan = nfcScan,
+                nfcScan = nfcScan,
                 skipRegistrationIfDriverLicense = skipRegistrationIfDriverLicense,
             )
         }

@@ -68,45 +68,45 @@ class PhotoFragment : BaseFragment2(R.layout.teldabex_fragment_photo) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        captureViewModel.didFail = mode
+        captureViewModel.captureState = mode
         // ScreenResult picks the capture target: Unknown is the selfie with document, Success is
         // proof of address, Cancelled is a front side and Failure a back side. Passport has no
         // back, so it is always the front page. Any other document type throws here, while the
         // fragment is being created.
         captureViewModel.currentStep = when {
-            mode == ScreenResult.Unknown -> PhotoScreenData.SelfieWithDocument
-            mode == ScreenResult.Success -> PhotoScreenData.PoaDocument
+            mode == ScreenResult.Unknown -> CaptureStep.SelfieWithDocument
+            mode == ScreenResult.Success -> CaptureStep.PoaDocument
             else -> when (SessionState.documentType) {
-                DocumentType.ID_CARD -> if (mode is ScreenResult.Cancelled) PhotoScreenData.IdCardFront else PhotoScreenData.IdCardBack
-                DocumentType.PASSPORT -> PhotoScreenData.PassportFront
-                DocumentType.DRIVER_LICENSE -> if (mode is ScreenResult.Cancelled) PhotoScreenData.DriverLicenseFront else PhotoScreenData.DriverLicenseBack
+                DocumentType.IdCard -> if (mode is ScreenResult.Cancelled) CaptureStep.IdCardFront else CaptureStep.IdCardBack
+                DocumentType.Passport -> CaptureStep.PassportFront
+                DocumentType.DriverLicense -> if (mode is ScreenResult.Cancelled) CaptureStep.DriverLicenseFront else CaptureStep.DriverLicenseBack
                 else -> throw BadDocumentTypeException()
             }
         }
-        // Set before any view exists; the startCamera2 observer added in onViewCreated opens the
+        // Set before any view exists; the startCamera observer added in onViewCreated opens the
         // camera and lays out the capture controls.
-        captureViewModel.currentStep?.let(captureViewModel.startCamera2::setOrPostValue)
+        captureViewModel.currentStep?.let(captureViewModel.startCamera::setOrPostValue)
 
         when (captureViewModel.currentStep) {
-            PhotoScreenData.PassportFront -> {
+            CaptureStep.PassportFront -> {
                 TeldabexLogger.logEvent(LogEvent.DocumentPassportFrontPage)
             }
-            PhotoScreenData.IdCardFront -> {
+            CaptureStep.IdCardFront -> {
                 TeldabexLogger.logEvent(LogEvent.DocumentIdCardFrontPage)
             }
-            PhotoScreenData.IdCardBack -> {
+            CaptureStep.IdCardBack -> {
                 TeldabexLogger.logEvent(LogEvent.DocumentIdCardBackPage)
             }
-            PhotoScreenData.DriverLicenseFront -> {
+            CaptureStep.DriverLicenseFront -> {
                 TeldabexLogger.logEvent(LogEvent.DocumentDriverLicenseFrontPage)
             }
-            PhotoScreenData.DriverLicenseBack -> {
+            CaptureStep.DriverLicenseBack -> {
                 TeldabexLogger.logEvent(LogEvent.DocumentDriverLicenseBackPage)
             }
-            PhotoScreenData.SelfieWithDocument -> {
+            CaptureStep.SelfieWithDocument -> {
                 TeldabexLogger.logEvent(LogEvent.SelfieWithDocumentPageSecond)
             }
-            PhotoScreenData.PoaDocument -> {
+            CaptureStep.PoaDocument -> {
                 TeldabexLogger.logEvent(LogEvent.DocumentProofOfAddressPage)
             }
         }
@@ -116,8 +116,8 @@ class PhotoFragment : BaseFragment2(R.layout.teldabex_fragment_photo) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        captureViewModel.stopCamera2.observeDataInViewLifecycle(::stopCamera)
-        captureViewModel.startCamera2.observeDataInViewLifecycle(::startCamera)
+        captureViewModel.stopCamera.observeDataInViewLifecycle(::stopCamera)
+        captureViewModel.startCamera.observeDataInViewLifecycle(::startCamera)
 
         val cameraView: CameraView? = requireView().findViewById(R.id.cameraView)
         cameraView?.apply {
@@ -146,7 +146,7 @@ class PhotoFragment : BaseFragment2(R.layout.teldabex_fragment_photo) {
         requireView().findViewById<View>(R.id.tryAgainButton)?.onClick {
             // Re-emitting the current step reopens the camera and brings back the capture
             // controls.
-            captureViewModel.currentStep?.let(captureViewModel.startCamera2::setOrPostValue)
+            captureViewModel.currentStep?.let(captureViewModel.startCamera::setOrPostValue)
         }
         requireView().findViewById<View>(R.id.continueButton)?.onClick {
             // Runs in captureViewModel's scope rather than the fragment's.
@@ -171,7 +171,7 @@ class PhotoFragment : BaseFragment2(R.layout.teldabex_fragment_photo) {
      * Review state: the camera is closed and the capture controls give way to try again and
      * continue.
      */
-    private fun stopCamera(step: PhotoScreenData) {
+    private fun stopCamera(step: CaptureStep) {
         val cameraView: CameraView? = view?.findViewById(R.id.cameraView)
         cameraView?.close()
         setTextResource(R.id.titleTextView, step.hintRes)
@@ -186,7 +186,7 @@ class PhotoFragment : BaseFragment2(R.layout.teldabex_fragment_photo) {
         showView(R.id.continueButton)
     }
 
-    private fun startCamera(step: PhotoScreenData) {
+    private fun startCamera(step: CaptureStep) {
         val cameraView: CameraView? = view?.findViewById(R.id.cameraView)
         cameraView?.open()
 

@@ -8,6 +8,6 @@ data class NamedType(val name: String) {
     override fun toString(): String = "Type(name=$name)"
 
     companion object {
-        val em = NamedType(name = "")
+        val EMPTY = NamedType(name = "")
     }
 }

@@ -8,7 +8,7 @@ class StepDelayLambda(private val runner: VerificationRunner) {
      */
     suspend fun run() {
         delay(1000)
-        runner.statusApi.checkStatus(sessionId = runner.session.sessionId)
-        runner.api.deleteSession(runner.session.sessionId)
+        runner.statusApi.submit(SessionState.sessionId)
+        runner.api.deleteSession(SessionState.sessionId)
     }
 }

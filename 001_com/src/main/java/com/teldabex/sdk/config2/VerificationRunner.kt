@@ -23,4 +23,7 @@ class VerificationRunner(
             session
         }
     }
+
+    /** Ends the verification: its status is checked and its session deleted. */
+    suspend fun reset() = StepDelayLambda(this).run()
 }

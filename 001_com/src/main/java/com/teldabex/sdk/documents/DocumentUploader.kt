@@ -28,7 +28,7 @@ class DocumentUploader(
                 val uriValue = SessionState.sessionId
                 val bytesValue = ImageEncoder.encode(path, Bitmap.CompressFormat.JPEG)
                 val typeValue = ImageFileType.Jpeg.type
-                val docType = DocumentType.fromName(documentType)
+                val docType = DocumentType.findByType(documentType)
                 // Passports are sent as data page or cover, other documents as front or back
                 val step = if (docType == DocumentType.Passport) {
                     when (screen) {

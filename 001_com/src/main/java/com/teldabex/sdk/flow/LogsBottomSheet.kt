@@ -39,7 +39,7 @@ internal class LogsBottomSheet : BottomSheetDialogFragment() {
 
     companion object {
         private fun copyLogs(store: LogFileStore, logsBottomSheet: LogsBottomSheet, it: View) {
-            store.logFile?.let {
+            store.getLogFile()?.let {
                 try {
                     val manager = ContextCompat.getSystemService(
                         logsBottomSheet.requireContext(),
@@ -57,8 +57,8 @@ internal class LogsBottomSheet : BottomSheetDialogFragment() {
 
         private fun clearLogs(store: LogFileStore, logsBottomSheet: LogsBottomSheet, it: View) {
             // Deletion only runs for an existing file, but the text box is emptied either way.
-            if (store.logFile?.exists() == true) {
-                store.logFile?.delete()
+            if (store.getLogFile()?.exists() == true) {
+                store.getLogFile()?.delete()
             }
             logsBottomSheet.requireView().findViewById<EditText>(R.id.logsBlock)
                 .setText("")
@@ -67,7 +67,7 @@ internal class LogsBottomSheet : BottomSheetDialogFragment() {
         private fun shareLogs(store: LogFileStore, logsBottomSheet: LogsBottomSheet, it: View) {
             val context = logsBottomSheet.requireActivity()
 
-            store.logFile?.let {
+            store.getLogFile()?.let {
                 // The authority must match a FileProvider declared for this app as package name
                 // plus ".provider"; otherwise getUriForFile throws.
                 var uri = FileProvider.getUriForFile(
@@ -96,7 +96,7 @@ internal class LogsBottomSheet : BottomSheetDialogFragment() {
         }
 
         private fun downloadLogs(store: LogFileStore, it: View) {
-            store.logFile?.apply { store.exportToDownloads(this) }
+            store.getLogFile()?.apply { store.exportToDownloads(this) }
 
         }
     }
@@ -116,7 +116,7 @@ internal class LogsBottomSheet : BottomSheetDialogFragment() {
         requireView().findViewById<TextView>(R.id.idvid).text =
             store.preferences.getString("IDV_ID_KEY", "")
         // With no log file, the box shows empty text rather than stale content.
-        store.logFile?.let {
+        store.getLogFile()?.let {
             requireView().findViewById<EditText>(R.id.logsBlock)
                 .setText(store.readLog(it))
         } ?: run {

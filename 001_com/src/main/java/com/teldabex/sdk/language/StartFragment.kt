@@ -6,9 +6,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.teldabex.sdk.Teldabex
 import com.teldabex.sdk.R
+import com.teldabex.sdk.flow.Failure
 import com.teldabex.sdk.enums.NFCScan
 import com.teldabex.sdk.flow.FlowViewModel
-import com.teldabex.sdk.mrz3.NfcSupport
+import com.teldabex.sdk.mrz3.isNfcAvailable
 import com.teldabex.sdk.screen.StartScreenCallback
 import com.teldabex.sdk.viewmodel.BaseFragment2
 import com.teldabex.sdk.viewmodel.emitUnit
@@ -35,7 +36,7 @@ internal class StartFragment : BaseFragment2(R.layout.teldabex_fragment_start) {
      * NFC check runs once per fragment.
      */
     private val nfcSupported: Boolean by lazy {
-        NfcSupport.isNfcAvailable(requireActivity())
+        isNfcAvailable(requireActivity())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

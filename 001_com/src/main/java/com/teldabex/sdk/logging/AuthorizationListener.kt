@@ -8,10 +8,10 @@ import com.teldabex.sdk.TeldabexError
  * id.
  */
 object AuthorizationListener : Teldabex.ResultListener {
-    override fun onFailure(teldabexVerificationId: String?, teldabexError: TeldabexError) {
+    override fun onFailure(teldabexVerificationId: String, teldabexError: TeldabexError) {
         TeldabexLogger.logMessage("Authorization Failed : ${teldabexError.message}")
     }
-    override fun onSuccess(result: String?) {
+    override fun onSuccess(result: String) {
         TeldabexLogger.logMessage("Authorization Completed Successfully")
     }
 }

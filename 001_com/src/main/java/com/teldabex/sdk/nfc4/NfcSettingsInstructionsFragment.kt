@@ -5,7 +5,7 @@ import android.view.View
 import com.teldabex.sdk.enums.NFCScan
 import com.teldabex.sdk.flow.Failure
 import com.teldabex.sdk.flow.FlowViewModel
-import com.teldabex.sdk.mrz3.NfcSupport
+import com.teldabex.sdk.mrz3.isNfcAvailable
 import com.teldabex.sdk.viewmodel.BaseFragment2
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -15,14 +15,14 @@ class NfcSettingsInstructionsFragment() :
     // Scoped to the hosting activity so the whole flow shares one instance
     private val viewModel by sharedViewModel<FlowViewModel>()
     private val config: com.teldabex.sdk.TeldabexConfig = com.teldabex.sdk.Teldabex.config
-    private val nfcSupport by lazy { NfcSupport.isNfcAvailable(requireActivity()) }
+    private val nfcSupport by lazy { isNfcAvailable(requireActivity()) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         setTextResource(
             id = com.teldabex.sdk.R.id.teldabexNfcScanSettingsInstructionsStart,
-            textRes = if (NfcSupport.isNfcAvailable(
+            textRes = if (isNfcAvailable(
                     requireActivity()
                 )
             ) com.teldabex.sdk.R.string.teldabex_start_again_button else com.teldabex.sdk.R.string.teldabex_close

@@ -13,6 +13,7 @@ public class DefaultLiveData<T> extends LiveData<T> {
   }
 
   @Override
+  @androidx.annotation.NonNull
   public final T getValue() {
     // A stored null reads back as defaultValue.
     T value = super.getValue();
