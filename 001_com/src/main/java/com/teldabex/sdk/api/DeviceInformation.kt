@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Serialized as the deviceInformation object inside SessionRequest.
  */
-internal class DeviceInformation(
+class DeviceInformation(
     @SerializedName("model")
     private val model: String,
     @SerializedName("osName")

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import com.teldabex.sdk.config2.NamedType
 import com.teldabex.sdk.config2.Nfc
 
-internal data class NfcResponse(
+data class NfcResponse(
     @SerializedName("enabled")
     val enabled: Boolean? = null,
     @SerializedName("type")

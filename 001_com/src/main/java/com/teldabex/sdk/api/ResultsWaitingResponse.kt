@@ -3,7 +3,7 @@ package com.teldabex.sdk.api
 import com.google.gson.annotations.SerializedName
 import com.teldabex.sdk.config2.ResultsWaiting
 
-internal data class ResultsWaitingResponse(
+data class ResultsWaitingResponse(
     @SerializedName("enabled")
     val enabled: Boolean? = null,
     @SerializedName("autoCompleteSkip")

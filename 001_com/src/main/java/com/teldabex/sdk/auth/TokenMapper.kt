@@ -3,7 +3,7 @@ package com.teldabex.sdk.auth
 import com.teldabex.sdk.api.token.TokenResponseV2
 import com.teldabex.sdk.token.Token
 
-internal object TokenMapper {
+object TokenMapper {
     /**
      * Missing token fields become empty strings, so the Token never holds null.
      */

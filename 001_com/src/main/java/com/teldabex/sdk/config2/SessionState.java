@@ -42,6 +42,22 @@ public final class SessionState {
         events = new ArrayList<>();
     }
 
+    public final ApiConfig getEnvironment() { return environment; }
+    public final void setEnvironment(ApiConfig value) { environment = value; }
+    public final DocumentType getDocumentType() { return documentType; }
+    public final void setDocumentType(DocumentType value) { documentType = value; }
+    public final List<Steps> getSteps() { return steps; }
+    public final String getSessionId() { return sessionId; }
+    public final boolean isRecording() { return isRecording; }
+    public final void setRecording(boolean value) { isRecording = value; }
+    public final boolean isPaused() { return isPaused; }
+    public final void setPaused(boolean value) { isPaused = value; }
+    public final String getUserToken() { return userToken; }
+    public final void setUserToken(String value) { userToken = value; }
+    public final Token getSettings() { return settings; }
+    public final void setSettings(Token value) { settings = value; }
+    public final void setLanguage(Language value) { language = value; }
+
     public final List<DocumentTypeInfo> getSections() {
         return sections;
     }

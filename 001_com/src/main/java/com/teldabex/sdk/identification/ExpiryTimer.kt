@@ -7,7 +7,7 @@ import com.teldabex.sdk.viewmodel.setOrPostValue
  * Moves the waiting page along while the identification is checked: one message code per second
  * of [totalSeconds], and the percentage of the time gone.
  */
-internal class ExpiryTimer(
+class ExpiryTimer(
     private val viewModel: IdentificationViewModel,
     private val totalSeconds: Int = 120,
 ) : CountDownTimer(totalSeconds * 1000L, 1000L) {

@@ -1,4 +1,4 @@
 package com.teldabex.sdk.identification
 
 /** Progress of the identification waiting page: percent done and the code of the message shown. */
-internal data class IdentificationState(val percentage: Int, val messageCode: Int)
+data class IdentificationState(val percentage: Int, val messageCode: Int)

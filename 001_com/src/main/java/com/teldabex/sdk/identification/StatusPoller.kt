@@ -1,5 +1,6 @@
 package com.teldabex.sdk.identification
 
+import com.teldabex.sdk.config2.SessionState
 import com.teldabex.sdk.identification3.IdentificationStatus
 import com.teldabex.sdk.logging.LogEvent
 import com.teldabex.sdk.logging.TeldabexLogger as SdkLogger
@@ -20,7 +21,7 @@ internal class StatusPoller(
             try {
                 val result = viewModel.identificationService
                     .result
-                    .fetchToken(viewModel.settings.sessionIdKey)
+                    .fetchToken(SessionState.sessionId)
 
                 // Idle starts another round after the delay; only a Finished status leaves the
                 // loop.

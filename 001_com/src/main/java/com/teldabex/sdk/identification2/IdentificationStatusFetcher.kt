@@ -19,7 +19,7 @@ class IdentificationStatusFetcher(private val service: ApiService) : TokenFetche
         val response = service.getKycIdentification(token)
         // Only Finished and Rejected count as final; every other status becomes Idle.
         val status = when (response.status) {
-            StatusResponse.Finished -> IdentificationStatus.Finished.Approved
+            StatusResponse.Approved -> IdentificationStatus.Finished.Approved
             StatusResponse.Rejected -> {
                 // A Rejected response must carry a statusReason, or this throws a
                 // NullPointerException out of fetchToken.

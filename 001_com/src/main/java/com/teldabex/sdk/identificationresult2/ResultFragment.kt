@@ -6,6 +6,7 @@ import com.teldabex.sdk.R
 import com.teldabex.sdk.flow.Failure
 import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.viewmodel.BaseFragment2
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -21,7 +22,7 @@ class ResultFragment : BaseFragment2(R.layout.teldabex_fragment_identification_r
      * Scoped to the activity, so the failure goes to the flow shared across fragments, not one
      * tied to this screen.
      */
-    private val flowViewModel: FlowViewModel by viewModel(ownerProducer = { requireActivity() })
+    private val flowViewModel: FlowViewModel by sharedViewModel()
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -7,7 +7,7 @@ import com.teldabex.sdk.support.toPx
  * Margin defaults pass through toPx at each construction. Mistake texts default to blurry, small
  * and dark, but all three mistake images must be given.
  */
-internal data class InstructionsViewData(
+data class InstructionsViewData(
     val titleResId: Int,
     val descriptionResId: Int,
     val imageResId: Int,

@@ -15,6 +15,7 @@ import com.teldabex.sdk.logging.LogEvent
 import com.teldabex.sdk.logging.TeldabexLogger
 import com.teldabex.sdk.ui.main.Step
 import com.teldabex.sdk.viewmodel.BaseFragment2
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 public class RegistrationFragment : BaseFragment2(R.layout.teldabex_fragment_registration) {
@@ -23,9 +24,7 @@ public class RegistrationFragment : BaseFragment2(R.layout.teldabex_fragment_reg
      * Scoped to the activity so that advancing the step reaches the flow state shared with the
      * host, while the registration view model below stays scoped to this fragment.
      */
-    private val mainViewModel: FlowViewModel by viewModel(
-        ownerProducer = { requireActivity() },
-    )
+    private val mainViewModel: FlowViewModel by sharedViewModel()
 
     private val registrationViewModel by viewModel<RegistrationViewModel>()
 

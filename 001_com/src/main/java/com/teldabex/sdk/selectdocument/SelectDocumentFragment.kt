@@ -9,13 +9,14 @@ import com.teldabex.sdk.logging.TeldabexLogger
 import com.teldabex.sdk.ui.main.Step
 import com.teldabex.sdk.usecase.document.DocumentType
 import com.teldabex.sdk.viewmodel.BaseFragment2
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 internal class SelectDocumentFragment() :
     BaseFragment2(R.layout.teldabex_fragment_select_document) {
 
     private val viewModel: SelectDocumentViewModel by viewModel()
-    private val stepViewModel: FlowViewModel by viewModel(ownerProducer = { requireActivity() })
+    private val stepViewModel: FlowViewModel by sharedViewModel()
 
     companion object
 

@@ -6,6 +6,7 @@ import com.teldabex.sdk.R
 import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.ui.main.Step
 import com.teldabex.sdk.viewmodel.BaseFragment2
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -19,7 +20,7 @@ internal class TooManyAttemptsFragment() :
      * Scoped to the activity so the step advance reaches the shared flow rather than a
      * fragment-local instance.
      */
-    private val viewModel: FlowViewModel by viewModel(ownerProducer = { requireActivity() })
+    private val viewModel: FlowViewModel by sharedViewModel()
 
     companion object
 

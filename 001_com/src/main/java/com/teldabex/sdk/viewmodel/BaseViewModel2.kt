@@ -73,6 +73,8 @@ abstract class BaseViewModel2 : ViewModel() {
         }
     }
 
+    fun launch(block: suspend CoroutineScope.() -> Unit) = launchInScope(block = block)
+
     open fun launchInScope(
         context: CoroutineContext = EmptyCoroutineContext,
         showLoading: Boolean = false,

@@ -26,7 +26,7 @@ infix fun <T> LiveData<T>.setOrPostValue(value: T) {
         if (this is MutableLiveData)
             (this as MutableLiveData<T>).value = value
         else if (this is PublicDefaultLiveData)
-            (this as PublicDefaultLiveData<T>).value = value
+            (this as PublicDefaultLiveData<T>).setValue(value)
 
     } else {
         // Posted values are applied later on the main thread; several posts before that keep only

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * statusReason. Besides rejection reasons, it also holds non-rejection values such as Processing
  * and AutomaticallyIdentified.
  */
-internal enum class RejectedStatusResponse {
+enum class RejectedStatusResponse {
     @SerializedName("MissingDocumentPhoto")
     MissingDocumentPhoto,
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Any other status string deserializes to null.
  */
-internal enum class StatusResponse {
+enum class StatusResponse {
     @SerializedName("Awaiting")
     Awaiting,
 

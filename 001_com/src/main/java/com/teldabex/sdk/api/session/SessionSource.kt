@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson uses the SerializedName strings on the wire, not the constant names.
  */
-internal enum class SessionSource {
+enum class SessionSource {
     @SerializedName("IdvWebDesktop")
     Desktop,
 

@@ -3,7 +3,7 @@ package com.teldabex.sdk.api.session
 import com.google.gson.annotations.SerializedName
 import com.teldabex.sdk.usecase.session.configuration.Steps
 
-internal data class StepsResponse(
+data class StepsResponse(
     @SerializedName("type")
     var type: Type? = null,
 

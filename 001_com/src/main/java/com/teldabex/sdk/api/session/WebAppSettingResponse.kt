@@ -7,7 +7,7 @@ import com.teldabex.sdk.usecase.session.configuration.WebAppSetting
  * Gson target for the web app section. A missing localisationSettings keeps the empty list
  * default.
  */
-internal data class WebAppSettingResponse(
+data class WebAppSettingResponse(
     @SerializedName("baseUrl")
     var baseUrl: String? = null,
 
