@@ -3,7 +3,7 @@ package com.teldabex.sdk.capture
 import com.teldabex.sdk.error.BadDocumentTypeException
 import com.teldabex.sdk.logging.LogEvent
 import com.teldabex.sdk.logging.TeldabexLogger
-import com.teldabex.sdk.upload2.documentUploadCoroutine
+import com.teldabex.sdk.upload2.uploadDocument
 import com.teldabex.sdk.usecase.document.DocumentType
 import com.teldabex.sdk.viewmodel.emitUnit
 import kotlinx.coroutines.withContext
@@ -49,8 +49,7 @@ suspend fun CaptureViewModel.processCapture() {
         CaptureStep.PoaDocument,
         -> {
             withContext(processor.dispatcher) {
-                documentUploadCoroutine(
-                    processor,
+                processor.uploadDocument(
                     imageBytes,
                     captureState
                 )

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 internal object CaptureStateDefinition : (Scope, ParametersHolder) -> ServiceHolder {
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): ServiceHolder {
-        return ServiceHolder(eventBus = scope.get())
+        return ServiceHolder(scope.get())
     }
 
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 internal object ResourceMapperDefinition : (Scope, ParametersHolder) -> WrapperStub {
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): WrapperStub {
-        return WrapperStub(configHolder = scope.get())
+        return WrapperStub(scope.get())
     }
 
 }

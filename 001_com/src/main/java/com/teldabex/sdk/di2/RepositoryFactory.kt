@@ -8,5 +8,5 @@ import org.koin.core.scope.Scope
  * The params argument is ignored; every call resolves ApiService from the given scope.
  */
 val RepositoryFactory = { scope: Scope, params: ParametersHolder ->
-    LogSubmitter(apiService = scope.get<ApiService>())
+    LogSubmitter(scope.get<ApiService>())
 }

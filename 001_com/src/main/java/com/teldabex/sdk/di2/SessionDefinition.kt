@@ -1,6 +1,6 @@
 package com.teldabex.sdk.di2
 
-import com.teldabex.sdk.payload.SessionHolder
+import com.teldabex.sdk.session2.SessionHolder
 import org.koin.core.definition.Definition
 
 val SessionDefinition: Definition<SessionHolder> = {

@@ -53,7 +53,7 @@ class DocumentInstructionsFragment :
     }
 
     private fun setupUi(data: InstructionsViewData) {
-        val startAction = InstructionsStepAction(fragment = this)
+        val startAction = InstructionsStepAction(this)
         views.find(R.id.teldabexDocumentInstructionsStart)?.let { b ->
             setClickAction(view = b, data = startAction)
         }

@@ -26,4 +26,7 @@ class InstructionsViewModel(
 
     val data: LiveData<InstructionsViewData> by dataHolder
     val next: LiveData<Step> by nextHolder
+
+    /** Loads the instructions of the [mode] capture step. */
+    fun launchLoadInstructionStepJob(mode: ScreenResult) = launchInScope { LoadInstructionStepJob(this@InstructionsViewModel, mode).load() }
 }

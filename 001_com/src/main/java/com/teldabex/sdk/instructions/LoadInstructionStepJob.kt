@@ -21,7 +21,7 @@ internal class LoadInstructionStepJob(
         // Building runs on Dispatchers.Default, and the result is posted after returning to the
         // caller's context.
         val dataBuilder = withContext(Dispatchers.Default) {
-            InstructionsDataBuilder(step, documentType)
+            InstructionsDataBuilder(step, documentType).build()
         }
 
         viewModel.data.setOrPostValue(dataBuilder)

@@ -17,7 +17,7 @@ class LogSubmitter(
         if (logs.isEmpty()) return@withContext
         // Sends one request per entry in list order, so one failure stops the rest.
         for (stat in logs) {
-            api.enrollJalvoLia3d(id, LogRequest(stat.message))
+            api.sendActivityLogs(id, LogRequest(stat.message))
         }
     }
 }

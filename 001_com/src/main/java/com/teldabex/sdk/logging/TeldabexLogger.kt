@@ -79,6 +79,12 @@ object TeldabexLogger {
     /**
      * Goes to history and writeDebug only; messages are never sent to the uploader.
      */
+    fun configure(minimumLevel: Environment2) {
+        level = minimumLevel
+    }
+
+    fun i(message: String) = logMessage(message)
+
     fun logMessage(message: String) {
         history.add(
             LogEntry(

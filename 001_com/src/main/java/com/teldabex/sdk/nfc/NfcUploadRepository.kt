@@ -6,10 +6,9 @@ import com.teldabex.sdk.session4.ProfileUploader
 class NfcUploadRepository(private val api: ApiService) : ProfileUploader {
 
     /**
-     * Sends the request to the uploadAdditionalDocument endpoint, the same one video uploads use,
-     * keyed by applicantId.
+     * Sends the request to the NFC endpoint of the identification, keyed by applicantId.
      */
     override suspend fun updateProfile(applicantId: String, request: NfcUploadRequest) {
-        api.uploadAdditionalDocument(applicantId, request)
+        api.uploadNfc(applicantId, request)
     }
 }

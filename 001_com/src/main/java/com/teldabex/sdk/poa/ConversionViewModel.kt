@@ -18,4 +18,7 @@ internal class ConversionViewModel(val executionContext: UploadComponents) :
      * Passed unchanged to either upload coroutine when ConvertTask runs.
      */
     var orientation: ScreenResult.Success = ScreenResult.Success
+
+    /** Uploads the picked file, as PDF or JPEG by its MIME type. */
+    fun convert(type: String, fileBytes: ByteArray) = launchInScope { ConvertTask(type, this@ConversionViewModel, fileBytes).run() }
 }

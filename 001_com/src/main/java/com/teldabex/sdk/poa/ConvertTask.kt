@@ -2,8 +2,8 @@ package com.teldabex.sdk.poa
 
 import com.teldabex.sdk.logging.LogEvent
 import com.teldabex.sdk.logging.TeldabexLogger
-import com.teldabex.sdk.upload2.JpegUploadCoroutine
-import com.teldabex.sdk.upload2.PdfUploadCoroutine
+import com.teldabex.sdk.upload2.uploadJpeg
+import com.teldabex.sdk.upload2.uploadPdf
 import com.teldabex.sdk.viewmodel.emitUnit
 import java.util.Locale
 import kotlinx.coroutines.withContext
@@ -20,11 +20,11 @@ internal class ConvertTask(
             // Both branches run the upload on the upload components' own dispatcher and suspend
             // until it returns.
             withContext(viewModel.executionContext.dispatcher) {
-                PdfUploadCoroutine(viewModel.executionContext, fileBytes, viewModel.orientation).run()
+                viewModel.executionContext.uploadPdf(fileBytes, viewModel.orientation)
             }
         } else {
             withContext(viewModel.executionContext.dispatcher) {
-                JpegUploadCoroutine(viewModel.executionContext, fileBytes, viewModel.orientation).run()
+                viewModel.executionContext.uploadJpeg(fileBytes, viewModel.orientation)
             }
         }
         // Reached only after the upload returns normally; if it throws, nothing is logged and

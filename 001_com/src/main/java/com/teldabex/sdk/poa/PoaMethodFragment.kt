@@ -23,10 +23,10 @@ class PoaMethodFragment : BaseFragment2(R.layout.teldabex_fragment_select_poa_me
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        observeDataInViewLifecycle(viewModel.getHideScreen(), ::toggleScreenVisibility)
+        observeDataInViewLifecycle(viewModel.loadingState, ::toggleScreenVisibility)
         // Step completion from this fragment's view model is handed to the activity-scoped flow,
         // which decides the next step.
-        observeDataInViewLifecycle(viewModel.getNext2(), stepNavigatorProvider::onStepSuccess)
+        observeDataInViewLifecycle(viewModel.next, stepNavigatorProvider::onStepSuccess)
 
         // Both buttons navigate through the shared flow directly.
         captureDocumentButton?.setClickAction {

@@ -82,7 +82,7 @@ class UploadPoaFragment : BaseFragment2(R.layout.teldabex_fragment_upload_poa) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        observeDataInViewLifecycle(docViewModel.screenHidden, ::toggleScreenVisibility)
+        observeDataInViewLifecycle(docViewModel.loadingState, ::toggleScreenVisibility)
         observeDataInViewLifecycle(docViewModel.next, flowViewModel::onStepSuccess)
 
         setClickAction(R.id.continueButton) {

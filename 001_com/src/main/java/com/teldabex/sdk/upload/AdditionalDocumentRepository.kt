@@ -9,7 +9,7 @@ class AdditionalDocumentRepository(
     private val api: ApiService
 ) : AdditionalDocumentSource {
 
-    override suspend fun uploadAdditionalDocument(
+    override suspend fun upload(
         sessionId: String,
         imageBase64: String,
         imageFileType: String,
@@ -23,8 +23,8 @@ class AdditionalDocumentRepository(
             else -> ""
         }
         api.uploadAdditionalDocument(
-            sessionId = sessionId,
-            request = DocumentUploadRequest(
+            sessionId,
+            DocumentUploadRequest(
                 imageBase64 = imageBase64,
                 imageFileType = imageFileType,
                 type = type

@@ -9,11 +9,11 @@ import com.teldabex.sdk.di2.ApiService
 class UploadGateway(private val uploadApi: ApiService) : ProfileRepository {
 
     /**
-     * Each override forwards to one ApiService call: audit submission, JalvoLia 3D enrollment for
+     * Each override forwards to one ApiService call: 2D liveness audit images, JalvoLia 3D enrollment for
      * saves, and face authentication for updates.
      */
     override suspend fun updateDocument(sessionId: String, payload: AuditImagesPayload) =
-        uploadApi.submitCustomerAudits(sessionId, payload)
+        uploadApi.submitJalvoLiaLiveness2d(sessionId, payload)
 
     override suspend fun saveProfile(sessionId: String, request: UploadRequest) =
         uploadApi.enrollJalvoLia3d(sessionId, request)

@@ -6,11 +6,11 @@ import com.teldabex.sdk.refresh.TokenRefresher
 class VideoUploadRepository(private val api: ApiService) : TokenRefresher {
 
     /**
-     * Uploads the video as an additional document. videoFileType is always sent as "Mp4", whatever
+     * Uploads the video as the session's screen recording. videoFileType is always sent as "Mp4", whatever
      * the content.
      */
     override suspend fun refreshToken(applicantId: String, videoBase64: String) {
-        api.uploadAdditionalDocument(
+        api.uploadScreenRecording(
             applicantId,
             VideoUploadRequest(
                 videoBase64 = videoBase64,

@@ -87,12 +87,12 @@ abstract class BaseFragment2(@LayoutRes contentLayoutId: Int) : Fragment(content
    /**
     * These view helpers do nothing when the id is not found in the current view.
     */
-   protected fun setTextResource(@IdRes viewId: Int, @StringRes textResId: Int) {
-      viewBinding.findView<TextView>(viewId)?.setText(textResId)
+   protected fun setTextResource(@IdRes id: Int, @StringRes textRes: Int) {
+      viewBinding.findView<TextView>(id)?.setText(textRes)
    }
 
-   protected fun setImageResource(@IdRes viewId: Int, @DrawableRes imageResId: Int) {
-      viewBinding.findView<ImageView>(viewId)?.setImageResource(imageResId)
+   protected fun setImageResource(@IdRes id: Int, @DrawableRes imageRes: Int) {
+      viewBinding.findView<ImageView>(id)?.setImageResource(imageRes)
    }
 
    protected fun hideView(viewId: Int) {
@@ -149,7 +149,9 @@ abstract class BaseFragment2(@LayoutRes contentLayoutId: Int) : Fragment(content
       viewBinding.findView<View>(viewId)?.isEnabled = enabled
    }
 
-   protected fun setVisible(@IdRes viewId: Int) = showView(viewId)
+   protected fun setVisible(@IdRes viewId: Int, visible: Boolean = true) {
+      viewBinding.findView<View>(viewId)?.isVisible = visible
+   }
 
    protected fun setInvisible(@IdRes viewId: Int) {
       viewBinding.findView<View>(viewId)?.visibility = View.INVISIBLE

@@ -9,7 +9,7 @@ import com.teldabex.sdk.flow.ViewTransitions
 internal class HideErrorReference(private val receiver: MainActivity) : Function0<Unit> {
 
     override fun invoke() {
-        ViewTransitions.hideViews(receiver.viewFinder.findView(R.id.errorTopLayout),
+        ViewTransitions.instance.hideViews(receiver.viewFinder.findView(R.id.errorTopLayout),
             receiver.viewFinder.findView(R.id.errorBottomLayout),
             receiver.viewFinder.findView(R.id.errorOverlay));
     }
