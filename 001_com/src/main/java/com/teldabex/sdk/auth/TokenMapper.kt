@@ -9,8 +9,8 @@ object TokenMapper {
      */
     fun toAuthToken(response: TokenResponseV2): Token {
         return Token(
-            accessToken = response.accessToken.orEmpty(),
-            tokenType = response.tokenType.orEmpty()
+            response.accessToken.orEmpty(),
+            response.tokenType.orEmpty()
         )
     }
 }

@@ -28,7 +28,6 @@ import com.teldabex.sdk.definitions.VerificationDefinition
 import com.teldabex.sdk.di2.CacheDefinition as TokenDefinition
 import com.teldabex.sdk.di2.DataSourceDefinition
 import com.teldabex.sdk.di2.HistoryDefinition
-import com.teldabex.sdk.di2.SessionDefinition as SessionHolderDefinition
 import com.teldabex.sdk.document2.ScreenViewModel
 import com.teldabex.sdk.holder.ClientHolder
 import com.teldabex.sdk.holder.ConfigHolder
@@ -74,6 +73,5 @@ internal object CommonModule {
         factory(definition = TokenDefinition) bind EventBus::class
         factory(definition = DataSourceDefinition) bind AdditionalDocumentSource::class
         factory(definition = HistoryDefinition) bind SessionController::class
-        factory(definition = SessionHolderDefinition)
     }
 }

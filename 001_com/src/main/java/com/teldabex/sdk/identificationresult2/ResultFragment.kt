@@ -48,13 +48,13 @@ class ResultFragment : BaseFragment2(R.layout.teldabex_fragment_identification_r
             when (event) {
                 is IdentificationResultViewModel.ResultEvent.RetryEvent -> flowViewModel.handleEvent(
                     Failure.IdentificationFailure(
-                        isRetry = true
+                        tryAgain = true
                     )
                 )
 
                 is IdentificationResultViewModel.ResultEvent.CloseEvent -> flowViewModel.handleEvent(
                     Failure.IdentificationFailure(
-                        isRetry = false
+                        tryAgain = false
                     )
                 )
             }

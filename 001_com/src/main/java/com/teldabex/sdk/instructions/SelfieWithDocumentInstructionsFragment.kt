@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  * Selfie with document instruction screen UI.
  */
 internal class SelfieWithDocumentInstructionsFragment : BaseFragment2(
-    layoutResId = R.layout.teldabex_fragment_selfie_with_document_instructions
+    R.layout.teldabex_fragment_selfie_with_document_instructions
 ) {
 
     /**

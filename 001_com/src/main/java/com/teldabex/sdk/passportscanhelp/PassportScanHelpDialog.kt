@@ -1,5 +1,6 @@
 package com.teldabex.sdk.passportscanhelp
 
+import androidx.fragment.app.FragmentManager
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -91,5 +92,11 @@ internal class PassportScanHelpDialog : BaseDialogFragment(R.layout.teldabex_dia
         override fun invoke() {
             pager.setCurrentItem(pager.currentItem + 1, false)
         }
+    }
+
+    companion object {
+        fun newInstance(onDestroyAction: () -> Unit) = PassportScanHelpDialog().apply { this.onDestroyAction = onDestroyAction }
+
+        fun show(fragmentManager: FragmentManager, onDestroyAction: () -> Unit) = newInstance(onDestroyAction).show(fragmentManager, null)
     }
 }

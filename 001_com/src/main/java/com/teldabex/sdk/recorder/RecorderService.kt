@@ -4,7 +4,7 @@ import android.app.Service
 import android.content.Intent
 import android.os.Binder
 import android.os.IBinder
-import com.teldabex.sdk.RecorderConfig
+import com.teldabex.sdk.lifecycle.RecorderConfig
 
 /**
  * Bound service that keeps the recording settings of a recorded identification while its screens

@@ -7,7 +7,7 @@ import com.teldabex.sdk.screen.SuccessScreenCallback
 import com.teldabex.sdk.viewmodel.BaseFragment2
 
 internal class SuccessScreenFragment : BaseFragment2(
-    layoutId = R.layout.teldabex_fragment_success,
+    R.layout.teldabex_fragment_success,
 ) {
     /**
      * Set by SuccessScreenFactory after construction; if it stays null, the close button does

@@ -17,8 +17,8 @@ import java.util.Locale
 /**
  * Appends log lines to a file in the app's files directory, reads it back and exports copies to Downloads.
  */
-class LogFileStore (private val context: Context) {
-    private val preferences : SharedPreferences = context.getSharedPreferences("my_preferences", Context.MODE_PRIVATE)
+class LogFileStore (val context: Context) {
+    val preferences : SharedPreferences = context.getSharedPreferences("my_preferences", Context.MODE_PRIVATE)
 
 
 

@@ -130,10 +130,13 @@ abstract class BaseFragment2(@LayoutRes contentLayoutId: Int) : Fragment(content
    protected fun <T> observeDataInViewLifecycle(data: LiveData<T>, onChanged: (T) -> Unit) =
       data.observeInViewLifecycle(onChanged)
 
+   @JvmName("observeDataInView")
    protected fun <T> observeInViewLifecycle(data: LiveData<T>, onChanged: (T) -> Unit) =
       data.observeInViewLifecycle(onChanged)
 
-   protected fun observeEvent(data: LiveData<Unit>, onEvent: () -> Unit) = data.observeEventInFragment(onEvent)
+   @JvmName("observeEventOf")
+   protected fun <T> observeEvent(data: LiveData<T>, onEvent: () -> Unit) =
+      data.observe(this, Observer<T> { onEvent() })
 
    protected fun showError(error: ErrorConfig.Error) = navigateTo(ErrorConfig(error.type))
 
