@@ -1,8 +1,9 @@
 package com.teldabex.sdk.identification
 
+import com.teldabex.sdk.config2.SessionState
 import com.teldabex.sdk.identification3.IdentificationStatus
 import com.teldabex.sdk.logging.LogEvent
-import com.teldabex.sdk.logging.SdkLogger
+import com.teldabex.sdk.logging.TeldabexLogger as SdkLogger
 import com.teldabex.sdk.usecase.identification.RejectedStatus
 import com.teldabex.sdk.viewmodel.setOrPostValue
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +21,7 @@ internal class StatusPoller(
             try {
                 val result = viewModel.identificationService
                     .result
-                    .fetchIdentification(viewModel.settings.sessionIdKey)
+                    .fetchToken(SessionState.sessionId)
 
                 // Idle starts another round after the delay; only a Finished status leaves the
                 // loop.

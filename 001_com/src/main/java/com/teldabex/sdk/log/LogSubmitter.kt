@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class LogSubmitter(
+class LogSubmitter(
     private val api: ApiService,
     private val context: CoroutineContext = Dispatchers.IO
 ) : DocumentUploader {
@@ -17,7 +17,7 @@ internal class LogSubmitter(
         if (logs.isEmpty()) return@withContext
         // Sends one request per entry in list order, so one failure stops the rest.
         for (stat in logs) {
-            api.enrollJalvoLia3d(id, LogRequest(stat.message))
+            api.sendActivityLogs(id, LogRequest(stat.message))
         }
     }
 }
