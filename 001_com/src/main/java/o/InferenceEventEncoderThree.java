@@ -1,0 +1,47 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzir;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * ObjectEncoder for zzir with three descriptors numbered 1 to 3. INSTANCE is built before the
+ * static block, so the constructor must not use them.
+ */
+public final class InferenceEventEncoderThree implements ObjectEncoder {
+    public static final InferenceEventEncoderThree INSTANCE = new InferenceEventEncoderThree();
+    private static final FieldDescriptor INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR;
+    private static final FieldDescriptor OPTIONS_DESCRIPTOR;
+    private static final FieldDescriptor IMAGE_INFO_DESCRIPTOR;
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        // Wrong value or context types throw ClassCastException.
+        zzir event = (zzir) value;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+        throw null;
+    }
+
+    private InferenceEventEncoderThree() {
+    }
+
+    static {
+        // Every field gets its own new zzcv; numbers follow declaration order.
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        zzcv inferenceCommonLogEventProto = new zzcv();
+        inferenceCommonLogEventProto.CameraEventCallbacksComboCameraEventCallback(1);
+        INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = builder.withProperty(inferenceCommonLogEventProto.setProgressDrawableTiled()).build();
+        FieldDescriptor.Builder builder2 = FieldDescriptor.builder("options");
+        zzcv optionsProto = new zzcv();
+        optionsProto.CameraEventCallbacksComboCameraEventCallback(2);
+        OPTIONS_DESCRIPTOR = builder2.withProperty(optionsProto.setProgressDrawableTiled()).build();
+        FieldDescriptor.Builder builder3 = FieldDescriptor.builder("imageInfo");
+        zzcv imageInfoProto = new zzcv();
+        imageInfoProto.CameraEventCallbacksComboCameraEventCallback(3);
+        IMAGE_INFO_DESCRIPTOR = builder3.withProperty(imageInfoProto.setProgressDrawableTiled()).build();
+    }
+}
