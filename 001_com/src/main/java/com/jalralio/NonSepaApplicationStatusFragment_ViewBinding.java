@@ -17,10 +17,10 @@ public class NonSepaApplicationStatusFragment_ViewBinding implements Unbinder {
      */
     public NonSepaApplicationStatusFragment_ViewBinding(NonSepaApplicationStatusFragment target, View source) {
         this.target = target;
-        target.mTvTitle = Utils.ICustomTabsCallbackStub(source, 2131364369, "field 'mTvTitle'", TextView.class);
-        target.mTvSubtitle = Utils.ICustomTabsCallbackStub(source, 2131364345, "field 'mTvSubtitle'", TextView.class);
-        target.mWebViewNonSepaAppStatus = Utils.ICustomTabsCallbackStub(source, 2131364612, "field 'mWebViewNonSepaAppStatus'", WebView.class);
-        target.mLLProgressLayout = Utils.ICustomTabsCallbackStub(source, 2131363261, "field 'mLLProgressLayout'", LinearLayout.class);
+        target.mTvTitle = Utils.findRequiredViewAsType(source, 2131364369, "field 'mTvTitle'", TextView.class);
+        target.mTvSubtitle = Utils.findRequiredViewAsType(source, 2131364345, "field 'mTvSubtitle'", TextView.class);
+        target.mWebViewNonSepaAppStatus = Utils.findRequiredViewAsType(source, 2131364612, "field 'mWebViewNonSepaAppStatus'", WebView.class);
+        target.mLLProgressLayout = Utils.findRequiredViewAsType(source, 2131363261, "field 'mLLProgressLayout'", LinearLayout.class);
     }
 
 }

@@ -59,43 +59,43 @@ import protection.DecodeState;
 public class CameraXActivityNew extends BaseActivity implements View.OnClickListener {
     private static char[] encryptedChars = new char[]{};
     private static long decodeKey = -4400899845600703362L;
-    @BindView
+    @BindView(2131362069)
     PreviewView mCameraView;
-    @BindView
+    @BindView(2131363087)
     ImageView mIvClose;
-    @BindView
+    @BindView(2131363106)
     public ImageView mIvFlashLight;
-    @BindView
+    @BindView(2131363084)
     ImageView mIvCaptureImage;
-    @BindView
+    @BindView(2131364369)
     TextView mTvTitle;
-    @BindView
+    @BindView(2131364186)
     TextView mTvDocumentSubtitle;
-    @BindView
+    @BindView(2131363249)
     LinearLayout mLLLeftViewVerticalCamera;
-    @BindView
+    @BindView(2131364072)
     View mTopViewVerticalCamera;
-    @BindView
+    @BindView(2131362530)
     FrameLayout mFLCropOverlayVerticalCamera;
-    @BindView
+    @BindView(2131362529)
     FrameLayout mFLCropOverlayHorizontalCamera;
-    @BindView
+    @BindView(2131363286)
     LinearLayout mLLVerticalCamera;
-    @BindView
+    @BindView(2131363242)
     LinearLayout mLLHorizontalCamera;
-    @BindView
+    @BindView(2131363281)
     LinearLayout mLLTopViewHorizontalCamera;
-    @BindView
+    @BindView(2131364552)
     View mViewLeftHorizontalCamera;
-    @BindView
+    @BindView(2131364531)
     View mViewBottomHorizontalCamera;
-    @BindView
+    @BindView(2131364135)
     TextView mTvBottomText;
-    @BindView
+    @BindView(2131364185)
     TextView mTvDocumentName;
-    @BindView
+    @BindView(2131363243)
     LinearLayout mLLHorizontalOverlayParent;
-    @BindView
+    @BindView(2131363148)
     ImageView mIvRotate;
     private File outputFile;
     private Size previewSize;

@@ -39,15 +39,15 @@ public class CameraXActivityNew_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mTvTitle = Utils.ICustomTabsCallbackStub(source, 2131364369, "field 'mTvTitle'", TextView.class);
-        target.mTvDocumentName = Utils.ICustomTabsCallbackStub(source, 2131364185, "field 'mTvDocumentName'", TextView.class);
-        target.mTvDocumentSubtitle = Utils.ICustomTabsCallbackStub(source, 2131364186, "field 'mTvDocumentSubtitle'", TextView.class);
-        target.mTvBottomText = Utils.ICustomTabsCallbackStub(source, 2131364135, "field 'mTvBottomText'", TextView.class);
-        target.mCameraView = Utils.ICustomTabsService(source, 2131362069, "field 'mCameraView'", PreviewView.class);
+        target.mTvTitle = Utils.findRequiredViewAsType(source, 2131364369, "field 'mTvTitle'", TextView.class);
+        target.mTvDocumentName = Utils.findRequiredViewAsType(source, 2131364185, "field 'mTvDocumentName'", TextView.class);
+        target.mTvDocumentSubtitle = Utils.findRequiredViewAsType(source, 2131364186, "field 'mTvDocumentSubtitle'", TextView.class);
+        target.mTvBottomText = Utils.findRequiredViewAsType(source, 2131364135, "field 'mTvBottomText'", TextView.class);
+        target.mCameraView = Utils.findOptionalViewAsType(source, 2131362069, "field 'mCameraView'", PreviewView.class);
         // The capture view is looked up once, kept in viewCaptureImage and also cast into
         // mIvCaptureImage, so the listener attaches to that same instance.
-        view = Utils.ICustomTabsService(source, 2131363084, "method 'onClickCaptureImage'");
-        target.mIvCaptureImage = Utils.IPostMessageService(view, 2131363084, "field 'mIvCaptureImage'", ImageView.class);
+        view = Utils.findRequiredView(source, 2131363084, "method 'onClickCaptureImage'");
+        target.mIvCaptureImage = Utils.castView(view, 2131363084, "field 'mIvCaptureImage'", ImageView.class);
         viewCaptureImage = view;
         // The click listener class is resolved at runtime and its constructor is cached.
         View.OnClickListener listener;
@@ -73,19 +73,19 @@ public class CameraXActivityNew_ViewBinding implements Unbinder {
             throw sneakyThrow(e);
         }
         viewCaptureImage.setOnClickListener(listener);
-        target.mIvClose = Utils.ICustomTabsService(source, 2131363087, "field 'mIvClose'", ImageView.class);
-        target.mLLHorizontalCamera = Utils.ICustomTabsCallbackStub(source, 2131363242, "field 'mLLHorizontalCamera'", LinearLayout.class);
-        target.mLLVerticalCamera = Utils.ICustomTabsCallbackStub(source, 2131363286, "field 'mLLVerticalCamera'", LinearLayout.class);
-        target.mLLTopViewHorizontalCamera = Utils.ICustomTabsCallbackStub(source, 2131363281, "field 'mLLTopViewHorizontalCamera'", LinearLayout.class);
-        target.mLLHorizontalOverlayParent = Utils.ICustomTabsCallbackStub(source, 2131363243, "field 'mLLHorizontalOverlayParent'", LinearLayout.class);
-        target.mViewLeftHorizontalCamera = Utils.ICustomTabsService(source, 2131364552, "field 'mViewLeftHorizontalCamera'");
-        target.mFLCropOverlayHorizontalCamera = Utils.ICustomTabsCallbackStub(source, 2131362529, "field 'mFLCropOverlayHorizontalCamera'", FrameLayout.class);
-        target.mViewBottomHorizontalCamera = Utils.ICustomTabsService(source, 2131364531, "field 'mViewBottomHorizontalCamera'");
-        target.mLLLeftViewVerticalCamera = Utils.ICustomTabsCallbackStub(source, 2131363249, "field 'mLLLeftViewVerticalCamera'", LinearLayout.class);
-        target.mTopViewVerticalCamera = Utils.ICustomTabsService(source, 2131364072, "field 'mTopViewVerticalCamera'");
-        target.mFLCropOverlayVerticalCamera = Utils.ICustomTabsCallbackStub(source, 2131362530, "field 'mFLCropOverlayVerticalCamera'", FrameLayout.class);
-        target.mIvFlashLight = Utils.ICustomTabsCallbackStub(source, 2131363106, "field 'mIvFlashLight'", ImageView.class);
-        target.mIvRotate = Utils.ICustomTabsCallbackStub(source, 2131363148, "field 'mIvRotate'", ImageView.class);
+        target.mIvClose = Utils.findOptionalViewAsType(source, 2131363087, "field 'mIvClose'", ImageView.class);
+        target.mLLHorizontalCamera = Utils.findRequiredViewAsType(source, 2131363242, "field 'mLLHorizontalCamera'", LinearLayout.class);
+        target.mLLVerticalCamera = Utils.findRequiredViewAsType(source, 2131363286, "field 'mLLVerticalCamera'", LinearLayout.class);
+        target.mLLTopViewHorizontalCamera = Utils.findRequiredViewAsType(source, 2131363281, "field 'mLLTopViewHorizontalCamera'", LinearLayout.class);
+        target.mLLHorizontalOverlayParent = Utils.findRequiredViewAsType(source, 2131363243, "field 'mLLHorizontalOverlayParent'", LinearLayout.class);
+        target.mViewLeftHorizontalCamera = Utils.findRequiredView(source, 2131364552, "field 'mViewLeftHorizontalCamera'");
+        target.mFLCropOverlayHorizontalCamera = Utils.findRequiredViewAsType(source, 2131362529, "field 'mFLCropOverlayHorizontalCamera'", FrameLayout.class);
+        target.mViewBottomHorizontalCamera = Utils.findRequiredView(source, 2131364531, "field 'mViewBottomHorizontalCamera'");
+        target.mLLLeftViewVerticalCamera = Utils.findRequiredViewAsType(source, 2131363249, "field 'mLLLeftViewVerticalCamera'", LinearLayout.class);
+        target.mTopViewVerticalCamera = Utils.findRequiredView(source, 2131364072, "field 'mTopViewVerticalCamera'");
+        target.mFLCropOverlayVerticalCamera = Utils.findRequiredViewAsType(source, 2131362530, "field 'mFLCropOverlayVerticalCamera'", FrameLayout.class);
+        target.mIvFlashLight = Utils.findRequiredViewAsType(source, 2131363106, "field 'mIvFlashLight'", ImageView.class);
+        target.mIvRotate = Utils.findRequiredViewAsType(source, 2131363148, "field 'mIvRotate'", ImageView.class);
     }
 
     // Rethrows any throwable without declaring it.

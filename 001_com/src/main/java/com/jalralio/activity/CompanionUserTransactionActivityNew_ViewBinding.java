@@ -25,11 +25,11 @@ public class CompanionUserTransactionActivityNew_ViewBinding extends BaseToolbar
 
         this.target = target;
 
-        target.mIBBack = Utils.ICustomTabsCallbackStub(source, 2131361991, "field 'mIBBack'", ImageButton.class);
-        target.mIBClose = Utils.ICustomTabsCallbackStub(source, 2131361994, "field 'mIBClose'", ImageButton.class);
-        target.mIBSignOut = Utils.ICustomTabsCallbackStub(source, 2131362031, "field 'mIBSignOut'", ImageButton.class);
-        target.mImgButtonExtra = Utils.ICustomTabsCallbackStub(source, 2131362001, "field 'mImgButtonExtra'", ImageButton.class);
-        target.mTvToolBarTitle = Utils.ICustomTabsCallbackStub(source, 2131364064, "field 'mTvToolBarTitle'", TextView.class);
+        target.mIBBack = Utils.findRequiredViewAsType(source, 2131361991, "field 'mIBBack'", ImageButton.class);
+        target.mIBClose = Utils.findRequiredViewAsType(source, 2131361994, "field 'mIBClose'", ImageButton.class);
+        target.mIBSignOut = Utils.findRequiredViewAsType(source, 2131362031, "field 'mIBSignOut'", ImageButton.class);
+        target.mImgButtonExtra = Utils.findRequiredViewAsType(source, 2131362001, "field 'mImgButtonExtra'", ImageButton.class);
+        target.mTvToolBarTitle = Utils.findRequiredViewAsType(source, 2131364064, "field 'mTvToolBarTitle'", TextView.class);
     }
 
 }

@@ -36,18 +36,18 @@ public class AcceptUserInfoFragmentNew_ViewBinding implements Unbinder {
     public AcceptUserInfoFragmentNew_ViewBinding(AcceptUserInfoFragmentNew target, View source) {
         this.target = target;
 
-        target.mFlBackLayout = Utils.ICustomTabsCallbackStub(source, 2131362527, "field 'mFlBackLayout'", FrameLayout.class);
-        target.mTvBackTitle = Utils.ICustomTabsCallbackStub(source, 2131364369, "field 'mTvBackTitle'", TextView.class);
-        target.mTvBackSubtitle = Utils.ICustomTabsCallbackStub(source, 2131364345, "field 'mTvBackSubtitle'", TextView.class);
-        target.mTILEmail = Utils.ICustomTabsCallbackStub(source, 2131364017, "field 'mTILEmail'", TextInputLayout.class);
-        target.mEtEmail = Utils.ICustomTabsCallbackStub(source, 2131362443, "field 'mEtEmail'", CustomEditText.class);
-        target.mEtLegalFirstName = Utils.ICustomTabsCallbackStub(source, 2131362454, "field 'mEtLegalFirstName'", CustomEditText.class);
-        target.mEtLegalLastName = Utils.ICustomTabsCallbackStub(source, 2131362456, "field 'mEtLegalLastName'", CustomEditText.class);
-        // Views that carry handlers are fetched once as a plain View with ICustomTabsService, so
-        // the listeners can be set on it; IPostMessageService then yields the typed field from
+        target.mFlBackLayout = Utils.findRequiredViewAsType(source, 2131362527, "field 'mFlBackLayout'", FrameLayout.class);
+        target.mTvBackTitle = Utils.findRequiredViewAsType(source, 2131364369, "field 'mTvBackTitle'", TextView.class);
+        target.mTvBackSubtitle = Utils.findRequiredViewAsType(source, 2131364345, "field 'mTvBackSubtitle'", TextView.class);
+        target.mTILEmail = Utils.findRequiredViewAsType(source, 2131364017, "field 'mTILEmail'", TextInputLayout.class);
+        target.mEtEmail = Utils.findRequiredViewAsType(source, 2131362443, "field 'mEtEmail'", CustomEditText.class);
+        target.mEtLegalFirstName = Utils.findRequiredViewAsType(source, 2131362454, "field 'mEtLegalFirstName'", CustomEditText.class);
+        target.mEtLegalLastName = Utils.findRequiredViewAsType(source, 2131362456, "field 'mEtLegalLastName'", CustomEditText.class);
+        // Views that carry handlers are fetched once as a plain View with findRequiredView, so
+        // the listeners can be set on it; castView then yields the typed field from
         // that same view under the same id.
-        View view = Utils.ICustomTabsService(source, 2131362416, "field 'mEtDOB', method 'onClickDOB', and method 'onDOBFocusChanged'");
-        target.mEtDOB = Utils.IPostMessageService(view, 2131362416, "field 'mEtDOB'", CustomEditText.class);
+        View view = Utils.findRequiredView(source, 2131362416, "field 'mEtDOB', method 'onClickDOB', and method 'onDOBFocusChanged'");
+        target.mEtDOB = Utils.castView(view, 2131362416, "field 'mEtDOB'", CustomEditText.class);
         // The local view is reused by every later lookup, so each one must be copied into its own
         // field before the next lookup overwrites it.
         dobView = view;
@@ -67,8 +67,8 @@ public class AcceptUserInfoFragmentNew_ViewBinding implements Unbinder {
             }
         });
         // Same pattern as the date-of-birth field: one view with both a click and a focus handler.
-        view = Utils.ICustomTabsService(source, 2131362438, "field 'mEtCountryTelCode', method 'onClickTelCode', and method 'onCountryTeleCodeFocusChanged'");
-        target.mEtCountryTelCode = Utils.IPostMessageService(view, 2131362438, "field 'mEtCountryTelCode'", CustomEditText.class);
+        view = Utils.findRequiredView(source, 2131362438, "field 'mEtCountryTelCode', method 'onClickTelCode', and method 'onCountryTeleCodeFocusChanged'");
+        target.mEtCountryTelCode = Utils.castView(view, 2131362438, "field 'mEtCountryTelCode'", CustomEditText.class);
         telCodeView = view;
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,10 +82,10 @@ public class AcceptUserInfoFragmentNew_ViewBinding implements Unbinder {
                 target.onCountryTeleCodeFocusChanged(hasFocus);
             }
         });
-        target.mEtMobileNumber = Utils.ICustomTabsCallbackStub(source, 2131362458, "field 'mEtMobileNumber'", CustomEditText.class);
+        target.mEtMobileNumber = Utils.findRequiredViewAsType(source, 2131362458, "field 'mEtMobileNumber'", CustomEditText.class);
         // Employment status and spending target get only a click handler, with no focus handler.
-        view = Utils.ICustomTabsService(source, 2131362445, "field 'mEtEmploymentStatus' and method 'onClickEmploymentStatus'");
-        target.mEtEmploymentStatus = Utils.IPostMessageService(view, 2131362445, "field 'mEtEmploymentStatus'", CustomEditText.class);
+        view = Utils.findRequiredView(source, 2131362445, "field 'mEtEmploymentStatus' and method 'onClickEmploymentStatus'");
+        target.mEtEmploymentStatus = Utils.castView(view, 2131362445, "field 'mEtEmploymentStatus'", CustomEditText.class);
         employmentStatusView = view;
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,8 +93,8 @@ public class AcceptUserInfoFragmentNew_ViewBinding implements Unbinder {
                 target.onClickEmploymentStatus();
             }
         });
-        view = Utils.ICustomTabsService(source, 2131362470, "field 'mEtSpendingTarget' and method 'onClickSpendingTarget'");
-        target.mEtSpendingTarget = Utils.IPostMessageService(view, 2131362470, "field 'mEtSpendingTarget'", CustomEditText.class);
+        view = Utils.findRequiredView(source, 2131362470, "field 'mEtSpendingTarget' and method 'onClickSpendingTarget'");
+        target.mEtSpendingTarget = Utils.castView(view, 2131362470, "field 'mEtSpendingTarget'", CustomEditText.class);
         spendingTargetView = view;
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,21 +102,21 @@ public class AcceptUserInfoFragmentNew_ViewBinding implements Unbinder {
                 target.onClickSpendingTarget();
             }
         });
-        target.mTILLegalFirstName = Utils.ICustomTabsCallbackStub(source, 2131364027, "field 'mTILLegalFirstName'", TextInputLayout.class);
-        target.mTILLegalLastName = Utils.ICustomTabsCallbackStub(source, 2131364029, "field 'mTILLegalLastName'", TextInputLayout.class);
-        target.mTILDOB = Utils.ICustomTabsCallbackStub(source, 2131363997, "field 'mTILDOB'", TextInputLayout.class);
-        target.mTILTelCode = Utils.ICustomTabsCallbackStub(source, 2131364012, "field 'mTILTelCode'", TextInputLayout.class);
-        target.mTILMobileNumber = Utils.ICustomTabsCallbackStub(source, 2131364033, "field 'mTILMobileNumber'", TextInputLayout.class);
-        target.mTILEmploymentStatus = Utils.ICustomTabsCallbackStub(source, 2131364020, "field 'mTILEmploymentStatus'", TextInputLayout.class);
-        target.mTILSpendingTarget = Utils.ICustomTabsCallbackStub(source, 2131364043, "field 'mTILSpendingTarget'", TextInputLayout.class);
-        target.mLLAcceptSpendingLimitLayout = Utils.ICustomTabsCallbackStub(source, 2131363272, "field 'mLLAcceptSpendingLimitLayout'", LinearLayout.class);
-        target.mLLProgressLayout = Utils.ICustomTabsCallbackStub(source, 2131363261, "field 'mLLProgressLayout'", LinearLayout.class);
-        target.mCLParent = Utils.ICustomTabsCallbackStub(source, 2131362141, "field 'mCLParent'", ConstraintLayout.class);
-        target.mCLAcceptSpendingTarget = Utils.ICustomTabsCallbackStub(source, 2131362115, "field 'mCLAcceptSpendingTarget'", ConstraintLayout.class);
+        target.mTILLegalFirstName = Utils.findRequiredViewAsType(source, 2131364027, "field 'mTILLegalFirstName'", TextInputLayout.class);
+        target.mTILLegalLastName = Utils.findRequiredViewAsType(source, 2131364029, "field 'mTILLegalLastName'", TextInputLayout.class);
+        target.mTILDOB = Utils.findRequiredViewAsType(source, 2131363997, "field 'mTILDOB'", TextInputLayout.class);
+        target.mTILTelCode = Utils.findRequiredViewAsType(source, 2131364012, "field 'mTILTelCode'", TextInputLayout.class);
+        target.mTILMobileNumber = Utils.findRequiredViewAsType(source, 2131364033, "field 'mTILMobileNumber'", TextInputLayout.class);
+        target.mTILEmploymentStatus = Utils.findRequiredViewAsType(source, 2131364020, "field 'mTILEmploymentStatus'", TextInputLayout.class);
+        target.mTILSpendingTarget = Utils.findRequiredViewAsType(source, 2131364043, "field 'mTILSpendingTarget'", TextInputLayout.class);
+        target.mLLAcceptSpendingLimitLayout = Utils.findRequiredViewAsType(source, 2131363272, "field 'mLLAcceptSpendingLimitLayout'", LinearLayout.class);
+        target.mLLProgressLayout = Utils.findRequiredViewAsType(source, 2131363261, "field 'mLLProgressLayout'", LinearLayout.class);
+        target.mCLParent = Utils.findRequiredViewAsType(source, 2131362141, "field 'mCLParent'", ConstraintLayout.class);
+        target.mCLAcceptSpendingTarget = Utils.findRequiredViewAsType(source, 2131362115, "field 'mCLAcceptSpendingTarget'", ConstraintLayout.class);
         // This button's click goes to onClickContinue, not to a handler named after the back
         // button.
-        view = Utils.ICustomTabsService(source, 2131362033, "field 'mBtnSubmitBack' and method 'onClickContinue'");
-        target.mBtnSubmitBack = Utils.IPostMessageService(view, 2131362033, "field 'mBtnSubmitBack'", Button.class);
+        view = Utils.findRequiredView(source, 2131362033, "field 'mBtnSubmitBack' and method 'onClickContinue'");
+        target.mBtnSubmitBack = Utils.castView(view, 2131362033, "field 'mBtnSubmitBack'", Button.class);
         submitBackView = view;
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,26 +124,26 @@ public class AcceptUserInfoFragmentNew_ViewBinding implements Unbinder {
                 target.onClickContinue();
             }
         });
-        target.mFlFrontLayout = Utils.ICustomTabsCallbackStub(source, 2131362532, "field 'mFlFrontLayout'", FrameLayout.class);
-        target.mTvFrontTitle = Utils.ICustomTabsCallbackStub(source, 2131364208, "field 'mTvFrontTitle'", TextView.class);
-        target.mTvFrontSubtitle1 = Utils.ICustomTabsCallbackStub(source, 2131364206, "field 'mTvFrontSubtitle1'", TextView.class);
-        target.mTvFrontSubtitle2 = Utils.ICustomTabsCallbackStub(source, 2131364207, "field 'mTvFrontSubtitle2'", TextView.class);
-        target.mTvEmailValue = Utils.ICustomTabsCallbackStub(source, 2131364193, "field 'mTvEmailValue'", TextView.class);
-        target.mTvFullNameValue = Utils.ICustomTabsCallbackStub(source, 2131364210, "field 'mTvFullNameValue'", TextView.class);
-        target.mTvDOBValue = Utils.ICustomTabsCallbackStub(source, 2131364180, "field 'mTvDOBValue'", TextView.class);
-        target.mTvAddressValue = Utils.ICustomTabsCallbackStub(source, 2131364107, "field 'mTvAddressValue'", TextView.class);
-        target.mTvMobileValue = Utils.ICustomTabsCallbackStub(source, 2131364246, "field 'mTvMobileValue'", TextView.class);
-        target.mTvEmploymentStatusTitle = Utils.ICustomTabsCallbackStub(source, 2131364194, "field 'mTvEmploymentStatusTitle'", TextView.class);
-        target.mTvEmploymentStatusValue = Utils.ICustomTabsCallbackStub(source, 2131364195, "field 'mTvEmploymentStatusValue'", TextView.class);
-        target.mTvSpendingTargetTitle = Utils.ICustomTabsCallbackStub(source, 2131364334, "field 'mTvSpendingTargetTitle'", TextView.class);
-        target.mTvSpendingTargetValue = Utils.ICustomTabsCallbackStub(source, 2131364335, "field 'mTvSpendingTargetValue'", TextView.class);
+        target.mFlFrontLayout = Utils.findRequiredViewAsType(source, 2131362532, "field 'mFlFrontLayout'", FrameLayout.class);
+        target.mTvFrontTitle = Utils.findRequiredViewAsType(source, 2131364208, "field 'mTvFrontTitle'", TextView.class);
+        target.mTvFrontSubtitle1 = Utils.findRequiredViewAsType(source, 2131364206, "field 'mTvFrontSubtitle1'", TextView.class);
+        target.mTvFrontSubtitle2 = Utils.findRequiredViewAsType(source, 2131364207, "field 'mTvFrontSubtitle2'", TextView.class);
+        target.mTvEmailValue = Utils.findRequiredViewAsType(source, 2131364193, "field 'mTvEmailValue'", TextView.class);
+        target.mTvFullNameValue = Utils.findRequiredViewAsType(source, 2131364210, "field 'mTvFullNameValue'", TextView.class);
+        target.mTvDOBValue = Utils.findRequiredViewAsType(source, 2131364180, "field 'mTvDOBValue'", TextView.class);
+        target.mTvAddressValue = Utils.findRequiredViewAsType(source, 2131364107, "field 'mTvAddressValue'", TextView.class);
+        target.mTvMobileValue = Utils.findRequiredViewAsType(source, 2131364246, "field 'mTvMobileValue'", TextView.class);
+        target.mTvEmploymentStatusTitle = Utils.findRequiredViewAsType(source, 2131364194, "field 'mTvEmploymentStatusTitle'", TextView.class);
+        target.mTvEmploymentStatusValue = Utils.findRequiredViewAsType(source, 2131364195, "field 'mTvEmploymentStatusValue'", TextView.class);
+        target.mTvSpendingTargetTitle = Utils.findRequiredViewAsType(source, 2131364334, "field 'mTvSpendingTargetTitle'", TextView.class);
+        target.mTvSpendingTargetValue = Utils.findRequiredViewAsType(source, 2131364335, "field 'mTvSpendingTargetValue'", TextView.class);
         // The two divider fields are bound as plain View with no typed lookup.
-        target.mViewMobileNumberDevider = Utils.ICustomTabsService(source, 2131364560, "field 'mViewMobileNumberDevider'");
-        target.mViewEmploymentStausDevider = Utils.ICustomTabsService(source, 2131364548, "field 'mViewEmploymentStausDevider'");
+        target.mViewMobileNumberDevider = Utils.findRequiredView(source, 2131364560, "field 'mViewMobileNumberDevider'");
+        target.mViewEmploymentStausDevider = Utils.findRequiredView(source, 2131364548, "field 'mViewEmploymentStausDevider'");
         // The front submit button is the last view given a listener; its click goes to
         // onClickSubmitFront.
-        view = Utils.ICustomTabsService(source, 2131362036, "field 'mBtnSubmitFront' and method 'onClickSubmitFront'");
-        target.mBtnSubmitFront = Utils.IPostMessageService(view, 2131362036, "field 'mBtnSubmitFront'", Button.class);
+        view = Utils.findRequiredView(source, 2131362036, "field 'mBtnSubmitFront' and method 'onClickSubmitFront'");
+        target.mBtnSubmitFront = Utils.castView(view, 2131362036, "field 'mBtnSubmitFront'", Button.class);
         submitFrontView = view;
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class AcceptUserInfoFragmentNew_ViewBinding implements Unbinder {
                 target.onClickSubmitFront();
             }
         });
-        target.mFlParentLayout = Utils.ICustomTabsCallbackStub(source, 2131362538, "field 'mFlParentLayout'", FrameLayout.class);
+        target.mFlParentLayout = Utils.findRequiredViewAsType(source, 2131362538, "field 'mFlParentLayout'", FrameLayout.class);
     }
 
 }

@@ -24,13 +24,13 @@ import runtime.ReflectionRegistry;
 
 public class AccountSuspendedFragment extends BaseFragment {
 
-    @BindView
+    @BindView(2131364242)
     public TextView mTvMessage;
 
-    @BindView
+    @BindView(2131364571)
     View mViewSubmitDocuments;
 
-    @BindView
+    @BindView(2131364572)
     View mViewSupport;
 
     public static final String CLASS_NAME = AccountSuspendedFragment.class.getName();

@@ -43,7 +43,7 @@ public class AccountSuspendedFragment_ViewBinding implements Unbinder {
         target.onClickSupport();
       }
     });
-    target.mTvMessage = Utils.ICustomTabsCallbackStub(source, 2131364242, "field 'mTvMessage'", TextView.class);
+    target.mTvMessage = Utils.findRequiredViewAsType(source, 2131364242, "field 'mTvMessage'", TextView.class);
   }
 
   @Override

@@ -29,13 +29,13 @@ public class ApplicationStatusFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTvTitle = Utils.ICustomTabsCallbackStub(source, 2131364369, "field 'mTvTitle'", TextView.class);
-    target.mTvsubtitle = Utils.ICustomTabsCallbackStub(source, 2131364345, "field 'mTvsubtitle'", TextView.class);
-    target.mRvApplicationStatus = Utils.ICustomTabsCallbackStub(source, 2131363738, "field 'mRvApplicationStatus'", RecyclerView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, 2131364369, "field 'mTvTitle'", TextView.class);
+    target.mTvsubtitle = Utils.findRequiredViewAsType(source, 2131364345, "field 'mTvsubtitle'", TextView.class);
+    target.mRvApplicationStatus = Utils.findRequiredViewAsType(source, 2131363738, "field 'mRvApplicationStatus'", RecyclerView.class);
     // One view is both a typed field and a click target; the raw reference is kept here so unbind
     // can clear its listener.
     view = Utils.findRequiredView(source, 2131362128, "field 'mCLDocumentResubmit' and method 'onClickResubmitDocs'");
-    target.mCLDocumentResubmit = Utils.IPostMessageService(view, 2131362128, "field 'mCLDocumentResubmit'", ConstraintLayout.class);
+    target.mCLDocumentResubmit = Utils.castView(view, 2131362128, "field 'mCLDocumentResubmit'", ConstraintLayout.class);
     viewDocumentResubmit = view;
     // Debounced, so a rapid repeated tap does not call the handler twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -44,8 +44,8 @@ public class ApplicationStatusFragment_ViewBinding implements Unbinder {
         target.onClickResubmitDocs();
       }
     });
-    target.mTvApplicationId = Utils.ICustomTabsCallbackStub(source, 2131364113, "field 'mTvApplicationId'", TextView.class);
-    target.mLLProgressLayout = Utils.ICustomTabsCallbackStub(source, 2131363261, "field 'mLLProgressLayout'", LinearLayout.class);
+    target.mTvApplicationId = Utils.findRequiredViewAsType(source, 2131364113, "field 'mTvApplicationId'", TextView.class);
+    target.mLLProgressLayout = Utils.findRequiredViewAsType(source, 2131363261, "field 'mLLProgressLayout'", LinearLayout.class);
     // The chat and FAQ views are held only by this binding, not by the fragment, so unbind is the
     // only place their listeners are removed.
     view = Utils.findRequiredView(source, 2131363724, "method 'onClickSupportChat'");

@@ -62,13 +62,13 @@ public abstract class BaseDocumentsUploadFragment extends Fragment {
     private final int defaultIndex = 0;
     private final int noSelection = -1;
     public BaseBackstackManagerActivity activity;
-    @BindView
+    @BindView(2131363101)
     ImageView mIvPassport, mIvIdCard, mIvBankStatement, mIvUtilityBill, mIvOfficialLetter, mIvDrivingLicense;
-    @BindView
+    @BindView(2131363150)
     public ImageView mIvSelfie;
-    @BindView
+    @BindView(2131364319)
     TextView mTvPassport, mTvIdCard, mTvBankStatement, mTvUtilityBill, mTvOfficialLetter, mTvDrivingLicense, mTvSelfie;
-    @BindView
+    @BindView(2131363269)
     LinearLayout mLLIdProofSection, mLLAddressProofSection, mLLSelfieSection;
     public ImageView[] idProofImageViews = new ImageView[2];
     public ImageView[] addressProofImageViews = new ImageView[4];

@@ -50,46 +50,46 @@ public class EditAddressFragmentNew extends BaseFragment implements Validator.Va
     private RegisterNewUserSingleton mRegisterNewUserSingleton;
     private Countries selectedCountry;
     private int selectedConsentOption = -1;
-    @BindView
+    @BindView(com.jalralio.R.id.tv_title)
     TextView mTvTitle;
-    @BindView
+    @BindView(com.jalralio.R.id.tl_address_line1)
     TextInputLayout mTILAddressLine1;
-    @BindView
+    @BindView(com.jalralio.R.id.tl_address_line2)
     TextInputLayout mTILAddressLine2;
-    @BindView
+    @BindView(com.jalralio.R.id.tl_zipCode)
     TextInputLayout mTILZipCode;
-    @BindView
+    @BindView(com.jalralio.R.id.tl_city)
     TextInputLayout mTILCity;
-    @BindView
+    @BindView(com.jalralio.R.id.tl_country)
     public TextInputLayout mTILCountry;
-    @BindView
+    @BindView(com.jalralio.R.id.tl_state)
     public TextInputLayout mTILState;
-    @BindView
+    @BindView(com.jalralio.R.id.rg_sepa_poi_consent)
     public RadioGroup mRgSepaPOIConsent;
-    @BindView
+    @BindView(com.jalralio.R.id.rb_yes)
     RadioButton mRbYes;
-    @BindView
+    @BindView(com.jalralio.R.id.rb_no)
     RadioButton mRbNo;
-    @BindView
+    @BindView(com.jalralio.R.id.et_address_line1)
     CustomEditText mEtAddressLine1;
-    @BindView
+    @BindView(com.jalralio.R.id.et_address_line2)
     CustomEditText mEtAddressLine2;
-    @BindView
+    @BindView(com.jalralio.R.id.et_zipCode)
     CustomEditText mEtZipCode;
-    @BindView
+    @BindView(com.jalralio.R.id.et_city)
     CustomEditText mEtCity;
-    @BindView
+    @BindView(com.jalralio.R.id.et_country)
     public CustomEditText mEtCountry;
-    @BindView
+    @BindView(com.jalralio.R.id.et_state)
     public CustomEditText mEtState;
-    @BindView
+    @BindView(com.jalralio.R.id.btn_update)
     public Button mBtnUpdate;
-    @BindView
+    @BindView(com.jalralio.R.id.iv_cancel)
     ImageView mIVCancel;
-    @BindView
+    @BindView(com.jalralio.R.id.cl_sepa_poi_consent)
     public ConstraintLayout mCLSepaPOIConsent;
 
-    @BindView
+    @BindView(com.jalralio.R.id.ll_parent_layout)
     public LinearLayout mLLMainLayout, mLLParentLayout;
 
     private int yesOption = 1;

@@ -43,25 +43,25 @@ public class EditAddressFragmentNew_ViewBinding implements Unbinder {
         try {
             this.target = target;
 
-            target.mLLMainLayout = Utils.ICustomTabsCallbackStub(source, R.id.ll_main, "field 'mLLMainLayout'", LinearLayout.class);
-            target.mLLParentLayout = Utils.ICustomTabsCallbackStub(source, R.id.ll_parent_layout, "field 'mLLParentLayout'", LinearLayout.class);
-            target.mIVCancel = Utils.ICustomTabsCallbackStub(source, R.id.iv_cancel, "field 'mIVCancel'", ImageView.class);
-            target.mTvTitle = Utils.ICustomTabsCallbackStub(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
-            target.mTILAddressLine1 = Utils.ICustomTabsCallbackStub(source, R.id.tl_address_line1, "field 'mTILAddressLine1'", TextInputLayout.class);
-            target.mEtAddressLine1 = Utils.ICustomTabsCallbackStub(source, R.id.et_address_line1, "field 'mEtAddressLine1'", CustomEditText.class);
-            target.mTILAddressLine2 = Utils.ICustomTabsCallbackStub(source, R.id.tl_address_line2, "field 'mTILAddressLine2'", TextInputLayout.class);
-            target.mEtAddressLine2 = Utils.ICustomTabsCallbackStub(source, R.id.et_address_line2, "field 'mEtAddressLine2'", CustomEditText.class);
-            target.mTILCity = Utils.ICustomTabsCallbackStub(source, R.id.tl_city, "field 'mTILCity'", TextInputLayout.class);
-            target.mEtCity = Utils.ICustomTabsCallbackStub(source, R.id.et_city, "field 'mEtCity'", CustomEditText.class);
-            target.mTILState = Utils.ICustomTabsCallbackStub(source, R.id.tl_state, "field 'mTILState'", TextInputLayout.class);
-            target.mEtState = Utils.ICustomTabsCallbackStub(source, R.id.et_state, "field 'mEtState'", CustomEditText.class);
-            target.mTILZipCode = Utils.ICustomTabsCallbackStub(source, R.id.tl_zipCode, "field 'mTILZipCode'", TextInputLayout.class);
-            target.mEtZipCode = Utils.ICustomTabsCallbackStub(source, R.id.et_zipCode, "field 'mEtZipCode'", CustomEditText.class);
-            target.mTILCountry = Utils.ICustomTabsCallbackStub(source, R.id.tl_country, "field 'mTILCountry'", TextInputLayout.class);
+            target.mLLMainLayout = Utils.findRequiredViewAsType(source, R.id.ll_main, "field 'mLLMainLayout'", LinearLayout.class);
+            target.mLLParentLayout = Utils.findRequiredViewAsType(source, R.id.ll_parent_layout, "field 'mLLParentLayout'", LinearLayout.class);
+            target.mIVCancel = Utils.findRequiredViewAsType(source, R.id.iv_cancel, "field 'mIVCancel'", ImageView.class);
+            target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+            target.mTILAddressLine1 = Utils.findRequiredViewAsType(source, R.id.tl_address_line1, "field 'mTILAddressLine1'", TextInputLayout.class);
+            target.mEtAddressLine1 = Utils.findRequiredViewAsType(source, R.id.et_address_line1, "field 'mEtAddressLine1'", CustomEditText.class);
+            target.mTILAddressLine2 = Utils.findRequiredViewAsType(source, R.id.tl_address_line2, "field 'mTILAddressLine2'", TextInputLayout.class);
+            target.mEtAddressLine2 = Utils.findRequiredViewAsType(source, R.id.et_address_line2, "field 'mEtAddressLine2'", CustomEditText.class);
+            target.mTILCity = Utils.findRequiredViewAsType(source, R.id.tl_city, "field 'mTILCity'", TextInputLayout.class);
+            target.mEtCity = Utils.findRequiredViewAsType(source, R.id.et_city, "field 'mEtCity'", CustomEditText.class);
+            target.mTILState = Utils.findRequiredViewAsType(source, R.id.tl_state, "field 'mTILState'", TextInputLayout.class);
+            target.mEtState = Utils.findRequiredViewAsType(source, R.id.et_state, "field 'mEtState'", CustomEditText.class);
+            target.mTILZipCode = Utils.findRequiredViewAsType(source, R.id.tl_zipCode, "field 'mTILZipCode'", TextInputLayout.class);
+            target.mEtZipCode = Utils.findRequiredViewAsType(source, R.id.et_zipCode, "field 'mEtZipCode'", CustomEditText.class);
+            target.mTILCountry = Utils.findRequiredViewAsType(source, R.id.tl_country, "field 'mTILCountry'", TextInputLayout.class);
             // The et_country view is found once and shared three ways: it becomes mEtCountry and
             // also receives both the click listener and the focus listener.
             View view = Utils.findRequiredView(source, R.id.et_country, "field 'mEtCountry', method 'onClickCountry', and method 'onCountryFocuseChanged'");
-            target.mEtCountry = Utils.IPostMessageService(view, R.id.et_country, "field 'mEtCountry'", CustomEditText.class);
+            target.mEtCountry = Utils.castView(view, R.id.et_country, "field 'mEtCountry'", CustomEditText.class);
             countryView = view;
             // Listener classes are loaded at runtime; their constructors are cached by id
             View.OnClickListener countryClickListener;
@@ -107,13 +107,13 @@ public class EditAddressFragmentNew_ViewBinding implements Unbinder {
                 throw e;
             }
             view.setOnFocusChangeListener(countryFocusListener);
-            target.mCLSepaPOIConsent = Utils.ICustomTabsCallbackStub(source, R.id.cl_sepa_poi_consent, "field 'mCLSepaPOIConsent'", ConstraintLayout.class);
-            target.mRgSepaPOIConsent = Utils.ICustomTabsCallbackStub(source, R.id.rg_sepa_poi_consent, "field 'mRgSepaPOIConsent'", RadioGroup.class);
-            target.mRbYes = Utils.ICustomTabsCallbackStub(source, R.id.rb_yes, "field 'mRbYes'", RadioButton.class);
-            target.mRbNo = Utils.ICustomTabsCallbackStub(source, R.id.rb_no, "field 'mRbNo'", RadioButton.class);
+            target.mCLSepaPOIConsent = Utils.findRequiredViewAsType(source, R.id.cl_sepa_poi_consent, "field 'mCLSepaPOIConsent'", ConstraintLayout.class);
+            target.mRgSepaPOIConsent = Utils.findRequiredViewAsType(source, R.id.rg_sepa_poi_consent, "field 'mRgSepaPOIConsent'", RadioGroup.class);
+            target.mRbYes = Utils.findRequiredViewAsType(source, R.id.rb_yes, "field 'mRbYes'", RadioButton.class);
+            target.mRbNo = Utils.findRequiredViewAsType(source, R.id.rb_no, "field 'mRbNo'", RadioButton.class);
             // Reusing view is safe because countryView already keeps the earlier reference.
             view = Utils.findRequiredView(source, R.id.btn_update, "field 'mBtnUpdate' and method 'onClickUpdateButton'");
-            target.mBtnUpdate = Utils.IPostMessageService(view, R.id.btn_update, "field 'mBtnUpdate'", Button.class);
+            target.mBtnUpdate = Utils.castView(view, R.id.btn_update, "field 'mBtnUpdate'", Button.class);
             updateButtonView = view;
             View.OnClickListener updateClickListener;
             try {

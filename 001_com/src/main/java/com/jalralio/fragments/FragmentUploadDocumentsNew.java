@@ -35,19 +35,19 @@ public class FragmentUploadDocumentsNew extends BaseDocumentsUploadFragment impl
 
     private UploadDocumentsPresenterNew presenter;
 
-    @BindView
+    @BindView(com.jalralio.R.id.ll_document_options_layout)
     LinearLayout mLLDocumentOptionsLayout;
 
-    @BindView
+    @BindView(com.jalralio.R.id.tv_title)
     TextView mTvTitle;
 
-    @BindView
+    @BindView(com.jalralio.R.id.tv_sub_title)
     TextView mTvSubTitle;
 
-    @BindView
+    @BindView(com.jalralio.R.id.btn_submit)
     CustomButton mBtnSubmit;
 
-    @BindView
+    @BindView(com.jalralio.R.id.tv_skip)
     TextView mTvSkip;
 
     private RegisterNewUserSingleton mRegisterNewUserSingleton;

@@ -60,7 +60,7 @@ public class LoadCardFragmentNew extends BaseFragment {
     private IFragmentToParentInteraction parentInteraction;
     private RecognizerBundle recognizerBundle;
 
-    @BindView
+    @BindView(com.jalralio.R.id.card_debit)
     ConstraintLayout mClDebitCard;
 
     /**

@@ -23,11 +23,11 @@ public class LoadViaBankFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each id must name a view of the listed class in frag_load_via_bank.
-        target.mBtnLocal = Utils.ICustomTabsCallbackStub(source, R.id.btn_local, "field 'mBtnLocal'", Button.class);
-        target.mBtnSwift = Utils.ICustomTabsCallbackStub(source, R.id.btn_swift, "field 'mBtnSwift'", Button.class);
-        target.mLLProgressLayout = Utils.ICustomTabsCallbackStub(source, R.id.view_load_via_bank_ll_progress, "field 'mLLProgressLayout'", LinearLayout.class);
-        target.mFragmentHolder = Utils.ICustomTabsCallbackStub(source, R.id.frag_load_via_bank_frl_holder, "field 'mFragmentHolder'", FrameLayout.class);
-        target.mClTabHolderLayout = Utils.ICustomTabsCallbackStub(source, R.id.frag_load_via_bank_cl_tab_holder_layout, "field 'mClTabHolderLayout'", ConstraintLayout.class);
+        target.mBtnLocal = Utils.findRequiredViewAsType(source, R.id.btn_local, "field 'mBtnLocal'", Button.class);
+        target.mBtnSwift = Utils.findRequiredViewAsType(source, R.id.btn_swift, "field 'mBtnSwift'", Button.class);
+        target.mLLProgressLayout = Utils.findRequiredViewAsType(source, R.id.view_load_via_bank_ll_progress, "field 'mLLProgressLayout'", LinearLayout.class);
+        target.mFragmentHolder = Utils.findRequiredViewAsType(source, R.id.frag_load_via_bank_frl_holder, "field 'mFragmentHolder'", FrameLayout.class);
+        target.mClTabHolderLayout = Utils.findRequiredViewAsType(source, R.id.frag_load_via_bank_cl_tab_holder_layout, "field 'mClTabHolderLayout'", ConstraintLayout.class);
     }
 
 

@@ -21,10 +21,10 @@ public class LoadViaBankLocalFragment_ViewBinding implements Unbinder {
     public LoadViaBankLocalFragment_ViewBinding(LoadViaBankLocalFragment target, View source) {
         this.target = target;
 
-        target.mRecyceViewlvBank = Utils.ICustomTabsCallbackStub(source, R.id.frag_load_via_bank_local_swift_bank_rv_bank_lst, "field 'mRecyceViewlvBank'", RecyclerView.class);
-        target.mTvTitle = Utils.ICustomTabsCallbackStub(source, R.id.frag_load_via_bank_local_swift_bank_tv_title, "field 'mTvTitle'", TextView.class);
-        target.mTvToken = Utils.ICustomTabsCallbackStub(source, R.id.frag_account_balance_details_tv_balance, "field 'mTvToken'", TextView.class);
-        target.mll_copy_details = Utils.ICustomTabsCallbackStub(source, R.id.frag_load_via_bank_local_swift_bank_ll_copy_details, "field 'mll_copy_details'", LinearLayout.class);
+        target.mRecyceViewlvBank = Utils.findRequiredViewAsType(source, R.id.frag_load_via_bank_local_swift_bank_rv_bank_lst, "field 'mRecyceViewlvBank'", RecyclerView.class);
+        target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.frag_load_via_bank_local_swift_bank_tv_title, "field 'mTvTitle'", TextView.class);
+        target.mTvToken = Utils.findRequiredViewAsType(source, R.id.frag_account_balance_details_tv_balance, "field 'mTvToken'", TextView.class);
+        target.mll_copy_details = Utils.findRequiredViewAsType(source, R.id.frag_load_via_bank_local_swift_bank_ll_copy_details, "field 'mll_copy_details'", LinearLayout.class);
     }
 
 

@@ -52,11 +52,11 @@ public class LoadViaBankSwiftFragment extends BaseFragment {
     private static int stateSlotD = 1;
     private LoadViaBankLSAdapter mLoadViaBankAdapter;
     private LoadViaBankSingleton mLoadViaBankSingleton;
-    @BindView
+    @BindView(com.jalralio.R.id.frag_load_via_bank_local_swift_bank_tv_title)
     TextView mTvTitle;
-    @BindView
+    @BindView(com.jalralio.R.id.frag_account_balance_details_tv_balance)
     TextView mTvToken;
-    @BindView
+    @BindView(com.jalralio.R.id.frag_load_via_bank_local_swift_bank_rv_bank_lst)
     RecyclerView mRecyceViewlvBank;
 
     static {

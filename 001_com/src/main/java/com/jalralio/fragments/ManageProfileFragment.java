@@ -161,7 +161,7 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
         }
     };
 
-    @BindView
+    @BindView(com.jalralio.R.id.btn_update)
     Button mBtnUpdate;
 
     private TextView mTvMobileNumberHint;

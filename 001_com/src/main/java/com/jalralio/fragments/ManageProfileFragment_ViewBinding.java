@@ -34,7 +34,7 @@ public class ManageProfileFragment_ViewBinding implements Unbinder {
             // findRequiredView throws when the id is missing. The description names both the field
             // and the handler method.
             view = Utils.findRequiredView(source, R.id.btn_update, "field 'mBtnUpdate' and method 'onClickUpdate'");
-            target.mBtnUpdate = Utils.IPostMessageService(view, R.id.btn_update, "field 'mBtnUpdate'", Button.class);
+            target.mBtnUpdate = Utils.castView(view, R.id.btn_update, "field 'mBtnUpdate'", Button.class);
             btnUpdateView = view;
             View.OnClickListener updateListener;
             // The click listener classes are resolved at runtime and their constructors are cached

@@ -73,40 +73,40 @@ public class VerifyEmailFragmentNew extends BaseFragment
 
     private RegisterNewUserSingleton mRegisterNewUserSingleton;
 
-    @BindView
+    @BindView(com.jalralio.R.id.et_otp_1)
     public CustomEditText mEtCode1;
 
-    @BindView
+    @BindView(com.jalralio.R.id.et_otp_2)
     public CustomEditText mEtCode2;
 
-    @BindView
+    @BindView(com.jalralio.R.id.et_otp_3)
     public CustomEditText mEtCode3;
 
-    @BindView
+    @BindView(com.jalralio.R.id.et_otp_4)
     public CustomEditText mEtCode4;
 
-    @BindView
+    @BindView(com.jalralio.R.id.et_otp_5)
     public CustomEditText mEtCode5;
 
-    @BindView
+    @BindView(com.jalralio.R.id.et_otp_6)
     public CustomEditText mEtCode6;
 
-    @BindView
+    @BindView(com.jalralio.R.id.tv_error)
     public TextView mTvError;
 
-    @BindView
+    @BindView(com.jalralio.R.id.tv_resend_verification_code)
     public TextView mTvResendVerificationCode;
 
-    @BindView
+    @BindView(com.jalralio.R.id.tv_secs)
     public TextView mTvSeconds;
 
-    @BindView
+    @BindView(com.jalralio.R.id.ll_seconds_layout)
     public LinearLayout mLLSecondsLayout;
 
-    @BindView
+    @BindView(com.jalralio.R.id.tv_send_email_id)
     TextView mTvEmail;
 
-    @BindView
+    @BindView(com.jalralio.R.id.pin_code_keypad_view)
     KeyboardView pinCodeKeyboardView;
 
     private CountDownTimer resendTimer;
@@ -126,7 +126,7 @@ public class VerifyEmailFragmentNew extends BaseFragment
     private final int maxWaitSeconds = 150;
     public static final String TAG = "com.jalralio.fragments.VerifyEmailFragmentNew";
 
-    @BindView
+    @BindView(com.jalralio.R.id.tv_not_your_email_changes)
     TextView mTvScreenTitle;
 
     private VerifyMobileNumberRequest mVerifyMobileNumberRequest;

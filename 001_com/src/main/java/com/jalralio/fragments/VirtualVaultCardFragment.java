@@ -65,27 +65,27 @@ public class VirtualVaultCardFragment extends BaseDocumentsUploadFragment implem
     private List<Document> mDocuments;
     private IFragmentToParentInteraction parentInteraction;
     private BroadCastManager.LocalBroadcastReceiver mPairedActionsReceiver;
-    @BindView
+    @BindView(2131362020)
     Button mBtnRequestVirtualCard;
-    @BindView
+    @BindView(2131362034)
     public Button mBtnSubmitDocuments;
-    @BindView
+    @BindView(2131362150)
     ConstraintLayout mCLRequsetVirtualCard;
-    @BindView
+    @BindView(2131362167)
     ConstraintLayout mCLUploadDocs;
-    @BindView
+    @BindView(2131362169)
     public ConstraintLayout mCLVirtualCardStatus;
-    @BindView
+    @BindView(2131363236)
     LinearLayout mLLDocumentsSections;
-    @BindView
+    @BindView(2131363261)
     public LinearLayout mLLProgressLayout;
-    @BindView
+    @BindView(2131364294)
     TextView mTvRequestVirtualCardTitle;
-    @BindView
+    @BindView(2131364293)
     TextView mTvRequestVirtualCardsubtitle;
-    @BindView
+    @BindView(2131364181)
     TextView mTvUploadDocsSubtitle;
-    @BindView
+    @BindView(2131364182)
     TextView mTvUploadDocsTitle;
     private String strNormalUploadScreeenTitleString;
     private boolean isExpired = false;

@@ -54,27 +54,27 @@ public class BaseToolbarActivity extends BaseActivity {
     private static int stateSlotB;
     private static int seedInt;
     private static long seedLong;
-    @BindView
+    @BindView(com.jalralio.R.id.appbar)
     protected AppBarLayout mAppBarLayout;
-    @BindView
+    @BindView(com.jalralio.R.id.ivToolbarButtonLeft)
     protected ImageButton mIvToolbarButtonLeft;
-    @BindView
+    @BindView(com.jalralio.R.id.toolbar)
     public Toolbar mToolbar;
-    @BindView
+    @BindView(com.jalralio.R.id.tvToolbarTitle)
     protected TextView mTvToolbarTitle;
-    @BindView
+    @BindView(com.jalralio.R.id.ivToolbarButtonExtra)
     protected ImageButton mIvToolbarButtonExtra;
-    @BindView
+    @BindView(com.jalralio.R.id.tvToolbarTextSkip)
     protected TextView mTvToolbarTextSkip;
-    @BindView
+    @BindView(com.jalralio.R.id.totalNotification)
     protected TextView mTvToolbarNotificationCount;
-    @BindView
+    @BindView(com.jalralio.R.id.flNotificationCountLayout)
     protected FrameLayout mFlNotificationCountLayout;
-    @BindView
+    @BindView(com.jalralio.R.id.clNotificationCount)
     protected ConstraintLayout mClNotificationCountView;
-    @BindView
+    @BindView(com.jalralio.R.id.ivToolbarImage)
     protected ImageView mIvToolbarVaultImage;
-    @BindView
+    @BindView(com.jalralio.R.id.ivToolbarButtonSignout)
     protected ImageButton mIvToolbarButtonSignout;
     private IToolbarLeftButtonClickListener leftButtonListener;
     private IToolbarSkipTextClickListener skipTextListener;

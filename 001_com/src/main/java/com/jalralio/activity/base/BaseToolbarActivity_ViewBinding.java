@@ -49,12 +49,12 @@ public class BaseToolbarActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mAppBarLayout = Utils.ICustomTabsService(source, R.id.appbar, "field 'mAppBarLayout'", AppBarLayout.class);
-    target.mToolbar = Utils.ICustomTabsService(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mAppBarLayout = Utils.findOptionalViewAsType(source, R.id.appbar, "field 'mAppBarLayout'", AppBarLayout.class);
+    target.mToolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
     // For views bound this way, the click listener is attached only when findViewById actually
     // returns a view.
     view = source.findViewById(R.id.clNotificationCount);
-    target.mClNotificationCountView = Utils.IPostMessageService(view, R.id.clNotificationCount, "field 'mClNotificationCountView'", ConstraintLayout.class);
+    target.mClNotificationCountView = Utils.castView(view, R.id.clNotificationCount, "field 'mClNotificationCountView'", ConstraintLayout.class);
     if (view != null) {
       viewNotificationCount = view;
       // The debouncing listener collapses rapid repeated taps into a single callback.
@@ -66,7 +66,7 @@ public class BaseToolbarActivity_ViewBinding implements Unbinder {
       });
     }
     view = source.findViewById(R.id.ivToolbarButtonLeft);
-    target.mIvToolbarButtonLeft = Utils.IPostMessageService(view, R.id.ivToolbarButtonLeft, "field 'mIvToolbarButtonLeft'", ImageButton.class);
+    target.mIvToolbarButtonLeft = Utils.castView(view, R.id.ivToolbarButtonLeft, "field 'mIvToolbarButtonLeft'", ImageButton.class);
     if (view != null) {
       viewButtonLeft = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -76,10 +76,10 @@ public class BaseToolbarActivity_ViewBinding implements Unbinder {
         }
       });
     }
-    target.mTvToolbarTitle = Utils.ICustomTabsService(source, R.id.tvToolbarTitle, "field 'mTvToolbarTitle'", TextView.class);
-    target.mIvToolbarVaultImage = Utils.ICustomTabsService(source, R.id.ivToolbarImage, "field 'mIvToolbarVaultImage'", ImageView.class);
+    target.mTvToolbarTitle = Utils.findOptionalViewAsType(source, R.id.tvToolbarTitle, "field 'mTvToolbarTitle'", TextView.class);
+    target.mIvToolbarVaultImage = Utils.findOptionalViewAsType(source, R.id.ivToolbarImage, "field 'mIvToolbarVaultImage'", ImageView.class);
     view = source.findViewById(R.id.tvToolbarTextSkip);
-    target.mTvToolbarTextSkip = Utils.IPostMessageService(view, R.id.tvToolbarTextSkip, "field 'mTvToolbarTextSkip'", TextView.class);
+    target.mTvToolbarTextSkip = Utils.castView(view, R.id.tvToolbarTextSkip, "field 'mTvToolbarTextSkip'", TextView.class);
     if (view != null) {
       viewTextSkip = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -90,7 +90,7 @@ public class BaseToolbarActivity_ViewBinding implements Unbinder {
       });
     }
     view = source.findViewById(R.id.ivToolbarButtonSignout);
-    target.mIvToolbarButtonSignout = Utils.IPostMessageService(view, R.id.ivToolbarButtonSignout, "field 'mIvToolbarButtonSignout'", ImageButton.class);
+    target.mIvToolbarButtonSignout = Utils.castView(view, R.id.ivToolbarButtonSignout, "field 'mIvToolbarButtonSignout'", ImageButton.class);
     if (view != null) {
       viewButtonSignout = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -101,7 +101,7 @@ public class BaseToolbarActivity_ViewBinding implements Unbinder {
       });
     }
     view = source.findViewById(R.id.ivToolbarButtonExtra);
-    target.mIvToolbarButtonExtra = Utils.IPostMessageService(view, R.id.ivToolbarButtonExtra, "field 'mIvToolbarButtonExtra'", ImageButton.class);
+    target.mIvToolbarButtonExtra = Utils.castView(view, R.id.ivToolbarButtonExtra, "field 'mIvToolbarButtonExtra'", ImageButton.class);
     if (view != null) {
       viewButtonExtra = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -111,11 +111,11 @@ public class BaseToolbarActivity_ViewBinding implements Unbinder {
         }
       });
     }
-    target.mTvToolbarNotificationCount = Utils.ICustomTabsService(source, R.id.totalNotification, "field 'mTvToolbarNotificationCount'", TextView.class);
+    target.mTvToolbarNotificationCount = Utils.findOptionalViewAsType(source, R.id.totalNotification, "field 'mTvToolbarNotificationCount'", TextView.class);
     // Both this layout and clNotificationCount call onNotificationClicked, so either view opens
     // the same action.
     view = source.findViewById(R.id.flNotificationCountLayout);
-    target.mFlNotificationCountLayout = Utils.IPostMessageService(view, R.id.flNotificationCountLayout, "field 'mFlNotificationCountLayout'", FrameLayout.class);
+    target.mFlNotificationCountLayout = Utils.castView(view, R.id.flNotificationCountLayout, "field 'mFlNotificationCountLayout'", FrameLayout.class);
     if (view != null) {
       viewNotificationCountLayout = view;
       view.setOnClickListener(new DebouncingOnClickListener() {

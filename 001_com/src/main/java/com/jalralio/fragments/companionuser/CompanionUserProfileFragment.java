@@ -102,10 +102,10 @@ public class CompanionUserProfileFragment extends BaseFragment implements Valida
     private IFragmentToParentInteraction parentInteraction;
     private String mobilePrefixCountry;
     private String id;
-    @BindView
+    @BindView(2131362040)
     Button mBtnUpdate;
     private Context mContext;
-    @BindView
+    @BindView(2131364244)
     TextView mTvMobileNumberHint;
     private TextInputLayout emailLayout;
     private EditText emailField;
