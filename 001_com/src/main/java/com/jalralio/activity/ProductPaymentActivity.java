@@ -878,8 +878,7 @@ public class ProductPaymentActivity extends BasePasscodeProtectedActivity implem
                 } else {
                     FragmentManager supportFragmentManager = FragmentBackStackManager.getInstance(this).activity
                             .getSupportFragmentManager();
-                    supportFragmentManager.enqueueAction(supportFragmentManager.new PopBackStackState(null,
-                            -1, 1), false);
+                    supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     intent.getExtras().getString("RESPONSE");
                     showMessage(true, intent.getExtras().getString("RESPONSE"), "PRODUCT_PAYMENT", false);
                 }
@@ -890,8 +889,7 @@ public class ProductPaymentActivity extends BasePasscodeProtectedActivity implem
                 if (resultCode == 10115) {
                     FragmentManager supportFragmentManager = FragmentBackStackManager.getInstance(this).activity
                             .getSupportFragmentManager();
-                    supportFragmentManager.enqueueAction(supportFragmentManager.new PopBackStackState(null,
-                            -1, 1), false);
+                    supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     String string = intent.getExtras().getString("RESPONSE");
                     showMessage(false,
                             string == null || string.isEmpty()

@@ -1,6 +1,7 @@
 package com.jalralio.fragments;
 
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -12,39 +13,104 @@ import java.lang.reflect.InvocationTargetException;
  * casts its context to this type in onAttach, so its host must implement it.
  */
 public interface IFragmentToParentInteraction {
-
-    public void onFragmentViewChanged();
-    public void onBackPressed();
-    public void onBackClicked();
-    public void onNextClicked();
-    public void onDone();
-    public void onSkipClicked();
-    public void showMessage(String message);
-    public void onSkip();
-    public void onLogin();
-    public boolean isLoggedIn();
-    public void addPrimaryButton(Drawable drawable, View.OnClickListener onClickListener);
-    public void addSecondaryButton(Drawable drawable, View.OnClickListener onClickListener);
-    public void onRegister();
+    default void onFragmentViewChanged() { }
+    default void onBackPressed() { }
+    default void onBackClicked() { }
+    default void onNextClicked() { }
+    default void onDone() { }
+    default void onSkipClicked() { }
+    default void showMessage(String message) { }
+    default void onSkip() { }
+    default void onLogin() { }
+    default boolean isLoggedIn() { return false; }
+    default void addPrimaryButton(Drawable drawable, View.OnClickListener onClickListener) { }
+    default void addSecondaryButton(Drawable drawable, View.OnClickListener onClickListener) { }
+    default void onRegister() { }
     /**
      * Callers must handle the reflection exceptions declared here.
      */
-    public void openActivityByName()throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
+    default void openActivityByName()throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException { }
+    default int navigateTo(Fragment f, String title , boolean allowStateLoss) { return -1; }
+    default void onHelp() { }
+    default void onClose() { }
+    default void onRefresh() { }
+    default void onSettings() { }
+    default void onTerms() { }
+    default void onPrivacy() { }
+    default void onRetry() { }
+    default void onLearnMore() { }
 
-
-    int navigateTo(Fragment f, String title , boolean allowStateLoss);
-
-    public void onHelp();
-    public void onClose();
-    public void onRefresh();
-
-    void onSettings();
-
-    void onTerms();
-
-    void onPrivacy();
-
-    void onRetry();
-
-    void onLearnMore();
+    // Names the fragments and presenters call on their host. A host that handles one overrides it;
+    // the others ignore it.
+    void setTitle(String title);
+    default void setToolbarTitle(String title) { setTitle(title); }
+    default void setScreenTitle(String title) { setTitle(title); }
+    default void loadFragment(Fragment fragment, String tag, boolean addToBackStack) { navigateTo(fragment, tag, addToBackStack); }
+    default void replaceFragment(Fragment fragment, String tag, boolean addToBackStack) { navigateTo(fragment, tag, addToBackStack); }
+    default void showFragment(Fragment fragment, String tag, boolean addToBackStack) { navigateTo(fragment, tag, addToBackStack); }
+    default int getMenuItemCount() { return 0; }
+    default void handleDeepLink(Bundle extras) { }
+    default void showBadge(int count) { }
+    default void setActionBarVisibility(int visibility) { }
+    default void setNavigationVisibility(int visibility) { }
+    default void setBackEnabled(boolean enabled) { }
+    default void afterShowFragment() { }
+    default void beforeShowFragment() { }
+    default void clearBackStack() { }
+    default void clearToolbar() { }
+    default void enableSwipe() { }
+    default void hideActionBar() { }
+    default void hideBackButton() { }
+    default void hideBadge() { }
+    default void hideBottomNavigation() { }
+    default void hideFilterAction() { }
+    default void hideMenuButton() { }
+    default void hideSearchAction() { }
+    default void hideToolbar() { }
+    default void hideToolbarActions() { }
+    default void hideToolbarBackButton() { }
+    default void hideToolbarMenu() { }
+    default void hideToolbarSearch() { }
+    default void logout() { }
+    default void onBackStackCleared() { }
+    default void onBeneficiaryListCreated() { }
+    default void onChildAttached() { }
+    default void onChildDestroyed() { }
+    default void onChildDetached() { }
+    default void onFragmentAttached() { }
+    default void onFragmentDestroyed() { }
+    default void onFragmentShown() { }
+    default void onFragmentViewCreated() { }
+    default void onRequestMoneyMode() { }
+    default void prepareActionBar() { }
+    default void prepareForFragmentChange() { }
+    default void prepareMenu() { }
+    default void prepareNavigation() { }
+    default void prepareToolbar() { }
+    default void refreshHeader() { }
+    default void refreshMenu() { }
+    default void refreshMenuBar() { }
+    default void refreshNavigation() { }
+    default void refreshNotificationCount() { }
+    default void refreshParent() { }
+    default void refreshToolbar() { }
+    default void removePrimaryButton() { }
+    default void removeSecondaryButton() { }
+    default void resetToolbar() { }
+    default void restoreParentView() { }
+    default void restoreToolbar() { }
+    default void setToolbar() { }
+    default void setToolbarTitle() { }
+    default void setupToolbar() { }
+    default void showBackAction() { }
+    default void showBackButton() { }
+    default void showBottomNavigation() { }
+    default void showMenuBar() { }
+    default void showNotificationIcon() { }
+    default void showToolbar() { }
+    default void updateBottomBar() { }
+    default void updateHeader() { }
+    default void updateMenu() { }
+    default void updateNavigation() { }
+    default void updateToolbar() { }
 }

@@ -845,8 +845,7 @@ public class VerifyEmailFragmentNew extends BaseFragment
                 // Name null, id -1 and flag 1 (POP_BACK_STACK_INCLUSIVE) pop every back stack
                 // entry before the next fragment is shown. Passing false means the call throws if
                 // state has already been saved.
-                supportFragmentManager.enqueueAction(supportFragmentManager.new PopBackStackState(null,
-                        -1, 1), false);
+                supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 this.hostActivity.showFragment(AcceptUserInfoFragmentNew.newInstance(),
                         AcceptUserInfoFragmentNew.TAG, false);
                 return;
