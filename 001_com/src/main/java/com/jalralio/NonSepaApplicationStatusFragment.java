@@ -39,6 +39,7 @@ import runtime.ClassResolver;
  */
 
 public class NonSepaApplicationStatusFragment extends BaseFragment implements ApplicationStatusPresenter.IApplicationStatusCommunicator {
+    public static final String TAG = "NonSepaApplicationStatusFragment";
     private static int flowCounter;
     private static int flowCounterAlt = 1;
     private static int decodeCounter;

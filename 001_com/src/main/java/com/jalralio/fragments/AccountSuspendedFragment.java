@@ -23,6 +23,7 @@ import runtime.DecodeState;
 import runtime.ReflectionRegistry;
 
 public class AccountSuspendedFragment extends BaseFragment {
+    public static final String TAG = "AccountSuspendedFragment";
 
     @BindView(2131364242)
     public TextView mTvMessage;

@@ -57,6 +57,7 @@ import loader.ClassRegistry;
  */
 public class CurrenciesExchangeFragment extends Fragment implements Validator.ValidationListener, AdapterView.OnItemSelectedListener,
         View.OnClickListener, ICurrenciesExchangeFragmentCommunicator {
+    public static final String TAG = "CurrenciesExchangeFragment";
 
     public static final String CLASS_NAME = "com.jalralio.fragments.CurrenciesExchangeFragment";
     private Context mContext;

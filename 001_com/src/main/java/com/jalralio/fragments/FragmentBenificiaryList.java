@@ -64,6 +64,7 @@ import runtime.ReflectionCache;
 import org.zakariya.stickyheaders.StickyHeaderLayoutManager;
 
 public class FragmentBenificiaryList extends BaseFragment implements V2VBenificiaryListAdapter.IV2VBeneficiaryListListener, IV2VContactListCommunicator {
+    public static final String TAG = "FragmentBenificiaryList";
 
     public static final String CLASS_NAME = FragmentBenificiaryList.class.getName();
     /**

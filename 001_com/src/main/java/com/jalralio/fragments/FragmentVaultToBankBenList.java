@@ -47,6 +47,7 @@ import org.zakariya.stickyheaders.StickyHeaderLayoutManager;
 public class FragmentVaultToBankBenList extends Fragment implements
         VaultToBankBenificiaryStickyAdapter.OnItemClickedListener,
         VaultToBankBenificiaryStickyAdapter.OnAllResultsDeleted {
+    public static final String TAG = "FragmentVaultToBankBenList";
 
     public static final String CLASS_NAME = FragmentVaultToBankBenList.class.getName();
 

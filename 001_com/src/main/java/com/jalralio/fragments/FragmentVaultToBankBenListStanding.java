@@ -16,6 +16,7 @@ import com.jalralio.model.BankFundTransferSingleton;
  * BankFundTransferSingleton and opens StandingOrdersActivity.
  */
 public class FragmentVaultToBankBenListStanding extends FragmentVaultToBankBenList {
+    public static final String TAG = "FragmentVaultToBankBenListStanding";
 
     public static final String CLASS_NAME = FragmentVaultToBankBenListStanding.class.getName();
     private BankBeneficiary bankBeneficiary;

@@ -38,6 +38,7 @@ import runtime.CipherState;
 import runtime.ReflectionCache;
 
 public class LoadCardFragmentNew extends BaseFragment {
+    public static final String TAG = "LoadCardFragmentNew";
     private static int stepIndex = 0;
     private static int stepMarker = 1;
     private static int cycleIndex = 0;

@@ -66,6 +66,7 @@ import org.greenrobot.greendao.AbstractDao;
  * the presenter reports back through the IManageProfileFragmentCommunicator callbacks.
  */
 public class ManageProfileFragment extends BaseFragment implements Validator.ValidationListener, IManageProfileFragmentCommunicator {
+    public static final String TAG = "ManageProfileFragment";
 
     private final String UPDATE_PROFILE_TAG = "MANAGE_UPDATE_PROFILE";
     private final String UPDATE_IMAGE_PROFILE_TAG = "MANAGE_UPDATE_IMAGE_PROFILE";

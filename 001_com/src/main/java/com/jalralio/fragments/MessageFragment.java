@@ -54,6 +54,8 @@ import loader.ReflectionCache;
  * destroyed.
  */
 public class MessageFragment extends Fragment {
+    public static final String TAG = "MessageFragment";
+    public static final String CLASS_NAME = "MessageFragment";
     /**
      * The split literal is folded into one compile-time constant, so it equals the fully qualified
      * class name.

@@ -49,6 +49,8 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
         UploadDocumentsPresenterNew.IUploadDocumentsCommunicator,
         CommanApiCallsUtils.IGetEmploymentStatusListener,
         CommanApiCallsUtils.IGetSpendingLimitListener {
+    public static final String TAG = "ResubmitExDocsFragment";
+    public static final String CLASS_NAME = "ResubmitExDocsFragment";
 
     // Counters that only drive the inserted control-flow branches.
     private static int flowState;

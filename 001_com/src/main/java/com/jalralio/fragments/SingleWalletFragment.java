@@ -56,6 +56,7 @@ import protection.ReflectionCache;
 import org.greenrobot.greendao.AbstractDao;
 
 public class SingleWalletFragment extends BaseWalletFragment implements IWalletFragmentCommunicator {
+    public static final String TAG = "SingleWalletFragment";
     private static final int seedKey = 199;
     private static int rotatingSlotA = 1;
     private static int rotatingSlotB = 0;

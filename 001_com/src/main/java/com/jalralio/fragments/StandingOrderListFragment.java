@@ -52,6 +52,7 @@ import runtime.ReflectionCache;
 import org.greenrobot.greendao.AbstractDao;
 
 public class StandingOrderListFragment extends BaseFragment implements View.OnClickListener {
+    public static final String TAG = "StandingOrderListFragment";
     public static final String CLASS_NAME = StandingOrderListFragment.class.getName();
 
     // Source table for the encoded strings of this class.

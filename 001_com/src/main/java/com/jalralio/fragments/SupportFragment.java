@@ -44,6 +44,7 @@ import runtime.ClassResolver;
 import runtime.DecodeState;
 
 public class SupportFragment extends Fragment {
+    public static final String TAG = "SupportFragment";
     public static final String className = "com.jalralio.fragments.SupportFragment";
     private final int requestCode = 20;
 

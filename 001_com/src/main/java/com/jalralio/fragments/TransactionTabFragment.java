@@ -94,6 +94,7 @@ import protection.HiddenClassLoader;
 import protection.IndexHolder;
 
 public class TransactionTabFragment extends Fragment implements ITransactionTabCommunicator {
+    public static final String TAG = "TransactionTabFragment";
   public static final String logTag = "com.jalralio.fragments.TransactionTabFragment";
 
   private static char[] encodedChars = new char[]{'\u339b', '\u3396', '\u33ab', '\u334e', '\u3399', '\u3393', '\u339b', '\u3381',

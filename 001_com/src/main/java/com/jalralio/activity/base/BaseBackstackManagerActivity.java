@@ -1,9 +1,12 @@
 package com.jalralio.activity.base;
 
+import androidx.fragment.app.Fragment;
+
 import com.jalralio.Manager.FragmentBackStackManager;
+import com.jalralio.R;
 
 /**
- * Base of the screens that show their steps as fragments.
+ * Base of the screens that show their steps as fragments in their fragment container.
  */
 public class BaseBackstackManagerActivity extends BaseToolbarActivity {
     private FragmentBackStackManager backStackManager;
@@ -13,5 +16,22 @@ public class BaseBackstackManagerActivity extends BaseToolbarActivity {
             backStackManager = FragmentBackStackManager.create(this);
         }
         return backStackManager;
+    }
+
+    /** The view the steps are shown in. */
+    public int getFragmentContainerId() {
+        return R.id.fragment_host_container;
+    }
+
+    public int addFragment(Fragment fragment, String tag, boolean addToBackStack) {
+        return getBackStackManager().addFragment(fragment, tag, addToBackStack, false, getFragmentContainerId());
+    }
+
+    public void showFragment(Fragment fragment, String tag, boolean addToBackStack) {
+        addFragment(fragment, tag, addToBackStack);
+    }
+
+    public void replaceFragment(Fragment fragment, String tag, boolean addToBackStack) {
+        addFragment(fragment, tag, addToBackStack);
     }
 }

@@ -96,6 +96,7 @@ import protection.ReflectionCache;
 import protection.StringCipher;
 
 public class CompanionSettingFragment extends BaseFragment implements ISettingFragmentCommunicator {
+    public static final String TAG = "CompanionSettingFragment";
 
     private static long cipherKey = -5491934590824293996L;
     public static final String CLASS_NAME = CompanionSettingFragment.class.getName();

@@ -83,6 +83,7 @@ import runtime.IndexHolder;
 import org.greenrobot.greendao.AbstractDao;
 
 public class CompanionUserProfileFragment extends BaseFragment implements Validator.ValidationListener, IManageProfileFragmentCommunicator {
+    public static final String TAG = "CompanionUserProfileFragment";
 
     public static final String CLASS_NAME = CompanionUserProfileFragment.class.getName();
 

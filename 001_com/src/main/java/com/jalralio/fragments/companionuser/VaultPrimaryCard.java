@@ -109,6 +109,7 @@ import com.jalralio.model.GetCardImageResponse;
  * yields empty values.
  */
 public class VaultPrimaryCard extends BaseFragment implements View.OnClickListener, IVaultPrimaryCardCommunicator {
+    public static final String TAG = "VaultPrimaryCard";
     private static int decoderPhase;
     private static int decoderTick = 1;
     private static int decoderKey;
