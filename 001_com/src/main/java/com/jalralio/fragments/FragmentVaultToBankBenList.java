@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.jalralio.AddUpdateVaultToBankActivity;
+import com.jalralio.AddBankBeneficiaryActivity;
 import com.jalralio.Manager.preferences.SharedPreferencesManager;
 import com.jalralio.VaultToBankTransferActivity;
 import com.jalralio.adapter.VaultToBankBenificiaryStickyAdapter;
@@ -286,7 +286,7 @@ public class FragmentVaultToBankBenList extends Fragment implements
         parentInteraction.addPrimaryButton(getResources().getDrawable(R.drawable.ic_add_white_24dp), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(getActivity(), AddUpdateVaultToBankActivity.class);
+                Intent intent = new Intent(getActivity(), AddBankBeneficiaryActivity.class);
                 startActivity(intent);
             }
         });
