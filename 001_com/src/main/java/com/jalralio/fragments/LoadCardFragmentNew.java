@@ -38,6 +38,7 @@ import runtime.CipherState;
 import runtime.ReflectionCache;
 
 public class LoadCardFragmentNew extends BaseFragment {
+    public static final String TAG = "LoadCardFragmentNew";
     private static int stepIndex = 0;
     private static int stepMarker = 1;
     private static int cycleIndex = 0;
@@ -60,7 +61,7 @@ public class LoadCardFragmentNew extends BaseFragment {
     private IFragmentToParentInteraction parentInteraction;
     private RecognizerBundle recognizerBundle;
 
-    @BindView
+    @BindView(com.jalralio.R.id.card_debit)
     ConstraintLayout mClDebitCard;
 
     /**
