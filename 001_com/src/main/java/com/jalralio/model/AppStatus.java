@@ -4,7 +4,7 @@ import com.jalralio.model.response.MasterTable;
 import java.util.ArrayList;
 
 /** App status from the app-settings call: versions, update rules, reference-data versions and app texts. */
-public class AppStatus {
+public class AppStatus extends BaseResponse {
     private int currentAppVerAOS;
     private String forceUpdateAOS;
     private String remindMeInDays;
@@ -15,6 +15,7 @@ public class AppStatus {
     private String referFriendTitle;
     private String referFriendSubtitle;
     private String termsAndConditionsUrl;
+    private String termsAndConditionText;
 
     public int getCurrentAppVerAOS() {
         return currentAppVerAOS;
@@ -94,5 +95,13 @@ public class AppStatus {
 
     public void setTermsAndConditionsUrl(String termsAndConditionsUrl) {
         this.termsAndConditionsUrl = termsAndConditionsUrl;
+    }
+
+    public String getTermsAndConditionText() {
+        return termsAndConditionText;
+    }
+
+    public void setTermsAndConditionText(String termsAndConditionText) {
+        this.termsAndConditionText = termsAndConditionText;
     }
 }

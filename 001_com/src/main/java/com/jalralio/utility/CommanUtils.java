@@ -4567,4 +4567,19 @@ public class CommanUtils {
     public static Object getVolleyErrorMessage(Object[] args, int first, int second, int seed) {
         return null;
     }
+
+    /** The currencies worker stores the version it fetched under the master table's index. */
+    public static void updateCurrencyVersion(int index, int version) {
+        updateMasterTableVersion(new Object[]{index, version});
+    }
+
+    /** Notes in the log that the API call of the given class answered. */
+    public static void onApiResponse(String caller) {
+        Log.d("CommanUtils", "API answered: " + caller);
+    }
+
+    /** Notes in the log that the API call of the given class failed. */
+    public static void onApiError(String caller) {
+        Log.d("CommanUtils", "API failed: " + caller);
+    }
 }

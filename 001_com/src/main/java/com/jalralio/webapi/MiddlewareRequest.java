@@ -3215,6 +3215,11 @@ public class MiddlewareRequest {
      * Only args[0] is read, and it must be a MiddlewareRequest or the cast throws
      * ClassCastException.
      */
+    /** The currencies call (the currencies worker's request). */
+    public final void fetchCurrencies() {
+        invokeFetchCurrencies(new Object[]{this});
+    }
+
     private static Object invokeFetchCurrencies(Object[] args) {
         MiddlewareRequest urBuilder = (MiddlewareRequest) args[0];
         int i = 2 % 2;

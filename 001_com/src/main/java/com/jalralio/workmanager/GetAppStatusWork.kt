@@ -37,7 +37,7 @@ class GetAppStatusWork(context: Context, params: WorkerParameters) : Worker(cont
         val middlewareRequest = MiddlewareRequest(requestTag, responseListener)
         JalraLioContext.getInstance()
         if (JalraLioContext.getNetworkStatus() > 0) {
-            middlewareRequest.send()
+            middlewareRequest.fetchAppSettings()
         }
         return result
     }
@@ -90,10 +90,10 @@ class GetAppStatusWork(context: Context, params: WorkerParameters) : Worker(cont
             appSettings.tAndCUrl = appStatus.termsAndConditionsUrl
 
 
-            if (appSettingsRepository.dao != null) {
+            if (appSettingsRepository.appSettingsDao != null) {
                 //Clear all old data
-                appSettingsRepository.dao.deleteAll()
-                appSettingsRepository.dao.insert(appSettings)
+                appSettingsRepository.appSettingsDao.deleteAll()
+                appSettingsRepository.appSettingsDao.insert(appSettings)
             }
         }
 

@@ -147,7 +147,7 @@ class GetCountriesWork(context : Context, workerParams : WorkerParameters) : Wor
         val middlewareRequest = MiddlewareRequest(parms, response)
         JalraLioContext.getInstance()
         if (JalraLioContext.getNetworkStatus() > 0) {
-            middlewareRequest.execute()
+            middlewareRequest.fetchCountries()
         }
         return work
     }

@@ -93,7 +93,7 @@ class GetCurrenciesWork(context: Context, params: WorkerParameters) : Worker(con
         })
         JalraLioContext.getInstance()
         if (JalraLioContext.isNetworkConnected()) {
-            request.execute()
+            request.fetchCurrencies()
         }
 
         return resultHolder

@@ -254,7 +254,7 @@ class GetWalletWork(
 
             if (authToken != null) {
 
-                request.send(CommanUtils.getRequestQueue())
+                request.getWalletBalance(SettingRepository.getInstance().getSetting(Keys.WALLET_TOKEN)?.value ?: "")
             } else {
                 result = Result.failure()
             }
