@@ -1,5 +1,6 @@
 package com.jalralio.Manager
 
+import com.jalralio.R
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 

@@ -35,8 +35,8 @@ open class JalraLioApplication: MultiDexApplication() {
         // Set before the steps below so they, and later components, can read the application
         // context.
         context = applicationContext
-        FacebookSdk.removeOnConfigurationChangedListener(applicationContext)
-        AppEventsLogger.ajx_(this)
+        FacebookSdk.sdkInitialize(applicationContext)
+        AppEventsLogger.activateApp(this)
         val handler = LifecycleHandler(this)
         registerComponentCallbacks(handler)
         // The receiver class is resolved at runtime; its constructor is cached after the first lookup
@@ -61,7 +61,7 @@ open class JalraLioApplication: MultiDexApplication() {
         // move to the manifest.
         registerReceiver(receiver, IntentFilter(Intent.ACTION_SCREEN_ON).apply { addAction(Intent.ACTION_SCREEN_OFF) })
         // Inflated text views use this default font unless they set the fontPath attribute.
-        ViewPump.init(ViewPump.builder().apply { add(CalligraphyInterceptor(CalligraphyConfig.Builder().setDefaultFontPath("fonts/Gotham-Book.otf").setFontAttrId(R.attr.fontPath).build())) }.build())
+        ViewPump.init(ViewPump.builder().addInterceptor(CalligraphyInterceptor(CalligraphyConfig.Builder().setDefaultFontPath("fonts/Gotham-Book.otf").setFontAttrId(R.attr.fontPath).build())).build())
         // Resets the dialog flag on every process start.
         ManagerProvider(SharedPreferencesManager.getInstance()).manager.putString("IS_OPEN_DIALOG", "false")
         // addProvider appends at the lowest priority, so existing providers are still chosen first

@@ -4350,6 +4350,10 @@ public class CommanUtils {
         return formatDateDisplay(date);
     }
 
+    public static String formatStandardDate(Date date) {
+        return formatDateSlash(date);
+    }
+
     public static String getVolleyErrorMessage(VolleyError error) {
         return CommonUtilsKotlin.getVolleyErrorMessage(error);
     }

@@ -1776,4 +1776,13 @@ public class DatabaseUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The callers name the steps above in these forms too.
+    public static void ICustomTabsService(ODDDetails oddDetails) {
+        saveExpiredDocDetails(oddDetails);
+    }
+
+    public static Object IPostMessageService(Object[] args, int first, int second, int seed) {
+        return dispatch(args, first, second, seed);
+    }
 }

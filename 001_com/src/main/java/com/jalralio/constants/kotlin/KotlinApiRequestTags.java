@@ -98,6 +98,10 @@ public class KotlinApiRequestTags {
         return "updateRestoreIdTag";
     }
 
+    public static Object IPostMessageService(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
     public static Object dispatch(Object[] args, int first, int second, int seed) {
         return null;
     }

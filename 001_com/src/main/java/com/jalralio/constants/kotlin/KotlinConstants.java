@@ -40,7 +40,7 @@ public class KotlinConstants {
 
     public static class DateFormats {
         public static String dateFormat() {
-            return "dd/MM/yyyy";
+            return "MM/dd/yyyy";
         }
     }
 

@@ -1,5 +1,6 @@
 package com.jalralio.model.response.kotlin.acuant
 
+import com.jalralio.model.response.kotlin.acuant.metrics.Data
 import android.content.Context
 import android.graphics.Color
 import android.graphics.ImageFormat
