@@ -22,7 +22,6 @@ import java.util.Iterator;
 
 import internal.AssetCipherInputStream;
 import internal.AssetInputStream;
-import internal.GeneratorOutputStream;
 
 import org.spongycastle.bcpg.ArmoredOutputStream;
 import org.spongycastle.bcpg.BCPGOutputStream;
@@ -47,7 +46,8 @@ import org.spongycastle.openpgp.PGPSecretKeyRing;
 import org.spongycastle.openpgp.PGPSecretKeyRingCollection;
 import org.spongycastle.openpgp.PGPUtil;
 import org.spongycastle.openpgp.operator.bc.BcPBESecretKeyDecryptorBuilder;
-import org.spongycastle.openpgp.operator.bc.BcPBESecretKeyDecryptorBuilder$2;
+import org.spongycastle.openpgp.bc.BcPGPObjectFactory;
+import org.spongycastle.openpgp.operator.bc.BcKeyFingerprintCalculator;
 import org.spongycastle.openpgp.operator.bc.BcPGPDigestCalculatorProvider;
 import org.spongycastle.openpgp.operator.bc.BcPublicKeyDataDecryptorFactory;
 import org.spongycastle.openpgp.operator.jcajce.JcePGPDataEncryptorBuilder;
@@ -71,9 +71,9 @@ public class PgpUtils {
         PGPPublicKey encKey = null;
         PGPPublicKeyRing pgpPub = readPublicKeyRing();
 
-        for (Iterator it = Collections.unmodifiableList(pgpPub.FacebookServiceException).iterator(); it.hasNext() && encKey == null; ) {
-            PGPPublicKey key = (PGPPublicKey)it.next();
-            int algorithm = key.BcCMSContentEncryptorBuilder.getReceiverAfterName;
+        for (Iterator<PGPPublicKey> it = pgpPub.getPublicKeys(); it.hasNext() && encKey == null; ) {
+            PGPPublicKey key = it.next();
+            int algorithm = key.getAlgorithm();
 
             if ( algorithm == PublicKeyAlgorithmTags.RSA_GENERAL || algorithm == PublicKeyAlgorithmTags.RSA_ENCRYPT || algorithm == PublicKeyAlgorithmTags.ELGAMAL_ENCRYPT || algorithm == PublicKeyAlgorithmTags.ELGAMAL_GENERAL || algorithm == PublicKeyAlgorithmTags.ECDH) {
                 encKey = key;
@@ -84,76 +84,23 @@ public class PgpUtils {
         out = new ArmoredOutputStream(encOut);
         ByteArrayOutputStream bOut = new ByteArrayOutputStream();
 
+        // ZIP-compressed literal data named "_CONSOLE", UTF-8, dated now
         PGPCompressedDataGenerator comData = new PGPCompressedDataGenerator(PGPCompressedData.ZIP);
-
-        byte[] bytes = clearData;
-        if (comData.CMSStreamException != null) {
-            throw new IllegalStateException("generator already in open state");
-        }
-        comData.DefaultCMSSignatureAlgorithmNameGenerator = new BCPGOutputStream(bOut, PacketTags.COMPRESSED_DATA);
-        comData.DefaultCMSSignatureAlgorithmNameGenerator.write(comData.getReceiverAfterName);
-
-        // pick the output stream for the compression algorithm
-        int compressionAlgorithm = comData.getReceiverAfterName;
-        if (compressionAlgorithm == 0) {
-            comData.CMSStreamException = comData.DefaultCMSSignatureAlgorithmNameGenerator;
-        } else if (compressionAlgorithm == 1) {
-            BCPGOutputStream packetOut = comData.DefaultCMSSignatureAlgorithmNameGenerator;
-            int compression = comData.compression;
-            comData.CMSStreamException = comData.new ICustomTabsCallbackStub(packetOut, compression, true);
-        } else if (compressionAlgorithm == 2) {
-            BCPGOutputStream packetOut = comData.DefaultCMSSignatureAlgorithmNameGenerator;
-            int compression = comData.compression;
-            comData.CMSStreamException = comData.new ICustomTabsCallbackStub(packetOut, compression, false);
-        } else if (compressionAlgorithm == 3) {
-            comData.CMSStreamException = new PGPCompressedDataGenerator.ICustomTabsCallback(comData.DefaultCMSSignatureAlgorithmNameGenerator);
-        } else {
-            throw new IllegalStateException();
-        }
-        OutputStream pOut = comData.CMSStreamException;
-
-        GeneratorOutputStream cOut = new GeneratorOutputStream(pOut, comData);
-
         PGPLiteralDataGenerator lData = new PGPLiteralDataGenerator();
-        long length = bytes.length;
-        Date date = new Date();
-        if (lData.DefaultCMSSignatureAlgorithmNameGenerator != null) {
-            throw new IllegalStateException("generator already in open state");
-        }
-        byte[] fileName = Strings.AndroidImageReaderProxyExternalSyntheticLambda0("_CONSOLE");
-        long packetLength = 4L + (length + 2L + fileName.length);
-        boolean oldFormat = lData.KeyAgreeRecipientInfoGenerator;
-        PGPLiteralDataGenerator.ICustomTabsCallbackStub(lData.DefaultCMSSignatureAlgorithmNameGenerator = new BCPGOutputStream(cOut,
-                PacketTags.LITERAL_DATA, packetLength, oldFormat),
-                PGPLiteralData.UTF8,
-                fileName, date.getTime());
-
-        OutputStream bOut2 = lData.DefaultCMSSignatureAlgorithmNameGenerator;
-        GeneratorOutputStream cOut2 = new GeneratorOutputStream(bOut2, lData);
-
-        cOut2.write(bytes);
-
-        BCPGOutputStream literalOut = lData.DefaultCMSSignatureAlgorithmNameGenerator;
-        if (literalOut != null) {
-            if (literalOut.offloadAllWorkTo != null) {
-                literalOut.ActionBarDrawerToggle(true);
-                literalOut.offloadAllWorkTo = null;
-            }
-            lData.DefaultCMSSignatureAlgorithmNameGenerator.flush();
-            lData.DefaultCMSSignatureAlgorithmNameGenerator = null;
-        }
+        OutputStream cOut2 = lData.open(comData.open(bOut), PGPLiteralData.UTF8, "_CONSOLE", clearData.length, new Date());
+        cOut2.write(clearData);
+        lData.close();
         comData.close();
 
-        JcePGPDataEncryptorBuilder dataEncryptor = new JcePGPDataEncryptorBuilder(PGPEncryptedData.TRIPLE_DES);
-        dataEncryptor.JceKeyTransRecipientInfoGenerator = true;
-        dataEncryptor.random = new SecureRandom();
+        JcePGPDataEncryptorBuilder dataEncryptor = new JcePGPDataEncryptorBuilder(PGPEncryptedData.TRIPLE_DES)
+                .setWithIntegrityPacket(true).setSecureRandom(new SecureRandom());
 
         PGPEncryptedDataGenerator encGen = new PGPEncryptedDataGenerator(dataEncryptor);
 
         if (encKey != null) {
-            encGen.methods.add(new JcePublicKeyKeyEncryptionMethodGenerator(encKey));
+            encGen.addMethod(new JcePublicKeyKeyEncryptionMethodGenerator(encKey));
             byte[] bytes2 = bOut.toByteArray();
-            OutputStream cOut3 = encGen.ICustomTabsCallback(out, bytes2.length);
+            OutputStream cOut3 = encGen.open(out, bytes2.length);
 
             cOut3.write(bytes2);
             cOut3.close();
@@ -177,18 +124,18 @@ public class PgpUtils {
     {
         byte[] rawText = Base64.decode(ciphertext, Base64.DEFAULT);
 
-        InputStream in = PGPUtil.MediaSessionCompatOnActiveChangeListener(new ByteArrayInputStream(rawText));
+        InputStream in = PGPUtil.getDecoderStream(new ByteArrayInputStream(rawText));
 
-        PGPObjectFactory pgpF = new PGPObjectFactory(in);
+        PGPObjectFactory pgpF = new BcPGPObjectFactory(in);
 
         PGPEncryptedDataList enc;
 
-        Object o = pgpF.VerifyCompanionUserRequest();
+        Object o = pgpF.nextObject();
 
         if (o instanceof PGPEncryptedDataList) {
             enc = (PGPEncryptedDataList) o;
         } else {
-            enc = (PGPEncryptedDataList) pgpF.VerifyCompanionUserRequest();
+            enc = (PGPEncryptedDataList) pgpF.nextObject();
         }
 
         //
@@ -198,40 +145,40 @@ public class PgpUtils {
         PGPPublicKeyEncryptedData pbe = null;
 
         // a new iterator is taken on every pass, so the first encrypted data object is always used
-        while (sKey == null && enc.list.iterator().hasNext()) {
-            pbe = (PGPPublicKeyEncryptedData) enc.list.iterator().next();
+        while (sKey == null && enc.getEncryptedDataObjects().hasNext()) {
+            pbe = (PGPPublicKeyEncryptedData) enc.getEncryptedDataObjects().next();
 
             PGPSecretKeyRing pgpSec = readSecretKeyRing();
-            long keyId = pbe.BcKEKRecipient.prepareSelectOp;
+            long keyId = pbe.getKeyID();
 
             char[] password = secret.toCharArray();
             PGPSecretKey pgpSecKey = null;
 
-            for (int i = 0; pgpSecKey == null && i != pgpSec.FacebookServiceException.size(); i++) {
-                PGPSecretKey key = (PGPSecretKey) pgpSec.FacebookServiceException.get(i);
-                if ( keyId == key.PKCS7ProcessableObject.prepareSelectOp ) {
+            for (int i = 0; pgpSecKey == null && i != pgpSec.secretKeys.size(); i++) {
+                PGPSecretKey key = (PGPSecretKey) pgpSec.secretKeys.get(i);
+                if ( keyId == key.getKeyID() ) {
                     pgpSecKey = key;
                 }
             }
-            BcPBESecretKeyDecryptorBuilder decryptorBuilder = new BcPBESecretKeyDecryptorBuilder(new BcPGPDigestCalculatorProvider());
-            sKey = pgpSecKey.ICustomTabsCallbackStub(new BcPBESecretKeyDecryptorBuilder$2(decryptorBuilder, password, decryptorBuilder.JceKTSKeyTransRecipient));
+            sKey = pgpSecKey.extractPrivateKey(
+                    new BcPBESecretKeyDecryptorBuilder(new BcPGPDigestCalculatorProvider()).build(password));
         }
 
         PGPPublicKeyEncryptedData publicKeyEncryptedData = pbe;
 
         if (publicKeyEncryptedData != null) {
             BcPublicKeyDataDecryptorFactory decryptorFactory = new BcPublicKeyDataDecryptorFactory(sKey);
-            InputStream clear = publicKeyEncryptedData.ICustomTabsCallbackStub(decryptorFactory);
+            InputStream clear = publicKeyEncryptedData.getDataStream(decryptorFactory);
 
             //plain
-            PGPObjectFactory plainFact = new PGPObjectFactory(clear);
-            PGPCompressedData cData = (PGPCompressedData) plainFact.VerifyCompanionUserRequest();
+            PGPObjectFactory plainFact = new BcPGPObjectFactory(clear);
+            PGPCompressedData cData = (PGPCompressedData) plainFact.nextObject();
 
-            PGPObjectFactory pgpFact = new PGPObjectFactory(cData.Threedquery());
+            PGPObjectFactory pgpFact = new BcPGPObjectFactory(cData.getDataStream());
 
-            PGPLiteralData ld = (PGPLiteralData) pgpFact.VerifyCompanionUserRequest();
+            PGPLiteralData ld = (PGPLiteralData) pgpFact.nextObject();
 
-            InputStream unc = ld.Recipient.tryStealBlockingFrom;
+            InputStream unc = ld.getInputStream();
             ByteArrayOutputStream baos1 = new ByteArrayOutputStream();
             int ch1;
 
@@ -254,11 +201,11 @@ public class PgpUtils {
         BufferedInputStream stream = openKeyFile();
 
         try {
-            InputStream in = PGPUtil.MediaSessionCompatOnActiveChangeListener(stream);
-            PGPSecretKeyRingCollection pgpPub = new PGPSecretKeyRingCollection(in);
+            InputStream in = PGPUtil.getDecoderStream(stream);
+            PGPSecretKeyRingCollection pgpPub = new PGPSecretKeyRingCollection(in, new BcKeyFingerprintCalculator());
             in.close();
 
-            Iterator i = pgpPub.BcRSAKeyTransEnvelopedRecipient.values().iterator();
+            Iterator i = pgpPub.getKeyRings();
             if (i.hasNext()) {
                 return (PGPSecretKeyRing) i.next();
             }
@@ -273,11 +220,11 @@ public class PgpUtils {
         BufferedInputStream stream = openPrivateKeyStream();
 
         try {
-            InputStream in = PGPUtil.MediaSessionCompatOnActiveChangeListener(stream);
-            PGPPublicKeyRingCollection pgpPub = new PGPPublicKeyRingCollection(in);
+            InputStream in = PGPUtil.getDecoderStream(stream);
+            PGPPublicKeyRingCollection pgpPub = new PGPPublicKeyRingCollection(in, new BcKeyFingerprintCalculator());
             in.close();
 
-            Iterator i = pgpPub.BcPasswordEnvelopedRecipient.values().iterator();
+            Iterator i = pgpPub.getKeyRings();
 
             if (i.hasNext()) {
                 return (PGPPublicKeyRing) i.next();
