@@ -16,6 +16,10 @@ public class AppStatus extends BaseResponse {
     private String referFriendSubtitle;
     private String termsAndConditionsUrl;
     private String termsAndConditionText;
+    private String isAutoOnboarding;
+    private String isCompressAutoOnboardingImages;
+    private int currentLogoutVersionAOS;
+    private String checkMetricsAPIStatus;
 
     public int getCurrentAppVerAOS() {
         return currentAppVerAOS;
@@ -103,5 +107,37 @@ public class AppStatus extends BaseResponse {
 
     public void setTermsAndConditionText(String termsAndConditionText) {
         this.termsAndConditionText = termsAndConditionText;
+    }
+
+    public String getIsAutoOnboarding() {
+        return isAutoOnboarding;
+    }
+
+    public void setIsAutoOnboarding(String isAutoOnboarding) {
+        this.isAutoOnboarding = isAutoOnboarding;
+    }
+
+    public String getIsCompressAutoOnboardingImages() {
+        return isCompressAutoOnboardingImages;
+    }
+
+    public void setIsCompressAutoOnboardingImages(String isCompressAutoOnboardingImages) {
+        this.isCompressAutoOnboardingImages = isCompressAutoOnboardingImages;
+    }
+
+    public int getCurrentLogoutVersionAOS() {
+        return currentLogoutVersionAOS;
+    }
+
+    public void setCurrentLogoutVersionAOS(int currentLogoutVersionAOS) {
+        this.currentLogoutVersionAOS = currentLogoutVersionAOS;
+    }
+
+    public String getCheckMetricsAPIStatus() {
+        return checkMetricsAPIStatus;
+    }
+
+    public void setCheckMetricsAPIStatus(String checkMetricsAPIStatus) {
+        this.checkMetricsAPIStatus = checkMetricsAPIStatus;
     }
 }

@@ -319,4 +319,8 @@ public class CommanApiCallsUtils {
         // type only lets callers write throw sneakyThrow(...).
         throw (T) thrown;
     }
+
+    public static String getErrorMessage(VolleyError volleyError) {
+        return extractErrorMessage(volleyError);
+    }
 }

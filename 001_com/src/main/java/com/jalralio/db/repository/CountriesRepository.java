@@ -1066,4 +1066,8 @@ public class CountriesRepository extends BaseRepository {
     public static Object getAll(Object[] args, int first, int second, int seed) {
         return null;
     }
+
+    public final boolean hasCountries() {
+        return count() > 0;
+    }
 }
