@@ -4586,4 +4586,9 @@ public class CommanUtils {
     public static void onApiError(String caller) {
         Log.d("CommanUtils", "API failed: " + caller);
     }
+
+    /** A copy of the wallet list that the screens and workers keep as their own. */
+    public static List<Wallet> toWalletList(List<Wallet> wallets) {
+        return wallets != null ? new ArrayList<>(wallets) : new ArrayList<>();
+    }
 }

@@ -1778,6 +1778,14 @@ public class DatabaseUtils {
     }
 
     // The callers name the steps above in these forms too.
+    public static void insertCurrencies(List<Currancy> currencies) {
+        saveCurrencies(currencies);
+    }
+
+    public static void saveProfileDetails(GetProfileResponse response) {
+        saveProfile(response);
+    }
+
     public static void ICustomTabsService(ODDDetails oddDetails) {
         saveExpiredDocDetails(oddDetails);
     }
