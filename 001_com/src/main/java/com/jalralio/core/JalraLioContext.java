@@ -502,6 +502,25 @@ public class JalraLioContext implements IBaseContext {
         return null;
     }
 
+    /** The network state in the form the workers check it before they send a request. */
+    public static final class NetworkLoader {
+        public final boolean isLoaded;
+        private final int taskCount;
+
+        NetworkLoader(int networkStatus) {
+            isLoaded = networkStatus > 0;
+            taskCount = networkStatus;
+        }
+
+        public int getTaskCount() {
+            return taskCount;
+        }
+    }
+
+    public static NetworkLoader getLoader() {
+        return new NetworkLoader(getNetworkStatus());
+    }
+
     /** Creates the shared instance if there is none yet. */
     public static void ensureInitialized() {
         getInstance();

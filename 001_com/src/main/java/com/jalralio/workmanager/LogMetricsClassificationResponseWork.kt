@@ -18,7 +18,7 @@ class LogMetricsClassificationResponseWork(context: Context, params: WorkerParam
         // Stays failure when the loader is not loaded, because nothing is sent and no callback
         // runs.
         var result: Result = Result.failure()
-        val acuantSingleton = AcuantSingleton.instance
+        val acuantSingleton = AcuantSingleton.getInstance()
         val registerNewUserSingletonKotlin = RegisterNewUserSingletonKotlin.instance
         val request = LogMetricsClassificationResponseRequest()
         // If either singleton instance is null, the matching fields are sent as null.
@@ -42,7 +42,7 @@ class LogMetricsClassificationResponseWork(context: Context, params: WorkerParam
         // The request goes out only once the loader reports loaded. The returned result is
         // whatever the callbacks have set by the time the return is reached.
         if (JalraLioContext.getLoader().isLoaded) {
-            logMetricsClassificationResponseMiddlewareRequest.send(request)
+            logMetricsClassificationResponseMiddlewareRequest.logClassification(request)
         }
 
         return result
