@@ -3887,4 +3887,66 @@ public class MiddlewareRequest {
     private static Object handleCase28(Object[] args) {
         return null;
     }
+
+    // The callers name the requests above in these forms too.
+    public final void send(RegisterNonEEAUserRequest request) {
+        registerNonEeaUser(request);
+    }
+
+    public final void send(TeldaBexIdentificationIdRequest request) {
+        submitTeldaBexIdentificationId(request);
+    }
+
+    public final void submit(TeldaBexIdentificationIdResubmitReqest request) {
+        resubmitTeldaBexIdentificationId(request);
+    }
+
+    public final void submit(TeldaBexDocumentResubmitedRequest request) {
+        resubmitTeldaBexDocument(request);
+    }
+
+    public final void execute(AddCompanionCardRequest request) {
+        addCompanionCard(request);
+    }
+
+    public final void fetchExchangeRate(GetRateRequest request) {
+        getRate(request);
+    }
+
+    public final void executeRequest(PaymentOrderNoRequestKt request) {
+        requestPaymentOrderNo(request);
+    }
+
+    public final void executePaymentRequest(PaymentRequestKt request) {
+        makePayment(request);
+    }
+
+    public final void updateBankTransferBeneficiary(String beneficiaryId, AddBankTransferBeneficiaryRequest request) {
+        updatePayoutBeneficiary(beneficiaryId, request);
+    }
+
+    public final void setupAutoPayment(SetupStandingInstructionRequest request) {
+        setupStandingInstruction(request);
+    }
+
+    public final void editAutoPayment(SetupStandingInstructionRequest request) {
+        submitStandingInstruction(request);
+    }
+
+    public final void cancelRequest(String controller, String type) {
+        cancelRequests(controller, type);
+    }
+
+    public final void fetchApplicationStatus(String username) {
+        fetchApplicationInfo();
+    }
+
+    public final void getBankTransferFee(String currency, String beneficiaryCurrency, String beneficiaryCountry) {
+        fetchVolumeFee(currency, beneficiaryCurrency, beneficiaryCountry);
+    }
+
+    /** Number-picked: hidden, nothing here decodes it. */
+    public final Object execute(Object[] args, int first, int second, int seed) {
+        return null;
+    }
 }
