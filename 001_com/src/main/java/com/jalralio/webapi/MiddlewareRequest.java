@@ -3946,7 +3946,7 @@ public class MiddlewareRequest {
     }
 
     /** Number-picked: hidden, nothing here decodes it. */
-    public final Object execute(Object[] args, int first, int second, int seed) {
+    public static Object execute(Object[] args, int first, int second, int seed) {
         return null;
     }
 }
