@@ -2848,6 +2848,47 @@ public class AppUtility {
     }
 
     // The callers name the steps above in these forms too.
+
+    public static void showProgressDialog(String message) {
+        showProgress(message);
+    }
+
+    public static void showProgressDialog(String message, Context context) {
+        showProgressMessage(message, context);
+    }
+
+    public static void showProgress(String message, Context context) {
+        showProgressMessage(message, context);
+    }
+
+    public static void showProgressMessage(String message) {
+        showProgress(message);
+    }
+
+    public static void showAlert(String message, String title) {
+        showAlertDialog(title, message, "OK");
+    }
+
+    public static void showAlertDialog(Context context, String message) {
+        showOkMessage(context, message, "");
+    }
+
+    public static void showAlertDialog(Context context, String message, String title, String buttonText,
+                                       ICustomDialogClickHandler handler) {
+        showMessage(context, message, buttonText, title, handler);
+    }
+
+    public static void showMessageDialog(Context context, String message) {
+        showOkMessage(context, message, "");
+    }
+
+    public static void showNetworkError() {
+        showNetworkError(getCurrentActivity());
+    }
+
+    public static void showNoInternetDialog(AppCompatActivity activity) {
+        showNoInternetDialogFor(activity);
+    }
     public static void hideLoader() {
         dismissProgressDialog();
     }
