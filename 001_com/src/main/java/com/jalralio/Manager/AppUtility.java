@@ -2878,6 +2878,14 @@ public class AppUtility {
         showMessage(context, message, buttonText, title, handler);
     }
 
+    public static void showAlertDialog(Context context, String message, String title) {
+        showOkMessage(context, message, title);
+    }
+
+    public static void showMessage(Context context, String message) {
+        showOkMessage(context, message, "");
+    }
+
     public static void showMessageDialog(Context context, String message) {
         showOkMessage(context, message, "");
     }

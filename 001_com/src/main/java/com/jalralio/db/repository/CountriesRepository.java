@@ -1,5 +1,6 @@
 package com.jalralio.db.repository;
 
+import java.util.Arrays;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -1065,6 +1066,31 @@ public class CountriesRepository extends BaseRepository {
     /** Number-picked: hidden, nothing here decodes it. */
     public static Object getAll(Object[] args, int first, int second, int seed) {
         return null;
+    }
+
+    public final List<Countries> getAllCountries() {
+        return countriesDao != null ? countriesDao.loadAll() : new ArrayList<>();
+    }
+
+    public final List<String> getCountryNames() {
+        String[] names = getAllNames();
+        return names != null ? Arrays.asList(names) : new ArrayList<>();
+    }
+
+    public final Countries getCountryByIsoCode(String isoCode) {
+        return findByIsoCode(isoCode);
+    }
+
+    public final Countries getCountryByDialCode(String telephoneCode) {
+        return findByTelephoneCode(telephoneCode);
+    }
+
+    public final String getCountryNameByCode(String isoCode) {
+        return getNameByIsoCode(isoCode);
+    }
+
+    public final String getCountryNameByIsoCode(String isoCode) {
+        return getNameByIsoCode(isoCode);
     }
 
     public final boolean hasCountries() {
