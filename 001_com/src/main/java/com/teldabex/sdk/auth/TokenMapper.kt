@@ -3,14 +3,14 @@ package com.teldabex.sdk.auth
 import com.teldabex.sdk.api.token.TokenResponseV2
 import com.teldabex.sdk.token.Token
 
-internal object TokenMapper {
+object TokenMapper {
     /**
      * Missing token fields become empty strings, so the Token never holds null.
      */
     fun toAuthToken(response: TokenResponseV2): Token {
         return Token(
-            accessToken = response.accessToken.orEmpty(),
-            tokenType = response.tokenType.orEmpty()
+            response.accessToken.orEmpty(),
+            response.tokenType.orEmpty()
         )
     }
 }
