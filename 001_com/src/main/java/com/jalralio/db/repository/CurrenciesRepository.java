@@ -329,6 +329,14 @@ public class CurrenciesRepository extends BaseRepository {
         return currencyDao.loadAll();
     }
 
+    public List<Currency> findCurrencies(String currencyCode) {
+        return getCurrenciesSupporting(currencyCode);
+    }
+
+    public List<Currency> findCurrenciesByCode(String currencyCode) {
+        return getCurrenciesSupporting(currencyCode);
+    }
+
     public String getCurrencyDescription(String currencyCode) {
         return getCurrencyName(currencyCode);
     }

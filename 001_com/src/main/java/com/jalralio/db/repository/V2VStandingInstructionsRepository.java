@@ -47,6 +47,8 @@ public class V2VStandingInstructionsRepository extends BaseRepository {
     private static int stateHigh;
     private static V2VStandingInstructionsRepository instance;
     public V2VStandingInstructionsDao dao = getDaoSession().getV2VStandingInstructionsDao();
+    // The same DAO under the name that some callers read.
+    public V2VStandingInstructionsDao v2VStandingInstructionsDao = dao;
 
     static {
         byteKey = 243;
