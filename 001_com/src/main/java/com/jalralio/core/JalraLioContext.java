@@ -423,8 +423,8 @@ public class JalraLioContext implements IBaseContext {
         return hasNetwork();
     }
 
-    public static void LoaderManager() {
-        ensureInitialized();
+    public static JalraLioContext LoaderManager() {
+        return getInstance();
     }
 
     public static void initLoaderManager() {
@@ -519,6 +519,89 @@ public class JalraLioContext implements IBaseContext {
 
     public static NetworkLoader getLoader() {
         return new NetworkLoader(getNetworkStatus());
+    }
+
+    // The screens set and read the values above under these names too.
+    public final void setMessageType(String type) {
+        setType(type);
+    }
+
+    public final void setTransferStatus(String type) {
+        setType(type);
+    }
+
+    public final void setScreen(String type) {
+        setType(type);
+    }
+
+    public final String getErrorMessage() {
+        return getMessage();
+    }
+
+    public final String getPaymentMessageTitle() {
+        return getLabel();
+    }
+
+    public final String getPaymentMessageBody() {
+        return getMessage();
+    }
+
+    public final void setResultCode(int resultCode) {
+        setLiveTranslation(resultCode);
+    }
+
+    public final void setOverlayMode(int resultCode) {
+        setLiveTranslation(resultCode);
+    }
+
+    public final int getTransferMode() {
+        return getLiveTranslation();
+    }
+
+    public final boolean isAccountReady() {
+        return isAccountFlag();
+    }
+
+    public final void setWalletRefreshNeeded(boolean needed) {
+        setAccountFlag(needed);
+    }
+
+    public final int getConnectionError() {
+        return getNetworkStatus();
+    }
+
+    public final boolean isInitialized() {
+        return mContext != null;
+    }
+
+    public final void cancelPendingRequest(String tag) {
+        cancelRequests(tag);
+    }
+
+    // Outcome flags that the transfer and payment screens leave for the result screen.
+    private boolean success;
+    private boolean showMessage;
+    private boolean error;
+    private boolean statusFlag;
+
+    public final void setSuccess(boolean success) {
+        this.success = success;
+    }
+
+    public final void setTransferSuccess(boolean success) {
+        this.success = success;
+    }
+
+    public final void setShowMessage(boolean showMessage) {
+        this.showMessage = showMessage;
+    }
+
+    public final void setIsError(boolean error) {
+        this.error = error;
+    }
+
+    public final void setStatusFlag(boolean statusFlag) {
+        this.statusFlag = statusFlag;
     }
 
     /** Creates the shared instance if there is none yet. */
