@@ -36,7 +36,7 @@ import com.jalralio.model.singletons.kotlin.RegisterNewUserSingletonKotlin
 import com.jalralio.utility.CommanUtils
 import com.jalralio.utility.EventHandler
 import com.jalralio.utility.kotlin.CommonUtilsKotlin
-import com.google.android.gms.internal.auth_api_phone.zzu
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.tasks.Task
 import com.teldabex.sdk.R
 
@@ -865,7 +865,7 @@ class JoinVaultActivityKotlin : BaseBackstackManagerActivityKotlin(), IOnSMSRece
         registerReceiver(smsReceiver, filter, flags)
     }
 
-    override fun onSMSReceived(message: String) {
+    override fun onSmsReceived(message: String) {
         setPendingCode(message)
         val registration = RegisterNewUserSingletonKotlin.getInstance()
         if (registration != null) {
@@ -898,7 +898,7 @@ class JoinVaultActivityKotlin : BaseBackstackManagerActivityKotlin(), IOnSMSRece
 
     private fun startSmsListening() {
         val activity: Activity = this
-        val task: Task<Void> = zzu(activity).startSmsRetriever()
+        val task: Task<Void> = SmsRetriever.getClient(activity).startSmsRetriever()
         task.addOnSuccessListener { onRetrieverStarted() }
         task.addOnFailureListener { e ->
             val step = counterA + 85

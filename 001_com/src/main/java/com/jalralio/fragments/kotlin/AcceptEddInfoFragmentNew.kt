@@ -1439,7 +1439,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
          * consumes the touch so the click listener does not also open the country picker.
          * Returning false lets ordinary taps reach it.
          */
-        private fun onCountryFieldTouch(
+        fun onCountryFieldTouch(
             AcceptEddInfoFragmentNew: AcceptEddInfoFragmentNew,
             event: MotionEvent
         ): Boolean {
@@ -1492,7 +1492,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
          * Same icon hit test as onCountryFieldTouch, but it opens the TIN introduction on the TIN
          * field.
          */
-        private fun onTinFieldTouch(
+        fun onTinFieldTouch(
             AcceptEddInfoFragmentNew: AcceptEddInfoFragmentNew,
             event: MotionEvent
         ): Boolean {

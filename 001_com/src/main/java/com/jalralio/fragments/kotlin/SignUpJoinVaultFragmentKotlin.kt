@@ -106,6 +106,12 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
 
     companion object {
         @JvmStatic
+        fun newInstance(): SignUpJoinVaultFragmentKotlin = SignUpJoinVaultFragmentKotlin()
+
+        @JvmStatic
+        fun getFragmentTag(): String = SignUpJoinVaultFragmentKotlin::class.java.name
+
+        @JvmStatic
         fun requireHostActivity(fragment: SignUpJoinVaultFragmentKotlin): BaseBackstackManagerActivityKotlin = fragment.hostActivity
 
         private var cipherKeys: IntArray? = null

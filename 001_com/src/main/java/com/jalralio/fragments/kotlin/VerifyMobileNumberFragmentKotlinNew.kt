@@ -22,7 +22,6 @@ import com.jalralio.presenters.IPresenterCommunicator.kotlin.IVerifyMobileNumber
 import com.jalralio.presenters.kotlin.SignUpVerifyMobileNumberPresenter
 import com.jalralio.utility.kotlin.CommonUtilsKotlin
 import com.google.android.gms.auth.api.phone.SmsRetriever
-import com.google.android.gms.internal.auth_api_phone.zzu
 import protection.DecoderRuntime
 import protection.IndexHolder
 import java.lang.reflect.Method
@@ -195,7 +194,7 @@ class VerifyMobileNumberFragmentKotlinNew : BaseMobileVerificationFragment(), IV
     private fun requestSmsConsent() {
         val tempActivity: Activity = getHostActivity()
         val task =
-            zzu(tempActivity).isPreCertificateSigningCert()
+            SmsRetriever.getClient(tempActivity).startSmsUserConsent(null)
 
         // Both listeners only log, and neither outcome changes what the screen does.
         task.addOnSuccessListener {
