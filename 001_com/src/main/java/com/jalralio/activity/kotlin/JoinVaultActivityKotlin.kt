@@ -867,7 +867,7 @@ class JoinVaultActivityKotlin : BaseBackstackManagerActivityKotlin(), IOnSMSRece
 
     override fun onSmsReceived(message: String) {
         setPendingCode(message)
-        val registration = RegisterNewUserSingletonKotlin.getInstance()
+        val registration = RegisterNewUserSingletonKotlin.instance
         if (registration != null) {
             val verificationCode = CommanUtils.getVerficationCodeSubString(readPendingCode())
             registration.setVerificationCode(verificationCode)

@@ -217,12 +217,12 @@ class SignUpTeldaBexActivity : BaseBackstackManagerActivityKotlin() {
         super.onSaveInstanceState(outState)
         Log.e("TAGTAG", "SignUpTeldaBexActivity onSaveInstanceState::")
 
-        outState.putString("firstName", RegisterNewUserSingletonKotlin.getInstance()?.firstName)
-        outState.putString("lastName", RegisterNewUserSingletonKotlin.getInstance()?.lastName)
-        outState.putString("mobileNumber", RegisterNewUserSingletonKotlin.getInstance()?.mobileNumber)
-        outState.putString("countryTeleCode", RegisterNewUserSingletonKotlin.getInstance()?.countryTeleCode)
-        outState.putString("referralCode", RegisterNewUserSingletonKotlin.getInstance()?.referralCode)
-        val dobInstance = RegisterNewUserSingletonKotlin.getInstance()
+        outState.putString("firstName", RegisterNewUserSingletonKotlin.instance?.firstName)
+        outState.putString("lastName", RegisterNewUserSingletonKotlin.instance?.lastName)
+        outState.putString("mobileNumber", RegisterNewUserSingletonKotlin.instance?.mobileNumber)
+        outState.putString("countryTeleCode", RegisterNewUserSingletonKotlin.instance?.countryTeleCode)
+        outState.putString("referralCode", RegisterNewUserSingletonKotlin.instance?.referralCode)
+        val dobInstance = RegisterNewUserSingletonKotlin.instance
         val dob: String?
         if (dobInstance != null) {
             val dobStep = stepIndexB + 115
@@ -237,14 +237,14 @@ class SignUpTeldaBexActivity : BaseBackstackManagerActivityKotlin() {
             dob = null
         }
         outState.putString("", dob)
-        outState.putString("sAddress1", RegisterNewUserSingletonKotlin.getInstance()?.sAddress1)
-        outState.putString("sAddress2", RegisterNewUserSingletonKotlin.getInstance()?.sAddress2)
-        outState.putString("sCity", RegisterNewUserSingletonKotlin.getInstance()?.sCity)
-        outState.putString("sPostCode", RegisterNewUserSingletonKotlin.getInstance()?.sPostCode)
-        outState.putString("sStateOrProvince", RegisterNewUserSingletonKotlin.getInstance()?.sStateOrProvince)
-        outState.putString("isoCode", RegisterNewUserSingletonKotlin.getInstance()?.isoCode)
-        outState.putString("sEmploymentStatusId", RegisterNewUserSingletonKotlin.getInstance()?.sEmploymentStatusId)
-        val spendingTargetInstance = RegisterNewUserSingletonKotlin.getInstance()
+        outState.putString("sAddress1", RegisterNewUserSingletonKotlin.instance?.sAddress1)
+        outState.putString("sAddress2", RegisterNewUserSingletonKotlin.instance?.sAddress2)
+        outState.putString("sCity", RegisterNewUserSingletonKotlin.instance?.sCity)
+        outState.putString("sPostCode", RegisterNewUserSingletonKotlin.instance?.sPostCode)
+        outState.putString("sStateOrProvince", RegisterNewUserSingletonKotlin.instance?.sStateOrProvince)
+        outState.putString("isoCode", RegisterNewUserSingletonKotlin.instance?.isoCode)
+        outState.putString("sEmploymentStatusId", RegisterNewUserSingletonKotlin.instance?.sEmploymentStatusId)
+        val spendingTargetInstance = RegisterNewUserSingletonKotlin.instance
         val sSpendingTargetId: String?
         if (spendingTargetInstance != null) {
             sSpendingTargetId = spendingTargetInstance.sSpendingTargetId
@@ -255,15 +255,15 @@ class SignUpTeldaBexActivity : BaseBackstackManagerActivityKotlin() {
             sSpendingTargetId = null
         }
         outState.putString("sSpendingTargetId", sSpendingTargetId)
-        outState.putString("verificationCode", RegisterNewUserSingletonKotlin.getInstance()?.verificationCode)
-        outState.putString("emailId", RegisterNewUserSingletonKotlin.getInstance()?.emailId)
-        outState.putBoolean("", RegisterNewUserSingletonKotlin.getInstance()?.isDvFxClient!!)
-        outState.putBoolean("", RegisterNewUserSingletonKotlin.getInstance()?.isDvFxEmployee!!)
-        outState.putString("selecteCountry", RegisterNewUserSingletonKotlin.getInstance()?.selecteCountry)
-        outState.putString("password", RegisterNewUserSingletonKotlin.getInstance()?.password)
-        outState.putString("isAutoOnboard", RegisterNewUserSingletonKotlin.getInstance()?.isAutoOnboard)
-        outState.putString("inviteCode", RegisterNewUserSingletonKotlin.getInstance()?.inviteCode)
-        val vaultUsageInstance = RegisterNewUserSingletonKotlin.getInstance()
+        outState.putString("verificationCode", RegisterNewUserSingletonKotlin.instance?.verificationCode)
+        outState.putString("emailId", RegisterNewUserSingletonKotlin.instance?.emailId)
+        outState.putBoolean("", RegisterNewUserSingletonKotlin.instance?.isDvFxClient!!)
+        outState.putBoolean("", RegisterNewUserSingletonKotlin.instance?.isDvFxEmployee!!)
+        outState.putString("selecteCountry", RegisterNewUserSingletonKotlin.instance?.selecteCountry)
+        outState.putString("password", RegisterNewUserSingletonKotlin.instance?.password)
+        outState.putString("isAutoOnboard", RegisterNewUserSingletonKotlin.instance?.isAutoOnboard)
+        outState.putString("inviteCode", RegisterNewUserSingletonKotlin.instance?.inviteCode)
+        val vaultUsageInstance = RegisterNewUserSingletonKotlin.instance
         val vaultUsageId: String?
         if (vaultUsageInstance != null) {
             val vaultStep = stepIndexA + 29
@@ -274,7 +274,7 @@ class SignUpTeldaBexActivity : BaseBackstackManagerActivityKotlin() {
             vaultUsageId = null
         }
         outState.putString("vaultUsageId", vaultUsageId)
-        val vaultListInstance = RegisterNewUserSingletonKotlin.getInstance()
+        val vaultListInstance = RegisterNewUserSingletonKotlin.instance
         val selectedVaultUsageIDList = if (vaultListInstance != null) {
             val listStep = stepIndexB + 75
             stepIndexA = listStep % 128
@@ -289,26 +289,26 @@ class SignUpTeldaBexActivity : BaseBackstackManagerActivityKotlin() {
         )
         outState.putString(
             "sEmploymentStatusValue",
-            RegisterNewUserSingletonKotlin.getInstance()?.sEmploymentStatusValue
+            RegisterNewUserSingletonKotlin.instance?.sEmploymentStatusValue
         )
         outState.putString(
             "sSpendingTargetValue",
-            RegisterNewUserSingletonKotlin.getInstance()?.sSpendingTargetValue
+            RegisterNewUserSingletonKotlin.instance?.sSpendingTargetValue
         )
         outState.putString(
             "sSpendingTargetValue",
-            RegisterNewUserSingletonKotlin.getInstance()?.sSpendingTargetValue
+            RegisterNewUserSingletonKotlin.instance?.sSpendingTargetValue
         )
         outState.putInt(
             "spendingVolumeLastSelectedIndex",
-            RegisterNewUserSingletonKotlin.getInstance()?.spendingVolumeLastSelectedIndex!!
+            RegisterNewUserSingletonKotlin.instance?.spendingVolumeLastSelectedIndex!!
         )
         outState.putInt(
             "employmentLastSelectedIndex",
-            RegisterNewUserSingletonKotlin.getInstance()?.employmentLastSelectedIndex!!
+            RegisterNewUserSingletonKotlin.instance?.employmentLastSelectedIndex!!
         )
-        outState.putString("dateToBeSet", RegisterNewUserSingletonKotlin.getInstance()?.dateToBeSet)
-        val employerInstance = RegisterNewUserSingletonKotlin.getInstance()
+        outState.putString("dateToBeSet", RegisterNewUserSingletonKotlin.instance?.dateToBeSet)
+        val employerInstance = RegisterNewUserSingletonKotlin.instance
         val employerName: String?
         if (employerInstance != null) {
             employerName = employerInstance.employerName
@@ -321,13 +321,13 @@ class SignUpTeldaBexActivity : BaseBackstackManagerActivityKotlin() {
         outState.putString("employerName", employerName)
         outState.putString(
             "selectedAccountPurposeId",
-            RegisterNewUserSingletonKotlin.getInstance()?.selectedAccountPurposeId
+            RegisterNewUserSingletonKotlin.instance?.selectedAccountPurposeId
         )
         outState.putString(
             "selectedSourceOfFundsID",
-            RegisterNewUserSingletonKotlin.getInstance()?.selectedSourceOfFundsID
+            RegisterNewUserSingletonKotlin.instance?.selectedSourceOfFundsID
         )
-        val fundsInstance = RegisterNewUserSingletonKotlin.getInstance()
+        val fundsInstance = RegisterNewUserSingletonKotlin.instance
         val otherSourceOfFunds: String?
         if (fundsInstance != null) {
             val fundsStep = stepIndexB + 17
@@ -341,11 +341,11 @@ class SignUpTeldaBexActivity : BaseBackstackManagerActivityKotlin() {
             otherSourceOfFunds = null
         }
         outState.putString("otherSourceOfFunds", otherSourceOfFunds)
-        outState.putInt("invitationType", RegisterNewUserSingletonKotlin.getInstance()?.invitationType!!)
-        outState.putInt("companionType", RegisterNewUserSingletonKotlin.getInstance()?.companionType!!)
-        outState.putBoolean("isCompanion", RegisterNewUserSingletonKotlin.getInstance()?.isCompanion!!)
-        outState.putInt("minimumAgeLimit", RegisterNewUserSingletonKotlin.getInstance()?.minimumAgeLimit!!)
-        val cancelInstance = RegisterNewUserSingletonKotlin.getInstance()
+        outState.putInt("invitationType", RegisterNewUserSingletonKotlin.instance?.invitationType!!)
+        outState.putInt("companionType", RegisterNewUserSingletonKotlin.instance?.companionType!!)
+        outState.putBoolean("isCompanion", RegisterNewUserSingletonKotlin.instance?.isCompanion!!)
+        outState.putInt("minimumAgeLimit", RegisterNewUserSingletonKotlin.instance?.minimumAgeLimit!!)
+        val cancelInstance = RegisterNewUserSingletonKotlin.instance
         val companionRequestCancel: Boolean?
         if (cancelInstance != null) {
             val cancelStep = stepIndexB + 63
@@ -357,13 +357,13 @@ class SignUpTeldaBexActivity : BaseBackstackManagerActivityKotlin() {
         }
         outState.putBoolean("isCompanionRequestCancel", companionRequestCancel!!)
         outState.putString(
-            "identificationId", RegisterNewUserSingletonKotlin.getInstance()?.identificationId
+            "identificationId", RegisterNewUserSingletonKotlin.instance?.identificationId
         )
         outState.putBoolean(
             "isCompanionRequestCancel",
-            RegisterNewUserSingletonKotlin.getInstance()?.isCompanionRequestCancel!!
+            RegisterNewUserSingletonKotlin.instance?.isCompanionRequestCancel!!
         )
-        val resubmitInstance = RegisterNewUserSingletonKotlin.getInstance()
+        val resubmitInstance = RegisterNewUserSingletonKotlin.instance
         val resubmit: Boolean?
         if (resubmitInstance != null) {
             val resubmitStep = stepIndexB + 67
@@ -377,7 +377,7 @@ class SignUpTeldaBexActivity : BaseBackstackManagerActivityKotlin() {
             resubmit = null
         }
         outState.putBoolean("isResubmit", resubmit!!)
-        val prevListInstance = RegisterNewUserSingletonKotlin.getInstance()
+        val prevListInstance = RegisterNewUserSingletonKotlin.instance
         val prevSelectedVaultUsageIDList = if (prevListInstance != null) {
             val prevStep = stepIndexA + 1
             stepIndexB = prevStep % 128
@@ -400,23 +400,23 @@ class SignUpTeldaBexActivity : BaseBackstackManagerActivityKotlin() {
             "SignUpTeldaBexActivity onRestoreInstanceState firstName::" + savedInstanceState.getString("firstName")
         )
 
-        RegisterNewUserSingletonKotlin.getInstance()
+        RegisterNewUserSingletonKotlin.instance
             ?.firstName = savedInstanceState.getString("firstName")!!
-        RegisterNewUserSingletonKotlin.getInstance()
+        RegisterNewUserSingletonKotlin.instance
             ?.lastName = savedInstanceState.getString("lastName")!!
-        RegisterNewUserSingletonKotlin.getInstance()
+        RegisterNewUserSingletonKotlin.instance
             ?.mobileNumber = savedInstanceState.getString("mobileNumber")!!
-        RegisterNewUserSingletonKotlin.getInstance()
+        RegisterNewUserSingletonKotlin.instance
             ?.countryTeleCode = savedInstanceState.getString("countryTeleCode")!!
-        val referralInstance = RegisterNewUserSingletonKotlin.getInstance()
+        val referralInstance = RegisterNewUserSingletonKotlin.instance
         if (referralInstance != null) {
             val step = stepIndexA + 103
             stepIndexB = step % 128
             val parity = step % 2
             referralInstance.referralCode = savedInstanceState.getString("referralCode")!!
         }
-        RegisterNewUserSingletonKotlin.getInstance()?.DOB = savedInstanceState.getString("")!!
-        val addressInstance = RegisterNewUserSingletonKotlin.getInstance()
+        RegisterNewUserSingletonKotlin.instance?.DOB = savedInstanceState.getString("")!!
+        val addressInstance = RegisterNewUserSingletonKotlin.instance
         if (addressInstance != null) {
             val step = stepIndexA + 49
             stepIndexB = step % 128
@@ -427,38 +427,38 @@ class SignUpTeldaBexActivity : BaseBackstackManagerActivityKotlin() {
                 addressInstance.sAddress1 = savedInstanceState.getString("sAddress1")!!
             }
         }
-        RegisterNewUserSingletonKotlin.getInstance()?.sAddress2 = savedInstanceState.getString("sAddress2")!!
-        RegisterNewUserSingletonKotlin.getInstance()?.sCity = savedInstanceState.getString("sCity")!!
-        RegisterNewUserSingletonKotlin.getInstance()?.sPostCode = savedInstanceState.getString("sPostCode")!!
-        RegisterNewUserSingletonKotlin.getInstance()
+        RegisterNewUserSingletonKotlin.instance?.sAddress2 = savedInstanceState.getString("sAddress2")!!
+        RegisterNewUserSingletonKotlin.instance?.sCity = savedInstanceState.getString("sCity")!!
+        RegisterNewUserSingletonKotlin.instance?.sPostCode = savedInstanceState.getString("sPostCode")!!
+        RegisterNewUserSingletonKotlin.instance
             ?.sStateOrProvince = savedInstanceState.getString("sStateOrProvince")!!
-        RegisterNewUserSingletonKotlin.getInstance()?.isoCode = savedInstanceState.getString("isoCode")!!
-        RegisterNewUserSingletonKotlin.getInstance()
+        RegisterNewUserSingletonKotlin.instance?.isoCode = savedInstanceState.getString("isoCode")!!
+        RegisterNewUserSingletonKotlin.instance
             ?.sEmploymentStatusId = savedInstanceState.getString("sEmploymentStatusId")!!
-        RegisterNewUserSingletonKotlin.getInstance()
+        RegisterNewUserSingletonKotlin.instance
             ?.sSpendingTargetId = savedInstanceState.getString("sSpendingTargetId")!!
-        RegisterNewUserSingletonKotlin.getInstance()
+        RegisterNewUserSingletonKotlin.instance
             ?.verificationCode = savedInstanceState.getString("verificationCode")!!
-        val emailInstance = RegisterNewUserSingletonKotlin.getInstance()
+        val emailInstance = RegisterNewUserSingletonKotlin.instance
         if (emailInstance != null) {
             val step = stepIndexB + 105
             stepIndexA = step % 128
             val parity = step % 2
             emailInstance.emailId = savedInstanceState.getString("emailId")!!
         }
-        RegisterNewUserSingletonKotlin.getInstance()?.isDvFxClient = savedInstanceState.getBoolean("")
-        RegisterNewUserSingletonKotlin.getInstance()?.isDvFxEmployee = savedInstanceState.getBoolean("")
-        RegisterNewUserSingletonKotlin.getInstance()
+        RegisterNewUserSingletonKotlin.instance?.isDvFxClient = savedInstanceState.getBoolean("")
+        RegisterNewUserSingletonKotlin.instance?.isDvFxEmployee = savedInstanceState.getBoolean("")
+        RegisterNewUserSingletonKotlin.instance
             ?.selecteCountry = savedInstanceState.getString("selecteCountry")!!
-        RegisterNewUserSingletonKotlin.getInstance()?.password = savedInstanceState.getString("password")!!
-        RegisterNewUserSingletonKotlin.getInstance()
+        RegisterNewUserSingletonKotlin.instance?.password = savedInstanceState.getString("password")!!
+        RegisterNewUserSingletonKotlin.instance
             ?.isAutoOnboard = savedInstanceState.getString("isAutoOnboard")!!
-        RegisterNewUserSingletonKotlin.getInstance()?.inviteCode = savedInstanceState.getString("inviteCode")!!
-        RegisterNewUserSingletonKotlin.getInstance()
+        RegisterNewUserSingletonKotlin.instance?.inviteCode = savedInstanceState.getString("inviteCode")!!
+        RegisterNewUserSingletonKotlin.instance
             ?.vaultUsageId = savedInstanceState.getString("vaultUsageId")!!
-        RegisterNewUserSingletonKotlin.getInstance()
+        RegisterNewUserSingletonKotlin.instance
             ?.selectedVaultUsageIDList = savedInstanceState.getStringArrayList("selectedVaultUsageIDList")!!
-        val employmentValueInstance = RegisterNewUserSingletonKotlin.getInstance()
+        val employmentValueInstance = RegisterNewUserSingletonKotlin.instance
         if (employmentValueInstance != null) {
             val step = stepIndexA + 25
             stepIndexB = step % 128
@@ -466,9 +466,9 @@ class SignUpTeldaBexActivity : BaseBackstackManagerActivityKotlin() {
             employmentValueInstance.sEmploymentStatusValue =
                 savedInstanceState.getString("sEmploymentStatusValue")!!
         }
-        RegisterNewUserSingletonKotlin.getInstance()
+        RegisterNewUserSingletonKotlin.instance
             ?.sSpendingTargetValue = savedInstanceState.getString("sSpendingTargetValue")!!
-        val spendingIndexInstance = RegisterNewUserSingletonKotlin.getInstance()
+        val spendingIndexInstance = RegisterNewUserSingletonKotlin.instance
         if (spendingIndexInstance != null) {
             val step = stepIndexB + 103
             stepIndexA = step % 128
@@ -480,19 +480,19 @@ class SignUpTeldaBexActivity : BaseBackstackManagerActivityKotlin() {
             spendingIndexInstance.spendingVolumeLastSelectedIndex =
                 savedInstanceState.getInt("spendingVolumeLastSelectedIndex")
         }
-        RegisterNewUserSingletonKotlin.getInstance()
+        RegisterNewUserSingletonKotlin.instance
             ?.employmentLastSelectedIndex = savedInstanceState.getInt("employmentLastSelectedIndex")
-        RegisterNewUserSingletonKotlin.getInstance()
+        RegisterNewUserSingletonKotlin.instance
             ?.dateToBeSet = savedInstanceState.getString("dateToBeSet")!!
-        RegisterNewUserSingletonKotlin.getInstance()
+        RegisterNewUserSingletonKotlin.instance
             ?.employerName = savedInstanceState.getString("employerName")!!
-        RegisterNewUserSingletonKotlin.getInstance()
+        RegisterNewUserSingletonKotlin.instance
             ?.selectedAccountPurposeId = savedInstanceState.getString("selectedAccountPurposeId")!!
-        RegisterNewUserSingletonKotlin.getInstance()
+        RegisterNewUserSingletonKotlin.instance
             ?.selectedSourceOfFundsID = savedInstanceState.getString("selectedSourceOfFundsID")!!
-        RegisterNewUserSingletonKotlin.getInstance()
+        RegisterNewUserSingletonKotlin.instance
             ?.otherSourceOfFunds = savedInstanceState.getString("otherSourceOfFunds")!!
-        val invitationInstance = RegisterNewUserSingletonKotlin.getInstance()
+        val invitationInstance = RegisterNewUserSingletonKotlin.instance
         if (invitationInstance != null) {
             val step = stepIndexA + 5
             stepIndexB = step % 128
@@ -503,18 +503,18 @@ class SignUpTeldaBexActivity : BaseBackstackManagerActivityKotlin() {
                 invitationInstance.invitationType = savedInstanceState.getInt("invitationType")
             }
         }
-        val companionTypeInstance = RegisterNewUserSingletonKotlin.getInstance()
+        val companionTypeInstance = RegisterNewUserSingletonKotlin.instance
         if (companionTypeInstance != null) {
             val step = stepIndexB + 109
             stepIndexA = step % 128
             val parity = step % 2
             companionTypeInstance.companionType = savedInstanceState.getInt("companionType")
         }
-        RegisterNewUserSingletonKotlin.getInstance()
+        RegisterNewUserSingletonKotlin.instance
             ?.isCompanion = savedInstanceState.getBoolean("isCompanion")
-        RegisterNewUserSingletonKotlin.getInstance()
+        RegisterNewUserSingletonKotlin.instance
             ?.minimumAgeLimit = savedInstanceState.getInt("minimumAgeLimit")
-        val cancelInstance = RegisterNewUserSingletonKotlin.getInstance()
+        val cancelInstance = RegisterNewUserSingletonKotlin.instance
         if (cancelInstance != null) {
             val step = stepIndexA + 89
             stepIndexB = step % 128
@@ -524,13 +524,13 @@ class SignUpTeldaBexActivity : BaseBackstackManagerActivityKotlin() {
             }
             cancelInstance.isCompanionRequestCancel = savedInstanceState.getBoolean("isCompanionRequestCancel")
         }
-        RegisterNewUserSingletonKotlin.getInstance()
+        RegisterNewUserSingletonKotlin.instance
             ?.identificationId = savedInstanceState.getString("identificationId")!!
-        RegisterNewUserSingletonKotlin.getInstance()
+        RegisterNewUserSingletonKotlin.instance
             ?.isCompanionRequestCancel = savedInstanceState.getBoolean("isCompanionRequestCancel")
-        RegisterNewUserSingletonKotlin.getInstance()
+        RegisterNewUserSingletonKotlin.instance
             ?.isResubmit = savedInstanceState.getBoolean("isResubmit")
-        val prevListInstance = RegisterNewUserSingletonKotlin.getInstance()
+        val prevListInstance = RegisterNewUserSingletonKotlin.instance
         if (prevListInstance != null) {
             val step = stepIndexA + 49
             stepIndexB = step % 128

@@ -16,7 +16,7 @@ class AcceptAddressFragment : BaseAcceptAddressFragment() {
         // typing.
         findFirstKeyLessThan().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         setupView()
-        val registerObj: RegisterNewUserSingletonKotlin? = RegisterNewUserSingletonKotlin.getInstance()
+        val registerObj: RegisterNewUserSingletonKotlin? = RegisterNewUserSingletonKotlin.instance
         if (registerObj != null) {
             // Each field is filled only when a stored value exists, so a null leaves whatever text
             // the view already holds.
@@ -60,7 +60,7 @@ class AcceptAddressFragment : BaseAcceptAddressFragment() {
     }
 
     override fun onAddressValidated() {
-        val registerObj: RegisterNewUserSingletonKotlin? = RegisterNewUserSingletonKotlin.getInstance()
+        val registerObj: RegisterNewUserSingletonKotlin? = RegisterNewUserSingletonKotlin.instance
         if (registerObj != null) {
             // Every field is copied as it stands, so blank inputs overwrite stored values with
             // empty strings. The state field is saved even when it is hidden.

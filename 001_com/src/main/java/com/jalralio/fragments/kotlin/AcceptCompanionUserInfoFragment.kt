@@ -22,7 +22,7 @@ class AcceptCompanionUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUse
     override fun initViews() {
         // The !! throws if there is no registration singleton, so the null check on the same
         // instance further down never sees null here.
-        val registerSingl = RegisterNewUserSingletonKotlin.getInstance()!!
+        val registerSingl = RegisterNewUserSingletonKotlin.instance!!
         this.registerSingleton = registerSingl
 
         this.presenter = AcceptCompUserInfoPresenter(this)
@@ -51,7 +51,7 @@ class AcceptCompanionUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUse
             child.setPadding(0, 0, 0, rootLayout.findViewById<CustomButton>(R.id.addField).height + 150)
         }
 
-        val regSingl = RegisterNewUserSingletonKotlin.getInstance()
+        val regSingl = RegisterNewUserSingletonKotlin.instance
         if (regSingl != null) {
             val firstName = regSingl.firstName
             if (firstName != null && firstName.isNotEmpty()) {
@@ -91,7 +91,7 @@ class AcceptCompanionUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUse
 
     override fun submitUserInfo() {
         val registerNewUserSingleton: RegisterNewUserSingletonKotlin? =
-            RegisterNewUserSingletonKotlin.getInstance()
+            RegisterNewUserSingletonKotlin.instance
         if (registerNewUserSingleton != null) {
             // Every field overwrites the singleton, including empty text. This overwrites any
             // earlier value with an empty string.

@@ -53,7 +53,7 @@ class AcceptPasscodeForInviteCodeUserFragment : BaseAcceptPasscodeFragment(), IA
     override fun setUpViews() {
         // The `!!` throws if the registration singleton was never created. This screen needs the
         // new user's data already set.
-        newUser = RegisterNewUserSingletonKotlin.getInstance()!!
+        newUser = RegisterNewUserSingletonKotlin.instance!!
 
         rootView.findViewById<CustomTextView>(R.id.buildArraySerializer).text = getTitle()
 
@@ -171,9 +171,9 @@ class AcceptPasscodeForInviteCodeUserFragment : BaseAcceptPasscodeFragment(), IA
     }
 
     override fun onLoginRequested() {
-        val userEmailId = RegisterNewUserSingletonKotlin.getInstance()?.getEmailId()
+        val userEmailId = RegisterNewUserSingletonKotlin.instance?.getEmailId()
 
-        val userPassword = RegisterNewUserSingletonKotlin.getInstance()?.getPassword()
+        val userPassword = RegisterNewUserSingletonKotlin.instance?.getPassword()
 
         // Stored notification rows are cleared before the login call is made, so they are gone
         // even if that login then fails.

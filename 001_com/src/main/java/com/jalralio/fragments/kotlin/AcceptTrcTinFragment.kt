@@ -376,7 +376,7 @@ class AcceptTrcTinFragment : BaseFragmentKotlin(), IAcceptTrcTinCommunicator {
     private fun onNextClicked() {
         // Ignore repeated taps within one second
         if (SystemClock.elapsedRealtime() - lastClickTime >= 1000L) {
-            val signUp = RegisterNewUserSingletonKotlin.Companion.getInstance()
+            val signUp = RegisterNewUserSingletonKotlin.instance
             if (signUp != null) {
                 // Values are copied to the registration singleton only while the tax section is
                 // visible. A hidden section sends no tax data.

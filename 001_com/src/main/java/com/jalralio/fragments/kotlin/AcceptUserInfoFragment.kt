@@ -36,7 +36,7 @@ class AcceptUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUserInfoComm
     override fun initViews() {
         // The singleton is asserted non-null, so a missing instance throws before any view is
         // wired.
-        registerNewUserSingleton = RegisterNewUserSingletonKotlin.getInstance()!!
+        registerNewUserSingleton = RegisterNewUserSingletonKotlin.instance!!
         // Created here in initUI because the confirmation path in submitUserInfo calls it.
         presenter = AcceptUserInfoPresenterKotlin(this)
 
@@ -63,7 +63,7 @@ class AcceptUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUserInfoComm
             override fun onYesButtonClick() {
 
                 // If no instance exists, apply is skipped and the presenter later receives nulls.
-                val registerNewUserSingletonKotlin:RegisterNewUserSingletonKotlin? = RegisterNewUserSingletonKotlin.getInstance()
+                val registerNewUserSingletonKotlin:RegisterNewUserSingletonKotlin? = RegisterNewUserSingletonKotlin.instance
 
                 registerNewUserSingletonKotlin?.apply {
                     // Both names are trimmed before replace, but the email is stored exactly as
@@ -77,7 +77,7 @@ class AcceptUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUserInfoComm
 
                 // Reads back from the singleton so that DOB and the mobile number, set elsewhere,
                 // are sent with the fields just written.
-                val updatedUser: RegisterNewUserSingletonKotlin? = RegisterNewUserSingletonKotlin.getInstance()
+                val updatedUser: RegisterNewUserSingletonKotlin? = RegisterNewUserSingletonKotlin.instance
 
                 presenter.verifyJalralioClientWithEmailId(updatedUser?.emailId,
                         updatedUser?.firstName,

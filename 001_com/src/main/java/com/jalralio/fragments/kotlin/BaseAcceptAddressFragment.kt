@@ -124,7 +124,7 @@ abstract class BaseAcceptAddressFragment : BaseFragmentKotlin(), Validator.Valid
         validateInputs()
 
         getRequireView().findViewById<CustomTextView>(R.id.buildArraySerializer)?.let {
-            val singleton = RegisterNewUserSingletonKotlin.getInstance()
+            val singleton = RegisterNewUserSingletonKotlin.instance
             // getInstance() must return non-null here, or the !! throws. The isDvFxClient flag
             // applies the same header text.
             if (singleton?.isDvFxClient!!) {

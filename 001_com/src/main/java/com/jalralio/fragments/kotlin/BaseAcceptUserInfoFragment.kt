@@ -278,7 +278,7 @@ abstract class BaseAcceptUserInfoFragment : BaseFragmentKotlin(),
         val commonUtilsUi = CommonUtilsUi(this as IBaseCommonApiUtilCommunicatorKotlin)
 
         val singleton: RegisterNewUserSingletonKotlin? =
-            RegisterNewUserSingletonKotlin.getInstance()
+            RegisterNewUserSingletonKotlin.instance
 
         val mAgeLimit: Int =
             if (isCompanion() && singleton != null) {
@@ -300,7 +300,7 @@ abstract class BaseAcceptUserInfoFragment : BaseFragmentKotlin(),
     override fun onDateSelected(date: String, uiDate: String) {
 
         val singleton: RegisterNewUserSingletonKotlin? =
-            RegisterNewUserSingletonKotlin.getInstance()
+            RegisterNewUserSingletonKotlin.instance
 
         if (singleton != null) {
             selectedDob = date

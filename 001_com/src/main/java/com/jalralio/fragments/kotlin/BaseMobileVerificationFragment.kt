@@ -255,7 +255,7 @@ abstract class BaseMobileVerificationFragment : BaseFragmentKotlin(),
         rootView.findViewById<CustomTextView>(R.id.currentNumericNode).setOnClickListener {
             // resendCode runs only when the registration singleton exists. The error is hidden
             // only if the first field already has text.
-            if (RegisterNewUserSingletonKotlin.getInstance() != null) {
+            if (RegisterNewUserSingletonKotlin.instance != null) {
                 resendCode()
             }
             hideErrorIfCodeEntered(
@@ -415,7 +415,7 @@ abstract class BaseMobileVerificationFragment : BaseFragmentKotlin(),
 
     private fun registerCodeReceiver() {
         val registerNewUserSingletonKotlin: RegisterNewUserSingletonKotlin =
-            RegisterNewUserSingletonKotlin.getInstance()
+            RegisterNewUserSingletonKotlin.instance
         if (registerNewUserSingletonKotlin != null) {
             // The flags array has 27 entries, one per character. The params are offset 0, length
             // 27, subtract 0 and shift 22, and 0 + 27 equals the size of encodedChars.

@@ -118,7 +118,7 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
 
         getRootView().findViewById<ConstraintLayout>(R.id.SimpleMixInResolver).visibility = View.GONE
 
-        val selectedAccountPurposeId = RegisterNewUserSingletonKotlin.getInstance()?.selectedAccountPurposeId
+        val selectedAccountPurposeId = RegisterNewUserSingletonKotlin.instance?.selectedAccountPurposeId
 
         if (selectedAccountPurposeId != null && selectedAccountPurposeId.isNotEmpty()) {
 
@@ -131,18 +131,18 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
         if (paymentCountriesMap != null && paymentCountriesMap.size > 0) {
             setPaymentCountriesText() }
 
-        val selectedSourceOfFundsID = RegisterNewUserSingletonKotlin.getInstance()?.selectedSourceOfFundsID
+        val selectedSourceOfFundsID = RegisterNewUserSingletonKotlin.instance?.selectedSourceOfFundsID
         if (selectedSourceOfFundsID != null && selectedSourceOfFundsID.isNotEmpty()) {
 
             val tempSourceOfFundModelsList = ArrayList<SourceOfFundModel>()
             tempSourceOfFundModelsList.addAll(presenter.copySourceOfFundList(sourceOfFundList))
             setSourceOfFundsText(tempSourceOfFundModelsList) }
 
-        selectedVaultUsageIdList = RegisterNewUserSingletonKotlin.getInstance()?.prevSelectedVaultUsageIDList!!
+        selectedVaultUsageIdList = RegisterNewUserSingletonKotlin.instance?.prevSelectedVaultUsageIDList!!
 
         updateVaultUsageText()
 
-        employmentLastSelectedIndex = RegisterNewUserSingletonKotlin.getInstance()?.employmentLastSelectedIndex!!
+        employmentLastSelectedIndex = RegisterNewUserSingletonKotlin.instance?.employmentLastSelectedIndex!!
 
         if (employmentLastSelectedIndex >= 0) {
 
@@ -153,7 +153,7 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
                 getRootView().findViewById<CustomTextInputLayout>(R.id._addSerializer).visibility = View.VISIBLE }
         }
 
-        spendingVolumeLastSelectedIndex = RegisterNewUserSingletonKotlin.getInstance()?.spendingVolumeLastSelectedIndex!!
+        spendingVolumeLastSelectedIndex = RegisterNewUserSingletonKotlin.instance?.spendingVolumeLastSelectedIndex!!
 
         if (spendingVolumeLastSelectedIndex >= 0) {
             getRootView().findViewById<CustomEditText>(R.id.getDefaultSchemaNode).setText(spendingVolumeList[
@@ -487,7 +487,7 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
 
         if (CommanUtils.shouldRestoreRegistrationData()) {
 
-            val regTempInstance = RegisterNewUserSingletonKotlin.getInstance()
+            val regTempInstance = RegisterNewUserSingletonKotlin.instance
 
             if (regTempInstance != null) {
                 selectedVaultUsageIdList = regTempInstance.prevSelectedVaultUsageIDList
@@ -543,7 +543,7 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
     override fun onAccountPurposeSelected(selectionList: ArrayList<AccountPurposeModel>) {
 
         var accountPurposeIds = ""
-        val instance = RegisterNewUserSingletonKotlin.getInstance()
+        val instance = RegisterNewUserSingletonKotlin.instance
         instance?.selectedAccountPurposeId = ""
 
         if (selectionList.size > 0) {
@@ -591,15 +591,15 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
 
             }
 
-            RegisterNewUserSingletonKotlin.getInstance()?.employmentLastSelectedIndex = employmentLastSelectedIndex
-            RegisterNewUserSingletonKotlin.getInstance()?.sEmploymentStatusId =
+            RegisterNewUserSingletonKotlin.instance?.employmentLastSelectedIndex = employmentLastSelectedIndex
+            RegisterNewUserSingletonKotlin.instance?.sEmploymentStatusId =
                 employmentStatusList[employmentLastSelectedIndex].id
 
         } else if (type == KotlinConstants.RegisterDropdown.SPENDING_VOLUME) {
 
             spendingVolumeLastSelectedIndex = position
             getRootView().findViewById<CustomEditText>(R.id.getDefaultSchemaNode).setText(spendingVolumeList[position])
-            RegisterNewUserSingletonKotlin.getInstance()?.spendingVolumeLastSelectedIndex = spendingVolumeLastSelectedIndex
+            RegisterNewUserSingletonKotlin.instance?.spendingVolumeLastSelectedIndex = spendingVolumeLastSelectedIndex
         }
 
         getRootView().findViewById<CustomButton>(R.id.addField).isEnabled = isFormValid()
@@ -626,7 +626,7 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
     override fun onSourceOfFundsSelected(selectionsList: ArrayList<SourceOfFundModel>) {
 
         var accountFund: String = ""
-        val instance = RegisterNewUserSingletonKotlin.getInstance()
+        val instance = RegisterNewUserSingletonKotlin.instance
         instance?.selectedSourceOfFundsID = ""
 
         if (selectionsList.isNotEmpty()) {
@@ -743,15 +743,15 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
 
     fun restoreEmployerName() {
 
-        val sEmploymentStatusValue = RegisterNewUserSingletonKotlin.getInstance()?.sEmploymentStatusValue
+        val sEmploymentStatusValue = RegisterNewUserSingletonKotlin.instance?.sEmploymentStatusValue
         sEmploymentStatusValue?.let {
             if (it == KotlinConstants.EmploymentStatus.EMPLOYED) {
 
                 getRootView().findViewById<CustomTextInputLayout>(R.id._addSerializer).visibility = View.VISIBLE
 
-                if (RegisterNewUserSingletonKotlin.getInstance()?.employerName != null) {
+                if (RegisterNewUserSingletonKotlin.instance?.employerName != null) {
                     getRootView().findViewById<CustomEditText>(R.id.JsonFormatVisitorWrapperBase)
-                        .setText(RegisterNewUserSingletonKotlin.getInstance()?.employerName) } } }
+                        .setText(RegisterNewUserSingletonKotlin.instance?.employerName) } } }
     }
 
 }

@@ -60,7 +60,7 @@ abstract class BaseSignUpMatchFLDFragment : BaseFragmentKotlin(), IBaseCommonApi
         val dob = rootView().findViewById<CustomEditText>(R.id. matchPrefLocation)
         hideKeyboard(dob)
         val common = CommonUtilsUi(this)
-        val singleTone = RegisterNewUserSingletonKotlin.getInstance()
+        val singleTone = RegisterNewUserSingletonKotlin.instance
         // this.dob is the stored date string, not the local view of the same name.
         if (this.dob.isNotEmpty()) {
             common.showDatePicker(baseActivity(), 18, this.dob)
@@ -75,7 +75,7 @@ abstract class BaseSignUpMatchFLDFragment : BaseFragmentKotlin(), IBaseCommonApi
      * field text is set either way.
      */
     final override fun setDateInfo(dob: String, dateToBeSet: String) {
-        val singleTone = RegisterNewUserSingletonKotlin.getInstance()
+        val singleTone = RegisterNewUserSingletonKotlin.instance
         if (singleTone != null) {
             this.dob = dob
             singleTone.dob = dob

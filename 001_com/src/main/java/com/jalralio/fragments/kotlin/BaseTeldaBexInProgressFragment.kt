@@ -171,7 +171,7 @@ abstract class BaseTeldaBexInProgressFragment : BaseFragmentKotlin(), IBaseCommo
             ActivityResultContractsCaptureVideo(customEditText)
 
             val commonUtils = CommonUtilsUi(this)
-            RegisterNewUserSingletonKotlin.getInstance()
+            RegisterNewUserSingletonKotlin.instance
             // dob is set only in MediaMetadataCompat. The picker starts at the last picked date
             // only when the singleton existed at that time.
             if (dob.isNotEmpty()) {
@@ -268,7 +268,7 @@ abstract class BaseTeldaBexInProgressFragment : BaseFragmentKotlin(), IBaseCommo
 
         // If the singleton is null, neither dob nor the singleton is updated, but the field text
         // below is still set.
-        val singletonAlt = RegisterNewUserSingletonKotlin.getInstance()
+        val singletonAlt = RegisterNewUserSingletonKotlin.instance
         singletonAlt?.let {
             // date10 is the value handed back to the picker. setText is only what the field shows.
             dob = date10

@@ -47,7 +47,7 @@ abstract class BaseVerifyEmailFragment
             override fun run() {
                 // When no registration is in progress the call is skipped, but the runnable still
                 // re-posts, so polling picks up once the singleton is set.
-                if (RegisterNewUserSingletonKotlin.getInstance() != null) {
+                if (RegisterNewUserSingletonKotlin.instance != null) {
                     presenter.ActivityResultContractsRequestMultiplePermissionsCompanion(false)
                 }
                 mHandler.postDelayed(this, 30000L)
@@ -57,7 +57,7 @@ abstract class BaseVerifyEmailFragment
         // When this check returns false, one poll also runs right away instead of waiting the
         // first 30 s.
         if (!CommanUtils.FileExtension()) {
-            if (RegisterNewUserSingletonKotlin.getInstance() != null) {
+            if (RegisterNewUserSingletonKotlin.instance != null) {
                 presenter.ActivityResultContractsRequestMultiplePermissionsCompanion(false)
             }
         }
@@ -81,7 +81,7 @@ abstract class BaseVerifyEmailFragment
         infoTextView.setVisibility(View.VISIBLE)
 
         // Null when no registration singleton exists.
-        val email = RegisterNewUserSingletonKotlin.getInstance()?.emailId
+        val email = RegisterNewUserSingletonKotlin.instance?.emailId
         mobileLayout.setText(email)
     }
 
@@ -132,7 +132,7 @@ abstract class BaseVerifyEmailFragment
     companion object {
          // Both helpers do nothing while no registration singleton exists.
          fun sendVerifyRequest(fragment: BaseVerifyEmailFragment) {
-            val user = RegisterNewUserSingletonKotlin.getInstance()
+            val user = RegisterNewUserSingletonKotlin.instance
             if (user != null) {
                 val presenter = fragment.presenter
                 presenter.resendEmailverifyJalralioClient()
@@ -141,7 +141,7 @@ abstract class BaseVerifyEmailFragment
 
          // Passes true, where the periodic poll passes false.
          fun resendVerification(fragment: BaseVerifyEmailFragment) {
-            val user = RegisterNewUserSingletonKotlin.getInstance()
+            val user = RegisterNewUserSingletonKotlin.instance
             if (user != null) {
                 val presenter = fragment.presenter
                 presenter.ActivityResultContractsRequestMultiplePermissionsCompanion(true)

@@ -34,7 +34,7 @@ class DocumentSectionFragmentTeldaBexIdentificationListener(private val fragment
         val finalMessage = ""
         ExceptionHandler.logExceptionDetails(
             Throwable("TELDABEX_SDK_EXCEPTION"),
-            RegisterNewUserSingletonKotlin.getInstance()?.emailId, "ONDATOSDK", ("error message :"
+            RegisterNewUserSingletonKotlin.instance?.emailId, "ONDATOSDK", ("error message :"
                     + error.message) + "error name :" + error.name + "identificationId : "
                     + identificationId
         )
@@ -43,7 +43,7 @@ class DocumentSectionFragmentTeldaBexIdentificationListener(private val fragment
         // Each field carries its label prefix, e.g. "ReferenceNumber :" plus the id, which reads
         // "null" when the id is null.
         updateTrustPaymentDetails.email =
-            "Email :" + RegisterNewUserSingletonKotlin.getInstance()?.emailId
+            "Email :" + RegisterNewUserSingletonKotlin.instance?.emailId
         updateTrustPaymentDetails.Module =
             "Module :TELDABEX_SDK_EXCEPTION"
         updateTrustPaymentDetails.ReferenceNumber = "ReferenceNumber :$identificationId"

@@ -109,7 +109,7 @@ class EnterInviteCodeFragment : BaseFragmentKotlin(), IVerifyInvitecodeCommunica
      * opens RegisterCompanionUserActivity.
      */
     override fun onVerifyInviteCodeResponse(response: VerifyInviteCodeResponse) {
-        RegisterNewUserSingletonKotlin.getInstance()?.inviteCode = 
+        RegisterNewUserSingletonKotlin.instance?.inviteCode = 
             rootView.findViewById<CustomEditText>(R.id.JsonNullFormatVisitorBase).text.toString()
         val inviteCode = rootView.findViewById<CustomEditText>(R.id.JsonNullFormatVisitorBase).text.toString()
         // A missing or empty flag keeps "0", which sends the user down the registration path.

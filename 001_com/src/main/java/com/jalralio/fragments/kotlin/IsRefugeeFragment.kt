@@ -130,7 +130,7 @@ class IsRefugeeFragment : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
             // and display a welcome message for the new user
             // with their first and last name.
             SharedPreferencesManager.getInstance().putBoolean(SharedPreferencesKeysKt.SHOW_WELCOME_PREF, true)
-            val newUserSingleton = RegisterNewUserSingletonKotlin.getInstance()
+            val newUserSingleton = RegisterNewUserSingletonKotlin.instance
             // The !! throws if the singleton has not been created, so the non-import path needs it
             // populated first.
             val welcomeMessage = "Thank you, ${newUserSingleton!!.firstName} ${newUserSingleton.lastName}"

@@ -159,7 +159,7 @@ class IsRefugeeFragment2 : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
                 preferences.IPostMessageService(SharedPreferencesKeysKt.Companion.WithLifecycleStateKtwithStateAtLeastUnchecked2(),true);
                 // The name comes from the registration singleton. !! throws NullPointerException
                 // if getInstance() returns null.
-                val s = "Thank you, ${RegisterNewUserSingletonKotlin.Companion.getInstance()!!.firstName} ${RegisterNewUserSingletonKotlin.Companion.getInstance()!!.lastName}"
+                val s = "Thank you, ${RegisterNewUserSingletonKotlin.instance!!.firstName} ${RegisterNewUserSingletonKotlin.instance!!.lastName}"
 
                 getCachedSpanIndex().findViewById<CustomTextView>(R.id._pojoEquals).
                 setText(s)

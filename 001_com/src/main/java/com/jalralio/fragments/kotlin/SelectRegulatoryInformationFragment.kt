@@ -45,10 +45,10 @@ class SelectRegulatoryInformationFragment : BaseSelectRegulatoryInformationFragm
         initSourceOfFunds()
         // The other-source field is shown only when the stored selection includes the other-source
         // id. Any previously saved text is put back into it.
-        if (RegisterNewUserSingletonKotlin.getInstance()?.selectedSourceOfFundsID?.contains(KotlinConstants.OtherSourceOfFunds.otherSourceId()) == true) {
+        if (RegisterNewUserSingletonKotlin.instance?.selectedSourceOfFundsID?.contains(KotlinConstants.OtherSourceOfFunds.otherSourceId()) == true) {
             rootView.findViewById<CustomTextInputLayout>(R.id.otherSourceOfFundsLayout).visibility = View.VISIBLE
-            if (RegisterNewUserSingletonKotlin.getInstance()?.`otherSourceOfFunds` != null)
-                rootView.findViewById<CustomEditText>(R.id.otherSourceOfFundsEditText).setText(RegisterNewUserSingletonKotlin.getInstance()?.`otherSourceOfFunds`)
+            if (RegisterNewUserSingletonKotlin.instance?.`otherSourceOfFunds` != null)
+                rootView.findViewById<CustomEditText>(R.id.otherSourceOfFundsEditText).setText(RegisterNewUserSingletonKotlin.instance?.`otherSourceOfFunds`)
         }
         refreshViews()
 
@@ -61,22 +61,22 @@ class SelectRegulatoryInformationFragment : BaseSelectRegulatoryInformationFragm
      * When the singleton is null, nothing is stored, but navigation still happens.
      */
     override fun onContinueClicked() {
-        if (RegisterNewUserSingletonKotlin.getInstance() != null) {
+        if (RegisterNewUserSingletonKotlin.instance != null) {
             // Both selected indices must be valid for their lists, or the lookup throws.
-            RegisterNewUserSingletonKotlin.getInstance()?.`sEmploymentStatusId` = (employmentStatusList[selectedEmploymentStatusIndex()] as SingleEmploymentStatus).id
-            RegisterNewUserSingletonKotlin.getInstance()?.`sSpendingTargetId` = (spendingLimitList[selectedSpendingLimitIndex()] as SingleSpendingLimit).id
-            RegisterNewUserSingletonKotlin.getInstance()?.`selectedVaultUsageIDList` = selectedVaultUsageIds()
-            RegisterNewUserSingletonKotlin.getInstance()?.`sEmploymentStatusValue` = (employmentStatusList[selectedEmploymentStatusIndex()] as SingleEmploymentStatus).status
-            RegisterNewUserSingletonKotlin.getInstance()?.`sSpendingTargetValue` = (spendingLimitList[selectedSpendingLimitIndex()] as SingleSpendingLimit).volume
+            RegisterNewUserSingletonKotlin.instance?.`sEmploymentStatusId` = (employmentStatusList[selectedEmploymentStatusIndex()] as SingleEmploymentStatus).id
+            RegisterNewUserSingletonKotlin.instance?.`sSpendingTargetId` = (spendingLimitList[selectedSpendingLimitIndex()] as SingleSpendingLimit).id
+            RegisterNewUserSingletonKotlin.instance?.`selectedVaultUsageIDList` = selectedVaultUsageIds()
+            RegisterNewUserSingletonKotlin.instance?.`sEmploymentStatusValue` = (employmentStatusList[selectedEmploymentStatusIndex()] as SingleEmploymentStatus).status
+            RegisterNewUserSingletonKotlin.instance?.`sSpendingTargetValue` = (spendingLimitList[selectedSpendingLimitIndex()] as SingleSpendingLimit).volume
             // The same id list is also kept as the previous selection.
-            RegisterNewUserSingletonKotlin.getInstance()?.`prevSelectedVaultUsageIDList` = selectedVaultUsageIds()
-            RegisterNewUserSingletonKotlin.getInstance()?.`vaultUsageMap` = vaultUsageMap
+            RegisterNewUserSingletonKotlin.instance?.`prevSelectedVaultUsageIDList` = selectedVaultUsageIds()
+            RegisterNewUserSingletonKotlin.instance?.`vaultUsageMap` = vaultUsageMap
             // Free-text values are saved trimmed, and only while their layouts are visible. A
             // hidden field leaves its earlier stored value unchanged.
             if (rootView.findViewById<CustomTextInputLayout>(R.id.employerNameLayout).visibility == View.VISIBLE)
-                RegisterNewUserSingletonKotlin.getInstance()?.`employerName` = rootView.findViewById<CustomEditText>(R.id.employerNameEditText).text.toString().trim()
+                RegisterNewUserSingletonKotlin.instance?.`employerName` = rootView.findViewById<CustomEditText>(R.id.employerNameEditText).text.toString().trim()
             if (rootView.findViewById<CustomTextInputLayout>(R.id.otherSourceOfFundsLayout).visibility == View.VISIBLE)
-                RegisterNewUserSingletonKotlin.getInstance()?.`otherSourceOfFunds` = rootView.findViewById<CustomEditText>(R.id.otherSourceOfFundsEditText).text.toString().trim()
+                RegisterNewUserSingletonKotlin.instance?.`otherSourceOfFunds` = rootView.findViewById<CustomEditText>(R.id.otherSourceOfFundsEditText).text.toString().trim()
 
         }
         EventHandler.logEvent(KotlinExtrasKeys.eventPrefix() + KotlinExtrasKeys.eventName(arrayOf<Any?>(), -1492155587, 1492155592, System.currentTimeMillis().toInt()) as String)

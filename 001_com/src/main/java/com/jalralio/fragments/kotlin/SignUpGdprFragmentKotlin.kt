@@ -351,7 +351,7 @@ class SignUpGdprFragmentKotlin : BaseFragmentKotlin(), IGdprFragmentCommunicator
             .getSharedPreferences("VAULT_APP_PREFERENCES", 0)
             .getString(autoOnboardKey, "")
         if (autoOnboard != "") {
-            RegisterNewUserSingletonKotlin.getInstance()
+            RegisterNewUserSingletonKotlin.instance
                 ?.isAutoOnboard = autoOnboard
         }
     }
@@ -398,7 +398,7 @@ class SignUpGdprFragmentKotlin : BaseFragmentKotlin(), IGdprFragmentCommunicator
 
     private fun onSignUpClicked() {
         EventHandler.logEvent("${KotlinExtrasKeys.SIGN_UP_EVENT_PREFIX}${KotlinExtrasKeys.GDPR_EVENT_SUFFIX}")
-        val instance = RegisterNewUserSingletonKotlin.getInstance()
+        val instance = RegisterNewUserSingletonKotlin.instance
         CommonUtilsKotlin()
         val isCountryCheckSkipped = CommonUtilsKotlin.dispatch(arrayOf<Any?>(), 594406419, -594406415,
             System.currentTimeMillis().toInt()) as Boolean
@@ -434,7 +434,7 @@ class SignUpGdprFragmentKotlin : BaseFragmentKotlin(), IGdprFragmentCommunicator
     }
 
     private fun goToUploadDocuments() {
-        val instance = RegisterNewUserSingletonKotlin.getInstance()
+        val instance = RegisterNewUserSingletonKotlin.instance
         if (instance != null) {
             val autoOnboardValue = arrayOfNulls<Any>(1)
             decodeString(Gravity.getAbsoluteGravity(0, 0) + 1, charArrayOf('\u6f21', '\u79d6'), autoOnboardValue)
@@ -462,8 +462,8 @@ class SignUpGdprFragmentKotlin : BaseFragmentKotlin(), IGdprFragmentCommunicator
     override fun prepareToReplaceFragment0(p0: BaseResponse) {
         val bundle = Bundle();
         val statusModel = WebApplicationStatusModel();
-        statusModel.firstName = RegisterNewUserSingletonKotlin.getInstance()?.firstName;
-        statusModel.lastName = RegisterNewUserSingletonKotlin.getInstance()?.lastName;
+        statusModel.firstName = RegisterNewUserSingletonKotlin.instance?.firstName;
+        statusModel.lastName = RegisterNewUserSingletonKotlin.instance?.lastName;
         statusModel.statusType = KotlinConstants.ApplicationWebStatus.ALREADY_SIGNED_UP;
 
         bundle.putSerializable(KotlinExtrasKeys.APP_STATUS_MODEL_EXTRA, statusModel);
@@ -490,7 +490,7 @@ class SignUpGdprFragmentKotlin : BaseFragmentKotlin(), IGdprFragmentCommunicator
             "",
             object : ICustomDialogClickHandler {
                 override fun onYesButtonClick() {
-                        val instance = RegisterNewUserSingletonKotlin.getInstance()
+                        val instance = RegisterNewUserSingletonKotlin.instance
                         if (instance != null) {
                             val autoOnboardValue = arrayOfNulls<Any>(1)
                             decodeDialogString(

@@ -135,7 +135,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
             this.country = ProfileRepository.getInstance()
                 .getProfile().country
         } else {
-            this.country = RegisterNewUserSingletonKotlin.getInstance()?.isoCode.toString()
+            this.country = RegisterNewUserSingletonKotlin.instance?.isoCode.toString()
         }
         val isCountryInEU: Boolean =
             isCountryInEEA(country.toString())
@@ -520,7 +520,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
 
                     onerror2 = Dateformat1.format(date)
 
-                    RegisterNewUserSingletonKotlin.getInstance()?.setDOB(matchedDob2)
+                    RegisterNewUserSingletonKotlin.instance?.setDOB(matchedDob2)
                 }
                 getFragmentView().findViewById<CustomEditText>(R.id.JsonNullFormatVisitor)
                     .setText(onerror)
@@ -594,7 +594,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
                 // dialog is skipped by the 1000 ms check.
                 ExceptionHandler.recordException(
                     Throwable("GetFLDResponseNull"),
-                    RegisterNewUserSingletonKotlin.getInstance()?.emailId,
+                    RegisterNewUserSingletonKotlin.instance?.emailId,
                     KotlinApiRequestTags.GET_FLD,
                     "FLD_FEILD_IS_NULL"
                 )
@@ -628,7 +628,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
      * nothing is stored.
      */
     private fun saveUserDetails() {
-        RegisterNewUserSingletonKotlin.getInstance()?.apply {
+        RegisterNewUserSingletonKotlin.instance?.apply {
             firstName = formatFirstName(
                 getFragmentView().findViewById<CustomEditText>(R.id.JsonNullFormatVisitor)
                     .text.toString().trim()

@@ -45,7 +45,7 @@ class SignUpUploadDocumentsFragmentKotlin : BaseDocumentsUploadFragmentKotlin() 
         mTvSkip = rootView.findViewById<CustomTextView>(R.id.tv_skip)
         uploadDocumentsPresenter = UploadDocumentsPresenterKotlin()
         // Throws NullPointerException if getInstance() returns null.
-        registerNewUserSingleton = RegisterNewUserSingletonKotlin.getInstance()!!
+        registerNewUserSingleton = RegisterNewUserSingletonKotlin.instance!!
 
         mLLDocumentOptionsLayout.visibility = View.VISIBLE
         CommanUtils.initWithContext(backstackActivity as Context)

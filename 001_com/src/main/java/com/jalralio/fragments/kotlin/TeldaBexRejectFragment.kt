@@ -47,7 +47,7 @@ class TeldaBexRejectFragment : BaseFragmentKotlin() {
 
         if (!checkResult) {
             // Both lookups use !!, so this throws if the registration singleton has no instance.
-            getFragmentView().findViewById<CustomTextView>(R.id.textId).text = "Thank you, ${RegisterNewUserSingletonKotlin.getInstance()!!.firstName} ${RegisterNewUserSingletonKotlin.getInstance()!!.lastName}"
+            getFragmentView().findViewById<CustomTextView>(R.id.textId).text = "Thank you, ${RegisterNewUserSingletonKotlin.instance!!.firstName} ${RegisterNewUserSingletonKotlin.instance!!.lastName}"
             val tvDesc = getFragmentView().findViewById<CustomTextView>(R.id.tvDesc)
             getBackstackActivity()
             tvDesc.text = "Unfortunately, your application for Vault has been rejected."

@@ -48,7 +48,7 @@ class VerifyMobileForInviteCodeUserFragment : BaseMobileVerificationFragment() ,
     override fun setUpViews() {
 
         presenter  = VerifyMobileForInviteCodeUserPresenter(this)
-        val instance = RegisterNewUserSingletonKotlin.getInstance()!!
+        val instance = RegisterNewUserSingletonKotlin.instance!!
         registerNewUserSingleton  = instance
         initViews()
         initToolbar()

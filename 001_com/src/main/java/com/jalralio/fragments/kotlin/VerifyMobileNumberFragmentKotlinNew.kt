@@ -90,7 +90,7 @@ class VerifyMobileNumberFragmentKotlinNew : BaseMobileVerificationFragment(), IV
             // This throws if the singleton has not been created. It also sets registerNewUser,
             // which updateOTPViewAsPerSuccessVerification needs, so this property must be read
             // before that method runs.
-            registerNewUser = RegisterNewUserSingletonKotlin.getInstance()!!
+            registerNewUser = RegisterNewUserSingletonKotlin.instance!!
             // For example, a tele code of 44 and number 123456 give "44-123456".
             sMobileNumber =
                 registerNewUser.countryTeleCode.toString() +
@@ -101,7 +101,7 @@ class VerifyMobileNumberFragmentKotlinNew : BaseMobileVerificationFragment(), IV
 
     override fun verifyOTP(otpSMS: String) {
         // Verification is skipped when there is no registration singleton.
-        if (RegisterNewUserSingletonKotlin.getInstance() != null) {
+        if (RegisterNewUserSingletonKotlin.instance != null) {
             presenter.verifyOtp(otpSMS)
         }
     }

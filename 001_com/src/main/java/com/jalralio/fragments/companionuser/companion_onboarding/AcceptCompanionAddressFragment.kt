@@ -26,7 +26,7 @@ class AcceptCompanionAddressFragment : BaseAcceptAddressFragment() {
         // The window resizes when the keyboard opens, so lower fields stay reachable.
         findFirstKeyLessThan().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         setupView()
-        val singleton = RegisterNewUserSingletonKotlin.getInstance()
+        val singleton = RegisterNewUserSingletonKotlin.instance
         if (singleton != null) {
             if (singleton.sAddress1 != null) {
                 (getCachedSpanIndex().findViewById<View>(R.id.VisibilityChecker1) as CustomEditText).setText(
@@ -104,7 +104,7 @@ class AcceptCompanionAddressFragment : BaseAcceptAddressFragment() {
      * so the null checks above will pass on the next visit.
      */
     override fun onAddressValidated() {
-        val singleton = RegisterNewUserSingletonKotlin.getInstance()
+        val singleton = RegisterNewUserSingletonKotlin.instance
         if (singleton != null) {
             singleton.sAddress1 = (getCachedSpanIndex().findViewById<View>(R.id.VisibilityChecker1) as CustomEditText).getText().toString()
             singleton.sAddress2 = (getCachedSpanIndex().findViewById<View>(R.id.JsonAnyFormatVisitor) as CustomEditText).getText().toString()

@@ -51,7 +51,7 @@ class SelectCompRegulatoryInformationFragment : BaseSelectRegulatoryInformationF
         BatteryChargingController()
         
         // The BinaryNode field is hidden whenever a registration singleton exists.
-        if (RegisterNewUserSingletonKotlin.getInstance() != null) {
+        if (RegisterNewUserSingletonKotlin.instance != null) {
             (getCachedSpanIndex().findViewById<View>(R.id.BinaryNode) as CustomTextInputLayout).setVisibility(View.GONE)
         }
     }
@@ -60,7 +60,7 @@ class SelectCompRegulatoryInformationFragment : BaseSelectRegulatoryInformationF
      * Copies the selections into the singleton before going on to the address screen.
      */
     override fun onContinueClicked() {
-        val singleton = RegisterNewUserSingletonKotlin.getInstance()
+        val singleton = RegisterNewUserSingletonKotlin.instance
         if (singleton != null) {
             // An index of -1 is skipped, which leaves the previously stored employment status id
             // and value unchanged.

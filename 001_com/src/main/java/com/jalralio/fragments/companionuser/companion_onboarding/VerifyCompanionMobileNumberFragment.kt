@@ -45,7 +45,7 @@ class VerifyCompanionMobileNumberFragment :
     override fun getMobileNumber(): String? {
         // The !! throws NullPointerException when no registration singleton exists. registerUser
         // is only assigned here, so register() fails unless getMobileNumber ran first.
-        this.registerUser = RegisterNewUserSingletonKotlin.getInstance()!!
+        this.registerUser = RegisterNewUserSingletonKotlin.instance!!
         // For countryTeleCode "44" and mobileNumber "7700900123" this gives "44-7700900123".
         mobileNumberText = "${registerUser.countryTeleCode}-${registerUser.mobileNumber}"
         return mobileNumberText
@@ -53,7 +53,7 @@ class VerifyCompanionMobileNumberFragment :
 
     override fun updateMobileNumber(phoneNumber: String) {
         // With no registration singleton, the update is dropped.
-        if (RegisterNewUserSingletonKotlin.getInstance() != null) {
+        if (RegisterNewUserSingletonKotlin.instance != null) {
             presenter.setDefaultActionButtonContentDescription(phoneNumber)
         }
     }
