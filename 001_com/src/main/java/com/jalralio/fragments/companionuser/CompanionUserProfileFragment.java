@@ -83,6 +83,7 @@ import runtime.IndexHolder;
 import org.greenrobot.greendao.AbstractDao;
 
 public class CompanionUserProfileFragment extends BaseFragment implements Validator.ValidationListener, IManageProfileFragmentCommunicator {
+    public static final String TAG = "CompanionUserProfileFragment";
 
     public static final String CLASS_NAME = CompanionUserProfileFragment.class.getName();
 
@@ -102,10 +103,10 @@ public class CompanionUserProfileFragment extends BaseFragment implements Valida
     private IFragmentToParentInteraction parentInteraction;
     private String mobilePrefixCountry;
     private String id;
-    @BindView
+    @BindView(2131362040)
     Button mBtnUpdate;
     private Context mContext;
-    @BindView
+    @BindView(2131364244)
     TextView mTvMobileNumberHint;
     private TextInputLayout emailLayout;
     private EditText emailField;

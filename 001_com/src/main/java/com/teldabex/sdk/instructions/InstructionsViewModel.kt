@@ -11,7 +11,7 @@ import com.teldabex.sdk.viewmodel.LiveDataFactory
 /**
  * ViewModel for instructions screens.
  */
-internal class InstructionsViewModel(
+class InstructionsViewModel(
     val session: SessionState,
 ) : BaseViewModel2() {
 
@@ -26,4 +26,7 @@ internal class InstructionsViewModel(
 
     val data: LiveData<InstructionsViewData> by dataHolder
     val next: LiveData<Step> by nextHolder
+
+    /** Loads the instructions of the [mode] capture step. */
+    fun launchLoadInstructionStepJob(mode: ScreenResult) = launchInScope { LoadInstructionStepJob(this@InstructionsViewModel, mode).load() }
 }
