@@ -31,6 +31,8 @@ abstract class BaseSignUpMatchFLDFragment : BaseFragmentKotlin(), IBaseCommonApi
 
     var dob = ""
 
+    fun rootView(): View = rootView
+
 
 
     /**
@@ -67,18 +69,18 @@ abstract class BaseSignUpMatchFLDFragment : BaseFragmentKotlin(), IBaseCommonApi
             return
         }
 
-        common.showDatePicker(baseActivity(), 18)
+        common.showDatePickerForAge(baseActivity(), 18)
     }
 
     /**
      * Picker callback. The date is stored only when the registration singleton exists, but the
      * field text is set either way.
      */
-    final override fun setDateInfo(dob: String, dateToBeSet: String) {
+    final override fun onDateSelected(dob: String, dateToBeSet: String) {
         val singleTone = RegisterNewUserSingletonKotlin.instance
         if (singleTone != null) {
             this.dob = dob
-            singleTone.dob = dob
+            singleTone.DOB = dob
             singleTone.dateToBeSet = dateToBeSet
         }
         rootView().findViewById<CustomEditText>(R.id. matchPrefLocation).setText(dateToBeSet)

@@ -168,15 +168,15 @@ abstract class BaseTeldaBexInProgressFragment : BaseFragmentKotlin(), IBaseCommo
          */
         fun BaseTeldaBexInProgressFragment.openDobPicker() {
             val customEditText = fragmentView.findViewById<CustomEditText>(R.id.WithMember)
-            ActivityResultContractsCaptureVideo(customEditText)
+            hideKeyboard(customEditText)
 
             val commonUtils = CommonUtilsUi(this)
             RegisterNewUserSingletonKotlin.instance
             // dob is set only in MediaMetadataCompat. The picker starts at the last picked date
             // only when the singleton existed at that time.
             if (dob.isNotEmpty()) {
-                commonUtils.openDatePeeker(findFirstKeyLessThan(), 18, dob)
-            } else commonUtils.openDatePeeker(findFirstKeyLessThan(), 18)
+                commonUtils.showDatePicker(findFirstKeyLessThan(), 18, dob)
+            } else commonUtils.showDatePickerForAge(findFirstKeyLessThan(), 18)
 
         }
 
@@ -264,7 +264,7 @@ abstract class BaseTeldaBexInProgressFragment : BaseFragmentKotlin(), IBaseCommo
 
     // stores the picked date of birth and shows it in its field
 
-    final override fun MediaMetadataCompat(date10: String, setText: String) {
+    final override fun onDateSelected(date10: String, setText: String) {
 
         // If the singleton is null, neither dob nor the singleton is updated, but the field text
         // below is still set.

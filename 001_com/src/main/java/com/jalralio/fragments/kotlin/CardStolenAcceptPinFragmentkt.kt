@@ -49,7 +49,7 @@ class CardStolenAcceptPinFragmentkt : BaseFragmentKotlin(), ICardStolenCommunica
         // The container gets 150 px of bottom padding while the keyboard is open, and the padding
         // is reset to zero when it closes.
         keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(backstackActivity as Activity, object : KeyboardVisibilityEventListener {
-            override fun onKeyboardVisibilityChanged(isOpen: Boolean) {
+            override fun onVisibilityChanged(isOpen: Boolean) {
                 if (isOpen) rootView.findViewById<ConstraintLayout>(R.id.containerLayout).setPadding(0, 0, 0, 150) else if (!isOpen) rootView.findViewById<ConstraintLayout>(R.id.containerLayout).setPadding(0, 0, 0, 0)
             }
         })

@@ -60,10 +60,10 @@ class EnterInviteCodeFragment : BaseFragmentKotlin(), IVerifyInvitecodeCommunica
 
         // The registration is kept so onDestroyView can unregister it, because the listener looks
         // up views that no longer exist after that point.
-        keyboardUnregistrar = KeyboardVisibilityEvent.ICustomTabsCallback(
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(
             getBackstackActivity() as Activity,
             object : KeyboardVisibilityEventListener {
-                override fun IntentSenderRequest(isOpen: Boolean) {
+                override fun onVisibilityChanged(isOpen: Boolean) {
                     // When the keyboard opens, the image is hidden and the submit view gets fresh
                     // layout params with a 50-pixel bottom margin so it sits above the keyboard.
                     if (isOpen) {

@@ -16,7 +16,7 @@ class KeyboardVisibilityListener(private val fragment: BaseTeldaBexInProgressFra
      * A true p0 means the keyboard is shown. GONE rather than INVISIBLE, so the hidden views take
      * no layout space.
      */
-    override fun IntentSenderRequest(p0: Boolean) {
+    override fun onVisibilityChanged(p0: Boolean) {
         if (p0) {
             BaseTeldaBexInProgressFragment.apply {
                 // hide these views while the keyboard is shown.

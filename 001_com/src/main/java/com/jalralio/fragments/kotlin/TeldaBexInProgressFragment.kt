@@ -7,6 +7,7 @@ import com.jalralio.Manager.AppUtility
 import com.jalralio.R
 import com.jalralio.ui.CustomButton
 import com.jalralio.ui.CustomEditText
+import com.example.keyboardmanager.KeyboardVisibilityEvent
 
 /**
  * Shown while the identity check is in progress: asks for the details that the check could not
@@ -32,6 +33,12 @@ class TeldaBexInProgressFragment : BaseTeldaBexInProgressFragment() {
         rootView.findViewById<CustomButton>(R.id.removeNonVisible)!!.isEnabled = false
         rootView.findViewById<CustomButton>(R.id.removeNonVisible)!!.setOnClickListener(TeldaBexInProgressFragmentDispatchClickListener(this))
         rootView.findViewById<View>(R.id.btnInProgressHelp)!!.setOnClickListener(TeldaBexInProgressFragmentServiceClickListener(this))
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(hostActivity, KeyboardVisibilityListener(this))
+    }
+
+    override fun onDestroyView() {
+        keyboardUnregistrar.unregister()
+        super.onDestroyView()
     }
 
     override fun showDialog(title: String, msg: String) {
