@@ -42,7 +42,7 @@ class AcceptPasscodeForInviteCodeUserFragment : BaseAcceptPasscodeFragment(), IA
 
     override fun layoutResId(): Int = 2131558592
 
-    override fun getTitle(): String? {
+    override fun getTitle(): String {
         if (newUser != null) {
             val fullName = "${newUser.getFirstName()} ${newUser.getLastName()}"
             return "Congratulations $fullName!"

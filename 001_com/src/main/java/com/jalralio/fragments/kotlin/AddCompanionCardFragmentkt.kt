@@ -318,7 +318,7 @@ class AddCompanionCardFragmentkt : BaseFragmentKotlin(), IConnectionSelectionLis
         dobPickerAction(rootView)
         // The picker gets the current age limit and the previously chosen date, so it opens on
         // that date.
-        CommonUtilsUi(this).showDobPicker(baseActivity, minimumAgeLimit, dob)
+        CommonUtilsUi(this).showDatePicker(baseActivity, minimumAgeLimit, dob)
     }
 
     /**

@@ -35,8 +35,8 @@ abstract class BaseAcceptPasscodeFragment : BaseFragmentKotlin(), Validator.Vali
         // validation.
         override fun onTextChanged(s: CharSequence?,start: Int,before: Int,count: Int) {
             rootView.findViewById<CustomButton>(R.id.confirmPasscodeButton).isEnabled = isInputValid()
-            rootView.findViewById<TextInputLayout>(R.id.passcodeInputLayout).clearError()
-            rootView.findViewById<TextInputLayout>(R.id.confirmPasscodeInputLayout).clearError()
+            rootView.findViewById<TextInputLayout>(R.id.passcodeInputLayout).error = null
+            rootView.findViewById<TextInputLayout>(R.id.confirmPasscodeInputLayout).error = null
         }
 
     }
