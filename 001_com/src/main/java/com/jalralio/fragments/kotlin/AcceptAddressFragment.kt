@@ -36,7 +36,7 @@ class AcceptAddressFragment : BaseAcceptAddressFragment() {
             // A null or empty isoCode skips the lookup, and selectedCountry keeps its earlier
             // value.
             if (registerObj?.isoCode != null && "" != registerObj?.isoCode) {
-                val country = CountriesRepository.AudioAttributesCompatParcelizer().Rstyle(registerObj?.isoCode)
+                val country = CountriesRepository.getInstance().findByIsoCode(registerObj?.isoCode)
                 // When no country matches, the country and state fields are left untouched.
                 if (country != null) {
                     selectedCountry = country
@@ -74,7 +74,7 @@ class AcceptAddressFragment : BaseAcceptAddressFragment() {
         }
         // Navigation runs even without a registration singleton, and then nothing entered is
         // stored.
-        findFirstKeyLessThan().doChangeFragment(SignUpGdprFragmentKotlin.AnyJVMKt(), SignUpGdprFragmentKotlin.onCreateAnimator(), true)
+        findFirstKeyLessThan().doChangeFragment(SignUpGdprFragmentKotlin.newInstance(), SignUpGdprFragmentKotlin.getTagName(), true)
     }
 
     override fun onDestroyView() {

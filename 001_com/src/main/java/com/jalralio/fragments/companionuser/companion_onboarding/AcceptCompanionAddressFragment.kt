@@ -1,5 +1,6 @@
 package com.jalralio.fragments.companionuser.companion_onboarding
 
+import com.jalralio.fragments.kotlin.*
 import android.view.View
 import android.view.WindowManager
 import com.jalralio.R
@@ -51,11 +52,11 @@ class AcceptCompanionAddressFragment : BaseAcceptAddressFragment() {
             // A null or empty ISO code skips the country lookup. selectedCountry then
             // keeps its earlier value, and the country field is not filled.
             if (singleton.isoCode != null && singleton.isoCode != "") {
-                val selectedCountry = CountriesRepository.AudioAttributesCompatParcelizer().Rstyle(singleton.isoCode)
+                val selectedCountry = CountriesRepository.getInstance().findByIsoCode(singleton.isoCode)
                 // If no country matches the code, the state/province field is never made visible
                 // here.
                 if (selectedCountry != null) {
-                    selectedCountry = selectedCountry
+                    this.selectedCountry = selectedCountry
                     (getCachedSpanIndex().findViewById<View>(R.id.expectIntegerFormat) as CustomEditText).setText(
                         selectedCountry.getName()
                     )
@@ -119,7 +120,7 @@ class AcceptCompanionAddressFragment : BaseAcceptAddressFragment() {
             singleton.selecteCountry = (getCachedSpanIndex().findViewById<View>(R.id.expectIntegerFormat) as CustomEditText).getText().toString()
         }
 
-        findFirstKeyLessThan().doChangeFragment(SignUpGdprFragmentKotlin.AnyJVMKt(), SignUpGdprFragmentKotlin.onCreateAnimator(), true)
+        findFirstKeyLessThan().doChangeFragment(SignUpGdprFragmentKotlin.newInstance(), SignUpGdprFragmentKotlin.getTagName(), true)
     }
     
     override fun onDestroyView() {

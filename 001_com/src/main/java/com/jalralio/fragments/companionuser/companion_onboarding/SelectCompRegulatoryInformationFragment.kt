@@ -1,5 +1,6 @@
 package com.jalralio.fragments.companionuser.companion_onboarding
 
+import com.jalralio.fragments.kotlin.*
 import android.view.View
 import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout

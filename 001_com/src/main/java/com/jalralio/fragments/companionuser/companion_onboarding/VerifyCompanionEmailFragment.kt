@@ -1,5 +1,6 @@
 package com.jalralio.fragments.companionuser.companion_onboarding
 
+import com.jalralio.fragments.kotlin.*
 import com.jalralio.fragments.kotlin.BaseVerifyEmailFragment
 import com.jalralio.presenters.kotlin.SignUpVerifyEmailPresenterKotlin
 

@@ -1,5 +1,6 @@
 package com.jalralio.fragments.companionuser.companion_onboarding
 
+import com.jalralio.fragments.kotlin.*
 import com.jalralio.activity.base.BaseBackstackManagerActivityKotlin
 import com.jalralio.activity.base.BaseToolbarActivityKotlin
 import com.jalralio.fragments.kotlin.BaseMobileVerificationFragment
