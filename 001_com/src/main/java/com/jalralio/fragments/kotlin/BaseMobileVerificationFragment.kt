@@ -414,7 +414,7 @@ abstract class BaseMobileVerificationFragment : BaseFragmentKotlin(),
     }
 
     private fun registerCodeReceiver() {
-        val registerNewUserSingletonKotlin: RegisterNewUserSingletonKotlin =
+        val registerNewUserSingletonKotlin: RegisterNewUserSingletonKotlin? =
             RegisterNewUserSingletonKotlin.instance
         if (registerNewUserSingletonKotlin != null) {
             // The flags array has 27 entries, one per character. The params are offset 0, length
