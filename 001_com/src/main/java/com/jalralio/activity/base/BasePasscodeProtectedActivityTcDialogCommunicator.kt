@@ -28,14 +28,14 @@ class BasePasscodeProtectedActivityTcDialogCommunicator(private val mProfile: Pr
     }
 
     override fun onViewTermsClicked() {
-        val bundle = Bundle()
+        val extras = Bundle()
         // The same request code goes in the extras and to startActivityForResult.
-        bundle.putInt("REQUEST_CODE_KEY", KotlinConstants.BasePasscodeProtectedActivityKt.requestCode)
+        extras.putInt("REQUEST_CODE_KEY", KotlinConstants.BasePasscodeProtectedActivityKt.requestCode)
         val intent = Intent(
             basePasscodeProtectedActivity,
             CompanionCardTermsAndConditionsActivity::class.java
         )
-        intent.putExtras(bundle)
+        intent.putExtras(extras)
         basePasscodeProtectedActivity.startActivityForResult(intent, KotlinConstants.BasePasscodeProtectedActivityKt.requestCode)
     }
 
