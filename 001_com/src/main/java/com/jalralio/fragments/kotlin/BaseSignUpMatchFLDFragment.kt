@@ -31,6 +31,8 @@ abstract class BaseSignUpMatchFLDFragment : BaseFragmentKotlin(), IBaseCommonApi
 
     var dob = ""
 
+    fun rootView(): View = rootView
+
 
 
     /**
@@ -60,25 +62,25 @@ abstract class BaseSignUpMatchFLDFragment : BaseFragmentKotlin(), IBaseCommonApi
         val dob = rootView().findViewById<CustomEditText>(R.id. matchPrefLocation)
         hideKeyboard(dob)
         val common = CommonUtilsUi(this)
-        val singleTone = RegisterNewUserSingletonKotlin.getInstance()
+        val singleTone = RegisterNewUserSingletonKotlin.instance
         // this.dob is the stored date string, not the local view of the same name.
         if (this.dob.isNotEmpty()) {
             common.showDatePicker(baseActivity(), 18, this.dob)
             return
         }
 
-        common.showDatePicker(baseActivity(), 18)
+        common.showDatePickerForAge(baseActivity(), 18)
     }
 
     /**
      * Picker callback. The date is stored only when the registration singleton exists, but the
      * field text is set either way.
      */
-    final override fun setDateInfo(dob: String, dateToBeSet: String) {
-        val singleTone = RegisterNewUserSingletonKotlin.getInstance()
+    final override fun onDateSelected(dob: String, dateToBeSet: String) {
+        val singleTone = RegisterNewUserSingletonKotlin.instance
         if (singleTone != null) {
             this.dob = dob
-            singleTone.dob = dob
+            singleTone.DOB = dob
             singleTone.dateToBeSet = dateToBeSet
         }
         rootView().findViewById<CustomEditText>(R.id. matchPrefLocation).setText(dateToBeSet)

@@ -60,10 +60,10 @@ class EnterInviteCodeFragment : BaseFragmentKotlin(), IVerifyInvitecodeCommunica
 
         // The registration is kept so onDestroyView can unregister it, because the listener looks
         // up views that no longer exist after that point.
-        keyboardUnregistrar = KeyboardVisibilityEvent.ICustomTabsCallback(
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(
             getBackstackActivity() as Activity,
             object : KeyboardVisibilityEventListener {
-                override fun IntentSenderRequest(isOpen: Boolean) {
+                override fun onVisibilityChanged(isOpen: Boolean) {
                     // When the keyboard opens, the image is hidden and the submit view gets fresh
                     // layout params with a 50-pixel bottom margin so it sits above the keyboard.
                     if (isOpen) {
@@ -109,7 +109,7 @@ class EnterInviteCodeFragment : BaseFragmentKotlin(), IVerifyInvitecodeCommunica
      * opens RegisterCompanionUserActivity.
      */
     override fun onVerifyInviteCodeResponse(response: VerifyInviteCodeResponse) {
-        RegisterNewUserSingletonKotlin.getInstance()?.inviteCode = 
+        RegisterNewUserSingletonKotlin.instance?.inviteCode = 
             rootView.findViewById<CustomEditText>(R.id.JsonNullFormatVisitorBase).text.toString()
         val inviteCode = rootView.findViewById<CustomEditText>(R.id.JsonNullFormatVisitorBase).text.toString()
         // A missing or empty flag keeps "0", which sends the user down the registration path.

@@ -22,7 +22,6 @@ import com.jalralio.presenters.IPresenterCommunicator.kotlin.IVerifyMobileNumber
 import com.jalralio.presenters.kotlin.SignUpVerifyMobileNumberPresenter
 import com.jalralio.utility.kotlin.CommonUtilsKotlin
 import com.google.android.gms.auth.api.phone.SmsRetriever
-import com.google.android.gms.internal.auth_api_phone.zzu
 import protection.DecoderRuntime
 import protection.IndexHolder
 import java.lang.reflect.Method
@@ -91,7 +90,7 @@ class VerifyMobileNumberFragmentKotlinNew : BaseMobileVerificationFragment(), IV
             // This throws if the singleton has not been created. It also sets registerNewUser,
             // which updateOTPViewAsPerSuccessVerification needs, so this property must be read
             // before that method runs.
-            registerNewUser = RegisterNewUserSingletonKotlin.getInstance()!!
+            registerNewUser = RegisterNewUserSingletonKotlin.instance!!
             // For example, a tele code of 44 and number 123456 give "44-123456".
             sMobileNumber =
                 registerNewUser.countryTeleCode.toString() +
@@ -102,7 +101,7 @@ class VerifyMobileNumberFragmentKotlinNew : BaseMobileVerificationFragment(), IV
 
     override fun verifyOTP(otpSMS: String) {
         // Verification is skipped when there is no registration singleton.
-        if (RegisterNewUserSingletonKotlin.getInstance() != null) {
+        if (RegisterNewUserSingletonKotlin.instance != null) {
             presenter.verifyOtp(otpSMS)
         }
     }
@@ -195,7 +194,7 @@ class VerifyMobileNumberFragmentKotlinNew : BaseMobileVerificationFragment(), IV
     private fun requestSmsConsent() {
         val tempActivity: Activity = getHostActivity()
         val task =
-            zzu(tempActivity).isPreCertificateSigningCert()
+            SmsRetriever.getClient(tempActivity).startSmsUserConsent(null)
 
         // Both listeners only log, and neither outcome changes what the screen does.
         task.addOnSuccessListener {
