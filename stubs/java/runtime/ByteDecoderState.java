@@ -3,5 +3,9 @@
 package runtime;
 
 public class ByteDecoderState {
+    public int position;
+    public int offset;
+    public int index;
+    public int length;
 
 }

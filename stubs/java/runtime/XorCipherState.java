@@ -3,5 +3,9 @@
 package runtime;
 
 public class XorCipherState {
+    public int rotation;
+    public char current;
+    public int index;
+    public int key;
 
 }
