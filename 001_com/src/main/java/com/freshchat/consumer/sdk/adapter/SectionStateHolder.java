@@ -2,7 +2,7 @@ package com.freshchat.consumer.sdk.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.freshchat.consumer.sdk.callback.ViewCallbacks;
+import com.freshchat.consumer.sdk.callbacks.ViewCallbacks;
 
 /**
  * Pagination delegate whose data count comes from the outer CategoryAdapter2 rather than from the

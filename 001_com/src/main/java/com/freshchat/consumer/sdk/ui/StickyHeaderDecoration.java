@@ -34,7 +34,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         if (topChildPosition == RecyclerView.NO_POSITION) {
             return;
         }
-        int headerPosition = adapter.getHeaderPositionForItem(topChildPosition);
+        int headerPosition = adapter.findHeaderPosition(topChildPosition);
         // The header is inflated and bound again on every draw pass. It is never attached to the
         // parent, so it has to be measured and laid out by hand.
         View currentHeader = createHeaderView(headerPosition, parent);
@@ -44,7 +44,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         // The bottom of the drawn header is the contact line. The child that crosses that line
         // decides whether the header is pushed.
         View childInContact = findPinnedHeader(parent, currentHeader.getBottom(), headerPosition);
-        if (childInContact != null && adapter.isStickyHeader(parent.getChildAdapterPosition(childInContact))) {
+        if (childInContact != null && adapter.isHeaderPosition(parent.getChildAdapterPosition(childInContact))) {
             // Shifts the current header up so its bottom meets that child's top. With a 48 px
             // header and a child top of 30, it is translated by -18.
             drawPinnedHeader(canvas, currentHeader, childInContact);
@@ -95,7 +95,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             int heightTolerance = 0;
             // For sticky header children, the bottom is compared as if the child had the drawn
             // header's height. The adjustment only applies while the child's top is below 0.
-            if (currentHeaderPosition != i && adapter.isStickyHeader(parent.getChildAdapterPosition(child))) {
+            if (currentHeaderPosition != i && adapter.isHeaderPosition(parent.getChildAdapterPosition(child))) {
                 heightTolerance = headerHeight - child.getHeight();
             }
             int childBottomPosition;
@@ -115,9 +115,9 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     }
 
     private View createHeaderView(int position, RecyclerView parent) {
-        int layoutResId = adapter.getHeaderLayoutId(position);
+        int layoutResId = adapter.getHeaderLayout(position);
         View header = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
-        adapter.bindHeaderView(header, position);
+        adapter.bindStickyHeader(header, position);
         return header;
     }
 }
