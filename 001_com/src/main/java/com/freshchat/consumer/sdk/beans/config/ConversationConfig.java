@@ -3,7 +3,7 @@ package com.freshchat.consumer.sdk.beans.config;
 /** Remote settings of the conversation screen. */
 public class ConversationConfig {
     private boolean launchDeeplinkFromNotification;
-    private int activeConversationWindow;
+    private long activeConvWindow;
 
     public boolean isLaunchDeeplinkFromNotification() {
         return launchDeeplinkFromNotification;
@@ -13,11 +13,11 @@ public class ConversationConfig {
         this.launchDeeplinkFromNotification = launchDeeplinkFromNotification;
     }
 
-    public int getActiveConversationWindow() {
-        return activeConversationWindow;
+    public long getActiveConvWindow() {
+        return activeConvWindow;
     }
 
-    public void setActiveConversationWindow(int activeConversationWindow) {
-        this.activeConversationWindow = activeConversationWindow;
+    public void setActiveConvWindow(long activeConvWindow) {
+        this.activeConvWindow = activeConvWindow;
     }
 }
