@@ -2,6 +2,7 @@ package com.freshchat.consumer.sdk.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.media.MediaPlayer;
 import android.util.AttributeSet;
 import android.view.View;
@@ -15,7 +16,11 @@ public class MediaSeekBar extends AppCompatSeekBar {
 
     public MediaSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        activity = (Activity) context;
+        Context base = context;
+        while (!(base instanceof Activity) && base instanceof ContextWrapper) {
+            base = ((ContextWrapper) base).getBaseContext();
+        }
+        activity = (Activity) base;
     }
 
     /** Follows the player; the icon view shows stop while playing and play afterwards. */
