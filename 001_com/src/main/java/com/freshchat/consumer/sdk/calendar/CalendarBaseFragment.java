@@ -1,5 +1,6 @@
 package com.freshchat.consumer.sdk.calendar;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -9,12 +10,31 @@ import com.freshchat.consumer.sdk.beans.CalendarMessageMeta;
 /** A step of the meeting-booking sheet; it switches steps through the sheet that holds it. */
 public abstract class CalendarBaseFragment extends Fragment {
 
-    /** The steps of the booking sheet. */
+    /** The steps of the booking sheet; the last two have no screen in this build. */
     public enum Screen {
-        CALENDAR_EMAIL_ENTRY_FRAGMENT,
-        CALENDAR_LIMITED_TIMESLOTS_VIEW_FRAGMENT,
-        CALENDAR_ALL_TIMESLOTS_VIEW_FRAGMENT,
-        CALENDAR_TIMESLOT_CONFIRMATION_FRAGMENT
+        CALENDAR_EMAIL_ENTRY_FRAGMENT(EmailEntryFragment.class),
+        CALENDAR_LIMITED_TIMESLOTS_VIEW_FRAGMENT(LimitedTimeslotsFragment.class),
+        CALENDAR_ALL_TIMESLOTS_VIEW_FRAGMENT(null),
+        CALENDAR_TIMESLOT_CONFIRMATION_FRAGMENT(null);
+
+        private final Class<? extends CalendarBaseFragment> fragmentClass;
+
+        Screen(Class<? extends CalendarBaseFragment> fragmentClass) {
+            this.fragmentClass = fragmentClass;
+        }
+
+        public Class<? extends CalendarBaseFragment> getFragmentClass() {
+            return fragmentClass;
+        }
+    }
+
+    /** Each step makes its view model once it is attached. */
+    protected abstract void initModel(Context context);
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initModel(context);
     }
 
     public CalendarBottomSheetDialog getParentDialog() {

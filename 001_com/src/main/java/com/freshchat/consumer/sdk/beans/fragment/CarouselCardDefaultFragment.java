@@ -10,6 +10,8 @@ public class CarouselCardDefaultFragment extends TemplateFragment {
     private String buttonText;
     private String buttonUri;
     private boolean selected;
+    private boolean readOnly;
+    private boolean multiSelect;
 
     public String getTitle() {
         return title;
@@ -73,5 +75,21 @@ public class CarouselCardDefaultFragment extends TemplateFragment {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
+    }
+
+    public boolean isReadOnly() {
+        return readOnly;
+    }
+
+    public void setReadOnly(boolean readOnly) {
+        this.readOnly = readOnly;
+    }
+
+    public boolean isMultiSelect() {
+        return multiSelect;
+    }
+
+    public void setMultiSelect(boolean multiSelect) {
+        this.multiSelect = multiSelect;
     }
 }
