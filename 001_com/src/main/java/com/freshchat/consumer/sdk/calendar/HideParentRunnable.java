@@ -5,9 +5,9 @@ package com.freshchat.consumer.sdk.calendar;
  */
 class HideParentRunnable implements Runnable {
 
-    final CalendarParentFragment host;
+    final CalendarBaseFragment host;
 
-    HideParentRunnable(CalendarParentFragment fragment) {
+    HideParentRunnable(CalendarBaseFragment fragment) {
         host = fragment;
     }
 

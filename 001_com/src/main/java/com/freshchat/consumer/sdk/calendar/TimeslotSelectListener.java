@@ -18,7 +18,7 @@ class TimeslotSelectListener implements TimeSlotAdapter.OnTimeSlotClickListener 
     }
 
     @Override
-    public void onTimeslotClick(CalendarDay.TimeSlot timeSlot) {
+    public void onTimeSlotClick(CalendarDay.TimeSlot timeSlot) {
         Bundle data = new Bundle();
         data.putParcelable("EXTRA_CALENDAR_SELECTED_TIMESLOT", timeSlot);
         // The calendar type is read at click time, not when the listener was built.

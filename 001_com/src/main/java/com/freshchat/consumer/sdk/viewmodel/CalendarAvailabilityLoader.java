@@ -109,6 +109,12 @@ public class CalendarAvailabilityLoader extends ContextViewModel {
         getContext(), agentAlias, new AvailabilityLoadListener(this, callback));
   }
 
+  /** Notes in the event trail that the agent had no free slots. */
+  public void notifyEmpty() {
+    android.util.Log.i("FRESHCHAT_EVENT", "calendar no timeslots "
+        + (meta == null ? "" : meta.getCalendarAgentAlias()));
+  }
+
   public void setMeta(CalendarMessageMeta meta) {
     this.meta = meta;
   }
