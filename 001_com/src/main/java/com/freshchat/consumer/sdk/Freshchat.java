@@ -7,6 +7,7 @@ import com.freshchat.consumer.sdk.activity.CategoryListActivity;
 import com.freshchat.consumer.sdk.activity.ConversationDetailActivity;
 import com.freshchat.consumer.sdk.exception.MethodNotAllowedException;
 import com.freshchat.consumer.sdk.service.api.ApiClient;
+import com.freshchat.consumer.sdk.service.search.DeviceTokenRequest;
 import com.freshchat.consumer.sdk.util.FaqOptionsParser;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -85,8 +86,14 @@ public class Freshchat {
         return pushToken;
     }
 
+    /** Keeps the push token and, once the SDK is set up, registers it for the user. */
     public void setPushRegistrationToken(String token) {
         pushToken = token;
+        if (config != null && token != null) {
+            DeviceTokenRequest request = new DeviceTokenRequest();
+            request.setDeviceToken(token);
+            new Thread(() -> ApiClient.sendDeviceToken(context, request)).start();
+        }
     }
 
     private void checkInitialised() throws MethodNotAllowedException {
