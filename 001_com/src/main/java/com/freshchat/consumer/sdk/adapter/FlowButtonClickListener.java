@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.freshchat.consumer.sdk.R;
 import com.freshchat.consumer.sdk.beans.fragment.MessageFragment;
 import com.freshchat.consumer.sdk.beans.fragment.MultiSelectCheckedButtonFragment;
-import com.freshchat.consumer.sdk.helper.FragmentSelectionStore;
+import com.freshchat.consumer.sdk.messages.FragmentSelectionStore;
 import com.freshchat.consumer.sdk.messages.ViewUtils2;
 import com.freshchat.consumer.sdk.ui.FlowLayout;
 import com.freshchat.consumer.sdk.util.CarouselSupport;

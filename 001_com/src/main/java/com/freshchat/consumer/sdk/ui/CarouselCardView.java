@@ -21,7 +21,7 @@ import androidx.cardview.widget.CardView;
 import com.freshchat.consumer.sdk.FreshchatImageLoader;
 import com.freshchat.consumer.sdk.FreshchatImageLoaderRequest;
 import com.freshchat.consumer.sdk.R;
-import com.freshchat.consumer.sdk.views.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils2;
 import com.freshchat.consumer.sdk.beans.fragment.CarouselCardDefaultFragment;
 import com.freshchat.consumer.sdk.beans.fragment.MessageFragment;
 import com.freshchat.consumer.sdk.util.ImageLoaderHolder;

@@ -2,7 +2,7 @@ package com.freshchat.consumer.sdk.ui;
 
 import android.text.TextUtils;
 
-import com.freshchat.consumer.sdk.views.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils2;
 
 /**
  * Caps the description at the number of whole lines that fit its height. For example, 200 px / 40

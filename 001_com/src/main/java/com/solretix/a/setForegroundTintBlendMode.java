@@ -1,0 +1,28 @@
+package com.solretix.a;
+
+/** Array helpers of the SDK's crypto code: content equality and hashes. */
+public final class setForegroundTintBlendMode {
+    private setForegroundTintBlendMode() {
+    }
+
+    public static boolean INotificationSideChannel(byte[] a, byte[] b) {
+        return java.util.Arrays.equals(a, b);
+    }
+
+    public static boolean IPostMessageServiceStub(int[] a, int[] b) {
+        return java.util.Arrays.equals(a, b);
+    }
+
+    public static int MediaControllerCompatApi21TransportControls(byte[] data) {
+        return java.util.Arrays.hashCode(data);
+    }
+
+    public static int MediaBrowserCompatConnectionCallback(int[] data) {
+        return java.util.Arrays.hashCode(data);
+    }
+
+    /** Hash of the first len words. */
+    public static int ICustomTabsServiceStub(int[] data, int len) {
+        return data == null ? 0 : java.util.Arrays.hashCode(java.util.Arrays.copyOf(data, Math.min(len, data.length)));
+    }
+}
