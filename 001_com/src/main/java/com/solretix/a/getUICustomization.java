@@ -1,0 +1,8 @@
+package com.solretix.a;
+
+import java.io.InputStream;
+
+/** An encoded octet string read as a stream. */
+public interface getUICustomization {
+    InputStream TintAwareDrawable();
+}

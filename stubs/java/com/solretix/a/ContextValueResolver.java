@@ -1,0 +1,9 @@
+// Stand-in for the protection runtime's integrity-report helper, which the obfuscator placed in this
+// package. It decodes and checks nothing: every call throws, as the runtime stand-ins do.
+package com.solretix.a;
+
+public final class ContextValueResolver {
+    public static Object[] resolve(android.content.Context context, int value, int kind, int key) {
+        throw new IllegalStateException("integrity report: the protection runtime stand-in decodes nothing");
+    }
+}
