@@ -12,6 +12,8 @@ class VerifyMobileForInviteCodeUserFragment : BaseMobileVerificationFragment() ,
     lateinit var registerNewUserSingleton: RegisterNewUserSingletonKotlin
     lateinit var sMobileNumber: String
     companion object {
+        @JvmStatic
+        fun backstackActivityOf(fragment: VerifyMobileForInviteCodeUserFragment): BaseBackstackManagerActivityKotlin = fragment.hostActivity
         private val TAG = VerifyMobileForInviteCodeUserFragment::class.java.name
     }
 
@@ -43,7 +45,7 @@ class VerifyMobileForInviteCodeUserFragment : BaseMobileVerificationFragment() ,
         showErrorPopup(message)
     }
 
-    override fun initialize() {
+    override fun setUpViews() {
 
         presenter  = VerifyMobileForInviteCodeUserPresenter(this)
         val instance = RegisterNewUserSingletonKotlin.getInstance()!!

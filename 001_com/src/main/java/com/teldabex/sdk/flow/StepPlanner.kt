@@ -12,11 +12,11 @@ import com.teldabex.sdk.usecase.session.configuration.Steps
 /**
  * Builds the ordered step list for a session and walks it with a cursor.
  */
-internal class StepPlanner(private val session: SessionState) {
+class StepPlanner(private val session: SessionState) {
     /**
      * Starts at -1 so the first nextStep returns steps[0].
      */
-    private var stepIndex = -1
+    var stepIndex = -1
 
     var steps = arrayListOf<Step>()
 

@@ -6,10 +6,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.teldabex.sdk.Teldabex
 import com.teldabex.sdk.R
+import com.teldabex.sdk.flow.Failure
 import com.teldabex.sdk.enums.NFCScan
-import com.teldabex.sdk.flow.FlowEvent
 import com.teldabex.sdk.flow.FlowViewModel
-import com.teldabex.sdk.mrz3.NfcSupport
+import com.teldabex.sdk.mrz3.isNfcAvailable
 import com.teldabex.sdk.screen.StartScreenCallback
 import com.teldabex.sdk.viewmodel.BaseFragment2
 import com.teldabex.sdk.viewmodel.emitUnit
@@ -36,13 +36,13 @@ internal class StartFragment : BaseFragment2(R.layout.teldabex_fragment_start) {
      * NFC check runs once per fragment.
      */
     private val nfcSupported: Boolean by lazy {
-        NfcSupport.isNfcAvailable(requireActivity())
+        isNfcAvailable(requireActivity())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         observeEvent(startViewModel.showNfcNotAvailable) {
-            userViewModel.handleEvent(FlowEvent.NfcNotAvailable)
+            userViewModel.handleEvent(Failure.Completed)
         }
         observeEvent(startViewModel.proceedNext) {
             // If no callback has been set, the event is dropped and the flow does not advance.
@@ -112,5 +112,7 @@ internal class StartFragment : BaseFragment2(R.layout.teldabex_fragment_start) {
 
     var callback: StartScreenCallback? = null
 
-    companion object
+    companion object {
+        fun newInstance(callback: StartScreenCallback) = StartFragment().apply { this.callback = callback }
+    }
 }
