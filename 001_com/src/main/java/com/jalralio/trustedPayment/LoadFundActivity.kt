@@ -1751,6 +1751,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
         private val keyLength: Int
         internal var callCounter: Int
         internal var callCounterWrapped: Int
+        @JvmField
         val RESPONSE: String
 
         init {
