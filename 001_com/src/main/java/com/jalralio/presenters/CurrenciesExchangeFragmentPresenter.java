@@ -781,11 +781,11 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
 
     public final void changeSide(String sideLabel) {
         this.sideLabel = sideLabel;
-        requestRate(true, sideLabel);
+        requestExchangeRate(true, sideLabel);
     }
 
     @Override
-    public final void requestRate(boolean reload, String side) {
+    public final void requestExchangeRate(boolean reload, String side) {
         if (side.equals("sell")) {
             this.amountText = view.getSellAmountText();
             if (view.getSellAmountText().length() > 0
@@ -801,7 +801,7 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
                 view.clearAmounts();
                 amountValue = 0.00D;
             } else {
-                super.requestRate(reload, side);
+                super.requestExchangeRate(reload, side);
             }
         } else if (side.equals("buy")) {
             this.amountText = view.getBuyAmountText();
@@ -810,7 +810,7 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
                 view.clearAmounts();
                 amountValue = 0.00D;
             } else {
-                super.requestRate(reload, side);
+                super.requestExchangeRate(reload, side);
             }
         }
     }
@@ -1200,7 +1200,7 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
     }
 
     @Override
-    public final void resetExchange() {
+    public final void onRateRequestFailed() {
         view.setExchangeEnabled(false);
         if (this.refreshTimer != null) {
             this.refreshTimer.cancel();

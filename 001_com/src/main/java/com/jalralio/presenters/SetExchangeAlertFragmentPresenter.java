@@ -146,7 +146,7 @@ public class SetExchangeAlertFragmentPresenter extends BaseExchangePresenter
     public SetExchangeAlertFragmentPresenter(ISetExchangeRateAlertFragmentCommunicator communicator) {
         this.communicator = communicator;
         activity = communicator.getActivity();
-        setCurrenciesCommunicator((IBaseExchangeCurrenciesCommunicator) this);
+        setCommunicator((IBaseExchangeCurrenciesCommunicator) this);
         loadDefaultCurrencies();
     }
 
@@ -380,7 +380,7 @@ public class SetExchangeAlertFragmentPresenter extends BaseExchangePresenter
         String s2 = buyCurrency;
         buyCurrency = sellCurrency;
         sellCurrency = s2;
-        loadRate(true, "");
+        requestExchangeRate(true, "");
     }
 
     public final void updateCompatibleCurrencies(String s) {
@@ -782,7 +782,7 @@ public class SetExchangeAlertFragmentPresenter extends BaseExchangePresenter
     }
 
     @Override
-    public final void loadRate(boolean z, String s) {
+    public final void requestExchangeRate(boolean z, String s) {
         try {
             int i = 2 % 2;
             int i1 = branchCounter + 15;
@@ -1189,7 +1189,7 @@ public class SetExchangeAlertFragmentPresenter extends BaseExchangePresenter
                         break l1;
                     }
                 }
-                super.loadRate(z, s);
+                super.requestExchangeRate(z, s);
                 return;
             }
             Throwable cause = e.getCause();
