@@ -9,7 +9,7 @@ import java.io.IOException
 
 // Listener for ApplicationStatusPresenterKotlin
 
-class ApplicationStatusRequestListener : IMiddlewareResponse {
+class ApplicationStatusRequestListener : IMiddlewareResponse<Any> {
 
     // Never assigned, so every callback below ends in a NullPointerException
     private var presenter: ApplicationStatusPresenterKotlin? = null

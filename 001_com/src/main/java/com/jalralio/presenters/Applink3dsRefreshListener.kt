@@ -13,7 +13,7 @@ import com.jalralio.webapi.IMiddlewareResponse
 import com.fasterxml.jackson.databind.ObjectMapper
 import org.json.JSONObject
 
-class Applink3dsRefreshListener(private var presenter: Applink3dsPresenter) : IMiddlewareResponse
+class Applink3dsRefreshListener(private var presenter: Applink3dsPresenter) : IMiddlewareResponse<Any>
 {
     override fun onResponse(response: Any)
     {

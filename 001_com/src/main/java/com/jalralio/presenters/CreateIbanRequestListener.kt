@@ -10,7 +10,7 @@ import java.io.IOException
 
 //Request listener for CreateIbanRequest
 
-class CreateIbanRequestListener(private var presenter: InitiateIbanAndLoadViaBankPresenter):IMiddlewareResponse
+class CreateIbanRequestListener(private var presenter: InitiateIbanAndLoadViaBankPresenter):IMiddlewareResponse<Any>
 {
     // Status 1 reports success, 0 shows the server message and reports failure; other codes do
     // nothing.

@@ -10,7 +10,7 @@ import java.io.IOException
 
 //Request listener for the sub-IBAN request
 
-class CreateSubIbanRequestListener(private var presenter: InitiateIbanAndLoadViaBankPresenter):IMiddlewareResponse
+class CreateSubIbanRequestListener(private var presenter: InitiateIbanAndLoadViaBankPresenter):IMiddlewareResponse<Any>
 {
     override fun onResponse(response: Any)
     {

@@ -31,7 +31,7 @@ class InitiateIbanAndLoadViaBankPresenter(val communicator: ICreateIbanResponseC
         if(JalraLioContext.getNetworkStatus() > 0) {
             // Same string as the tag passed to MiddlewareRequest below.
             requestTag = "REQUEST_TAG_CREATE_IBAN_REQUEST"
-            val requestParams=    object: IMiddlewareResponse
+            val requestParams=    object: IMiddlewareResponse<Any>
             {
                 override fun onResponse(response: Any)
                 {

@@ -11,7 +11,7 @@ import com.jalralio.webapi.IMiddlewareResponse
 import com.fasterxml.jackson.databind.ObjectMapper
 import org.json.JSONObject
 
-class RejectPaymentResponseListener(private var presenter: PaymentApprove3dsPresenter) : IMiddlewareResponse
+class RejectPaymentResponseListener(private var presenter: PaymentApprove3dsPresenter) : IMiddlewareResponse<Any>
 {
     override fun onResponse(response: Any)
     {

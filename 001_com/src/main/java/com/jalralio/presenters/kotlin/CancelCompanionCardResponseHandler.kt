@@ -12,7 +12,7 @@ import org.json.JSONObject
  * The email identifies the local card rows that are removed when the cancel succeeds.
  */
 class CancelCompanionCardResponseHandler(private val email: String, private val presenter: ViewPendingCompanionCardPresenter) :
-    IMiddlewareResponse {
+    IMiddlewareResponse<Any> {
 
     override fun onResponse(response: Any?) {
         val baseResponse = ObjectMapper().readValue((response as JSONObject?).toString(),

@@ -13,7 +13,7 @@ import org.json.JSONObject
  * failure and shown on the resend error view.
  */
 class ResendMobileVerificationCodeResponseHandler(
-    private val presenter: VerifyMobileForInviteCodeUserPresenter) : IMiddlewareResponse {
+    private val presenter: VerifyMobileForInviteCodeUserPresenter) : IMiddlewareResponse<Any> {
 
     override fun onResponse(response: Any?) {
         val json = response as JSONObject?

@@ -44,7 +44,7 @@ class SignUpVerifyEmailPresenterKotlin(val communicator: IVerifyEmailCommunicato
             if (JalraLioContext.getConnectionStatus() <= 0) {
                 AppUtility.showNoInternetMessage()
             } else {
-                val middlewareRequest = MiddlewareRequest("VERIFY_EMAIL_REQUEST_TAG", object : IMiddlewareResponse {
+                val middlewareRequest = MiddlewareRequest("VERIFY_EMAIL_REQUEST_TAG", object : IMiddlewareResponse<Any> {
                     override fun onResponse(response: Any) {
                         val result = response as JSONObject
                         // Hidden before parsing, so the dialog closes even when the body fails to

@@ -67,7 +67,7 @@ class SignUpVerifyMobileNumberPresenter(private val iVerifyMobileNumberCommunica
             // shown and nothing is sent.
             if (JalraLioContext.getNetworkState() > 0) {
                 val requestTag = "VERIFY_EMAIL_REQUEST_TAG"
-                val middlewareRequest = MiddlewareRequest(requestTag, object : IMiddlewareResponse {
+                val middlewareRequest = MiddlewareRequest(requestTag, object : IMiddlewareResponse<Any> {
                     override fun onResponse(response: Any) {
                         var response = response
                         response = response as JSONObject
@@ -142,7 +142,7 @@ class SignUpVerifyMobileNumberPresenter(private val iVerifyMobileNumberCommunica
             if (JalraLioContext.getNetworkState() > 0) {
                 val middlewareRequest: MiddlewareRequest
                 middlewareRequest =
-                    MiddlewareRequest("VERIFY_JALRALIO_CUSTOMER_REQUEST_TAG", object : IMiddlewareResponse {
+                    MiddlewareRequest("VERIFY_JALRALIO_CUSTOMER_REQUEST_TAG", object : IMiddlewareResponse<Any> {
                     override fun onResponse(response: Any) {
                         var response = response
                         response = response as JSONObject

@@ -15,7 +15,7 @@ import org.json.JSONObject
 
 import java.io.IOException
 
-class VerifyCustomerResponseListener(presenter: SignUpJoinVaultPresenterKotlin, countryCode: String, mobileNumber: String, referralCode: String, email: String) : IMiddlewareResponse {
+class VerifyCustomerResponseListener(presenter: SignUpJoinVaultPresenterKotlin, countryCode: String, mobileNumber: String, referralCode: String, email: String) : IMiddlewareResponse<Any> {
     private var countryCode: String = ""
     private var mobileNumber: String = ""
     private var presenter: SignUpJoinVaultPresenterKotlin

@@ -14,7 +14,7 @@ import org.json.JSONObject
 /**
  * Handles the resend-email response, using the presenter's communicator and activity.
  */
-class VerifyJalralioClientResponseListener(private val presenter: SignUpVerifyEmailPresenterKotlin) : IMiddlewareResponse {
+class VerifyJalralioClientResponseListener(private val presenter: SignUpVerifyEmailPresenterKotlin) : IMiddlewareResponse<Any> {
 
     override fun onResponse(response: Any) {
         val result = response as JSONObject

@@ -14,7 +14,7 @@ import org.json.JSONObject
  * a failure, and the server message is shown, or the generic text if it is empty.
  */
 class VerifyMobileNumberResponseHandler(
-    private val presenter: VerifyMobileForInviteCodeUserPresenter) : IMiddlewareResponse {
+    private val presenter: VerifyMobileForInviteCodeUserPresenter) : IMiddlewareResponse<Any> {
 
     override fun onResponse(response: Any?) {
         val json = response as JSONObject?
