@@ -49,4 +49,17 @@ public interface IPasscodeActivityCommunicator {
 
     void clearErrors();
 
+
+    // Called by PasscodePresenter as it sets up and answers the passcode screen.
+    void initViews();
+    void setupKeypad();
+    void resetPinView();
+    void updatePinDots(int length);
+    void setForgotButtonText(int textRes);
+    void updatePrompt(int mode);
+    void setResultIntent(Intent intent);
+    void finishActivity();
+    void startThread(Thread thread);
+    void hideKeyboard();
+    void showLoading();
 }
