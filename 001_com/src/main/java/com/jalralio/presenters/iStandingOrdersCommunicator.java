@@ -1,5 +1,6 @@
 package com.jalralio.presenters;
 
+import androidx.appcompat.app.AppCompatActivity;
 import com.jalralio.StandingOrdersActivity;
 import com.jalralio.fragments.IFragmentToParentInteraction;
 
@@ -8,4 +9,7 @@ import com.jalralio.fragments.IFragmentToParentInteraction;
  */
 public interface iStandingOrdersCommunicator extends IFragmentToParentInteraction {
     StandingOrdersActivity getStandingOrdersActivity();
+
+    // Called by the presenters under the names its screens implement.
+    AppCompatActivity getParentActivity();
 }

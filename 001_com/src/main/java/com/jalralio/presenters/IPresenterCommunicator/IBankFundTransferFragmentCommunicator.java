@@ -66,4 +66,7 @@ public interface IBankFundTransferFragmentCommunicator {
     void showNote(String message);
 
     void showStatus(String message);
+
+    // Called by the presenters under the names its screens implement.
+    void setAccountNumber(String accountNumber);
 }

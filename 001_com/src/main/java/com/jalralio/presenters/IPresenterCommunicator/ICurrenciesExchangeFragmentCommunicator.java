@@ -40,4 +40,9 @@ public interface ICurrenciesExchangeFragmentCommunicator {
     void showFooter(String footer);
     void showSummary(String summary);
     void showNote(String note);
+
+    // Called by the presenters under the names its screens implement.
+    void hideKeyboard();
+    void setBuyAmount(String label);
+    void setSellAmount(String sellAmount);
 }

@@ -64,4 +64,9 @@ public interface IFragmentTransferFundCommunicator{
     void setSelectedAccount(int position);
 
     void setSelectedRecipient(int position);
+
+    // Called by the presenters under the names its screens implement.
+    void addAmountWatcher();
+    void removeAmountWatcher();
+    void setAmountSelection(int i);
 }

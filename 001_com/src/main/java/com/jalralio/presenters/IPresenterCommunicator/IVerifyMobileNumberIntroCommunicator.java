@@ -1,8 +1,11 @@
 package com.jalralio.presenters.IPresenterCommunicator;
 
+import com.jalralio.activity.base.BaseBackstackManagerActivity;
 /**
  * Adds no members and only groups the base verification callbacks under this name.
  */
 public interface IVerifyMobileNumberIntroCommunicator extends IVerifyMobileNumberBaseCommunicator {
 
+    // Called by the presenters under the names its screens implement.
+    BaseBackstackManagerActivity getBaseActivity();
 }
