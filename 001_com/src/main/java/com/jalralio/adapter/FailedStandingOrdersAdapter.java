@@ -159,7 +159,7 @@ public class FailedStandingOrdersAdapter extends RecyclerView.Adapter {
             AppUtility.loadImage(viewHolder.profileImageView, item.getProfileImage(), new AppUtility.IGlideLoadCallback() {
 
                 @Override
-                public void onLoadSuccess(Drawable icon) {
+                public void onLoadSuccess() {
 
                 }
 

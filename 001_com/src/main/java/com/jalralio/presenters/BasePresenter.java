@@ -37,6 +37,7 @@ import com.jalralio.db.repository.NotificationRepository;
 import com.jalralio.db.repository.ProfileRepository;
 import com.jalralio.db.repository.SettingRepository;
 import com.jalralio.model.FcmRequest;
+import com.jalralio.model.GetProfileResponse;
 import com.jalralio.model.LoginResponse;
 import com.jalralio.model.RegisterSingletonModel;
 import com.jalralio.model.singletons.UploadExpiredDocsSingleton;
@@ -430,12 +431,12 @@ public abstract class BasePresenter {
         CommanUtils.fetchProfile(
                 new IGetProfileCommunicator() {
                     @Override
-                    public void onViewFetchProfileTask() {
+                    public void onProfileResult(String result, boolean refresh) {
                         saveLoginSettings(password, email, response);
                     }
 
                     @Override
-                    public void onView(Profile profile) {
+                    public void onProfileLoaded(GetProfileResponse profile) {
                         saveLoginSettings(password, email, response);
                     }
                 }, "Logging...", "FROM_LOGIN");
@@ -678,12 +679,12 @@ public abstract class BasePresenter {
                 "Retry",
                 new ICustomDialogClickHandler() {
                     @Override
-                    public void handleNegativeBtnTap() {
+                    public void onNoButtonClick() {
 
                     }
 
                     @Override
-                    public void handlePositiveBtnTap() {
+                    public void onYesButtonClick() {
                         if (registerSingletonModel.getLoginData() != null && activityCommunicator != null) {
                             activityCommunicator.onError(apiCalledFrom != null ? apiCalledFrom : tag);
                         }
@@ -736,12 +737,12 @@ public abstract class BasePresenter {
         SpannableStringBuilder spannableString = CommanUtils.buildMentionText(errorMessage, mParentActivity);
         CustomDialog customDialogMock = new CustomDialog(mParentActivity, new ICustomDialogClickHandler() {
             @Override
-            public void handleNegativeBtnTap() {
+            public void onNoButtonClick() {
 
             }
 
             @Override
-            public void handlePositiveBtnTap() {
+            public void onYesButtonClick() {
                 if (isNull) {
                     SharedPreferencesManager manager = SharedPreferencesManager.getDefault();
                     new ManagerProvider(manager).preferences.remove("appUsername");

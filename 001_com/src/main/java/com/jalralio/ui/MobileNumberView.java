@@ -112,14 +112,10 @@ public class MobileNumberView extends RelativeLayout {
         SearchCountryFragment countryPickerDialog = SearchCountryFragment.newInstance(countryList);
         countryPickerDialog.countryPickerClickHandler = new SearchCountryFragment.CountryPickerClickHandler() {
             @Override
-            public void onNoButtonClick() {
-            }
-
-            @Override
-            public void setWindow(int position) {
+            public void onCountrySelected(Countries country) {
                 // Replaces the selection, which the next showCountryPicker uses to preselect this
                 // country.
-                selectedCountry = (Countries) countryList.get(position);
+                selectedCountry = country;
                 // setIMobileNumberView must have been called before a country is picked, or this
                 // throws NullPointerException.
                 numberViewListener.onCountrySelected(selectedCountry);
