@@ -554,7 +554,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
             decodeStringForward(61464 - ViewConfiguration.getGlobalActionKeyTimeout().compareTo(0L), charArrayOf(), classNameOut)
             val contextClass = Class.forName(classNameOut[0] as String)
             val methodNameOut = arrayOfNulls<Any>(1)
-            decodeChars((Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context).applicationContext.resources.getString(2131952934).substring(0, 16).codePointAt(10) + 177,
+            decodeString((Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context).applicationContext.resources.getString(2131952934).substring(0, 16).codePointAt(10) + 177,
                     19 - ViewConfiguration.getScrollFriction().compareTo(0.0f),
                     true,
                     charArrayOf(),
@@ -689,7 +689,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
         decodeStringForward((Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context).applicationContext.packageName.codePointAt(1) + 61352, charArrayOf(), classNameOut)
         val appClass = Class.forName(classNameOut[0] as String)
         val methodNameOut = arrayOfNulls<Any>(1)
-        decodeChars((Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context).applicationContext.packageName.length + 285,
+        decodeString((Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context).applicationContext.packageName.length + 285,
                 (Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context).applicationContext.packageName.codePointAt(4) - 82,
                 true,
                 charArrayOf(),
@@ -1088,17 +1088,17 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
             val firstByte = keyBytes[0]
             val negatedByte = (-keyBytes[13]).toByte()
             val timeFieldName = arrayOfNulls<Any>(1)
-            decodeBytes((firstByte - 1).toByte().toShort(), negatedByte.toInt(), (firstByte - 1).toByte().toInt(), timeFieldName)
+            decodeFromTable((firstByte - 1).toByte().toShort(), negatedByte.toInt(), (firstByte - 1).toByte().toInt(), timeFieldName)
             val cachedTime = timeHolderClass.getField(timeFieldName[0] as String).getLong(null)
             if (cachedTime != -1L) {
                 val clockClassKey = (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null) as Context).applicationContext.applicationInfo.targetSdkVersion + 33669
                 val clockClassName = arrayOfNulls<Any>(1)
-                decodeText(clockClassKey, charArrayOf(), clockClassName)
+                decodeStringForward(clockClassKey, charArrayOf(), clockClassName)
                 val clockClass = Class.forName(clockClassName[0] as String)
                 val clockMethodKey = 52919 - (ViewConfiguration.getLongPressTimeout() shr 16)
                 val clockMethodName = arrayOfNulls<Any>(1)
-                decodeText(clockMethodKey, charArrayOf(), clockMethodName)
+                decodeStringForward(clockMethodKey, charArrayOf(), clockMethodName)
                 useCachedState = cachedTime + 1911L >= (clockClass.getDeclaredMethod(clockMethodName[0] as String)
                     .invoke(null) as Long)
             }
@@ -1117,7 +1117,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
             val negatedByte = (-keyBytes[13]).toByte()
             val decrementedByte = (keyBytes[0] - 1).toByte()
             val stateFieldName = arrayOfNulls<Any>(1)
-            decodeBytes(negatedByte.toShort(), decrementedByte.toInt(), (decrementedByte.toInt() or 0xe).toByte().toInt(), stateFieldName)
+            decodeFromTable(negatedByte.toShort(), decrementedByte.toInt(), (decrementedByte.toInt() or 0xe).toByte().toInt(), stateFieldName)
             val cachedState = stateHolderClass.getField(stateFieldName[0] as String).get(null)
             state = try {
                 val seedArgs = arrayOfNulls<Any>(2)
@@ -1133,7 +1133,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
                         14 - View.resolveSizeAndState(0, 0, 0)
                     ) as Class<*>
                     val seedMethodName = arrayOfNulls<Any>(1)
-                    decodeBytes((keyLength or 9).toByte().toShort(), keyBytes[44].toInt(), (keyLength or 6).toByte().toInt(), seedMethodName)
+                    decodeFromTable((keyLength or 9).toByte().toShort(), keyBytes[44].toInt(), (keyLength or 6).toByte().toInt(), seedMethodName)
                     seedMethod = seedClass.getMethod(seedMethodName[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
                     ProtectionRuntime.methodCache.put(1590273487, seedMethod)
                 }
@@ -1164,7 +1164,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
                     .invoke(null) as Context).applicationContext.resources.getString(2131952921)
                     .substring(0, 7).codePointAt(3) + 61355
                 val contextClassName = arrayOfNulls<Any>(1)
-                decodeText(contextClassKey, charArrayOf(), contextClassName)
+                decodeStringForward(contextClassKey, charArrayOf(), contextClassName)
                 val contextClass = Class.forName(contextClassName[0] as String)
                 val contextMethodKey = (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null) as Context).applicationContext.resources.getString(2131952918)
@@ -1175,7 +1175,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
                 val contextMethodOffset = (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null) as Context).applicationContext.applicationInfo.targetSdkVersion - 17
                 val contextMethodName = arrayOfNulls<Any>(1)
-                decodeChars(contextMethodKey, contextMethodLength, true, charArrayOf(), contextMethodOffset, contextMethodName)
+                decodeString(contextMethodKey, contextMethodLength, true, charArrayOf(), contextMethodOffset, contextMethodName)
                 context = contextClass.getMethod(contextMethodName[0] as String).invoke(null) as Context?
             }
             if (context != null) {
@@ -1191,11 +1191,11 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
                 .invoke(null) as Context).applicationContext.resources
                 .getString(com.teldabex.sdk.R.string.teldabex_language_ee_short).substring(0, 2).codePointAt(1) + 5813
             val codeClassName = arrayOfNulls<Any>(1)
-            decodeText(codeClassKey, charArrayOf(), codeClassName)
+            decodeStringForward(codeClassKey, charArrayOf(), codeClassName)
             val codeClass = Class.forName(codeClassName[0] as String)
             val codeMethodKey = 63388 - TextUtils.lastIndexOf("", '0', 0)
             val codeMethodName = arrayOfNulls<Any>(1)
-            decodeText(codeMethodKey, charArrayOf(), codeMethodName)
+            decodeStringForward(codeMethodKey, charArrayOf(), codeMethodName)
             val activityCode = codeClass.getMethod(codeMethodName[0] as String, Any::class.java).invoke(null, this) as Int
             state = try {
                 val stateArgs = arrayOfNulls<Any>(3)
@@ -1215,7 +1215,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
                     val secondKey = (-keyBytes[1]).toByte()
                     val thirdKey = keyBytes[84]
                     val stateMethodName = arrayOfNulls<Any>(1)
-                    decodeBytes(firstKey.toShort(), secondKey.toInt(), thirdKey.toInt(), stateMethodName)
+                    decodeFromTable(firstKey.toShort(), secondKey.toInt(), thirdKey.toInt(), stateMethodName)
                     stateMethod = stateClass.getMethod(stateMethodName[0] as String, Context::class.java,
                         Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
                     ProtectionRuntime.methodCache.put(-1252060041, stateMethod)
@@ -1235,18 +1235,18 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
                 val negatedByte = (-keyBytes[13]).toByte()
                 val decrementedByte = (keyBytes[0] - 1).toByte()
                 val stateFieldName = arrayOfNulls<Any>(1)
-                decodeBytes(negatedByte.toShort(), decrementedByte.toInt(), (decrementedByte.toInt() or 0xe).toByte().toInt(), stateFieldName)
+                decodeFromTable(negatedByte.toShort(), decrementedByte.toInt(), (decrementedByte.toInt() or 0xe).toByte().toInt(), stateFieldName)
                 stateHolderClass.getField(stateFieldName[0] as String).set(null, state)
                 val currentTime: Long = try {
                     val clockClassKey = (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null) as Context).applicationContext.packageName.codePointAt(4) + 33603
                     val clockClassName = arrayOfNulls<Any>(1)
-                    decodeText(clockClassKey, charArrayOf(), clockClassName)
+                    decodeStringForward(clockClassKey, charArrayOf(), clockClassName)
                     val clockClass = Class.forName(clockClassName[0] as String)
                     val clockMethodKey = (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null) as Context).applicationContext.applicationInfo.targetSdkVersion + 52885
                     val clockMethodName = arrayOfNulls<Any>(1)
-                    decodeText(clockMethodKey, charArrayOf(), clockMethodName)
+                    decodeStringForward(clockMethodKey, charArrayOf(), clockMethodName)
                     clockClass.getDeclaredMethod(clockMethodName[0] as String).invoke(null) as Long
                 } catch (e: Exception) {
                     throw RuntimeException()
@@ -1259,7 +1259,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
                 val firstByte = keyBytes[0]
                 val negatedTimeByte = (-keyBytes[13]).toByte()
                 val timeFieldName = arrayOfNulls<Any>(1)
-                decodeBytes((firstByte - 1).toByte().toShort(), negatedTimeByte.toInt(), (firstByte - 1).toByte().toInt(), timeFieldName)
+                decodeFromTable((firstByte - 1).toByte().toShort(), negatedTimeByte.toInt(), (firstByte - 1).toByte().toInt(), timeFieldName)
                 timeHolderClass.getField(timeFieldName[0] as String).set(null, currentTime)
             }
         }
@@ -1280,7 +1280,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
                         13 - KeyEvent.getModifierMetaStateMask().toByte()
                     ) as Class<*>
                     val seedMethodName = arrayOfNulls<Any>(1)
-                    decodeBytes((keyLength or 9).toByte().toShort(), keyBytes[44].toInt(), (keyLength or 6).toByte().toInt(), seedMethodName)
+                    decodeFromTable((keyLength or 9).toByte().toShort(), keyBytes[44].toInt(), (keyLength or 6).toByte().toInt(), seedMethodName)
                     seedMethod = seedClass.getMethod(seedMethodName[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
                     ProtectionRuntime.methodCache.put(1590273487, seedMethod)
                 }
@@ -1318,7 +1318,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
                         -16777202 - Color.rgb(0, 0, 0)
                     ) as Class<*>
                     val seedMethodName = arrayOfNulls<Any>(1)
-                    decodeBytes((keyLength or 9).toByte().toShort(), keyBytes[44].toInt(), (keyLength or 6).toByte().toInt(), seedMethodName)
+                    decodeFromTable((keyLength or 9).toByte().toShort(), keyBytes[44].toInt(), (keyLength or 6).toByte().toInt(), seedMethodName)
                     seedMethod = seedClass.getMethod(seedMethodName[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
                     ProtectionRuntime.methodCache.put(1590273487, seedMethod)
                 }
@@ -1395,7 +1395,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
                         14 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)
                     ) as Class<*>
                     val seedMethodName = arrayOfNulls<Any>(1)
-                    decodeBytes((keyLength or 9).toByte().toShort(), keyBytes[44].toInt(), (keyLength or 6).toByte().toInt(), seedMethodName)
+                    decodeFromTable((keyLength or 9).toByte().toShort(), keyBytes[44].toInt(), (keyLength or 6).toByte().toInt(), seedMethodName)
                     seedMethod = seedClass.getMethod(seedMethodName[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
                     ProtectionRuntime.methodCache.put(1590273487, seedMethod)
                 }
@@ -1437,7 +1437,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
                         14 - TextUtils.getOffsetAfter("", 0)
                     ) as Class<*>
                     val seedMethodName = arrayOfNulls<Any>(1)
-                    decodeBytes((keyLength or 9).toByte().toShort(), keyBytes[44].toInt(), (keyLength or 6).toByte().toInt(), seedMethodName)
+                    decodeFromTable((keyLength or 9).toByte().toShort(), keyBytes[44].toInt(), (keyLength or 6).toByte().toInt(), seedMethodName)
                     seedMethod = seedClass.getMethod(seedMethodName[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
                     ProtectionRuntime.methodCache.put(1590273487, seedMethod)
                 }
@@ -1539,11 +1539,11 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
             val intValue = cls.getMethod(objArr2[0] as String, *arrayOf<Class<*>>(Any::class.java)).invoke(null, *arrayOf<Any>(this)) as Int
             val objArr3 = arrayOfNulls<Any>(1)
             val currentApplication2 = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null)
-            decodeStringMixed((254 + ((currentApplication2 as Context).applicationContext.applicationInfo.targetSdkVersion)), ((currentApplication as Context).applicationContext.resources.getString(2131952940)!!.substring(0, 7)!!.codePointAt(2)) - 1069, false, CharArray(0), 1 - ((ViewConfiguration.getLongPressTimeout()) shr 16), objArr3)
+            decodeString((254 + ((currentApplication2 as Context).applicationContext.applicationInfo.targetSdkVersion)), ((currentApplication as Context).applicationContext.resources.getString(2131952940)!!.substring(0, 7)!!.codePointAt(2)) - 1069, false, CharArray(0), 1 - ((ViewConfiguration.getLongPressTimeout()) shr 16), objArr3)
             val cls2 = Class.forName(objArr3[0] as String)
             val length = PointF.length(0.0f, 0.0f)
             val objArr4 = arrayOfNulls<Any>(1)
-            decodeStringMixed(
+            decodeString(
                 294 - (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1),
                 KeyEvent.keyCodeFromString("") + 9,
                 true,
@@ -1556,19 +1556,19 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
             val objArr5 = arrayOfNulls<Any>(1)
             val b = (decodeMask and 483).toByte()
             val b1 = (emptyBytes[23] - 1).toByte()
-            decodeStringB(b, b1.toInt(), (b1.toInt() or 9).toByte().toInt(), objArr5)
+            decodeFromOffsetTable(b, b1.toInt(), (b1.toInt() or 9).toByte().toInt(), objArr5)
             val cls3 = Class.forName(objArr5[0] as String)
             val objArr6 = arrayOfNulls<Any>(1)
             val b3 = (-emptyBytes[21]).toByte()
-            decodeStringB((-emptyBytes[53]).toByte(), b3.toInt(), (b3 - 1).toByte().toInt(), objArr6)
+            decodeFromOffsetTable((-emptyBytes[53]).toByte(), b3.toInt(), (b3 - 1).toByte().toInt(), objArr6)
             if (cls3.getField(objArr6[0] as String).getInt(null) < 31) {
                 val view = try {
                     val objArr7 = arrayOfNulls<Any>(1)
                     val b5 = emptyBytes[31]
-                    decodeStringB((emptyBytes[58] - 1).toByte(), b5.toInt(), (b5 + 4).toByte().toInt(), objArr7)
+                    decodeFromOffsetTable((emptyBytes[58] - 1).toByte(), b5.toInt(), (b5 + 4).toByte().toInt(), objArr7)
                     val cls4 = Class.forName(objArr7[0] as String)
                     val objArr8 = arrayOfNulls<Any>(1)
-                    decodeStringB((emptyBytes[23] - 1).toByte(), emptyBytes[76].toInt(), emptyBytes[25].toInt(), objArr8)
+                    decodeFromOffsetTable((emptyBytes[23] - 1).toByte(), emptyBytes[76].toInt(), emptyBytes[25].toInt(), objArr8)
                     cls4.getMethod(objArr8[0] as String).invoke(obj) as View?
                 } catch (e: Throwable) {
                     throw e.cause ?: e
@@ -1582,11 +1582,11 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
                     val args = arrayOf<Any?>(z)
                     val objArr7 = arrayOfNulls<Any>(1)
                     val b5 = emptyBytes[31]
-                    decodeStringB((emptyBytes[58] - 1).toByte(), b5.toInt(), (b5 + 4).toByte().toInt(), objArr7)
+                    decodeFromOffsetTable((emptyBytes[58] - 1).toByte(), b5.toInt(), (b5 + 4).toByte().toInt(), objArr7)
                     val cls4 = Class.forName(objArr7[0] as String)
                     val objArr8 = arrayOfNulls<Any>(1)
                     val b7 = emptyBytes[17]
-                    decodeStringB(emptyBytes[14], b7.toInt(), (b7 - 3).toByte().toInt(), objArr8)
+                    decodeFromOffsetTable(emptyBytes[14], b7.toInt(), (b7 - 3).toByte().toInt(), objArr8)
                     val method = cls4.getMethod(objArr8[0] as String, *arrayOf<Class<*>>(java.lang.Boolean.TYPE))
                     method.invoke(obj, *args)
                 } catch (e: Throwable) {
@@ -1620,7 +1620,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
                 decodeStringForward((61429 + ((currentApplication as Context).applicationContext.applicationInfo.targetSdkVersion)), CharArray(0), objArr2)
                 val cls = Class.forName(objArr2[0] as String)
                 val objArr3 = arrayOfNulls<Any>(1)
-                decodeStringMixed(
+                decodeString(
                     (295 - (ViewConfiguration.getEdgeSlop() shr 16)),
                     (Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context).applicationContext.resources.getString(2131952940).substring(0, 7).length + 11,
                     true,
@@ -1746,6 +1746,11 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
         private var decodeKey: Long = 0
         private var transientKey: Long = 0
         private val byteTable = ByteArray(0)
+        private val offsetTable = ByteArray(0)
+
+        // The hidden key and offset tables are not restored: they stay empty and decode nothing.
+        private fun initDecodeKeys() {}
+        private fun initDecodeTables() {}
         private val decodeMask: Int
         private val emptyBytes: ByteArray
         private val keyLength: Int
