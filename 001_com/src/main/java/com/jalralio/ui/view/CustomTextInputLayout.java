@@ -25,8 +25,8 @@ public class CustomTextInputLayout extends TextInputLayout {
     }
 
     private void applyFont(Context context) {
-        if (AbstractNumberValidator != null)
-            AbstractNumberValidator.setTypeface(FontHelper.getTypeface(context));
+        if (getEditText() != null)
+            getEditText().setTypeface(FontHelper.getTypeface(context));
 
         // Reaches the private field mCollapsingTextHelper and its mTextPaint by reflection. If
         // either is absent or of another type, the exception is swallowed and the hint keeps its
