@@ -7,5 +7,5 @@ class ApplicationStatusPresenterKotlin(var communicator: IApplicationStatusCommu
     /**
      * Construction fails here unless getParentActivity() returns a non-null Activity.
      */
-    var activity = communicator.getParentActivity() as Activity
+    var activity = communicator.getBaseActivity() as Activity
 }

@@ -115,9 +115,9 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
     private val CURRENT_YEAR = Calendar.getInstance().get(Calendar.YEAR)
     private val CARD_NUMBER_LENGTH_MAX = 19
     private val CARD_NUMBER_LENGTH_MIN = 12
-    private var orderNumber = ""
-    private var publicToken = ""
-    private var secondaryPublicToken = ""
+    var orderNumber = ""
+    var publicToken = ""
+    var secondaryPublicToken = ""
     private var amount = ""
     private var mCardNumber = ""
     private var mCardOwner = ""

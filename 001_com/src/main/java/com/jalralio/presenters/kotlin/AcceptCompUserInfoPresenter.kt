@@ -15,7 +15,7 @@ import com.jalralio.utility.kotlin.CommonUtilsKotlin
  */
 class AcceptCompUserInfoPresenter(communicator: IAcceptUserInfoCommunicatorKotlin) {
     internal val communicator: IAcceptUserInfoCommunicatorKotlin = communicator
-    var mParentActivity: AppCompatActivity? = communicator.baseActivity as AppCompatActivity?
+    var mParentActivity: AppCompatActivity? = communicator.baseActivity() as AppCompatActivity?
 
 
 

@@ -18,7 +18,7 @@ class AcceptUserInfoPresenterKotlin(internal val communicator: IAcceptUserInfoCo
      * moment.
      */
     @JvmField
-    var activity: Activity = communicator.getActivity()
+    var activity: Activity = communicator.baseActivity()
 
     companion object {
         // Static so response handlers can log outcomes without a presenter. Success logs only the

@@ -10,6 +10,6 @@ import com.jalralio.presenters.kotlin.communicators.ICompanionCardFragmentCommun
 class AddCompanionCardFragmentPresenter  constructor(internal val communicator: ICompanionCardFragmentCommunicator)
 {
     @JvmField
-    var mParentActivity: AppCompatActivity = communicator.getActivity()
+    var mParentActivity: AppCompatActivity = communicator.activity()
 
 }

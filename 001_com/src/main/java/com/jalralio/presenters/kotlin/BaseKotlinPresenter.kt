@@ -45,7 +45,7 @@ import java.lang.reflect.Method
 import decoder.DecodeState
 import decoder.ReflectionCache
 
-class BaseKotlinPresenter(var communicator: IBaseCommunicator) {
+open class BaseKotlinPresenter(var communicator: IBaseCommunicator) {
 
     private val activity = communicator.getActivity()
 

@@ -6,5 +6,5 @@ import com.jalralio.presenters.IPresenterCommunicator.kotlin.ICardStolenCommunic
 class CardStolenAcceptPinFragmentPresenter  constructor(internal val communicator: ICardStolenCommunicator) {
 
     @JvmField
-    var activity: BaseBackstackManagerActivityKotlin = communicator.getActivity()
+    var activity: BaseBackstackManagerActivityKotlin = communicator.baseActivity()
 }

@@ -12,10 +12,10 @@ class DoLogOutResponseListener(private var presenter: TeldaBexInProgressActivity
     }
 
     override fun onError(apiCalledFrom: String?) {
-        presenter.communicator.onLogoutError()
+        presenter.communicator.onLogoutFailure()
     }
 
     override fun onApiFailure() {
-        presenter.communicator.onLogoutError()
+        presenter.communicator.onLogoutFailure()
     }
 }

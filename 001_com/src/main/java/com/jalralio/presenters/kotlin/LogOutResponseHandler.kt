@@ -10,11 +10,11 @@ import com.jalralio.webapi.IMiddlewareResponse
 class LogOutResponseHandler constructor(private val presenter: AccountSuspendedFragmentPresenterKt) : IMiddlewareResponse<Any>
 {
     override fun onErrorResponse(error: VolleyError) {
-        presenter.communicator.onLogOutFailure()
+        presenter.communicator.onLogoutFailure()
     }
 
     override fun onResponse(response: Any) {
-        presenter.communicator.onLogOutSuccess()
+        presenter.communicator.onLogoutSuccess()
 
     }
 }

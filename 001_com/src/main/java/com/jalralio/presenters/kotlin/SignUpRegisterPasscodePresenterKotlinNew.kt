@@ -10,7 +10,7 @@ class SignUpRegisterPasscodePresenterKotlinNew (accessPasscodeCommunicator: IAcc
     /**
      * This cast throws if the host activity is not an AppCompatActivity.
      */
-    var mParentActivity: AppCompatActivity = accessPasscodeCommunicator.getHostActivity() as AppCompatActivity
+    var mParentActivity: AppCompatActivity = accessPasscodeCommunicator.baseActivity() as AppCompatActivity
     /**
      * Captured once when the presenter is built.
      */

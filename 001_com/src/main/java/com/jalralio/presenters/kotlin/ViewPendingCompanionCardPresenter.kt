@@ -6,6 +6,6 @@ import com.jalralio.presenters.kotlin.communicators.IPendingCompanionCardFragmen
  * Holds the communicator, and the activity read from it once at construction.
  */
 class ViewPendingCompanionCardPresenter(val communicator: IPendingCompanionCardFragmentCommunicator) {
-    val activity = communicator.getActivity()
+    val activity = communicator.baseActivity()
 
 }

@@ -5,6 +5,6 @@ package com.jalralio.presenters.kotlin.communicators
  */
 interface IAccountSuspendedFragmentKtCommunicator {
 
-    fun onAccountSuspendedDismissed()
-    fun onAccountSuspendedContact()
+    fun onLogoutSuccess()
+    fun onLogoutFailure()
 }
