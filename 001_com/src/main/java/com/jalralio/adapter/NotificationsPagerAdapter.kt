@@ -492,7 +492,7 @@ class NotificationsPagerAdapter(@JvmField var context: Context, @JvmField var li
         return dateText
     }
 
-    private fun openRequest(i: Int) {
+    internal fun openRequest(i: Int) {
         val firstManager = SharedPreferencesManager.getInstance()
         val firstKey = arrayOfNulls<Any>(1)
         decryptStringWithOffsets(

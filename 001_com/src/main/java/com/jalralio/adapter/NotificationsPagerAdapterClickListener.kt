@@ -9,6 +9,6 @@ class NotificationsPagerAdapterClickListener(private val adapter: NotificationsP
     View.OnClickListener {
 
     override fun onClick(v: View) {
-        NotificationsPagerAdapter.onItemClick(adapter, position)
+        adapter.openRequest(position)
     }
 }

@@ -23,11 +23,11 @@ class SelectVaultUsageAdapter :
 
     lateinit var dropdownModel: RegisterDropdownModel
 
-    var vaultUsageMap: MutableMap<String, String>? = null
+    var vaultUsageMap: Map<String, String>? = null
 
-    var prevSelectedVaultUsageIDList: MutableList<String>? = null
+    var prevSelectedVaultUsageIDList: List<String>? = null
 
-    var vaultUsageIDList: MutableList<String>? = null
+    var vaultUsageIDList: List<String>? = null
 
     lateinit var onUserInteraction: IExpectedVaultUsageSelectionListener
 

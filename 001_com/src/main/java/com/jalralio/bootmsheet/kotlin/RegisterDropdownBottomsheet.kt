@@ -80,8 +80,8 @@ class RegisterDropdownBottomsheet : BottomSheetDialogFragment() {
         // model is set only from the arguments, so the sheet must be built with newInstance.
         tvBottomSheetTitle.text = model.dialogTitle
 
-        val parentActivity: AppCompatActivity = model.parentActivity
-        val contentList: List<String?> = model.contentList
+        val parentActivity: AppCompatActivity = model.parentActivity!!
+        val contentList: List<String> = model.contentList!!
         val adapter = SelectAccountInfoAdapter(parentActivity, R.layout.get, contentList,
             object : SelectAccountInfoAdapter.OnItemSelectionListener {
                 override fun onItemSelected(position: Int) {
