@@ -73,7 +73,7 @@ public class LoadViaBankLSAdapter extends RecyclerView.Adapter {
         // The highlight colour is set only here and never reset, so a reused holder keeps it.
         if(model.getName().equalsIgnoreCase(AppConstants.LoadViaBank.HIGHLIGHTED_NAME)
                 || model.getName().equalsIgnoreCase(AppConstants.LoadViaBank.SECOND_HIGHLIGHTED_NAME)) {
-            viewHolder.valueText.setTextColor(ContextCompat.MediaBrowserCompatCustomActionResultReceiver(mContext, 2131100625));
+            viewHolder.valueText.setTextColor(ContextCompat.getColor(mContext, 2131100625));
         }
 
         // Only the last row shows the action text and limits its value to two lines. An empty list

@@ -88,7 +88,7 @@ class EddDialog(
             }
 
             override fun updateDrawState(ds: TextPaint) {
-                ds.color = ContextCompat.MediaBrowserCompatCustomActionResultReceiver(
+                ds.color = ContextCompat.getColor(
                     appContext,
                     R.color.colorPrimary
                 )
@@ -116,7 +116,7 @@ class EddDialog(
             Freshchat.showConversations(appContext)
             // The activity name is recorded only when the debounce lets the chat screen open.
             val tempPrefs = ManagerProvider(SharedPreferencesManager.getInstance())
-            tempPrefs.preferences.setString("TOP_MOST_ACTIVITY_NAME", ConversationDetailActivity::class.java.name)
+            tempPrefs.preferences.putString("TOP_MOST_ACTIVITY_NAME", ConversationDetailActivity::class.java.name)
 
         }
 
