@@ -60,15 +60,12 @@ public class BaseMyWalletsListPresenter {
             // network error is shown and no receiver is registered, so receiver keeps its previous
             // value.
             if (JalraLioContext.getNetworkStatus() > 0) {
-                WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(GetWalletWork.class);
+                OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(GetWalletWork.class);
                 // The request type travels as input data so the worker can tell which request it
                 // has to run.
                 Data data = createData(KotlinConstants.GetWalletWork.REQUEST_TYPE_WALLET_LIST);
-                builder.getGetODDInfo.AcceptEddInfoPresenter = data;
-                // getThis() is cast back to OneTimeWorkRequest.Builder so that build yields a
-                // OneTimeWorkRequest for the cast.
-                OneTimeWorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) builder.getThis())
-                        .build();
+                builder.setInputData(data);
+                OneTimeWorkRequest request = builder.build();
                 JalraLioContext.getInstance();
                 WorkManager.getInstance(JalraLioContext.getContext())
                         .enqueue(Collections.singletonList(request));
@@ -125,9 +122,8 @@ public class BaseMyWalletsListPresenter {
         int zero = 2 % 2;
         Data.Builder builder = new Data.Builder();
         String key = KotlinConstants.GetWalletWork.REQUEST_TYPE_KEY;
-        builder.accesssetMEddSingletoncp.put(key, value);
-        Data data = new Data(builder.accesssetMEddSingletoncp);
-        Data.ICustomTabsServiceStub(data);
+        builder.putInt(key, value);
+        Data data = builder.build();
         int next = sequenceSlotB + 121;
         sequenceSlotA = next % 128;
         int parity = next % 2;
