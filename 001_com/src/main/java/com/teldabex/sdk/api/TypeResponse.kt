@@ -3,7 +3,7 @@ package com.teldabex.sdk.api
 import com.google.gson.annotations.SerializedName
 import com.teldabex.sdk.config2.NamedType
 
-internal data class TypeResponse(
+data class TypeResponse(
     @SerializedName("name")
     val name: String? = null
 ) {

@@ -39,7 +39,7 @@ internal class CompareFragment : BaseFragment2(R.layout.teldabex_fragment_compar
 
         // Any Failure from the upload moves the flow to the failure path.
         recordViewModel.failed.observeForever {
-            sharedViewModel.advanceToFailure(it)
+            sharedViewModel.handleEvent(it)
         }
     }
 

@@ -30,9 +30,9 @@ class StepPlanner(private val session: SessionState) {
 
         session.steps.forEach {
             when (it.type) {
-                Steps.PersonalData -> actualSteps.add(Step.TERMS)
-                Steps.Registration -> actualSteps.add(Step.REGISTRATION)
-                Steps.IdentityVerification -> {
+                Steps.StepType.Consent -> actualSteps.add(Step.TERMS)
+                Steps.StepType.Registration -> actualSteps.add(Step.REGISTRATION)
+                Steps.StepType.KycIdentification -> {
 
                     session.environment?.documentsInfo?.let { documentsInfo ->
                         if (!documentsInfo.enabled) {
@@ -54,7 +54,7 @@ class StepPlanner(private val session: SessionState) {
 
                         // With NFC on, MRZ and NFC instructions replace the front and back capture
                         // instructions below.
-                        if (Teldabex.config.NFCScan != NFCScan.No) {
+                        if (Teldabex.config.nfcScan != NFCScan.No) {
                             actualSteps.add(Step.CAPTURE_DOCUMENT_MRZ_INSTRUCTIONS)
                             actualSteps.add(Step.CAPTURE_DOCUMENT_NFC_INSTRUCTIONS)
                         }
@@ -77,10 +77,10 @@ class StepPlanner(private val session: SessionState) {
                                 hasBack = true
                             }
                         }
-                        if (hasFront && Teldabex.config.NFCScan == NFCScan.No) {
+                        if (hasFront && Teldabex.config.nfcScan == NFCScan.No) {
                             actualSteps.add(Step.CAPTURE_DOCUMENT_FRONT_INSTRUCTIONS)
                         }
-                        if (hasBack && Teldabex.config.NFCScan == NFCScan.No) {
+                        if (hasBack && Teldabex.config.nfcScan == NFCScan.No) {
                             actualSteps.add(Step.CAPTURE_DOCUMENT_BACK_INSTRUCTIONS)
                         }
                     }
@@ -99,6 +99,7 @@ class StepPlanner(private val session: SessionState) {
                         actualSteps.add(Step.CAPTURE_SELFIE_WITH_DOCUMENT_INSTRUCTIONS)
                     }
                 }
+                else -> Unit
             }
         }
 

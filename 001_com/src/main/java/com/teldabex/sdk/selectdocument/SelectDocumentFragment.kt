@@ -18,7 +18,7 @@ internal class SelectDocumentFragment() :
     private val viewModel: SelectDocumentViewModel by viewModel()
     private val stepViewModel: FlowViewModel by sharedViewModel()
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -22,7 +22,7 @@ internal class TooManyAttemptsFragment() :
      */
     private val viewModel: FlowViewModel by sharedViewModel()
 
-    companion object
+    companion object {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
