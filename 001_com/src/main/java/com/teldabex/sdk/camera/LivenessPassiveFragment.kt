@@ -24,7 +24,7 @@ internal class LivenessPassiveFragment : BaseFragment2(R.layout.teldabex_fragmen
     private val viewModel by viewModel<CameraViewModel>()
     private val stepViewModel by activityViewModel<FlowViewModel>()
     private val flowState = CameraConfig()
-    private val config: TeldabexConfig = Teldabex.getConfig()
+    private val config: TeldabexConfig = Teldabex.config
 
     private fun showLoading(show: Boolean) {
         requireView().findViewById<View>(R.id.loadingContainer)?.setVisibility(
@@ -59,7 +59,7 @@ internal class LivenessPassiveFragment : BaseFragment2(R.layout.teldabex_fragmen
         // Stays disabled until the delayed enable below.
         disableView(R.id.captureButton)
 
-        viewModel.loading().observeDataInViewLifecycle(::showLoading)
+        viewModel.loading.observeInViewLifecycle(::showLoading)
 
         requireView().findViewById<PunchHoleView>(R.id.cameraOverlay)?.setVisibility(
             if (config.removeSelfieFrame) { View.GONE } else { View.VISIBLE }
@@ -91,7 +91,7 @@ internal class LivenessPassiveFragment : BaseFragment2(R.layout.teldabex_fragmen
             requireView().findViewById<View>(R.id.captureButton)?.isEnabled = true
         }
 
-        viewModel.failed.observeEventInViewLifecycle {
+        viewModel.failed.observeEvent {
             // After a failed capture the camera is reopened so the user can try again.
             requireView().findViewById<CameraView>(R.id.cameraView)?.open()
         }

@@ -46,9 +46,9 @@ object TeldabexLogger {
         // Pending ["a","b"] plus message "c" sends ["a","b","TELDABEX SDK: c"]. With no sender, the
         // drained lines are not requeued.
         provider.sinkProvider()?.requestPermissions(
-            messages = drained,
-            onSuccess = NoOpAction,
-            onFailure = FailureFlushAction(provider, drained)
+            drained,
+            NoOpAction,
+            FailureFlushAction(provider, drained)
         )
     }
 
@@ -69,9 +69,9 @@ object TeldabexLogger {
         drained += entry
         // With no uploader, the drained entries are not requeued.
         buffer.sinkProvider()?.downloadDocuments(
-            config = drained,
-            onSuccess = NoOpCallback,
-            onFailure = EventFlushAction(buffer, drained)
+            drained,
+            NoOpCallback,
+            EventFlushAction(buffer, drained)
         )
         writeDebug(event.eventName)
     }

@@ -34,7 +34,7 @@ class NfcSettingsInstructionsFragment() :
 
         toggleVisibility(
             id = com.teldabex.sdk.R.id.teldabexNfcScanSettingsInstructionsTryAlternative,
-            visible = config.getNFCScan() == NFCScan.Optional
+            visible = config.nfcScan == NFCScan.Optional
         )
         setClickAction(
             id = com.teldabex.sdk.R.id.teldabexNfcScanSettingsInstructionsTryAlternative,

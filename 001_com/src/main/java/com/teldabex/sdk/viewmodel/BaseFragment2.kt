@@ -140,8 +140,8 @@ abstract class BaseFragment2(@LayoutRes contentLayoutId: Int) : Fragment(content
 
    protected fun showError(error: ErrorConfig.Error) = navigateTo(ErrorConfig(error.type))
 
-   protected fun setClickAction(@IdRes viewId: Int, listener: () -> Unit) =
-      viewBinding.findView<View>(viewId).setClickAction(listener)
+   protected fun setClickAction(@IdRes id: Int, action: () -> Unit) =
+      viewBinding.findView(id).setClickAction(action)
 
    @JvmName("setClickActionOnView")
    protected fun setClickAction(view: View?, data: () -> Unit) = view.setClickAction(data)
@@ -152,8 +152,10 @@ abstract class BaseFragment2(@LayoutRes contentLayoutId: Int) : Fragment(content
       viewBinding.findView<View>(viewId)?.isEnabled = enabled
    }
 
-   protected fun setVisible(@IdRes viewId: Int, visible: Boolean = true) {
-      viewBinding.findView<View>(viewId)?.isVisible = visible
+   protected fun setVisible(@IdRes viewId: Int, visible: Boolean = true) = toggleVisibility(viewId, visible)
+
+   protected fun toggleVisibility(@IdRes id: Int, visible: Boolean) {
+      viewBinding.findView(id)?.isVisible = visible
    }
 
    protected fun setInvisible(@IdRes viewId: Int) {
