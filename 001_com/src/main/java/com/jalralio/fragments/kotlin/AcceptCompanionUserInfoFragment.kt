@@ -114,7 +114,7 @@ class AcceptCompanionUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUse
         presenter.verifyUser()
     }
 
-    override fun navigateToNextScreen() {
+    override fun onUserInfoAccepted() {
         this.getBackstackActivity().doChangeFragment(
             VerifyCompanionEmailFragment.newInstance(),
             VerifyCompanionEmailFragment.getFragmentTag(), true
@@ -126,7 +126,7 @@ class AcceptCompanionUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUse
     }
 
 
-    override fun getLayoutId(): Int {
+    override fun layoutResId(): Int {
         // layout resource id
         return 2131558595
     }

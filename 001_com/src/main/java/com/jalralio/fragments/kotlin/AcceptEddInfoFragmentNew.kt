@@ -1,5 +1,6 @@
 package com.jalralio.fragments.kotlin
 
+import com.jalralio.activity.base.BaseBackstackManagerActivityKotlin
 import android.os.Handler
 import android.os.Looper
 import android.text.Editable
@@ -118,7 +119,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
     private var selectedCountry = Countries()
     lateinit var keyboardUnregistrar: KeyboardAppearanceUnregistrar
 
-    override fun initViews() {
+    override fun setUpViews() {
         CommonApiCallUtilsKotlin.getRegisterDropdown(getParentActivity(), this)
         val eddInstance = EddSingleton.getInstance()
         // The previous answers are fetched here only when all six free-text answers in the
@@ -718,7 +719,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
         getParentActivity().showToolbarLeftImage(
             R.drawable.ic_toolbar_back,
             object : BaseToolbarActivityKotlin.IToolbarLeftButtonClickListener {
-                override fun onToolbarLeftButtonClick() {
+                override fun onToolbarLeftButtonClicked() {
                     getParentActivity().onBackPressed()
                 }
             }
@@ -1275,7 +1276,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
     override fun fail(status: Boolean, message: String) {
     }
 
-    override fun getLayoutId(): Int {
+    override fun layoutResId(): Int {
         return R.layout.fragment_accept_edd_info_new
     }
 
@@ -1395,6 +1396,8 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
      * instance passed in.
      */
     companion object {
+        @JvmStatic
+        fun getToolbarActivity(fragment: AcceptEddInfoFragmentNew): BaseBackstackManagerActivityKotlin? = fragment.hostActivity
         /**
          * With no purposes loaded yet, the tap only starts a new dropdown fetch behind a progress
          * dialog. The sheet is not opened automatically when the data arrives, so the user taps

@@ -241,7 +241,11 @@ abstract class BaseAcceptUserInfoFragment : BaseFragmentKotlin(),
 
     abstract fun initViews()
 
+    override fun setUpViews() = initViews()
+
     abstract fun isCompanion(): Boolean
+
+    abstract fun submitUserInfo()
 
     fun setupEmailField() {
         fragmentView.findViewById<CustomEditText>(R.id.expectNullFormat).isEnabled = false
@@ -409,6 +413,9 @@ abstract class BaseAcceptUserInfoFragment : BaseFragmentKotlin(),
     }
 
     companion object {
+        @JvmStatic
+        fun rootViewOf(fragment: BaseAcceptUserInfoFragment): View = fragment.rootView
+
 
         private val ENCODED_KEY = charArrayOf()
 

@@ -15,14 +15,14 @@ class DocumentSectionFragmentTeldaBexIdentificationListener(private val fragment
      * Reports success, tells the user, moves to SignUpMatchFLDFragment, then notifies the
      * presenter.
      */
-    override fun onSuccess(identificationId: String?) {
+    override fun onSuccess(identificationId: String) {
         DocumentSectionFragmentTeldaBex.reportIdentificationResult(true, "")
         AppUtility.showToast(
-            fragment!!.getString(R.string.submited_document),
-            fragment.backstackManagerActivity
+            fragment!!.backstackManagerActivity,
+            fragment.getString(R.string.submited_document)
         )
         fragment.backstackManagerActivity
-            .doChangeFragment(SignUpMatchFLDFragment.newInstance(), SignUpMatchFLDFragment.getFragmentTag(), true)
+            .doChangeFragment(SignUpMatchFLDFragment.newInstance(), SignUpMatchFLDFragment.TAG, true)
         fragment.presenter.onIdentificationSuccess()
     }
 
@@ -30,7 +30,7 @@ class DocumentSectionFragmentTeldaBexIdentificationListener(private val fragment
      * Every failure, cancels included, is logged and sent as trust payment details before the
      * cancel check runs.
      */
-    override fun onFailure(identificationId: String?, error: TeldabexError) {
+    override fun onFailure(identificationId: String, error: TeldabexError) {
         val finalMessage = ""
         ExceptionHandler.logExceptionDetails(
             Throwable("TELDABEX_SDK_EXCEPTION"),
@@ -59,7 +59,7 @@ class DocumentSectionFragmentTeldaBexIdentificationListener(private val fragment
         ) {
             return
         }
-        AppUtility.showAlertDialog(
+        AppUtility.showAlertWithTitle(
             fragment!!.backstackManagerActivity,
             "Error while submitting your documents. Please resubmit.",
             "Vault"

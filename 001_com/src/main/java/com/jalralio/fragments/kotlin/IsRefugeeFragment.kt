@@ -35,8 +35,7 @@ class IsRefugeeFragment : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
      */
     lateinit var presenter: IsRefugeeFragmentPresenter
 
-    override val layoutId: Int
-        get() = R.layout.fragment_is_refugee
+    override fun layoutResId(): Int = R.layout.fragment_is_refugee
 
     /**
      * Set to true by the decline button and to false by confirming the claim dialog. Each value is
@@ -48,7 +47,7 @@ class IsRefugeeFragment : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
     private var lastClickTime: Long = 0
 
 
-    override fun doInitListeners() {
+    override fun setUpViews() {
 
         // Check if current activity is either SignUpActivityKotlin or RegisterCompanionUserActivity.
         if (backstackActivity is SignUpActivityKotlin || backstackActivity is RegisterCompanionUserActivity) {

@@ -19,12 +19,12 @@ class MessageFragment : BaseFragmentKotlin(),
     BaseToolbarActivityKotlin.IToolbarLeftButtonClickListener,
     BaseToolbarActivityKotlin.IToolbarRightButtonClickListener {
 
-    override fun getLayoutResId(): Int {
+    override fun layoutResId(): Int {
         // layout resource of the message screen
         return 2131558638
     }
 
-    override fun initToolbar() {
+    override fun setUpViews() {
         // With no message set, neither the screen nor the toolbar is configured.
         val message = MessageFragmentSingleton.instance
         if (message != null) {

@@ -13,7 +13,7 @@ import com.jalralio.ui.CustomTextView
  * Screen shown when a sign-up application is rejected. It greets the applicant by name.
  */
 class NewSignUpRejectFragment : BaseFragmentKotlin() {
-    override fun initToolbar() {
+    override fun setUpViews() {
         this.toolbarActivity().setToolbarVaultIconVisibility(true)
         this.toolbarActivity().hideToolbarTitle()
         // back arrow drawable resource
@@ -40,7 +40,7 @@ class NewSignUpRejectFragment : BaseFragmentKotlin() {
         super.onDestroyView()
     }
 
-    override fun getLayoutResId(): Int {
+    override fun layoutResId(): Int {
         // layout resource of the rejection screen
         return 2131558641
 

@@ -23,12 +23,12 @@ import com.jalralio.utility.kotlin.CommonApiCallUtilsKotlin
  */
 class SelectRegulatoryInformationFragment : BaseSelectRegulatoryInformationFragment() {
 
-    public override fun getLayout(): Int {
+    public override fun layoutResId(): Int {
         return 2131558654
     }
 
 
-    override fun initialize() {
+    override fun setUpViews() {
         // Resizes the window when the soft keyboard opens, so lower fields stay reachable.
         baseActivity.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         initToolbar()
@@ -60,7 +60,7 @@ class SelectRegulatoryInformationFragment : BaseSelectRegulatoryInformationFragm
      * Copies the choices into the singleton, then logs an event and moves to the address screen.
      * When the singleton is null, nothing is stored, but navigation still happens.
      */
-    override fun goToNextScreen() {
+    override fun onContinueClicked() {
         if (RegisterNewUserSingletonKotlin.getInstance() != null) {
             // Both selected indices must be valid for their lists, or the lookup throws.
             RegisterNewUserSingletonKotlin.getInstance()?.`sEmploymentStatusId` = (employmentStatusList[selectedEmploymentStatusIndex()] as SingleEmploymentStatus).id

@@ -20,11 +20,11 @@ import com.jalralio.utility.kotlin.CommonApiCallUtilsKotlin
  */
 class SelectCompRegulatoryInformationFragment : BaseSelectRegulatoryInformationFragment() {
     
-    override fun TintableCompoundDrawablesView(): Int {
+    override fun layoutResId(): Int {
         return 2131558654
     }
     
-    override fun getCachedSpanGroupIndex() {
+    override fun setUpViews() {
         findFirstKeyLessThan().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         BaseSelectRegulatoryInformationFragment.IPostMessageService(
             arrayOf<Any?>(this), -1603598291, 1603598291, System.identityHashCode(this)
@@ -59,7 +59,7 @@ class SelectCompRegulatoryInformationFragment : BaseSelectRegulatoryInformationF
     /**
      * Copies the selections into the singleton before going on to the address screen.
      */
-    override fun Fade() {
+    override fun onContinueClicked() {
         val singleton = RegisterNewUserSingletonKotlin.getInstance()
         if (singleton != null) {
             // An index of -1 is skipped, which leaves the previously stored employment status id
