@@ -109,32 +109,33 @@ class PhotoFragment : BaseFragment2(R.layout.teldabex_fragment_photo) {
             CaptureStep.PoaDocument -> {
                 TeldabexLogger.logEvent(LogEvent.DocumentProofOfAddressPage)
             }
+            null -> Unit
         }
-        captureViewModel.completed6.observeEvent(::returnSuccess)
+        captureViewModel.completed.observeEventInFragment(::returnSuccess)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        captureViewModel.stopCamera.observeDataInViewLifecycle(::stopCamera)
-        captureViewModel.startCamera.observeDataInViewLifecycle(::startCamera)
+        captureViewModel.stopCamera.observeInViewLifecycle(::stopCamera)
+        captureViewModel.startCamera.observeInViewLifecycle(::startCamera)
 
         val cameraView: CameraView? = requireView().findViewById(R.id.cameraView)
         cameraView?.apply {
             setLifecycleOwner(viewLifecycleOwner)
             addCameraListener(CameraPictureListener(PictureTakenReference(captureViewModel)))
             // Only the selfie-with-document step (Unknown) uses the front camera.
-            facing = if (mode == ScreenResult.Unknown) Facing.FRONT else Facing.BACK
+            facing = if (this@PhotoFragment.mode == ScreenResult.Unknown) Facing.FRONT else Facing.BACK
         }
 
         // Only capture steps have an instructions screen; on any other step the help icon does
         // nothing.
         requireView().findViewById<View>(R.id.teldabexHelpIcon)?.onClick {
-            when (photoViewModel.stepData.value) {
-                Step.TAKE_DOCUMENT_FRONT -> photoViewModel.stepData.setOrPostValue(Step.CAPTURE_DOCUMENT_FRONT_INSTRUCTIONS)
-                Step.TAKE_DOCUMENT_BACK -> photoViewModel.stepData.setOrPostValue(Step.CAPTURE_DOCUMENT_BACK_INSTRUCTIONS)
-                Step.TAKE_SELFIE_WITH_DOCUMENT -> photoViewModel.stepData.setOrPostValue(Step.CAPTURE_SELFIE_WITH_DOCUMENT_INSTRUCTIONS)
-                Step.CAPTURE_POA -> photoViewModel.stepData.setOrPostValue(Step.CAPTURE_POA_INSTRUCTIONS)
+            when (photoViewModel.getStepData().value) {
+                Step.TAKE_DOCUMENT_FRONT -> photoViewModel.getStepData().setOrPostValue(Step.CAPTURE_DOCUMENT_FRONT_INSTRUCTIONS)
+                Step.TAKE_DOCUMENT_BACK -> photoViewModel.getStepData().setOrPostValue(Step.CAPTURE_DOCUMENT_BACK_INSTRUCTIONS)
+                Step.TAKE_SELFIE_WITH_DOCUMENT -> photoViewModel.getStepData().setOrPostValue(Step.CAPTURE_SELFIE_WITH_DOCUMENT_INSTRUCTIONS)
+                Step.CAPTURE_POA -> photoViewModel.getStepData().setOrPostValue(Step.CAPTURE_POA_INSTRUCTIONS)
                 else -> Unit
             }
         }
@@ -150,7 +151,7 @@ class PhotoFragment : BaseFragment2(R.layout.teldabex_fragment_photo) {
         }
         requireView().findViewById<View>(R.id.continueButton)?.onClick {
             // Runs in captureViewModel's scope rather than the fragment's.
-            captureViewModel.launchInScope { completeCapture() }
+            captureViewModel.launchInScope { processCapture() }
         }
     }
 
@@ -164,6 +165,7 @@ class PhotoFragment : BaseFragment2(R.layout.teldabex_fragment_photo) {
             ScreenResult.Cancelled -> photoViewModel.advanceStep(Step.TAKE_DOCUMENT_FRONT)
             ScreenResult.Failure -> photoViewModel.advanceStep(Step.TAKE_DOCUMENT_BACK)
             ScreenResult.Success -> photoViewModel.advanceStep(Step.CAPTURE_POA)
+            else -> Unit
         }
     }
 

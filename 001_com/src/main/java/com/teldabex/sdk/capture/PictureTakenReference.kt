@@ -12,15 +12,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * current step, stores the taken picture and logs which side was photographed.
  */
 internal class PictureTakenReference(
-    mainViewModel: CaptureViewModel,
-) : FunctionReferenceImpl(
-    1,
-    mainViewModel,
-    CaptureViewModel::class.java,
-    "onPictureTaken",
-    "onPictureTaken([B)V",
-    0,
-), Function1<ByteArray?, Unit> {
+    private val receiver: CaptureViewModel,
+) : Function1<ByteArray?, Unit> {
 
     override fun invoke(p1: ByteArray?) {
         val viewModel = this.receiver as CaptureViewModel

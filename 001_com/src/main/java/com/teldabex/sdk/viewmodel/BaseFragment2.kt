@@ -113,6 +113,8 @@ abstract class BaseFragment2(@LayoutRes contentLayoutId: Int) : Fragment(content
 
    protected fun View?.setClickAction(listener: () -> Unit) = this?.setOnClickListener { listener() }
 
+   protected fun View.onClick(listener: () -> Unit) = setOnClickListener { listener() }
+
    /**
     * commitNow runs synchronously, so the child is attached when this returns.
     */
