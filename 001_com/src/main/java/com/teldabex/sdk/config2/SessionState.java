@@ -57,6 +57,8 @@ public final class SessionState {
     public final Token getSettings() { return settings; }
     public final void setSettings(Token value) { settings = value; }
     public final void setLanguage(Language value) { language = value; }
+    public final String getCountry() { return country; }
+    public final void setCountry(String value) { country = value; }
 
     public final List<DocumentTypeInfo> getSections() {
         return sections;

@@ -49,10 +49,10 @@ internal class MrzScannerFragment : BaseFragment2(R.layout.teldabex_fragment_mrz
             // The camera is bound to the activity's lifecycle, not to this fragment's view.
             val lifecycleOwner = requireActivity()
             CameraSetup.startCamera(
-                previewView = previewView,
-                lifecycleOwner = lifecycleOwner,
-                onSuccess = mrzViewModel::onMRZDetected,
-                onFailure = mrzViewModel::onMRZFailure
+                previewView,
+                lifecycleOwner,
+                mrzViewModel::onMRZDetected,
+                mrzViewModel::onMRZFailure
             )
         }
     }

@@ -5,7 +5,7 @@ import com.teldabex.sdk.config2.SessionState
 import com.teldabex.sdk.documents.DocumentUploader
 import com.teldabex.sdk.logging.LogEvent
 import com.teldabex.sdk.logging.TeldabexLogger
-import com.teldabex.sdk.mrz3.MrzInfo
+import com.teldabex.sdk.mrz3.MRZInfo as MrzInfo
 import com.teldabex.sdk.viewmodel.BaseViewModel2
 import com.teldabex.sdk.viewmodel.LiveDataFactory
 import com.teldabex.sdk.viewmodel.emitUnit
@@ -31,9 +31,9 @@ internal class MrzViewModel(
      * Logs the failure, then emits error, which the fragment turns into Failure.Idle.
      */
     fun onMRZFailure(throwable: Throwable) {
-        TeldabexLogger.log("mrz scan failed")
+        TeldabexLogger.logMessage("mrz scan failed")
         TeldabexLogger.logException(throwable, null)
-        TeldabexLogger.logEvent(LogEvent.MrzAutoCaptureFailure)
+        TeldabexLogger.logEvent(LogEvent.MrzAutoCaptureFailPage)
         error.emitUnit()
     }
 }

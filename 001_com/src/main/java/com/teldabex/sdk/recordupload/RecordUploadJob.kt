@@ -46,7 +46,7 @@ internal class RecordUploadJob(private val owner: RecordUploadDependencies) {
             }
         }
         // failed 3 times
-        TeldabexLogger.logEvent(LogEvent.RecordUploadFail)
+        TeldabexLogger.logEvent(LogEvent.RecordingUploadFail)
         // The file is deleted on failure too, so no later retry can use it.
         recording.video.delete()
         throw RecordUploadException(lastError)
