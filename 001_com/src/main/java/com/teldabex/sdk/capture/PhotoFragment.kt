@@ -151,7 +151,7 @@ class PhotoFragment : BaseFragment2(R.layout.teldabex_fragment_photo) {
         }
         requireView().findViewById<View>(R.id.continueButton)?.onClick {
             // Runs in captureViewModel's scope rather than the fragment's.
-            captureViewModel.launchInScope { processCapture() }
+            captureViewModel.launchInScope { captureViewModel.processCapture() }
         }
     }
 

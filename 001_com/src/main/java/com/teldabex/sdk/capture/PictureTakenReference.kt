@@ -4,7 +4,6 @@ import com.teldabex.sdk.document2.ScreenResult
 import com.teldabex.sdk.logging.LogEvent
 import com.teldabex.sdk.logging.TeldabexLogger
 import com.teldabex.sdk.viewmodel.setOrPostValue
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

@@ -52,8 +52,8 @@ class NfcScanFragment : BaseFragment2(R.layout.teldabex_fragment_nfc_scan) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeDataInViewLifecycle(resolverViewModel.getDetailsState2(), ::handleResult)
-        observeDataInViewLifecycle(resolverViewModel.getLoadingState()) {
+        observeDataInViewLifecycle(resolverViewModel.detailsState, ::handleResult)
+        observeDataInViewLifecycle(resolverViewModel.loadingState) {
             toggleLoaderVisibility(it)
         }
 

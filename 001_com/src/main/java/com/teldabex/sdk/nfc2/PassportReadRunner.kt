@@ -2,7 +2,7 @@ package com.teldabex.sdk.nfc2
 
 import android.nfc.Tag
 
-import com.teldabex.sdk.nfc2.NfcScanResolver.Result2
+import com.teldabex.sdk.nfc2.NfcScanResolver.Result as Result2
 import com.teldabex.sdk.viewmodel.setOrPostValue
 
 import kotlinx.coroutines.Dispatchers

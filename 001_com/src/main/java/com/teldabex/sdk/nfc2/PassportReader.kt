@@ -9,7 +9,7 @@ import com.teldabex.sdk.mrz3.ImageDecoder
 import com.teldabex.sdk.mrz3.ImageLoader
 import com.teldabex.sdk.mrz3.MrzResult
 import com.teldabex.sdk.mrz3.PersonalDetails
-import com.teldabex.sdk.nfc2.NfcScanResolver.Result2
+import com.teldabex.sdk.nfc2.NfcScanResolver.Result as Result2
 import com.teldabex.sdk.usecase.document.DocumentType
 
 import java.util.ArrayList

@@ -1,8 +1,9 @@
 package com.teldabex.sdk.nfc2
 
+import android.nfc.Tag
 import androidx.lifecycle.LiveData
 
-import com.teldabex.sdk.nfc2.NfcScanResolver.Result2
+import com.teldabex.sdk.nfc2.NfcScanResolver.Result as Result2
 import com.teldabex.sdk.session4.UploadController
 import com.teldabex.sdk.viewmodel.BaseViewModel2
 import com.teldabex.sdk.viewmodel.LiveDataFactories
@@ -21,4 +22,6 @@ class PassportViewModel(
      */
     val detailsState: LiveData<Result2> by LiveDataFactories.createEmpty<Result2>()
 
+    /** Reads the chip of the passport or ID card on [tag]. */
+    suspend fun readPassport(tag: Tag) = PassportReadRunner(this, tag).run()
 }

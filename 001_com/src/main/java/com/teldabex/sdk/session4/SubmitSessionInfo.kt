@@ -29,13 +29,13 @@ class SubmitSessionInfo(
             firstName = info.name,
             lastName = info.surname,
             documentNumber = info.serialNumber,
-            personalNumber = info.personalNumber,
-            dateOfExpiry = info.expiryDate,
+            personalCode = info.personalNumber,
+            dateOfExpiration = info.expiryDate,
             dateOfBirth = info.birthDate,
             nationality = info.nationality,
-            sex = info.gender,
-            documentType = info.documentType,
-            faceImage = encodedFace
+            gender = info.gender,
+            type = info.documentType,
+            faceBase64 = encodedFace
         )
         // Uses the session id read from the repository when this call runs.
         tokenSource.updateProfile(sessionId, payload)

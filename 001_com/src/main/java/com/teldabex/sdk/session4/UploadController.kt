@@ -1,5 +1,6 @@
 package com.teldabex.sdk.session4
 
+import com.teldabex.sdk.mrz3.PersonalDetails
 import com.teldabex.sdk.config2.SessionState
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
@@ -8,4 +9,7 @@ class UploadController(
     val repository: SessionState,
     val tokenSource: ProfileUploader,
     val dispatcher: CoroutineContext = Dispatchers.IO
-)
+) {
+    /** Sends the details read from the document's chip. */
+    suspend fun submitSessionInfo(details: PersonalDetails) = SubmitSessionInfo(this, details)()
+}
