@@ -6,7 +6,7 @@ import com.teldabex.sdk.di2.ApiService
 import com.teldabex.sdk.usecase.session.configuration.SessionSetup
 import com.teldabex.sdk.repository.SessionRepositoryContract
 
-class SessionRepository(private val sessionApi: ApiService) :
+class SessionRepository(val sessionApi: ApiService) :
     SessionRepositoryContract {
     /**
      * Returns the created identification id. A null id in the response comes back as an empty

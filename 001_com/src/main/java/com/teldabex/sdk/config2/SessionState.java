@@ -42,6 +42,22 @@ public final class SessionState {
         events = new ArrayList<>();
     }
 
+    /** Back to the state of a new session. */
+    public final void clear() {
+        userToken = null;
+        isRecording = false;
+        isPaused = false;
+        documentType = null;
+        environment = null;
+        steps = new ArrayList<>();
+        sessionId = "";
+        settings = Token.EMPTY;
+        language = Language.English;
+        sections = CollectionsKt.emptyList();
+        country = "";
+        events.clear();
+    }
+
     public final ApiConfig getEnvironment() { return environment; }
     public final void setEnvironment(ApiConfig value) { environment = value; }
     public final DocumentType getDocumentType() { return documentType; }
@@ -57,6 +73,9 @@ public final class SessionState {
     public final Token getSettings() { return settings; }
     public final void setSettings(Token value) { settings = value; }
     public final void setLanguage(Language value) { language = value; }
+    public final void setSections(List<DocumentTypeInfo> value) { sections = value; }
+    public final void setSessionId(String value) { sessionId = value; }
+    public final void setSteps(List<Steps> value) { steps = value; }
     public final String getCountry() { return country; }
     public final void setCountry(String value) { country = value; }
 

@@ -27,8 +27,8 @@ class VerificationFlow(
     }
 
     private suspend fun loadVerification(id: String) {
-        state.settings = api.storage.getToken(id)
-        state.settings = api.storage.getVerificationToken(id)
+        state.settings = api.storage.createSession(id)
+        state.settings = api.storage.createAccessToken(id)
     }
 
     private suspend fun applySetupSteps(id: String) {
@@ -53,13 +53,13 @@ class VerificationFlow(
         if (faceId != null)
             // userToken is written only when a face authentication step exists. Otherwise it is
             // left as it was.
-            state.userToken = repository.service.getFaceAuthStatus(sessionId).step?.faceAuthentication?.id
+            state.userToken = repository.sessionApi.getIdentityVerification(sessionId).step?.faceAuthentication?.id
         withContext(dispatchers.dispatcher) { SessionSubmitter(dispatchers, sessionId) }
         // Without a KYC step, only the screen capture setting changes.
         if (kycId == null) {
             Teldabex.init(
                 Teldabex.config.copy(
-                    isScreenCaptureEnabled = setup.sessionScreenRecording.enabled,
+                    recordProcess = setup.sessionScreenRecording.enabled,
                 ),
             )
         } else {
@@ -69,16 +69,16 @@ class VerificationFlow(
             val conf = Teldabex.config
             val recording = state.isRecording
             val selfie = env.additionalDocument.run {
-                enabled && types.any { it == AdditionalDocument.AdditionalDocumentType.SelfieWithDoc }
+                enabled && types.any { it == AdditionalDocument.AdditionalDocumentType2.SelfieWithDoc }
             }
             val recorded = setup.sessionScreenRecording.enabled
-            val sects = env.documentsInfo.sections
+            val sects = env.documentsInfo.types
             // A postal code is required only when some driver licence section includes a back
             // side.
             val back = sects.any { s ->
                 s.type == DocumentType.DriverLicense && s.parts.any { p -> p == DocumentPart.Back }
             }
-            val liveness = if (env.face.active) LivenessCheck.Active
+            val liveness = if (env.face.activeLivenessEnabled) LivenessCheck.Active
             else LivenessCheck.Passive
 
             val waiting = env.resultsWaiting.enabled
@@ -92,17 +92,16 @@ class VerificationFlow(
             // Copied from the current Teldabex.config, so fields not listed here keep their values.
             val new = conf.copy(
                 livenessCheck = liveness,
-                isScreenCaptureEnabled = recorded,
-                isSelfieWithDocumentEnabled = selfie,
-                showDocumentCountry = !recording,
-                isPostalCodeRequired = back,
-                isResultsWaitingEnabled = waiting,
-                scanType = scanType,
+                recordProcess = recorded,
+                showSelfieWithDocumentScreen = selfie,
+                isDriverLicenseBacksideRequired = back,
+                showIdentificationWaitingPage = waiting,
+                nfcScan = scanType,
             )
             Teldabex.init(new)
             // Unlike the selfie flag, this does not check additionalDocument.enabled.
             state.isPaused = env.additionalDocument.types.any {
-                it == AdditionalDocument.AdditionalDocumentType.ProofOfAddress
+                it == AdditionalDocument.AdditionalDocumentType2.ProofOfAddress
             }
             state.sections = sects
             state.sessionId = id

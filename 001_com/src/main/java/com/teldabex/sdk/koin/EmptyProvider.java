@@ -4,8 +4,8 @@ import com.teldabex.sdk.session.SdkInfoSource;
 
 public final class EmptyProvider implements SdkInfoSource {
   /**
-   * A no-op implementation of SdkInfoSource; get does nothing and returns nothing.
+   * A no-op implementation of SdkInfoSource; get returns an empty value.
    */
   @Override
-  public final void get() {}
+  public final String get() { return ""; }
 }

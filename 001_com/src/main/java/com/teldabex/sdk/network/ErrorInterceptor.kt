@@ -14,7 +14,7 @@ import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
-class ErrorInterceptor(private val logger: ConfigHolder = ConfigHolder) :
+class ErrorInterceptor(private val logger: ConfigHolder = ConfigHolder.instance) :
     Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
@@ -44,20 +44,20 @@ class ErrorInterceptor(private val logger: ConfigHolder = ConfigHolder) :
                 // becomes InternalServerErrorException.
                 throw when (response.code) {
                     400 -> BadRequestException(
-                        apiError = apiException,
-                        requestInfo = describeUrl(url)
+                        apiException,
+                        message = describeUrl(url)
                     )
                     401 -> NotAuthorizedException(
-                        apiError = apiException,
-                        requestInfo = describeUrl(url)
+                        apiException,
+                        message = describeUrl(url)
                     )
                     522 -> TimeoutException(
-                        apiError = apiException,
-                        requestInfo = describeUrl(url)
+                        apiException,
+                        message = describeUrl(url)
                     )
                     else -> InternalServerErrorException(
-                        apiError = apiException,
-                        requestInfo = describeUrl(url)
+                        apiException,
+                        message = describeUrl(url)
                     )
                 }
             }
@@ -69,7 +69,7 @@ class ErrorInterceptor(private val logger: ConfigHolder = ConfigHolder) :
                 is SocketTimeoutException,
                 is UnknownHostException -> NoNetworkException(
                     cause = ex,
-                    requestInfo = describeUrl(url)
+                    message = describeUrl(url)
                 )
                 else -> ex
             }

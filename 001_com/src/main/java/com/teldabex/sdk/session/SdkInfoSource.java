@@ -2,5 +2,5 @@ package com.teldabex.sdk.session;
 
 /** Information about the hosting SDK build. */
 public interface SdkInfoSource {
-    void get();
+    String get();
 }

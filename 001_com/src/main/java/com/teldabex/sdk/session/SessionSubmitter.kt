@@ -18,9 +18,9 @@ internal class SessionSubmitter(
         // The five lookups run at once, and awaitAll fails if any fails. Results keep this order,
         // which the indexes below rely on.
         val results = awaitAll(
-            async { components.firstValueFetcher.fetch() },
+            async { components.firstValueFetcher.getDeviceName() },
             async { components.nameFetcher.name },
-            async { components.nameFetcher.osVersion() },
+            async { components.nameFetcher.sdkVersion },
             async { components.versionFetcher.get() },
             async {
                 // The session id lookup runs on the session manager's own dispatcher.

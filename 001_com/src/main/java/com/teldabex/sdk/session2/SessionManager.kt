@@ -10,4 +10,7 @@ class SessionManager(
     val sessionStore: KeyValueStore,
     val config: SessionHolder = SessionHolder.instance,
     val dispatcher: CoroutineDispatcher = Dispatchers.Default
-)
+) {
+    /** The installation id: the stored one, or a new one that is stored. */
+    suspend fun fetchSessionId(): String = SessionIdFetcher(this).fetch()
+}
