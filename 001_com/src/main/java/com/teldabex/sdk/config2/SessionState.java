@@ -76,6 +76,7 @@ public final class SessionState {
     public final void setSections(List<DocumentTypeInfo> value) { sections = value; }
     public final void setSessionId(String value) { sessionId = value; }
     public final void setSteps(List<Steps> value) { steps = value; }
+    public final ArrayList getEvents() { return events; }
     public final String getCountry() { return country; }
     public final void setCountry(String value) { country = value; }
 

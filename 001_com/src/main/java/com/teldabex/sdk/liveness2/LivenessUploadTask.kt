@@ -30,7 +30,7 @@ class LivenessUploadTask(
             if (e is BadRequestException) {
                 // Detected by substring in the error JSON; a missing code or JSON counts as false
                 // and becomes UnknownError, which the binder retries.
-                val isMaxAttemptsReachedError = e.apiErrorCode?.json?.contains("MaxAttemptsReached") == true
+                val isMaxAttemptsReachedError = e.code?.json?.contains("MaxAttemptsReached") == true
                 if (isMaxAttemptsReachedError) {
                     viewModel.failed.setOrPostValue(LivenessState.MaxAttemptsReached)
                 }

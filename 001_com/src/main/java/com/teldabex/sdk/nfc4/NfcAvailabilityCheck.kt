@@ -15,12 +15,12 @@ class NfcAvailabilityCheck(
      * events instead.
      */
     override fun invoke() {
-        val value = owner.nfcSupport.value
+        val value = owner.nfcSupport
         when {
             value -> owner.viewModel
-                .openStep(Step.NFC_NOT_ALLOWED)
+                .navigateTo(Step.NFC_NOT_ALLOWED)
             !(value) -> owner.viewModel
-                .errorEvents()
+                .getCancelEvent()
                 .setOrPostValue(TeldabexError.NFC_NOT_SUPPORTED)
             else -> Unit
         }

@@ -13,9 +13,9 @@ class NfcSettingsInstructionsFragment() :
     BaseFragment2(com.teldabex.sdk.R.layout.teldabex_fragment_nfc_settings_instructions) {
 
     // Scoped to the hosting activity so the whole flow shares one instance
-    private val viewModel by sharedViewModel<FlowViewModel>()
+    val viewModel by sharedViewModel<FlowViewModel>()
     private val config: com.teldabex.sdk.TeldabexConfig = com.teldabex.sdk.Teldabex.config
-    private val nfcSupport by lazy { isNfcAvailable(requireActivity()) }
+    val nfcSupport by lazy { isNfcAvailable(requireActivity()) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -14,12 +14,12 @@ class SessionCleaner(
      * becomes null and text becomes empty.
      */
     suspend fun clearSession() {
-        storage.saveValue(SessionState.storedId)
-        flow.collectedItems.clear()
-        flow.currentData = null
-        flow.currentText = ""
+        storage.saveValue(SessionState.sessionId)
+        flow.events.clear()
+        flow.environment = null
+        flow.country = ""
         // The step type is read here but its value is not used.
-        Steps.Type.Unknown
+        Steps.StepType.Unknown
     }
 
 }
