@@ -18,9 +18,9 @@ data class LivenessProductionKeyResponse(
      * field becomes an empty string. The password is always empty.
      */
     fun toConfig(): LivenessLicenseInfo = LivenessLicenseInfo(
-        license = "appId = ${appId ?: "*"}\nexpiryDate = ${expiryDate ?: ""}\nkey = ${key ?: ""}",
-        licensePassword = "",
-        deviceKeyIdentifier = deviceKeyIdentifier.orEmpty(),
-        livenessEncryptionKey = publicFaceScanEncryptionKey.orEmpty()
+        "appId = ${appId ?: "*"}\nexpiryDate = ${expiryDate ?: ""}\nkey = ${key ?: ""}",
+        "",
+        deviceKeyIdentifier.orEmpty(),
+        publicFaceScanEncryptionKey.orEmpty()
     )
 }
