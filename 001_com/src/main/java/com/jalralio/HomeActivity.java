@@ -15,6 +15,8 @@ import com.jalralio.fragments.companionuser.CompanionWalletListFragment;
 import com.jalralio.presenters.HomePresenter;
 import com.jalralio.presenters.IPresenterCommunicator.IHomeCommunicator;
 import com.jalralio.ui.BottomMenuBarItem;
+import com.jalralio.ui.DocumentExpiredDialog;
+import com.jalralio.ui.kotlin.paymentApproveDialog;
 import com.jalralio.utility.CommanUtils;
 
 /**
@@ -25,6 +27,10 @@ public class HomeActivity extends BasePasscodeProtectedActivity implements IHome
     /** Fragment container and bottom menu ids, as HomePresenter names them. */
     public static final int CONTAINER_ID = 2131363568;
     public static final int[] MENU_IDS = {2131363731, 2131363729, 2131363728, 2131363720, 2131363723};
+
+    /** Dialogs the card and settings tabs close when they open another screen. */
+    public DocumentExpiredDialog documentExpiredDialog;
+    public paymentApproveDialog mPaymentAApproveRejectDialog;
 
     private HomePresenter presenter;
     private int selectedTab;
@@ -215,6 +221,7 @@ public class HomeActivity extends BasePasscodeProtectedActivity implements IHome
     }
 
     public Controller AccessibilityRecordCompat() { return controller; }
+    public Controller getHeader() { return controller; }
     public Controller getNavigationController() { return controller; }
     public Controller getToolbarController() { return controller; }
     public Controller getLoadStatus() { return controller; }
@@ -248,6 +255,10 @@ public class HomeActivity extends BasePasscodeProtectedActivity implements IHome
         public void setLoadingVisible(boolean visible) { findViewById(R.id.home_progress).setVisibility(visible ? View.VISIBLE : View.GONE); }
         public void hide() { setLoadingVisible(false); }
         public void getAutoSizeTextType(int id) { presenter.selectMenuItem(id); }
+        public void setTitle(int titleRes) { HomeActivity.this.setTitle(getString(titleRes)); }
+        public void setTitle(String title) { HomeActivity.this.setTitle(title); }
+        public void showBackButton() { HomeActivity.this.showBackButton(); }
+        public void hideMenuButton() { hideMenu(); }
         public TextView getLabel(int id) { return findViewById(id); }
     }
 

@@ -607,7 +607,7 @@ public class NonSepaApplicationStatusFragment extends BaseFragment implements Ap
      * @return tab content layout id
      */
     @Override
-    public final int getContentLayoutId() {
+    public final int getLayoutId() {
         int start = 2 % 2;
         int counter = flowCounterAlt;
         int next = counter + 3;

@@ -23,4 +23,8 @@ public class NonSepaApplicationStatusFragment_ViewBinding implements Unbinder {
         target.mLLProgressLayout = Utils.findRequiredViewAsType(source, 2131363261, "field 'mLLProgressLayout'", LinearLayout.class);
     }
 
+    // Nothing to release: the bound views go with the screen.
+    @Override
+    public void unbind() {
+    }
 }

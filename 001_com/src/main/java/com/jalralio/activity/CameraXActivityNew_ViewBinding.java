@@ -96,4 +96,8 @@ public class CameraXActivityNew_ViewBinding implements Unbinder {
         throw (T) thrown;
     }
 
+    // Nothing to release: the bound views go with the screen.
+    @Override
+    public void unbind() {
+    }
 }

@@ -65,7 +65,7 @@ public class AcceptUserInfoFragmentNew extends BaseFragment implements AcceptUse
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.fragment_accept_user_info_new;
     }
 

@@ -154,4 +154,8 @@ public class AcceptUserInfoFragmentNew_ViewBinding implements Unbinder {
         target.mFlParentLayout = Utils.findRequiredViewAsType(source, 2131362538, "field 'mFlParentLayout'", FrameLayout.class);
     }
 
+    // Nothing to release: the bound views go with the screen.
+    @Override
+    public void unbind() {
+    }
 }

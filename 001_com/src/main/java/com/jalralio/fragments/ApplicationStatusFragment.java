@@ -32,7 +32,7 @@ public class ApplicationStatusFragment extends BaseFragment implements Applicati
     LinearLayout mLLProgressLayout;
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.fragment_application_status;
     }
 

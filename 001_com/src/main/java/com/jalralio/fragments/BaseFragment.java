@@ -21,7 +21,7 @@ import com.mobsandgeeks.saripaar.ValidationError;
 import java.util.List;
 
 /**
- * Base for screens that inflate getLayoutResId(), bind views with ButterKnife into this fragment,
+ * Base for screens that inflate getLayoutId(), bind views with ButterKnife into this fragment,
  * then call init(). The host must be a BaseBackstackManagerActivity.
  */
 public abstract class BaseFragment extends Fragment {
@@ -32,7 +32,7 @@ public abstract class BaseFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container; attaching here would add it twice.
-        rootView = inflater.inflate(getLayoutResId(), container, false);
+        rootView = inflater.inflate(getLayoutId(), container, false);
         ButterKnife.bind(this, rootView);
         // init() runs after binding, so subclasses can use bound fields there.
         init();
@@ -47,7 +47,7 @@ public abstract class BaseFragment extends Fragment {
         return rootView.findViewById(targetResourceId);
     }
 
-    protected abstract int getLayoutResId();
+    protected abstract int getLayoutId();
 
     protected abstract void init();
 

@@ -152,4 +152,9 @@ public class EditAddressFragmentNew_ViewBinding implements Unbinder {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Nothing to release: the bound views go with the screen.
+    @Override
+    public void unbind() {
+    }
 }

@@ -30,5 +30,8 @@ public class LoadViaBankFragment_ViewBinding implements Unbinder {
         target.mClTabHolderLayout = Utils.findRequiredViewAsType(source, R.id.frag_load_via_bank_cl_tab_holder_layout, "field 'mClTabHolderLayout'", ConstraintLayout.class);
     }
 
-
+    // Nothing to release: the bound views go with the screen.
+    @Override
+    public void unbind() {
+    }
 }

@@ -27,5 +27,8 @@ public class LoadViaBankLocalFragment_ViewBinding implements Unbinder {
         target.mll_copy_details = Utils.findRequiredViewAsType(source, R.id.frag_load_via_bank_local_swift_bank_ll_copy_details, "field 'mll_copy_details'", LinearLayout.class);
     }
 
-
+    // Nothing to release: the bound views go with the screen.
+    @Override
+    public void unbind() {
+    }
 }

@@ -25,5 +25,8 @@ public class LoadViaBankSwiftFragment_ViewBinding implements Unbinder {
         target.mTvToken = Utils.findRequiredViewAsType(source, R.id.frag_account_balance_details_tv_balance, "field 'mTvToken'", TextView.class);
     }
 
-
+    // Nothing to release: the bound views go with the screen.
+    @Override
+    public void unbind() {
+    }
 }

@@ -1064,7 +1064,7 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
     }
 
     @Override
-    protected final int getLayoutResId() {
+    protected final int getLayoutId() {
         return R.layout.fragment_manage_profile;
     }
 

@@ -40,7 +40,7 @@ public class RegisterPasscodeFragmentNew extends BaseFragment implements Registe
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.fragment_register_passcode_new;
     }
 

@@ -154,7 +154,7 @@ public class StandingOrderListFragment extends BaseFragment implements View.OnCl
     }
 
     @Override
-    protected final int getLayoutResId() {
+    protected final int getLayoutId() {
         return R.layout.fragment_standing_order_list;
     }
 

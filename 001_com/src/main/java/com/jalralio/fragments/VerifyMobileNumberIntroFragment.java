@@ -30,7 +30,7 @@ public class VerifyMobileNumberIntroFragment extends BaseFragment implements IVe
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.fragment_verify_mobile_number_intro;
     }
 

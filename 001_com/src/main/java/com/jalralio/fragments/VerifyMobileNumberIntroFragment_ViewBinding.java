@@ -88,4 +88,9 @@ public class VerifyMobileNumberIntroFragment_ViewBinding implements Unbinder {
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+    // Nothing to release: the bound views go with the screen.
+    @Override
+    public void unbind() {
+    }
 }

@@ -61,7 +61,7 @@ public class BaseToolbarActivity_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.onNotificationClicked();
+          target.onNotificationViewClicked();
         }
       });
     }
@@ -85,7 +85,7 @@ public class BaseToolbarActivity_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.onSkipButtonClicked();
+          target.onSkipTextClicked();
         }
       });
     }
@@ -121,7 +121,7 @@ public class BaseToolbarActivity_ViewBinding implements Unbinder {
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.onNotificationClicked();
+          target.onNotificationViewClicked();
         }
       });
     }

@@ -3562,7 +3562,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
 
     /** Returns the layout resource of this fragment. */
     @Override
-    public final int TintableCompoundDrawablesView() {
+    public final int getLayoutId() {
         int unused = 2 % 2;
         // Both counters are kept modulo 128. From their zero start they stay within 0..127.
         int next = stateCounterB + 5;
