@@ -89,7 +89,7 @@ public class FailedStandingOrdersListFragment extends BaseFragment
 			// Initialise Views
 			llProgressLayout = rootView
 					.findViewById(R.id.ll_progress_layout);
-			recyclerView = (RecyclerView) findView(R.id.rv_standing_orders_list);
+			recyclerView = (RecyclerView) findViewById(R.id.rv_standing_orders_list);
 			emptyView = rootView
 					.findViewById(R.id.tv_no_standing_order);
 

@@ -211,8 +211,8 @@ public class FragmentRequestorPaymentList extends BaseFragment implements IReque
 
     @Override
     protected void init() {
-        this.mRequestorPendingListRecyclerview = (RecyclerView) findView(R.id.mRequestorPendingListRecyclerview);
-        this.rlNothing = (RelativeLayout) findView(R.id.rl_nothing);
+        this.mRequestorPendingListRecyclerview = (RecyclerView) findViewById(R.id.mRequestorPendingListRecyclerview);
+        this.rlNothing = (RelativeLayout) findViewById(R.id.rl_nothing);
         mRequestorPendingListRecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         AbstractDao requestorPendingBeneficiaryDao = RequestorPendingBeneficiaryRepository.getInstance().requestorPendingBeneficiaryDao;
         this.allBeneficiaries = requestorPendingBeneficiaryDao != null ? requestorPendingBeneficiaryDao.loadAll() : null;
@@ -229,8 +229,8 @@ public class FragmentRequestorPaymentList extends BaseFragment implements IReque
     }
 
     private void reload(){
-        this.mRequestorPendingListRecyclerview = (RecyclerView) findView(R.id.mRequestorPendingListRecyclerview);
-        this.rlNothing = (RelativeLayout) findView(R.id.rl_nothing);
+        this.mRequestorPendingListRecyclerview = (RecyclerView) findViewById(R.id.mRequestorPendingListRecyclerview);
+        this.rlNothing = (RelativeLayout) findViewById(R.id.rl_nothing);
         mRequestorPendingListRecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         AbstractDao requestorPendingBeneficiaryDao = RequestorPendingBeneficiaryRepository.getInstance().requestorPendingBeneficiaryDao;
         this.allBeneficiaries = requestorPendingBeneficiaryDao != null ? requestorPendingBeneficiaryDao.loadAll() : null;

@@ -288,8 +288,8 @@ public class FragmentRequestorRecivedPaymentList extends BaseFragment implements
      * adapter each time.
      */
     private void setup() {
-        mRequestorRecivedListRecyclerview = (RecyclerView) findView(R.id.rvRequestorRecivedList);
-        rlNothing = (RelativeLayout) findView(R.id.rlNothing);
+        mRequestorRecivedListRecyclerview = (RecyclerView) findViewById(R.id.rvRequestorRecivedList);
+        rlNothing = (RelativeLayout) findViewById(R.id.rlNothing);
         mRequestorRecivedListRecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         AbstractDao requestorReceivedBeneficiaryDao = RequestorReceivedBeneficiaryRepository.getInstance().requestorReceivedBeneficiaryDao;

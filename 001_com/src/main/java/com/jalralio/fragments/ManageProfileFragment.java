@@ -194,25 +194,25 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
         // call instead of stopping at the first.
         validator.setValidationMode(Validator.Mode.BURST);
 
-        firstNameField = (EditText) findView(R.id.edt_first_name);
+        firstNameField = (EditText) findViewById(R.id.edt_first_name);
         // TYPE_NULL keeps the soft keyboard from opening, so first name, birth date, country and
         // dial code are not typed directly.
         firstNameField.setInputType(InputType.TYPE_NULL);
 
-        lastNameField = (EditText) findView(R.id.edt_last_name);
-        birthDateField = (EditText) findView(R.id.edt_birth_day);
+        lastNameField = (EditText) findViewById(R.id.edt_last_name);
+        birthDateField = (EditText) findViewById(R.id.edt_birth_day);
         birthDateField.setInputType(InputType.TYPE_NULL);
-        mobileNumberField = (EditText) findView(R.id.edt_mobile_number);
-        addressOneField = (EditText) findView(R.id.edt_address_one);
-        addressTwoField = (EditText) findView(R.id.edt_address_two);
-        cityField = (EditText) findView(R.id.edt_city);
+        mobileNumberField = (EditText) findViewById(R.id.edt_mobile_number);
+        addressOneField = (EditText) findViewById(R.id.edt_address_one);
+        addressTwoField = (EditText) findViewById(R.id.edt_address_two);
+        cityField = (EditText) findViewById(R.id.edt_city);
 
-        zipCodeField = (EditText) findView(R.id.edt_zip_code);
-        countryField = (EditText) findView(R.id.edt_country_name);
-        stateField = (EditText) findView(R.id.edt_state_name);
-        countryCodeField = (EditText) findView(R.id.edt_country_code);
+        zipCodeField = (EditText) findViewById(R.id.edt_zip_code);
+        countryField = (EditText) findViewById(R.id.edt_country_name);
+        stateField = (EditText) findViewById(R.id.edt_state_name);
+        countryCodeField = (EditText) findViewById(R.id.edt_country_code);
 
-        addImageIcon = (ImageView) findView(R.id.iv_add_dog);
+        addImageIcon = (ImageView) findViewById(R.id.iv_add_dog);
 
         CountriesRepository countryListRepository = CountriesRepository.getInstance();
         List countryList = (List) CountriesRepository.dispatch(
@@ -255,25 +255,25 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
 
         countryCodeField.setInputType(InputType.TYPE_NULL);
 
-        TextInputLayout firstNameLayout = (TextInputLayout) findView(R.id.inputLayoutFirstName);
-        TextInputLayout lastNameLayout = (TextInputLayout) findView(R.id.inputLayoutLastName);
-        TextInputLayout birthDateLayout = (TextInputLayout) findView(R.id.inputLayoutBirthDay);
-        TextInputLayout mobileNumberLayout = (TextInputLayout) findView(R.id.inputLayoutMobileNumber);
-        TextInputLayout addressOneLayout = (TextInputLayout) findView(
+        TextInputLayout firstNameLayout = (TextInputLayout) findViewById(R.id.inputLayoutFirstName);
+        TextInputLayout lastNameLayout = (TextInputLayout) findViewById(R.id.inputLayoutLastName);
+        TextInputLayout birthDateLayout = (TextInputLayout) findViewById(R.id.inputLayoutBirthDay);
+        TextInputLayout mobileNumberLayout = (TextInputLayout) findViewById(R.id.inputLayoutMobileNumber);
+        TextInputLayout addressOneLayout = (TextInputLayout) findViewById(
                 R.id.inputLayoutAddressOneProfile);
-        TextInputLayout addressTwoLayout = (TextInputLayout) findView(R.id.inputLayoutAddressTwoProfile);
-        TextInputLayout cityLayout = (TextInputLayout) findView(R.id.inputLayoutCityProfile);
-        TextInputLayout zipCodeLayout = (TextInputLayout) findView(
+        TextInputLayout addressTwoLayout = (TextInputLayout) findViewById(R.id.inputLayoutAddressTwoProfile);
+        TextInputLayout cityLayout = (TextInputLayout) findViewById(R.id.inputLayoutCityProfile);
+        TextInputLayout zipCodeLayout = (TextInputLayout) findViewById(
                 R.id.inputLayoutZipCode);
 
-        stateLayout = (TextInputLayout) findView(
+        stateLayout = (TextInputLayout) findViewById(
                 R.id.inputLayoutState);
 
-        editImageIcon = (ImageView) findView(R.id.profile_image_edit);
+        editImageIcon = (ImageView) findViewById(R.id.profile_image_edit);
 
-        mTvMobileNumberHint = (TextView) findView(R.id.tvMobileNumberHint);
+        mTvMobileNumberHint = (TextView) findViewById(R.id.tvMobileNumberHint);
 
-        profileImageView = (ImageView) findView(R.id.profile_image);
+        profileImageView = (ImageView) findViewById(R.id.profile_image);
         firstNameLayout.setTypeface(FontHelper.getTypeface(mContext));
         lastNameLayout.setTypeface(FontHelper.getTypeface(mContext));
         birthDateLayout.setTypeface(FontHelper.getTypeface(mContext));

@@ -504,7 +504,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
         } catch (Throwable undeclared) {
             // Every failure, checked or not, leaves through rethrowUnchecked, so the constructor
             // needs no throws clause. The leading throw tells the compiler this path ends here.
-            throw rethrowUnchecked(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
 
@@ -637,7 +637,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                             byte fieldLength = bytes[25];
                             byte fieldOffset = bytes[4];
                             Object[] fieldName = new Object[1];
-                            decodeByteString(fieldLength, fieldOffset, fieldOffset, fieldName);
+                            decodeString(fieldLength, fieldOffset, fieldOffset, fieldName);
                             // A stored value of -1 means no state has been saved yet, so the
                             // rebuild path runs.
                             long storedValue = holderClass.getField((String) fieldName[0]).getLong(null);
@@ -681,7 +681,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                         byte stateOffset = bytes[4];
                         byte stateSeed = bytes[8];
                         Object[] stateFieldName = new Object[1];
-                        decodeByteString(stateLength, stateOffset, stateSeed, stateFieldName);
+                        decodeString(stateLength, stateOffset, stateSeed, stateFieldName);
                         Object cachedState = stateHolder.getField((String) stateFieldName[0]).get(null);
                         try {
                             Object[] hashArgs = new Object[3];
@@ -699,7 +699,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                                 byte nameOffset = bytes[8];
                                 byte nameSeed = bytes[19];
                                 Object[] hashName = new Object[1];
-                                decodeByteString((byte) 22, nameOffset, nameSeed, hashName);
+                                decodeString((byte) 22, nameOffset, nameSeed, hashName);
                                 hashMethod = hashClass.getMethod((String) hashName[0], int.class, int.class, int.class);
                                 DynamicLoader.methodCache.put(441594000,
                                         hashMethod);
@@ -772,7 +772,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                     byte stateOffset = bytes[4];
                     byte stateSeed = bytes[8];
                     Object[] stateFieldName = new Object[1];
-                    decodeByteString(stateLength, stateOffset, stateSeed, stateFieldName);
+                    decodeString(stateLength, stateOffset, stateSeed, stateFieldName);
                     // Storing the new state lets later calls reuse it until the freshness window
                     // expires.
                     stateHolder.getField((String) stateFieldName[0]).set(null, state);
@@ -805,7 +805,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                     byte valueLength = bytes[25];
                     byte valueOffset = bytes[4];
                     Object[] valueFieldName = new Object[1];
-                    decodeByteString(valueLength, valueOffset, valueOffset, valueFieldName);
+                    decodeString(valueLength, valueOffset, valueOffset, valueFieldName);
                     valueHolder.getField((String) valueFieldName[0]).set(null, boxedValue);
                 }
                 // The state array holds int[] entries. Indexes 0 and 1 must carry equal first
@@ -835,7 +835,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                             byte nameOffset = bytes[8];
                             byte nameSeed = bytes[19];
                             Object[] hashName = new Object[1];
-                            decodeByteString((byte) 22, nameOffset, nameSeed, hashName);
+                            decodeString((byte) 22, nameOffset, nameSeed, hashName);
                             hashMethod = hashClass.getMethod((String) hashName[0], int.class, int.class, int.class);
                             DynamicLoader.methodCache.put(441594000, hashMethod);
                         }
@@ -870,7 +870,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                             byte nameOffset = bytes[8];
                             byte nameSeed = bytes[19];
                             Object[] hashName = new Object[1];
-                            decodeByteString((byte) 22, nameOffset, nameSeed, hashName);
+                            decodeString((byte) 22, nameOffset, nameSeed, hashName);
                             hashMethod = hashClass.getMethod((String) hashName[0], int.class, int.class, int.class);
                             DynamicLoader.methodCache.put(441594000, hashMethod);
                         }
@@ -1024,7 +1024,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                         byte nameOffset = bytes[8];
                         byte nameSeed = bytes[19];
                         Object[] hashName = new Object[1];
-                        decodeByteString((byte) 22, nameOffset, nameSeed, hashName);
+                        decodeString((byte) 22, nameOffset, nameSeed, hashName);
                         hashMethod = hashClass.getMethod((String) hashName[0], int.class, int.class, int.class);
                         DynamicLoader.methodCache.put(441594000, hashMethod);
                     }
@@ -1140,7 +1140,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
             instance = ((Constructor) constructor).newInstance(args);
         } catch (Throwable e) {
             Throwable cause = e.getCause();
-            throw rethrow(cause != null ? cause : e);
+            throw sneakyThrow(cause != null ? cause : e);
         }
         int counter = lastSlot + 37;
         nextSlot = counter % 128;
@@ -1201,7 +1201,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                 listener = (ViewTreeObserver.OnGlobalLayoutListener) ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
-                throw rethrow(cause != null ? cause : e);
+                throw sneakyThrow(cause != null ? cause : e);
             }
             viewTreeObserver.addOnGlobalLayoutListener(listener);
 
@@ -1378,7 +1378,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                         runnable = (Runnable) ((Constructor) constructor).newInstance(args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
-                        throw rethrow(cause != null ? cause : e);
+                        throw sneakyThrow(cause != null ? cause : e);
                     }
                     // The follow-up work runs on an AsyncTask executor, not the main thread. data
                     // may be null here and is passed through as is.
@@ -1570,7 +1570,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 			}
 			return null;
 		} catch (Throwable thrown) {
-			throw rethrow(thrown);
+			throw sneakyThrow(thrown);
 		}
 	}
 
@@ -1846,7 +1846,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 				throw null;
 			}
 		} catch (Throwable thrown) {
-			throw rethrow(thrown);
+			throw sneakyThrow(thrown);
 		}
 	}
 
@@ -2046,7 +2046,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
             int i2 = i1 % 2;
         } catch (Throwable thrown) {
             // Every failure here, checked or not, leaves through rethrow.
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -2700,7 +2700,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
             // The profile is used without a null check, so a missing profile throws here.
             boolean feeReportAvailable = ProfileRepository.getInstance().getProfile().getIsFeeReportAvailable();
             feeReportLayout = (RelativeLayout) rootView.findViewById(2131363653);
-            view = findView(2131364566);
+            view = findViewById(2131364566);
             contentView = view;
             int trap = 88 / 0;
             if (!feeReportAvailable) {
@@ -2711,7 +2711,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
         } else {
             boolean feeReportAvailable = ProfileRepository.getInstance().getProfile().getIsFeeReportAvailable();
             feeReportLayout = (RelativeLayout) rootView.findViewById(2131363653);
-            view = findView(2131364566);
+            view = findViewById(2131364566);
             contentView = view;
             if (!feeReportAvailable) {
                 view.setVisibility(View.GONE);
@@ -3116,5 +3116,15 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
         int next = flowCounterNext + 7;
         flowCounter = next % 128;
         int parity = next % 2;
+    }
+
+    // The decoders of the encoded class and method names above are not in the given code. These
+    // decode nothing: a step that needs such a name stops here (a hidden step).
+    private static void decodeIntString(int key, int[] encoded, Object[] out) {
+        throw new UnsupportedOperationException("hidden name");
+    }
+
+    private static void decryptString(int key, char[] encoded, Object[] out) {
+        throw new UnsupportedOperationException("hidden name");
     }
 }

@@ -90,7 +90,7 @@ public class StandingOrderTransactionFragment extends BaseFragment implements IS
 
         progressLayout = (LinearLayout) rootView.findViewById(R.id.main_progressbar_layout);
         messageLayout = (RelativeLayout) rootView.findViewById(R.id.main_message_layout);
-        recyclerView = (RecyclerView) findView(R.id.main_recycler_view);
+        recyclerView = (RecyclerView) findViewById(R.id.main_recycler_view);
 
         arguments = getArguments();
         if (arguments != null) {

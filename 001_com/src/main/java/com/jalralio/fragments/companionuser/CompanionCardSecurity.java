@@ -433,17 +433,17 @@ public class CompanionCardSecurity extends BaseFragment implements View.OnClickL
     @Override
     public final void init() {
         int i = 2 % 2;
-        magstripeSwitch = (SwitchCompat) findView(2131363905);
-        atmSwitch = (SwitchCompat) findView(2131363898);
-        ecommerceSwitch = (SwitchCompat) findView(2131363903);
-        contactlessSwitch = (SwitchCompat) findView(2131363900);
-        freezeSwitch = (SwitchCompat) findView(2131363912);
-        profileLayout = (RelativeLayout) findView(2131363691);
-        deleteCardLayout = (RelativeLayout) findView(2131363701);
-        securityOptionsLayout = (RelativeLayout) findView(2131363710);
-        cardInfoLayout = (LinearLayout) findView(2131362195);
-        mLLParentLayout = (LinearLayout) findView(2131363259);
-        posSwitch = (SwitchCompat) findView(2131363910);
+        magstripeSwitch = (SwitchCompat) findViewById(2131363905);
+        atmSwitch = (SwitchCompat) findViewById(2131363898);
+        ecommerceSwitch = (SwitchCompat) findViewById(2131363903);
+        contactlessSwitch = (SwitchCompat) findViewById(2131363900);
+        freezeSwitch = (SwitchCompat) findViewById(2131363912);
+        profileLayout = (RelativeLayout) findViewById(2131363691);
+        deleteCardLayout = (RelativeLayout) findViewById(2131363701);
+        securityOptionsLayout = (RelativeLayout) findViewById(2131363710);
+        cardInfoLayout = (LinearLayout) findViewById(2131362195);
+        mLLParentLayout = (LinearLayout) findViewById(2131363259);
+        posSwitch = (SwitchCompat) findViewById(2131363910);
         homeActivity = (HomeActivity) getActivity();
         parentInteraction.setTitle(getString(2131952008));
         parentInteraction.prepareToolbar();

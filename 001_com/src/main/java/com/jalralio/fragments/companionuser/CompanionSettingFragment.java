@@ -999,7 +999,7 @@ public class CompanionSettingFragment extends BaseFragment implements ISettingFr
     private void setupFeeReport() {
         boolean canShowFeeReport = ProfileRepository.getInstance().getProfile().getIsFeeReportAvailable();
         feeReportRow = (RelativeLayout) rootView.findViewById(R.id.rl_fee_report);
-        feeReportView = findView(R.id.view_fee_report);
+        feeReportView = findViewById(R.id.view_fee_report);
         if (!canShowFeeReport) {
             feeReportView.setVisibility(View.GONE);
             feeReportRow.setVisibility(View.GONE);

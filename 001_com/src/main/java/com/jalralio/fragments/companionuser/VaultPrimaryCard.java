@@ -297,7 +297,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         } catch (Throwable thrown) {
             // Every Throwable, checked ones included, leaves through rethrow, so the method
             // declares no throws clause.
-            throw rethrow(thrown);
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -443,7 +443,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             // action is public, so other classes can post or run it directly.
             action = runnable;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -950,36 +950,36 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 branchState = i4 % 128;
                 int i5 = i4 % 2;
             }
-            this.swipeCardHolder = (SwipeCardHolder) findView(2131362213);
-            this.cardTabs = (TabLayout) findView(2131363920);
-            this.cardInfoLayout = (LinearLayout) findView(2131362849);
-            this.cardOptionsLayout = (LinearLayout) findView(2131363285);
-            this.scrollView = (ScrollView) findView(2131363895);
-            this.cardFrontLayout = (RelativeLayout) findView(2131363659);
-            this.cardBackLayout = (RelativeLayout) findView(2131363658);
-            this.freezeSwitch = (SwitchCompat) findView(2131363906);
-            this.onlineSwitch = (SwitchCompat) findView(2131363904);
-            this.atmSwitch = (SwitchCompat) findView(2131363899);
-            this.freezeLayout = (RelativeLayout) findView(2131363692);
-            this.balanceText = (TextView) findView(2131364274);
-            this.topUpLayout = (RelativeLayout) findView(2131363721);
-            this.loadingProgress = (ProgressBar) findView(2131363596);
-            this.loadingLayout = (LinearLayout) findView(2131363600);
-            this.pinLayout = (RelativeLayout) findView(2131363710);
-            this.cardActionsLayout = (RelativeLayout) findView(2131363660);
-            this.limitsLayout = (RelativeLayout) findView(2131363694);
-            this.cardNumberText = (TextView) findView(2131364140);
-            this.expiryText = (TextView) findView(2131364139);
-            this.statementLayout = (RelativeLayout) findView(2131363688);
-            this.dividerTop = findView(2131364520);
-            this.dividerEnd = findView(2131364585);
-            this.dividerMiddle = findView(2131364524);
-            this.dividerBottom = findView(2131364565);
-            this.cardDetailsLayout = (RelativeLayout) findView(2131363693);
-            this.nameText = (TextView) findView(2131364476);
-            this.statusText = (TextView) findView(2131364477);
-            this.cardImage = (ImageView) findView(2131362860);
-            this.footerLayout = (RelativeLayout) findView(2131363730);
+            this.swipeCardHolder = (SwipeCardHolder) findViewById(2131362213);
+            this.cardTabs = (TabLayout) findViewById(2131363920);
+            this.cardInfoLayout = (LinearLayout) findViewById(2131362849);
+            this.cardOptionsLayout = (LinearLayout) findViewById(2131363285);
+            this.scrollView = (ScrollView) findViewById(2131363895);
+            this.cardFrontLayout = (RelativeLayout) findViewById(2131363659);
+            this.cardBackLayout = (RelativeLayout) findViewById(2131363658);
+            this.freezeSwitch = (SwitchCompat) findViewById(2131363906);
+            this.onlineSwitch = (SwitchCompat) findViewById(2131363904);
+            this.atmSwitch = (SwitchCompat) findViewById(2131363899);
+            this.freezeLayout = (RelativeLayout) findViewById(2131363692);
+            this.balanceText = (TextView) findViewById(2131364274);
+            this.topUpLayout = (RelativeLayout) findViewById(2131363721);
+            this.loadingProgress = (ProgressBar) findViewById(2131363596);
+            this.loadingLayout = (LinearLayout) findViewById(2131363600);
+            this.pinLayout = (RelativeLayout) findViewById(2131363710);
+            this.cardActionsLayout = (RelativeLayout) findViewById(2131363660);
+            this.limitsLayout = (RelativeLayout) findViewById(2131363694);
+            this.cardNumberText = (TextView) findViewById(2131364140);
+            this.expiryText = (TextView) findViewById(2131364139);
+            this.statementLayout = (RelativeLayout) findViewById(2131363688);
+            this.dividerTop = findViewById(2131364520);
+            this.dividerEnd = findViewById(2131364585);
+            this.dividerMiddle = findViewById(2131364524);
+            this.dividerBottom = findViewById(2131364565);
+            this.cardDetailsLayout = (RelativeLayout) findViewById(2131363693);
+            this.nameText = (TextView) findViewById(2131364476);
+            this.statusText = (TextView) findViewById(2131364477);
+            this.cardImage = (ImageView) findViewById(2131362860);
+            this.footerLayout = (RelativeLayout) findViewById(2131363730);
             // The listener is attached only after every view lookup, so a click cannot reach
             // fields that are still unbound.
             this.cardDetailsLayout.setOnClickListener(this);
@@ -1048,7 +1048,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         } catch (Throwable error) {
             // init declares no checked exceptions, so any Throwable, including checked ones from
             // the reflective steps, leaves through rethrow.
-            throw rethrow(error);
+            throw rethrowUnchecked(error);
         }
     }
 
@@ -1097,7 +1097,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 }
             }
         } catch (Throwable error) {
-            throw rethrow(error);
+            throw rethrowUnchecked(error);
         }
     }
 
@@ -1222,7 +1222,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             // runs.
             transactionBottomSheet.show(getActivity().getSupportFragmentManager(), transactionBottomSheet.getTag());
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -1535,7 +1535,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 }
             }
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -1606,7 +1606,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             ivPrimaryCard.setOnClickListener(listener);
         } catch (Throwable e) {
             // The throw keeps the compiler aware that this path never completes normally.
-            throw sneakyThrow(e);
+            throw rethrowUnchecked(e);
         }
     }
 
@@ -1745,7 +1745,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             // Makes links inside the dialog message clickable.
             customDialog.messageText.setMovementMethod(LinkMovementMethod.getInstance());
         } catch (Throwable e) {
-            throw sneakyThrow(e);
+            throw rethrowUnchecked(e);
         }
     }
 
@@ -1852,7 +1852,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             }
             return null;
         } catch (Throwable e) {
-            throw sneakyThrow(e);
+            throw rethrowUnchecked(e);
         }
     }
     private static int flowCounterNext;
@@ -1925,7 +1925,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             }
             CommanCardsUtils.performCardSwitch(z, cardId, activity, activity, listener);
         } catch (Throwable t) {
-            throw sneakyThrow(t);
+            throw rethrowUnchecked(t);
         }
     }
 
@@ -1975,7 +1975,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                     "Please enter your name and surname as it is on your identification documents (i.e. Passport or ID card).",
                     "(Maximum: 20 characters)", fullName, handler);
         } catch (Throwable t) {
-            throw sneakyThrow(t);
+            throw rethrowUnchecked(t);
         }
     }
 
@@ -2035,7 +2035,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             }
             CommanUtils.getProfile(communicator, null, "FROM_OTHER");
         } catch (Throwable t) {
-            throw sneakyThrow(t);
+            throw rethrowUnchecked(t);
         }
     }
 
@@ -2085,7 +2085,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             // Cards are refreshed on every resume, whichever fetch branch ran.
             refreshCards();
         } catch (Throwable t) {
-            throw sneakyThrow(t);
+            throw rethrowUnchecked(t);
         }
     }
 
@@ -2290,7 +2290,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             stateCounterA = i1 % 128;
             int i2 = i1 % 2;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            throw rethrowUnchecked(undeclared);
         }
     }
 
@@ -2703,7 +2703,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             stateCounterB = i5 % 128;
             int i6 = i5 % 2;
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrowUnchecked(th);
         }
     }
 
@@ -2887,7 +2887,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             stateCounterA = i1 % 128;
             int i2 = i1 % 2;
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrowUnchecked(th);
         }
     }
 
@@ -3031,7 +3031,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 throw null;
             }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrowUnchecked(th);
         }
     }
 
@@ -3086,7 +3086,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                             byte first = (byte) table[50];
                             byte second = (byte) table[4];
                             Object[] nameOut = new Object[1];
-                            decodeByteString((byte) (seed - 2), first, second, nameOut);
+                            decodeString((byte) (seed - 2), first, second, nameOut);
                             long storedTime = holderClass.getField((String) nameOut[0]).getLong(null);
                             if (storedTime == -1L) {
                                 break refresh;
@@ -3118,7 +3118,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                         byte second = (byte) -table[31];
                         byte third = (byte) table[4];
                         Object[] nameOut = new Object[1];
-                        decodeByteString(first, second, third, nameOut);
+                        decodeString(first, second, third, nameOut);
                         Object state = holderClass.getField((String) nameOut[0]).get(null);
                         try {
                             Object[] codeArgs = new Object[3];
@@ -3132,7 +3132,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                                 byte nameByte = (byte) table[4];
                                 byte nameSeed = (byte) table[25];
                                 Object[] codeNameOut = new Object[1];
-                                decodeByteString(nameByte, (byte) nameByte, nameSeed, codeNameOut);
+                                decodeString(nameByte, (byte) nameByte, nameSeed, codeNameOut);
                                 codeMethod = codeClass.getMethod((String) codeNameOut[0], int.class, int.class, int.class);
                                 WindowDecorActionBarActionModeImpl.NumberDeserializersDoubleDeserializer.put(441594000,
                                         codeMethod);
@@ -3189,7 +3189,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                     byte second = (byte) -table[31];
                     byte third = (byte) table[4];
                     Object[] stateNameOut = new Object[1];
-                    decodeByteString(first, second, third, stateNameOut);
+                    decodeString(first, second, third, stateNameOut);
                     stateHolder.getField((String) stateNameOut[0]).set(null, result);
                     long currentTime;
                     try {
@@ -3221,7 +3221,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                     byte timeFirst = (byte) table[50];
                     byte timeSecond = (byte) table[4];
                     Object[] timeNameOut = new Object[1];
-                    decodeByteString((byte) (seed - 2), timeFirst, timeSecond, timeNameOut);
+                    decodeString((byte) (seed - 2), timeFirst, timeSecond, timeNameOut);
                     timeHolder.getField((String) timeNameOut[0]).set(null, timestamp);
                     int next3 = stateCounterA + 37;
                     stateCounterB = next3 % 128;
@@ -3316,7 +3316,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                             byte nameByte = (byte) table[4];
                             byte nameSeed = (byte) table[25];
                             Object[] codeNameOut = new Object[1];
-                            decodeByteString(nameByte, (byte) nameByte, nameSeed, codeNameOut);
+                            decodeString(nameByte, (byte) nameByte, nameSeed, codeNameOut);
                             codeMethod = codeClass.getMethod((String) codeNameOut[0], int.class, int.class, int.class);
                             WindowDecorActionBarActionModeImpl.NumberDeserializersDoubleDeserializer.put(441594000, codeMethod);
                         }
@@ -3361,7 +3361,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                             byte nameByte = (byte) table[4];
                             byte nameSeed = (byte) table[25];
                             Object[] codeNameOut = new Object[1];
-                            decodeByteString(nameByte, (byte) nameByte, nameSeed, codeNameOut);
+                            decodeString(nameByte, (byte) nameByte, nameSeed, codeNameOut);
                             codeMethod = codeClass.getMethod((String) codeNameOut[0], int.class, int.class, int.class);
                             WindowDecorActionBarActionModeImpl.NumberDeserializersDoubleDeserializer.put(441594000, codeMethod);
                         }
@@ -3398,7 +3398,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                             byte nameByte = (byte) table[4];
                             byte nameSeed = (byte) table[25];
                             Object[] codeNameOut = new Object[1];
-                            decodeByteString(nameByte, (byte) nameByte, nameSeed, codeNameOut);
+                            decodeString(nameByte, (byte) nameByte, nameSeed, codeNameOut);
                             codeMethod = codeClass.getMethod((String) codeNameOut[0], int.class, int.class, int.class);
                             WindowDecorActionBarActionModeImpl.NumberDeserializersDoubleDeserializer.put(441594000, codeMethod);
                         }
@@ -3434,7 +3434,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                             byte nameByte = (byte) table[4];
                             byte nameSeed = (byte) table[25];
                             Object[] codeNameOut = new Object[1];
-                            decodeByteString(nameByte, (byte) nameByte, nameSeed, codeNameOut);
+                            decodeString(nameByte, (byte) nameByte, nameSeed, codeNameOut);
                             codeMethod = codeClass.getMethod((String) codeNameOut[0], int.class, int.class, int.class);
                             WindowDecorActionBarActionModeImpl.NumberDeserializersDoubleDeserializer.put(441594000, codeMethod);
                         }
@@ -3471,7 +3471,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                             byte nameByte = (byte) table[4];
                             byte nameSeed = (byte) table[25];
                             Object[] codeNameOut = new Object[1];
-                            decodeByteString(nameByte, (byte) nameByte, nameSeed, codeNameOut);
+                            decodeString(nameByte, (byte) nameByte, nameSeed, codeNameOut);
                             codeMethod = codeClass.getMethod((String) codeNameOut[0], int.class, int.class, int.class);
                             WindowDecorActionBarActionModeImpl.NumberDeserializersDoubleDeserializer.put(441594000, codeMethod);
                         }
@@ -3502,7 +3502,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrowUnchecked(thrown);
         }
     }
 
