@@ -23,15 +23,17 @@ class AcceptUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUserInfoComm
 
     lateinit var presenter: AcceptUserInfoPresenterKotlin
 
-    override fun getFragmentLayout(): Int {
+    override fun layoutResId(): Int {
         return 2131558595
     }
 
-    override fun showBackButton(): Boolean {
+    override fun isCompanion(): Boolean = false
+
+    fun showBackButton(): Boolean {
         return false
     }
 
-    override fun initUI() {
+    override fun initViews() {
         // The singleton is asserted non-null, so a missing instance throws before any view is
         // wired.
         registerNewUserSingleton = RegisterNewUserSingletonKotlin.getInstance()!!
@@ -102,7 +104,7 @@ class AcceptUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUserInfoComm
         super.onDestroyView()
     }
 
-    override fun openRegulatoryInformation() {
+    override fun onUserInfoAccepted() {
         getBackstackManagerActivity().doChangeFragment(SelectRegulatoryInformationFragment.newInstance(), SelectRegulatoryInformationFragment.getFragmentTag(), true)
     }
 

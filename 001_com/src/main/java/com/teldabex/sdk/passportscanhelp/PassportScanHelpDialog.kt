@@ -1,5 +1,6 @@
 package com.teldabex.sdk.passportscanhelp
 
+import androidx.fragment.app.FragmentManager
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -13,8 +14,8 @@ internal class PassportScanHelpDialog : BaseDialogFragment(R.layout.teldabex_dia
     @Suppress("MemberVisibilityCanBePrivate")
     var onDestroyAction: () -> Unit =
         UnitNoOpFunction
-    private val viewModel: PassportScanViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoin().get<PassportScanViewModel>()
+    private val viewModel: PassportScanPlaceholder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoin().get<PassportScanPlaceholder>()
     }
 
     /**
@@ -91,5 +92,11 @@ internal class PassportScanHelpDialog : BaseDialogFragment(R.layout.teldabex_dia
         override fun invoke() {
             pager.setCurrentItem(pager.currentItem + 1, false)
         }
+    }
+
+    companion object {
+        fun newInstance(onDestroyAction: () -> Unit) = PassportScanHelpDialog().apply { this.onDestroyAction = onDestroyAction }
+
+        fun show(fragmentManager: FragmentManager, onDestroyAction: () -> Unit) = newInstance(onDestroyAction).show(fragmentManager, null)
     }
 }
