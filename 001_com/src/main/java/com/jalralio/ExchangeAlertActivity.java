@@ -3,6 +3,7 @@ package com.jalralio;
 import android.os.Bundle;
 
 import com.jalralio.fragments.ExchangeRateAlertList;
+import com.jalralio.fragments.SetExchangeAlertFragment;
 import com.jalralio.presenters.ExchangeAlertActivityPresenter;
 
 /**
@@ -27,5 +28,29 @@ public class ExchangeAlertActivity extends BasePasscodeProtectedActivity {
     /** Picks its step by a number decoded from the app's resources (a hidden step): none is known. */
     public static Object invokeById(Object[] args, int first, int second, int third) {
         return null;
+    }
+
+    /** Opens the set-alert step for the alert the list hands on (its extras as arguments). */
+    public void handleAlertAction(Bundle bundle) {
+        SetExchangeAlertFragment fragment = SetExchangeAlertFragment.newInstance();
+        fragment.setArguments(bundle);
+        presenter.showFragment(fragment, "SetExchangeAlertFragment", true);
+    }
+
+    public void setToolbarTitle(String title) {
+        setTitle(title);
+    }
+
+    // The list and set-alert steps ask for these after they change; the toolbar has nothing to redo.
+    public void prepareToolbar() {
+    }
+
+    public void setUpToolbar() {
+    }
+
+    public void refreshToolbar() {
+    }
+
+    public void updateToolbarActions() {
     }
 }

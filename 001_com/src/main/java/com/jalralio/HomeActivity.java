@@ -56,8 +56,13 @@ public class HomeActivity extends BasePasscodeProtectedActivity implements IHome
     }
 
     @Override
+    public int getStepContainerId() {
+        return CONTAINER_ID;
+    }
+
+    @Override
     public int navigateTo(Fragment fragment, String tag, boolean addToBackStack) {
-        return getBackStackManager().addFragment(fragment, tag, addToBackStack, false, CONTAINER_ID);
+        return addFragment(fragment, tag, addToBackStack);
     }
 
     @Override

@@ -25,6 +25,11 @@ public class StandingOrdersActivity extends BasePasscodeProtectedActivity implem
     }
 
     @Override
+    public int getStepContainerId() {
+        return R.id.container;
+    }
+
+    @Override
     public int navigateTo(Fragment fragment, String tag, boolean addToBackStack) {
         return presenter.showFragment(fragment, tag, addToBackStack);
     }

@@ -1141,6 +1141,11 @@ public class VaultToBankTransferActivity extends BasePasscodeProtectedActivity i
     }
 
     @Override
+    public int navigateTo(Fragment fragment, String tag, boolean addToBackStack) {
+        return addFragment(fragment, tag, addToBackStack);
+    }
+
+    @Override
     public final int addFragment(Fragment fragment, String str, boolean z) {
         int unit = 2 % 2;
         int unit2 = stateIndexD;

@@ -271,7 +271,7 @@ public class AcceptCountryAndCurrencyFragment extends Fragment implements View.O
 
     @Override
     public final BankBeneficiary getBankBeneficiary() {
-        return activity.getActivityPresenter().getBankBeneficiary();//return the beneficiary from activity record
+        return activity.getPresenterInstance().getBankBeneficiary();//return the beneficiary from activity record
     }
 
     @Override
@@ -301,12 +301,12 @@ public class AcceptCountryAndCurrencyFragment extends Fragment implements View.O
 
     @Override
     public final void saveBeneficiaryDetails(Map<String, Object> params) {
-        activity.getActivityPresenter().saveBeneficiaryDetails(params);
+        activity.getPresenterInstance().saveBeneficiaryDetails(params);
     }
 
     @Override
     public final void showNextStep() {
-        activity.getActivityPresenter().showNextStep();
+        activity.getPresenterInstance().showNextStep();
     }
 
     @Override

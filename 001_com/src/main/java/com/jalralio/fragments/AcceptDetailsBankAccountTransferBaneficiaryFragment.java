@@ -531,7 +531,7 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
             titleView=rootView.findViewById(2131363983);
             submitButton =  rootView.findViewById(2131362520);
 
-            if(activity.getBeneficiaryPresenter().getExistingBeneficiary()!=null)
+            if(activity.getPresenterInstance().getExistingBeneficiary()!=null)
                 submitButton.setText("Update");
 
             // The click listener is created from a class resolved at runtime
@@ -641,28 +641,28 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
 
 
     private void fillFromBeneficiary() {
-        BankBeneficiary bankBeneficiary=activity.getBeneficiaryPresenter().getExistingBeneficiary();
-        if(presenter.getBeneficiaryModel().isBankDetailsFragmentFirstTime() && activity.getBeneficiaryPresenter().getExistingBeneficiary()!=null){
+        BankBeneficiary bankBeneficiary=activity.getPresenterInstance().getExistingBeneficiary();
+        if(presenter.getBeneficiaryModel().isBankDetailsFragmentFirstTime() && activity.getPresenterInstance().getExistingBeneficiary()!=null){
             presenter.getBeneficiaryModel().setBankDetailsFragmentFirstTime(false);
 
-            setFieldText(accountHolderName,activity.getBeneficiaryPresenter().getExistingBeneficiary().getBankAccountHolderName());
-            setFieldText(firstName,activity.getBeneficiaryPresenter().getExistingBeneficiary().getBeneficiaryFName());
-            setFieldText(lastName,activity.getBeneficiaryPresenter().getExistingBeneficiary().getBeneficiaryLName());
-            setFieldText(companyName,activity.getBeneficiaryPresenter().getExistingBeneficiary().getBeneficiaryCompanyName());
-            setFieldText(accountNumber,activity.getBeneficiaryPresenter().getExistingBeneficiary().getBeneficiaryAccNumber());
-            setFieldText(bicSwift,activity.getBeneficiaryPresenter().getExistingBeneficiary().getBeneficiarySwiftCode());
-            setFieldText(iban,activity.getBeneficiaryPresenter().getExistingBeneficiary().getBeneficiaryIBANNumber());
-            setFieldText(sortCode,activity.getBeneficiaryPresenter().getExistingBeneficiary().getBeneficiarySortCode());
-            setFieldText(routingCode,activity.getBeneficiaryPresenter().getExistingBeneficiary().getBeneficiaryRoutingCode());
-            setFieldText(bsbCode,activity.getBeneficiaryPresenter().getExistingBeneficiary().getBeneficiaryBSBCode());
-            setFieldText(cnaps,activity.getBeneficiaryPresenter().getExistingBeneficiary().getBeneficiaryCNAPS());
-            setFieldText(bankName,activity.getBeneficiaryPresenter().getExistingBeneficiary().getBeneficiaryBankName());
-            setFieldText(bankAddress,activity.getBeneficiaryPresenter().getExistingBeneficiary().getBeneficiaryBankAddress());
-            setFieldText(bankCode,activity.getBeneficiaryPresenter().getExistingBeneficiary().getBeneficiaryBankCode());
-            setFieldText(branchCode,activity.getBeneficiaryPresenter().getExistingBeneficiary().getBeneficiaryBranchCode());
-            setFieldText(email,activity.getBeneficiaryPresenter().getExistingBeneficiary().getBeneficiaryEmail());
+            setFieldText(accountHolderName,activity.getPresenterInstance().getExistingBeneficiary().getBankAccountHolderName());
+            setFieldText(firstName,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryFName());
+            setFieldText(lastName,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryLName());
+            setFieldText(companyName,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryCompanyName());
+            setFieldText(accountNumber,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryAccNumber());
+            setFieldText(bicSwift,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiarySwiftCode());
+            setFieldText(iban,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryIBANNumber());
+            setFieldText(sortCode,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiarySortCode());
+            setFieldText(routingCode,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryRoutingCode());
+            setFieldText(bsbCode,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryBSBCode());
+            setFieldText(cnaps,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryCNAPS());
+            setFieldText(bankName,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryBankName());
+            setFieldText(bankAddress,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryBankAddress());
+            setFieldText(bankCode,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryBankCode());
+            setFieldText(branchCode,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryBranchCode());
+            setFieldText(email,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryEmail());
 
-            String mobile = activity.getBeneficiaryPresenter().getExistingBeneficiary().getMobileNumber();
+            String mobile = activity.getPresenterInstance().getExistingBeneficiary().getMobileNumber();
             if (mobile != null && !mobile.isEmpty() && mobile.contains("-")) {
                 String[] parts = CommanUtils.splitMobileNumber(mobile);
                 if (parts != null && parts.length > 0 ) {
@@ -689,15 +689,15 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
             }
 
 
-            setFieldText(identificationType,activity.getBeneficiaryPresenter().getExistingBeneficiary().getBeneficiaryIdentificationType());
+            setFieldText(identificationType,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryIdentificationType());
             if(bankBeneficiary.getBeneficiaryIdentificationType()!=null && !bankBeneficiary.getBeneficiaryIdentificationType().isEmpty()){
                 identificationValueLayout.setVisibility(View.VISIBLE);
                 identificationValue.setVisibility(View.VISIBLE);
             }
 
-            setFieldText(identificationValue,activity.getBeneficiaryPresenter().getExistingBeneficiary().getBeneficiaryIdentificationValue());
+            setFieldText(identificationValue,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryIdentificationValue());
 
-            setFieldText(clabe,activity.getBeneficiaryPresenter().getExistingBeneficiary().getClabe());
+            setFieldText(clabe,activity.getPresenterInstance().getExistingBeneficiary().getClabe());
 
 
         }else{
@@ -750,7 +750,7 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
         setFieldText(email, presenter.getBeneficiaryModel().getEmailAddress());
         setFieldText(clabe, addBeneficiarySingletonModel.getClabe());
         setFieldText(institutionNumber, addBeneficiarySingletonModel.getInstitutionNumber());
-        if(activity.getBeneficiaryPresenter().getRequiredFields().get("BeneficiaryIdentificationType")!=null && addBeneficiarySingletonModel.getIdentificationType()!=null) {
+        if(activity.getPresenterInstance().getRequiredFields().get("BeneficiaryIdentificationType")!=null && addBeneficiarySingletonModel.getIdentificationType()!=null) {
             if (!addBeneficiarySingletonModel.getIdentificationType().isEmpty()) {
                 identificationTypeLayout.setVisibility(View.VISIBLE);
                 identificationType.setVisibility(View.VISIBLE);
@@ -1062,7 +1062,7 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
         Object[] out = new Object[1];
         decodeString(seed, chars, out);
         BroadCastManager.sendBroadcast(((String) out[0]).intern());
-        activity.getBeneficiaryPresenter().onBankDetailsSubmitted();
+        activity.getPresenterInstance().onBankDetailsSubmitted();
     }
 
     @Override
@@ -1246,7 +1246,7 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
         clearError();
         clearFieldsAndLayouts();
         resetValidator();
-        Map map = activity.getBeneficiaryPresenter().getRequiredFields();
+        Map map = activity.getPresenterInstance().getRequiredFields();
         Iterator iterator = map.keySet().iterator();
         while (iterator.hasNext()) {
             String key = (String) iterator.next();
@@ -1879,17 +1879,17 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
 
     private void showReasonPicker() {
         try {
-            String types = (String) activity.getBeneficiaryPresenter().getRequiredFields()
+            String types = (String) activity.getPresenterInstance().getRequiredFields()
                     .get("BeneficiaryIdentificationType");
             List<String> reasons = new ArrayList<>();
             if (types == null) {
                 return;
             }
             String existingType;
-            if (activity.getBeneficiaryPresenter().getExistingBeneficiary() != null
-                    && activity.getBeneficiaryPresenter().getExistingBeneficiary().getBeneficiaryIdentificationType() != null
-                    && !activity.getBeneficiaryPresenter().getExistingBeneficiary().getBeneficiaryIdentificationType().isEmpty()) {
-                existingType = activity.getBeneficiaryPresenter().getExistingBeneficiary().getBeneficiaryIdentificationType();
+            if (activity.getPresenterInstance().getExistingBeneficiary() != null
+                    && activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryIdentificationType() != null
+                    && !activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryIdentificationType().isEmpty()) {
+                existingType = activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryIdentificationType();
             } else {
                 existingType = "";
             }

@@ -65,6 +65,9 @@ public interface IFragmentToParentInteraction {
     default void hideBottomNavigation() { }
     default void hideFilterAction() { }
     default void hideMenuButton() { }
+    default void hideNotificationButton() { }
+    default void hideSearchButton() { }
+    default void hideProfileButton() { }
     default void hideSearchAction() { }
     default void hideToolbar() { }
     default void hideToolbarActions() { }

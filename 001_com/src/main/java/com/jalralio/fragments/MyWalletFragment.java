@@ -315,13 +315,13 @@ public class MyWalletFragment extends BaseWalletFragment implements IWalletFragm
         cardHolder = view.findViewById(2131362213);
         transactionContainer = view.findViewById(2131362849);
         parentLayout = view.findViewById(R.id.parent);
-        getParentInteraction().resetToolbar();
-        IFragmentToParentInteraction interaction = getParentInteraction();
+        getCallback().resetToolbar();
+        IFragmentToParentInteraction interaction = getCallback();
         getResources();
         interaction.setTitle("Wallets");
-        getParentInteraction().hideRightDrawable();
-        getParentInteraction().hideLeftDrawable();
-        getParentInteraction().showLeftOtherDrawable();
+        getCallback().hideRightDrawable();
+        getCallback().hideLeftDrawable();
+        getCallback().showLeftOtherDrawable();
         tabLayout = view.findViewById(2131363920);
 
         presenter.setSelectedPosition(0);
@@ -516,7 +516,7 @@ public class MyWalletFragment extends BaseWalletFragment implements IWalletFragm
         ViewGroup container;
         if (next % 2 != 0) {
             super.onDestroyView();
-            getParentInteraction().removePrimaryButton();
+            getCallback().removePrimaryButton();
             container = transactionContainer;
             int fault = 67 / 0;
             if (container == null) {
@@ -526,7 +526,7 @@ public class MyWalletFragment extends BaseWalletFragment implements IWalletFragm
             }
         } else {
             super.onDestroyView();
-            getParentInteraction().removePrimaryButton();
+            getCallback().removePrimaryButton();
             container = transactionContainer;
             if (container == null) {
                 homeActivity.getNavigationController().setWalletMode(false);
@@ -782,7 +782,7 @@ public class MyWalletFragment extends BaseWalletFragment implements IWalletFragm
         try {
             int unused = 2 % 2;
             super.onResume();
-            IFragmentToParentInteraction callbackInterface = getParentInteraction();
+            IFragmentToParentInteraction callbackInterface = getCallback();
             Drawable drawable = getResources().getDrawable(2131231238);
             View.OnClickListener listener;
             try {

@@ -183,12 +183,12 @@ public class SingleWalletFragment extends BaseWalletFragment implements IWalletF
         this.optionsContainer = (LinearLayout) view.findViewById(R.id.card_front_options_container);
         this.tabLayout = (TabLayout) view.findViewById(2131363920);
         this.dataLayout = (LinearLayout) view.findViewById(R.id.parent);
-        getHeader().setTitle(CurrencyCode.getCurrencyName(this.currencyCode));
-        getHeader().showBackButton();
-        getHeader().hideMenuButton();
-        getHeader().hideNotificationButton();
-        getHeader().hideSearchButton();
-        getHeader().hideProfileButton();
+        getCallback().setTitle(CurrencyCode.getCurrencyName(this.currencyCode));
+        getCallback().showBackButton();
+        getCallback().hideMenuButton();
+        getCallback().hideNotificationButton();
+        getCallback().hideSearchButton();
+        getCallback().hideProfileButton();
         this.needsBalanceCheck = true;
         dispatch(new Object[]{this}, 211569244, -211569242, System.identityHashCode(this));
         int i4 = rotatingSlotD + 57;

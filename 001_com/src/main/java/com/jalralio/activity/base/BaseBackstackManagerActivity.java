@@ -19,12 +19,12 @@ public class BaseBackstackManagerActivity extends BaseToolbarActivity {
     }
 
     /** The view the steps are shown in. */
-    public int getFragmentContainerId() {
+    public int getStepContainerId() {
         return R.id.fragment_host_container;
     }
 
     public int addFragment(Fragment fragment, String tag, boolean addToBackStack) {
-        return getBackStackManager().addFragment(fragment, tag, addToBackStack, false, getFragmentContainerId());
+        return getBackStackManager().addFragment(fragment, tag, addToBackStack, false, getStepContainerId());
     }
 
     public void showFragment(Fragment fragment, String tag, boolean addToBackStack) {
