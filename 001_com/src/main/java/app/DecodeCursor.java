@@ -1,0 +1,11 @@
+package app;
+
+/**
+ * Stand-in for the protection runtime's decoding state. It decodes nothing: the
+ * encoded strings and numbered classes of the callers stay hidden; this only holds the fields they set.
+ */
+public final class DecodeCursor {
+    public int index;
+    public int size;
+    public int position;
+}

@@ -1,0 +1,14 @@
+package internal;
+
+/**
+ * Stand-in for the protection runtime's decoding state. It decodes nothing: the
+ * encoded strings and numbered classes of the callers stay hidden; this only holds the fields they set.
+ */
+public final class DecodeCursor {
+    public int index;
+    public int offset;
+
+    public static char[] prepare(long key, char[] chars, int value) {
+        return new char[0];
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Stand-in for the protection runtime's decoding state. It decodes nothing: the
+ * encoded strings and numbered classes of the callers stay hidden; this only holds the fields they set.
+ */
+public final class DecoderState {
+    public int index;
+    public int count;
+    public char current;
+    public char previous;
+}

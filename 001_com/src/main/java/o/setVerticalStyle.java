@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Stand-in for the protection runtime's decoding state. It decodes nothing: the
+ * encoded strings and numbered classes of the callers stay hidden; this only holds the fields they set.
+ */
+public final class setVerticalStyle {
+    public int index;
+    public int counter;
+    public char currentChar;
+    public char previousChar;
+}
