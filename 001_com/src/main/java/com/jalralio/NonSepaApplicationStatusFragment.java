@@ -39,6 +39,7 @@ import runtime.ClassResolver;
  */
 
 public class NonSepaApplicationStatusFragment extends BaseFragment implements ApplicationStatusPresenter.IApplicationStatusCommunicator {
+    public static final String TAG = "NonSepaApplicationStatusFragment";
     private static int flowCounter;
     private static int flowCounterAlt = 1;
     private static int decodeCounter;
@@ -606,7 +607,7 @@ public class NonSepaApplicationStatusFragment extends BaseFragment implements Ap
      * @return tab content layout id
      */
     @Override
-    public final int getContentLayoutId() {
+    public final int getLayoutId() {
         int start = 2 % 2;
         int counter = flowCounterAlt;
         int next = counter + 3;

@@ -52,6 +52,7 @@ import runtime.ReflectionCache;
 import org.greenrobot.greendao.AbstractDao;
 
 public class StandingOrderListFragment extends BaseFragment implements View.OnClickListener {
+    public static final String TAG = "StandingOrderListFragment";
     public static final String CLASS_NAME = StandingOrderListFragment.class.getName();
 
     // Source table for the encoded strings of this class.
@@ -153,7 +154,7 @@ public class StandingOrderListFragment extends BaseFragment implements View.OnCl
     }
 
     @Override
-    protected final int getLayoutResId() {
+    protected final int getLayoutId() {
         return R.layout.fragment_standing_order_list;
     }
 

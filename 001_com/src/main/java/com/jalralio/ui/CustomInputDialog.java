@@ -29,7 +29,7 @@ public class CustomInputDialog extends Dialog implements View.OnClickListener {
 
     private Button submitButton;
     private ICustomInputDialogClickHandler clickHandler;
-    private Button cancelButton;
+    public Button cancelButton;
     private EditText nameInput;
     private EditText stateInput;
     private String title;
@@ -170,7 +170,7 @@ public class CustomInputDialog extends Dialog implements View.OnClickListener {
                     return;
                 } else {
                     // Unlike cancel, submit does not hide the keyboard before dismissing.
-                    clickHandler.onSubmit(text);
+                    clickHandler.onInputConfirmed(text);
                 }
                 break;
             }

@@ -83,6 +83,7 @@ import runtime.IndexHolder;
 import org.greenrobot.greendao.AbstractDao;
 
 public class CompanionUserProfileFragment extends BaseFragment implements Validator.ValidationListener, IManageProfileFragmentCommunicator {
+    public static final String TAG = "CompanionUserProfileFragment";
 
     public static final String CLASS_NAME = CompanionUserProfileFragment.class.getName();
 
@@ -102,10 +103,10 @@ public class CompanionUserProfileFragment extends BaseFragment implements Valida
     private IFragmentToParentInteraction parentInteraction;
     private String mobilePrefixCountry;
     private String id;
-    @BindView
+    @BindView(2131362040)
     Button mBtnUpdate;
     private Context mContext;
-    @BindView
+    @BindView(2131364244)
     TextView mTvMobileNumberHint;
     private TextInputLayout emailLayout;
     private EditText emailField;
@@ -252,22 +253,22 @@ public class CompanionUserProfileFragment extends BaseFragment implements Valida
                     fragment.validator = new Validator(fragment);
                     fragment.validator.setValidationListener(fragment);
                     fragment.validator.setValidationMode(Validator.Mode.BURST);
-                    fragment.firstNameField = (EditText) fragment.findView(2131362357);
+                    fragment.firstNameField = (EditText) fragment.findViewById(2131362357);
                     fragment.firstNameField.setInputType(0);
-                    fragment.lastNameField = (EditText) fragment.findView(2131362360);
-                    fragment.birthDateField = (EditText) fragment.findView(2131362338);
+                    fragment.lastNameField = (EditText) fragment.findViewById(2131362360);
+                    fragment.birthDateField = (EditText) fragment.findViewById(2131362338);
                     fragment.birthDateField.setInputType(0);
-                    fragment.mobileNumberView = (EditText) fragment.findView(2131362364);
-                    fragment.addressLineOneField = (EditText) fragment.findView(2131362325);
-                    fragment.addressLineTwoField = (EditText) fragment.findView(2131362326);
-                    fragment.cityField = (EditText) fragment.findView(2131362344);
-                    fragment.zipCodeField = (EditText) fragment.findView(2131362379);
-                    fragment.countryField = (EditText) fragment.findView(2131362349);
-                    fragment.stateField = (EditText) fragment.findView(2131362373);
-                    fragment.mobilePrefixField = (EditText) fragment.findView(2131362350);
-                    fragment.emailField = (EditText) fragment.findView(2131362353);
-                    fragment.emailLayout = (TextInputLayout) fragment.findView(2131363015);
-                    fragment.profilePlaceholder = (ImageView) fragment.findView(2131363130);
+                    fragment.mobileNumberView = (EditText) fragment.findViewById(2131362364);
+                    fragment.addressLineOneField = (EditText) fragment.findViewById(2131362325);
+                    fragment.addressLineTwoField = (EditText) fragment.findViewById(2131362326);
+                    fragment.cityField = (EditText) fragment.findViewById(2131362344);
+                    fragment.zipCodeField = (EditText) fragment.findViewById(2131362379);
+                    fragment.countryField = (EditText) fragment.findViewById(2131362349);
+                    fragment.stateField = (EditText) fragment.findViewById(2131362373);
+                    fragment.mobilePrefixField = (EditText) fragment.findViewById(2131362350);
+                    fragment.emailField = (EditText) fragment.findViewById(2131362353);
+                    fragment.emailLayout = (TextInputLayout) fragment.findViewById(2131363015);
+                    fragment.profilePlaceholder = (ImageView) fragment.findViewById(2131363130);
                     fragment.profilePlaceholder.setOnClickListener(fragment.clickListener);
                     CountriesRepository repository = CountriesRepository.iso31661Alpha3Code();
                     List countries = (List) CountriesRepository.dispatch(new Object[]{repository}, 1220084586,
@@ -294,18 +295,18 @@ public class CompanionUserProfileFragment extends BaseFragment implements Valida
                     }
                     prefixView.setOnFocusChangeListener(listener);
                     fragment.mobilePrefixField.setInputType(0);
-                    TextInputLayout firstNameLayout = (TextInputLayout) fragment.findView(2131363017);
-                    TextInputLayout lastNameLayout = (TextInputLayout) fragment.findView(2131363020);
-                    TextInputLayout addressTwoLayout = (TextInputLayout) fragment.findView(2131363005);
-                    TextInputLayout mobileLayout = (TextInputLayout) fragment.findView(2131363024);
-                    TextInputLayout addressOneLayout = (TextInputLayout) fragment.findView(2131362993);
-                    TextInputLayout birthLayout = (TextInputLayout) fragment.findView(2131363008);
-                    TextInputLayout cityLayout = (TextInputLayout) fragment.findView(2131363012);
-                    TextInputLayout postCodeLayout = (TextInputLayout) fragment.findView(2131363034);
-                    fragment.stateLayout = (TextInputLayout) fragment.findView(2131363033);
-                    fragment.imageContainer = (ImageView) fragment.findView(2131362917);
-                    fragment.initialsView = (TextView) fragment.findView(2131364365);
-                    fragment.profileImage = (ImageView) fragment.findView(2131362954);
+                    TextInputLayout firstNameLayout = (TextInputLayout) fragment.findViewById(2131363017);
+                    TextInputLayout lastNameLayout = (TextInputLayout) fragment.findViewById(2131363020);
+                    TextInputLayout addressTwoLayout = (TextInputLayout) fragment.findViewById(2131363005);
+                    TextInputLayout mobileLayout = (TextInputLayout) fragment.findViewById(2131363024);
+                    TextInputLayout addressOneLayout = (TextInputLayout) fragment.findViewById(2131362993);
+                    TextInputLayout birthLayout = (TextInputLayout) fragment.findViewById(2131363008);
+                    TextInputLayout cityLayout = (TextInputLayout) fragment.findViewById(2131363012);
+                    TextInputLayout postCodeLayout = (TextInputLayout) fragment.findViewById(2131363034);
+                    fragment.stateLayout = (TextInputLayout) fragment.findViewById(2131363033);
+                    fragment.imageContainer = (ImageView) fragment.findViewById(2131362917);
+                    fragment.initialsView = (TextView) fragment.findViewById(2131364365);
+                    fragment.profileImage = (ImageView) fragment.findViewById(2131362954);
                     firstNameLayout.setTypeface(FontHelper.getRegularTypeface(fragment.mContext));
                     lastNameLayout.setTypeface(FontHelper.getRegularTypeface(fragment.mContext));
                     addressTwoLayout.setTypeface(FontHelper.getRegularTypeface(fragment.mContext));

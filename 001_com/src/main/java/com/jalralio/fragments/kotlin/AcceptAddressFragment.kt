@@ -11,12 +11,12 @@ import com.jalralio.utility.CommanUtils
 
 class AcceptAddressFragment : BaseAcceptAddressFragment() {
 
-    override fun setupViews() {
+    override fun setUpViews() {
         // Resizing the window for the soft keyboard keeps the lower address fields reachable while
         // typing.
         findFirstKeyLessThan().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
-        NetworkType()
-        val registerObj: RegisterNewUserSingletonKotlin? = RegisterNewUserSingletonKotlin.getInstance()
+        setupView()
+        val registerObj: RegisterNewUserSingletonKotlin? = RegisterNewUserSingletonKotlin.instance
         if (registerObj != null) {
             // Each field is filled only when a stored value exists, so a null leaves whatever text
             // the view already holds.
@@ -36,7 +36,7 @@ class AcceptAddressFragment : BaseAcceptAddressFragment() {
             // A null or empty isoCode skips the lookup, and selectedCountry keeps its earlier
             // value.
             if (registerObj?.isoCode != null && "" != registerObj?.isoCode) {
-                val country = CountriesRepository.AudioAttributesCompatParcelizer().Rstyle(registerObj?.isoCode)
+                val country = CountriesRepository.getInstance().findByIsoCode(registerObj?.isoCode)
                 // When no country matches, the country and state fields are left untouched.
                 if (country != null) {
                     selectedCountry = country
@@ -53,14 +53,14 @@ class AcceptAddressFragment : BaseAcceptAddressFragment() {
                 }
             }
         }
-        ListenableWorkerResultSuccess()
-        LoggerLogcatLogger()
-        OperationStateFAILURE()
-        OneTimeWorkRequestBuilder()
+        validateInputs()
+        setupListeners()
+        addValidationRules()
+        setupKeyboardListener()
     }
 
-    override fun saveAddress() {
-        val registerObj: RegisterNewUserSingletonKotlin? = RegisterNewUserSingletonKotlin.getInstance()
+    override fun onAddressValidated() {
+        val registerObj: RegisterNewUserSingletonKotlin? = RegisterNewUserSingletonKotlin.instance
         if (registerObj != null) {
             // Every field is copied as it stands, so blank inputs overwrite stored values with
             // empty strings. The state field is saved even when it is hidden.
@@ -74,7 +74,7 @@ class AcceptAddressFragment : BaseAcceptAddressFragment() {
         }
         // Navigation runs even without a registration singleton, and then nothing entered is
         // stored.
-        findFirstKeyLessThan().doChangeFragment(SignUpGdprFragmentKotlin.AnyJVMKt(), SignUpGdprFragmentKotlin.onCreateAnimator(), true)
+        findFirstKeyLessThan().doChangeFragment(SignUpGdprFragmentKotlin.newInstance(), SignUpGdprFragmentKotlin.getTagName(), true)
     }
 
     override fun onDestroyView() {

@@ -56,9 +56,9 @@ import java.util.Locale
 
 class AcceptTrcTinFragment : BaseFragmentKotlin(), IAcceptTrcTinCommunicator {
 
-    override fun getLayoutResId(): Int = 2131558594
+    override fun layoutResId(): Int = 2131558594
 
-    override fun setupViews() {
+    override fun setUpViews() {
         val activity = baseActivity
         
         // Setup toolbar
@@ -376,7 +376,7 @@ class AcceptTrcTinFragment : BaseFragmentKotlin(), IAcceptTrcTinCommunicator {
     private fun onNextClicked() {
         // Ignore repeated taps within one second
         if (SystemClock.elapsedRealtime() - lastClickTime >= 1000L) {
-            val signUp = RegisterNewUserSingletonKotlin.Companion.getInstance()
+            val signUp = RegisterNewUserSingletonKotlin.instance
             if (signUp != null) {
                 // Values are copied to the registration singleton only while the tax section is
                 // visible. A hidden section sends no tax data.

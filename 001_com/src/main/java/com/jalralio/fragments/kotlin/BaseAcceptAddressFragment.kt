@@ -43,7 +43,7 @@ abstract class BaseAcceptAddressFragment : BaseFragmentKotlin(), Validator.Valid
     lateinit var countryNames: Array<String>
     var selectedCountry: Countries =Countries()
 
-    final override fun getLayoutResId(): Int = 2131558588
+    final override fun layoutResId(): Int = 2131558588
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -124,7 +124,7 @@ abstract class BaseAcceptAddressFragment : BaseFragmentKotlin(), Validator.Valid
         validateInputs()
 
         getRequireView().findViewById<CustomTextView>(R.id.buildArraySerializer)?.let {
-            val singleton = RegisterNewUserSingletonKotlin.getInstance()
+            val singleton = RegisterNewUserSingletonKotlin.instance
             // getInstance() must return non-null here, or the !! throws. The isDvFxClient flag
             // applies the same header text.
             if (singleton?.isDvFxClient!!) {

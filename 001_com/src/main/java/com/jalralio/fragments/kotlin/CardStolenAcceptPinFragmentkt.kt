@@ -33,12 +33,9 @@ class CardStolenAcceptPinFragmentkt : BaseFragmentKotlin(), ICardStolenCommunica
     lateinit var presenter: CardStolenAcceptPinFragmentPresenter
     lateinit var nameTextWatcher: TextWatcher
     lateinit var keyboardUnregistrar: KeyboardAppearanceUnregistrar
-    override val layoutResId: Int
-        get() = 2131558587
-    override val hostActivity: BaseBackstackManagerActivityKotlin
-        get() = backstackActivity
+    override fun layoutResId(): Int = 2131558587
 
-    override fun setupViews() {
+    override fun setUpViews() {
         backstackActivity.setToolbarTitle("Request a new card")
         backstackActivity.showToolbarLeftImage(2131231232, object : BaseToolbarActivityKotlin.IToolbarLeftButtonClickListener {
             override fun onToolbarLeftButtonClicked() {
@@ -52,7 +49,7 @@ class CardStolenAcceptPinFragmentkt : BaseFragmentKotlin(), ICardStolenCommunica
         // The container gets 150 px of bottom padding while the keyboard is open, and the padding
         // is reset to zero when it closes.
         keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(backstackActivity as Activity, object : KeyboardVisibilityEventListener {
-            override fun onKeyboardVisibilityChanged(isOpen: Boolean) {
+            override fun onVisibilityChanged(isOpen: Boolean) {
                 if (isOpen) rootView.findViewById<ConstraintLayout>(R.id.containerLayout).setPadding(0, 0, 0, 150) else if (!isOpen) rootView.findViewById<ConstraintLayout>(R.id.containerLayout).setPadding(0, 0, 0, 0)
             }
         })

@@ -36,16 +36,15 @@ class EddSuspendFragment : BaseFragmentKotlin(), View.OnClickListener, IAccountS
         eddExpireSingleton = EddExpireSingleton.getInstance()
     }
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_edd_suspend_kotlin
+    override fun layoutResId(): Int = R.layout.fragment_edd_suspend_kotlin
 
-    override fun onViewCreated() {
+    override fun setUpViews() {
         toolbarActivity.run {
             hideToolbarLeftImage()
             setToolbarTitle(getString(R.string.account_suspended))
             showToolbarRightImage(R.drawable.ic_log_out, object :
                 BaseToolbarActivityKotlin.IToolbarRightButtonClickListener {
-                override fun onToolbarRightButtonClickListener() {
+                override fun onToolbarRightButtonClicked() {
                     val presenter = AccountSuspendedFragmentPresenterKt(this@EddSuspendFragment)
 
                     AppUtility.createQuickActionButtonsFromJson(

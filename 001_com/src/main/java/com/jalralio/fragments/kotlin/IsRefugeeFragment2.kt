@@ -53,11 +53,11 @@ class IsRefugeeFragment2 : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
      * reads it to pick its branch.
      */
     var IsRefugee = false
-    override fun TintableCompoundDrawablesView(): Int {
+    override fun layoutResId(): Int {
         return 2131558631
     }
 
-    override fun getCachedSpanGroupIndex() {
+    override fun setUpViews() {
 
 
 
@@ -159,7 +159,7 @@ class IsRefugeeFragment2 : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
                 preferences.IPostMessageService(SharedPreferencesKeysKt.Companion.WithLifecycleStateKtwithStateAtLeastUnchecked2(),true);
                 // The name comes from the registration singleton. !! throws NullPointerException
                 // if getInstance() returns null.
-                val s = "Thank you, ${RegisterNewUserSingletonKotlin.Companion.getInstance()!!.firstName} ${RegisterNewUserSingletonKotlin.Companion.getInstance()!!.lastName}"
+                val s = "Thank you, ${RegisterNewUserSingletonKotlin.instance!!.firstName} ${RegisterNewUserSingletonKotlin.instance!!.lastName}"
 
                 getCachedSpanIndex().findViewById<CustomTextView>(R.id._pojoEquals).
                 setText(s)

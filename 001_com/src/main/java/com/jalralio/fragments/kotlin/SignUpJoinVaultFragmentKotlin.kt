@@ -105,6 +105,14 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
     private var stateFlag: Boolean = false
 
     companion object {
+        @JvmStatic
+        fun newInstance(): SignUpJoinVaultFragmentKotlin = SignUpJoinVaultFragmentKotlin()
+
+        @JvmStatic
+        fun getFragmentTag(): String = SignUpJoinVaultFragmentKotlin::class.java.name
+
+        @JvmStatic
+        fun requireHostActivity(fragment: SignUpJoinVaultFragmentKotlin): BaseBackstackManagerActivityKotlin = fragment.hostActivity
 
         private var cipherKeys: IntArray? = null
 
@@ -445,7 +453,7 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
         }
     }
 
-    override fun initViews() {
+    override fun setUpViews() {
         bindViews()
         addValidationRules()
         setupViewsListeners()
@@ -952,7 +960,7 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
         return getBaseActivity()
     }
 
-    override fun getLayoutResId(): Int {
+    override fun layoutResId(): Int {
         return 2131558669
     }
 

@@ -27,7 +27,7 @@ import com.freshchat.consumer.sdk.activity.ConversationDetailActivity
 class TeldaBexRejectFragment : BaseFragmentKotlin() {
     lateinit var broadcastReceiver: BroadCastManager.LocalBroadcastReceiver
 
-    override fun setupViews() {
+    override fun setUpViews() {
         val profile = ProfileRepository.getInstance().profile
         val prefManager = SharedPreferencesManager.getInstance()
         val duplicateDocumentKey = SharedPreferencesKeysKt.duplicateDocumentKey()
@@ -47,7 +47,7 @@ class TeldaBexRejectFragment : BaseFragmentKotlin() {
 
         if (!checkResult) {
             // Both lookups use !!, so this throws if the registration singleton has no instance.
-            getFragmentView().findViewById<CustomTextView>(R.id.textId).text = "Thank you, ${RegisterNewUserSingletonKotlin.getInstance()!!.firstName} ${RegisterNewUserSingletonKotlin.getInstance()!!.lastName}"
+            getFragmentView().findViewById<CustomTextView>(R.id.textId).text = "Thank you, ${RegisterNewUserSingletonKotlin.instance!!.firstName} ${RegisterNewUserSingletonKotlin.instance!!.lastName}"
             val tvDesc = getFragmentView().findViewById<CustomTextView>(R.id.tvDesc)
             getBackstackActivity()
             tvDesc.text = "Unfortunately, your application for Vault has been rejected."
@@ -168,8 +168,7 @@ class TeldaBexRejectFragment : BaseFragmentKotlin() {
         super.onDestroyView()
     }
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_onnfve_reject
+    override fun layoutResId(): Int = R.layout.fragment_onnfve_reject
 
     companion object {
         /**

@@ -12,6 +12,8 @@ class VerifyMobileForInviteCodeUserFragment : BaseMobileVerificationFragment() ,
     lateinit var registerNewUserSingleton: RegisterNewUserSingletonKotlin
     lateinit var sMobileNumber: String
     companion object {
+        @JvmStatic
+        fun backstackActivityOf(fragment: VerifyMobileForInviteCodeUserFragment): BaseBackstackManagerActivityKotlin = fragment.hostActivity
         private val TAG = VerifyMobileForInviteCodeUserFragment::class.java.name
     }
 
@@ -36,17 +38,17 @@ class VerifyMobileForInviteCodeUserFragment : BaseMobileVerificationFragment() ,
         showErrorPopup(message)
     }
 
-    override fun getLayoutId(): Int {
+    override fun layoutResId(): Int {
         return 2131558689
     }
     override fun onVerifyCodeFailed(message: String?) {
         showErrorPopup(message)
     }
 
-    override fun initialize() {
+    override fun setUpViews() {
 
         presenter  = VerifyMobileForInviteCodeUserPresenter(this)
-        val instance = RegisterNewUserSingletonKotlin.getInstance()!!
+        val instance = RegisterNewUserSingletonKotlin.instance!!
         registerNewUserSingleton  = instance
         initViews()
         initToolbar()

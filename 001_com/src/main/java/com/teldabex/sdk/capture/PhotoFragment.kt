@@ -13,7 +13,6 @@ import com.teldabex.sdk.logging.TeldabexLogger
 import com.teldabex.sdk.ui.main.Step
 import com.teldabex.sdk.usecase.document.DocumentType
 import com.teldabex.sdk.viewmodel.BaseFragment2
-import com.teldabex.sdk.viewmodel.launchInScope
 import com.teldabex.sdk.viewmodel.setOrPostValue
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.controls.Facing
@@ -69,73 +68,74 @@ class PhotoFragment : BaseFragment2(R.layout.teldabex_fragment_photo) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        captureViewModel.didFail = mode
+        captureViewModel.captureState = mode
         // ScreenResult picks the capture target: Unknown is the selfie with document, Success is
         // proof of address, Cancelled is a front side and Failure a back side. Passport has no
         // back, so it is always the front page. Any other document type throws here, while the
         // fragment is being created.
         captureViewModel.currentStep = when {
-            mode == ScreenResult.Unknown -> PhotoScreenData.SelfieWithDocument
-            mode == ScreenResult.Success -> PhotoScreenData.PoaDocument
+            mode == ScreenResult.Unknown -> CaptureStep.SelfieWithDocument
+            mode == ScreenResult.Success -> CaptureStep.PoaDocument
             else -> when (SessionState.documentType) {
-                DocumentType.ID_CARD -> if (mode is ScreenResult.Cancelled) PhotoScreenData.IdCardFront else PhotoScreenData.IdCardBack
-                DocumentType.PASSPORT -> PhotoScreenData.PassportFront
-                DocumentType.DRIVER_LICENSE -> if (mode is ScreenResult.Cancelled) PhotoScreenData.DriverLicenseFront else PhotoScreenData.DriverLicenseBack
+                DocumentType.IdCard -> if (mode is ScreenResult.Cancelled) CaptureStep.IdCardFront else CaptureStep.IdCardBack
+                DocumentType.Passport -> CaptureStep.PassportFront
+                DocumentType.DriverLicense -> if (mode is ScreenResult.Cancelled) CaptureStep.DriverLicenseFront else CaptureStep.DriverLicenseBack
                 else -> throw BadDocumentTypeException()
             }
         }
-        // Set before any view exists; the startCamera2 observer added in onViewCreated opens the
+        // Set before any view exists; the startCamera observer added in onViewCreated opens the
         // camera and lays out the capture controls.
-        captureViewModel.currentStep?.let(captureViewModel.startCamera2::setOrPostValue)
+        captureViewModel.currentStep?.let(captureViewModel.startCamera::setOrPostValue)
 
         when (captureViewModel.currentStep) {
-            PhotoScreenData.PassportFront -> {
+            CaptureStep.PassportFront -> {
                 TeldabexLogger.logEvent(LogEvent.DocumentPassportFrontPage)
             }
-            PhotoScreenData.IdCardFront -> {
+            CaptureStep.IdCardFront -> {
                 TeldabexLogger.logEvent(LogEvent.DocumentIdCardFrontPage)
             }
-            PhotoScreenData.IdCardBack -> {
+            CaptureStep.IdCardBack -> {
                 TeldabexLogger.logEvent(LogEvent.DocumentIdCardBackPage)
             }
-            PhotoScreenData.DriverLicenseFront -> {
+            CaptureStep.DriverLicenseFront -> {
                 TeldabexLogger.logEvent(LogEvent.DocumentDriverLicenseFrontPage)
             }
-            PhotoScreenData.DriverLicenseBack -> {
+            CaptureStep.DriverLicenseBack -> {
                 TeldabexLogger.logEvent(LogEvent.DocumentDriverLicenseBackPage)
             }
-            PhotoScreenData.SelfieWithDocument -> {
+            CaptureStep.SelfieWithDocument -> {
                 TeldabexLogger.logEvent(LogEvent.SelfieWithDocumentPageSecond)
             }
-            PhotoScreenData.PoaDocument -> {
+            CaptureStep.PoaDocument -> {
                 TeldabexLogger.logEvent(LogEvent.DocumentProofOfAddressPage)
             }
+            null -> Unit
         }
-        captureViewModel.completed6.observeEvent(::returnSuccess)
+        captureViewModel.completed.observeEventInFragment(::returnSuccess)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        captureViewModel.stopCamera2.observeDataInViewLifecycle(::stopCamera)
-        captureViewModel.startCamera2.observeDataInViewLifecycle(::startCamera)
+        captureViewModel.stopCamera.observeInViewLifecycle(::stopCamera)
+        captureViewModel.startCamera.observeInViewLifecycle(::startCamera)
 
         val cameraView: CameraView? = requireView().findViewById(R.id.cameraView)
         cameraView?.apply {
             setLifecycleOwner(viewLifecycleOwner)
             addCameraListener(CameraPictureListener(PictureTakenReference(captureViewModel)))
             // Only the selfie-with-document step (Unknown) uses the front camera.
-            facing = if (mode == ScreenResult.Unknown) Facing.FRONT else Facing.BACK
+            facing = if (this@PhotoFragment.mode == ScreenResult.Unknown) Facing.FRONT else Facing.BACK
         }
 
         // Only capture steps have an instructions screen; on any other step the help icon does
         // nothing.
         requireView().findViewById<View>(R.id.teldabexHelpIcon)?.onClick {
-            when (photoViewModel.stepData.value) {
-                Step.TAKE_DOCUMENT_FRONT -> photoViewModel.stepData.setOrPostValue(Step.CAPTURE_DOCUMENT_FRONT_INSTRUCTIONS)
-                Step.TAKE_DOCUMENT_BACK -> photoViewModel.stepData.setOrPostValue(Step.CAPTURE_DOCUMENT_BACK_INSTRUCTIONS)
-                Step.TAKE_SELFIE_WITH_DOCUMENT -> photoViewModel.stepData.setOrPostValue(Step.CAPTURE_SELFIE_WITH_DOCUMENT_INSTRUCTIONS)
-                Step.CAPTURE_POA -> photoViewModel.stepData.setOrPostValue(Step.CAPTURE_POA_INSTRUCTIONS)
+            when (photoViewModel.getStepData().value) {
+                Step.TAKE_DOCUMENT_FRONT -> photoViewModel.getStepData().setOrPostValue(Step.CAPTURE_DOCUMENT_FRONT_INSTRUCTIONS)
+                Step.TAKE_DOCUMENT_BACK -> photoViewModel.getStepData().setOrPostValue(Step.CAPTURE_DOCUMENT_BACK_INSTRUCTIONS)
+                Step.TAKE_SELFIE_WITH_DOCUMENT -> photoViewModel.getStepData().setOrPostValue(Step.CAPTURE_SELFIE_WITH_DOCUMENT_INSTRUCTIONS)
+                Step.CAPTURE_POA -> photoViewModel.getStepData().setOrPostValue(Step.CAPTURE_POA_INSTRUCTIONS)
                 else -> Unit
             }
         }
@@ -147,11 +147,11 @@ class PhotoFragment : BaseFragment2(R.layout.teldabex_fragment_photo) {
         requireView().findViewById<View>(R.id.tryAgainButton)?.onClick {
             // Re-emitting the current step reopens the camera and brings back the capture
             // controls.
-            captureViewModel.currentStep?.let(captureViewModel.startCamera2::setOrPostValue)
+            captureViewModel.currentStep?.let(captureViewModel.startCamera::setOrPostValue)
         }
         requireView().findViewById<View>(R.id.continueButton)?.onClick {
             // Runs in captureViewModel's scope rather than the fragment's.
-            captureViewModel.launchInScope { completeCapture() }
+            captureViewModel.launchInScope { captureViewModel.processCapture() }
         }
     }
 
@@ -165,6 +165,7 @@ class PhotoFragment : BaseFragment2(R.layout.teldabex_fragment_photo) {
             ScreenResult.Cancelled -> photoViewModel.advanceStep(Step.TAKE_DOCUMENT_FRONT)
             ScreenResult.Failure -> photoViewModel.advanceStep(Step.TAKE_DOCUMENT_BACK)
             ScreenResult.Success -> photoViewModel.advanceStep(Step.CAPTURE_POA)
+            else -> Unit
         }
     }
 
@@ -172,7 +173,7 @@ class PhotoFragment : BaseFragment2(R.layout.teldabex_fragment_photo) {
      * Review state: the camera is closed and the capture controls give way to try again and
      * continue.
      */
-    private fun stopCamera(step: PhotoScreenData) {
+    private fun stopCamera(step: CaptureStep) {
         val cameraView: CameraView? = view?.findViewById(R.id.cameraView)
         cameraView?.close()
         setTextResource(R.id.titleTextView, step.hintRes)
@@ -187,7 +188,7 @@ class PhotoFragment : BaseFragment2(R.layout.teldabex_fragment_photo) {
         showView(R.id.continueButton)
     }
 
-    private fun startCamera(step: PhotoScreenData) {
+    private fun startCamera(step: CaptureStep) {
         val cameraView: CameraView? = view?.findViewById(R.id.cameraView)
         cameraView?.open()
 

@@ -18,7 +18,7 @@ public final class SessionState {
     public static boolean isRecording;
     public static boolean isPaused;
     public static DocumentType documentType;
-    public static SessionEnvironment environment;
+    public static ApiConfig environment;
     public static final SessionState instance = new SessionState();
     public static List<Steps> steps = new ArrayList<>();
     public static String sessionId;
@@ -41,6 +41,44 @@ public final class SessionState {
         country = "";
         events = new ArrayList<>();
     }
+
+    /** Back to the state of a new session. */
+    public final void clear() {
+        userToken = null;
+        isRecording = false;
+        isPaused = false;
+        documentType = null;
+        environment = null;
+        steps = new ArrayList<>();
+        sessionId = "";
+        settings = Token.EMPTY;
+        language = Language.English;
+        sections = CollectionsKt.emptyList();
+        country = "";
+        events.clear();
+    }
+
+    public final ApiConfig getEnvironment() { return environment; }
+    public final void setEnvironment(ApiConfig value) { environment = value; }
+    public final DocumentType getDocumentType() { return documentType; }
+    public final void setDocumentType(DocumentType value) { documentType = value; }
+    public final List<Steps> getSteps() { return steps; }
+    public final String getSessionId() { return sessionId; }
+    public final boolean isRecording() { return isRecording; }
+    public final void setRecording(boolean value) { isRecording = value; }
+    public final boolean isPaused() { return isPaused; }
+    public final void setPaused(boolean value) { isPaused = value; }
+    public final String getUserToken() { return userToken; }
+    public final void setUserToken(String value) { userToken = value; }
+    public final Token getSettings() { return settings; }
+    public final void setSettings(Token value) { settings = value; }
+    public final void setLanguage(Language value) { language = value; }
+    public final void setSections(List<DocumentTypeInfo> value) { sections = value; }
+    public final void setSessionId(String value) { sessionId = value; }
+    public final void setSteps(List<Steps> value) { steps = value; }
+    public final ArrayList getEvents() { return events; }
+    public final String getCountry() { return country; }
+    public final void setCountry(String value) { country = value; }
 
     public final List<DocumentTypeInfo> getSections() {
         return sections;

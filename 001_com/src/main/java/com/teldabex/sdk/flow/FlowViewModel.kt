@@ -39,7 +39,7 @@ import com.teldabex.sdk.viewmodel.setOrPostValue
  */
 class FlowViewModel(
     private val documentState: SessionState,
-    private val stepNavigator: StepPlanner,
+    val stepNavigator: StepPlanner,
     private val identityVerifier: VerificationRunner,
 ) : BaseViewModel2() {
     private val stepData = LiveDataFactories.createWithValue(Step.INITIALIZE)
@@ -49,6 +49,15 @@ class FlowViewModel(
     private val restartEvent = LiveDataFactory.create<Unit>()
     private val abortEvent: EventDelegate<Unit> = LiveDataFactory.create<Unit>()
     private val interruptedEvent: EventDelegate<Unit> = LiveDataFactory.create<Unit>()
+    private val resetEvent = LiveDataFactory.create<Unit>()
+    private val showError2 = LiveDataFactory.create<ErrorConfig>()
+
+    fun getResetEvent(): LiveData<Unit> = resetEvent.liveEvent
+
+    fun getShowError2(): LiveData<ErrorConfig> = showError2.liveEvent
+
+    /** A screen's step is done: the flow moves on from it. */
+    fun onStepSuccess(step: Step) = advanceStep(step)
 
     /**
      * Sets the step directly; stepNavigator's index is left unchanged.
@@ -113,17 +122,17 @@ class FlowViewModel(
         }
     }
 
-    fun getAbortEvent(): LiveData<Unit> = abortEvent.getLiveEvent()
+    fun getAbortEvent(): LiveData<Unit> = abortEvent.liveEvent
 
-    fun getCancelEvent(): LiveData<TeldabexError> = cancelEvent.getLiveEvent()
+    fun getCancelEvent(): LiveData<TeldabexError> = cancelEvent.liveEvent
 
-    fun getInterruptedEvent(): LiveData<Unit> = interruptedEvent.getLiveEvent()
+    fun getInterruptedEvent(): LiveData<Unit> = interruptedEvent.liveEvent
 
-    fun getRestartEvent(): LiveData<Unit> = restartEvent.getLiveEvent()
+    fun getRestartEvent(): LiveData<Unit> = restartEvent.liveEvent
 
-    fun getRetryEvent(): LiveData<Unit> = retryEvent.getLiveEvent()
+    fun getRetryEvent(): LiveData<Unit> = retryEvent.liveEvent
 
-    fun getStepData(): DefaultLiveData<Step> = stepData.getStateValue()
+    fun getStepData(): DefaultLiveData<Step> = stepData.stateValue
 
     fun goBack() {
         // Read-only peek at the step before the current index. At index 0 it reads steps[0] so it

@@ -7,15 +7,14 @@ import com.teldabex.sdk.R
 import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.identification3.IdentificationStatus
 import com.teldabex.sdk.ui.main.Step
-import com.teldabex.sdk.viewmodel.BaseFragment
-import com.teldabex.sdk.viewmodel.launchInScope
-import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import com.teldabex.sdk.viewmodel.BaseFragment2
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel as activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * This Fragment represents the Identification waiting screen showing verification progress, with [ExpiryTimer]
  */
-class WaitingFragment : BaseFragment(R.layout.teldabex_fragment_identification_waiting) {
+class WaitingFragment : BaseFragment2(R.layout.teldabex_fragment_identification_waiting) {
 
     private val waitingViewModel: IdentificationViewModel by viewModel()
     private val config = Teldabex.config
@@ -32,7 +31,7 @@ class WaitingFragment : BaseFragment(R.layout.teldabex_fragment_identification_w
         if (savedInstanceState == null) {
             waitingViewModel.run {
                 expiryTimer = ExpiryTimer(this).apply { start() }
-                launchInScope(block = StatusPoller(this))
+                launchInScope { with(StatusPoller(this@run)) { poll() } }
             }
         }
     }
@@ -43,7 +42,7 @@ class WaitingFragment : BaseFragment(R.layout.teldabex_fragment_identification_w
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeDataInViewLifecycle(waitingViewModel.state3) {
+        observeDataInViewLifecycle(waitingViewModel.state) {
             // The percentage is shown as a bare number; no percent sign is added here.
             setTextById(R.id.teldabexWaitingPagePercentage, "${it.percentage}")
             // Each message covers a bucket of eight codes: for example, code 20 falls in 16..23
@@ -69,11 +68,11 @@ class WaitingFragment : BaseFragment(R.layout.teldabex_fragment_identification_w
             }
             setTextResource(R.id.teldabexWaitingPageMessage, identificationMessage)
         }
-        observeData(waitingViewModel.completed3) {
+        observeData(waitingViewModel.completed) {
             // Completion moves the flow past the waiting page, identified by its step.
             navigationViewModel.advanceStep(Step.IDENTIFICATION_WAITING_PAGE)
         }
-        observeData(waitingViewModel.rejectionReason2) {
+        observeData(waitingViewModel.rejectionReason) {
             // Finished statuses trigger no navigation from this screen
             when (it) {
                 is IdentificationStatus.Finished.Approved -> null

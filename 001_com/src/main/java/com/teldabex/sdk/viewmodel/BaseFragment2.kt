@@ -19,13 +19,12 @@ import com.teldabex.sdk.flow.ViewEventListener
 import com.teldabex.sdk.ui.base.ViewBinding
 import org.koin.core.Koin
 
-internal abstract class BaseFragment2(@LayoutRes contentLayoutId: Int) : Fragment(contentLayoutId), KoinProvider {
+abstract class BaseFragment2(@LayoutRes contentLayoutId: Int) : Fragment(contentLayoutId), KoinProvider {
 
    protected val viewBinding = ViewBinding { view }
    internal val cachedViews: MutableMap<Int, View?> = mutableMapOf()
 
-   final override val koin: Koin
-      get() = KoinManager.get()
+   final override fun getKoin(): Koin = KoinManager.get()
 
    /**
     * The binding is cleared before super, and cached views after it, so destroyed views are not
@@ -88,12 +87,12 @@ internal abstract class BaseFragment2(@LayoutRes contentLayoutId: Int) : Fragmen
    /**
     * These view helpers do nothing when the id is not found in the current view.
     */
-   protected fun setTextResource(@IdRes viewId: Int, @StringRes textResId: Int) {
-      viewBinding.findView<TextView>(viewId)?.setText(textResId)
+   protected fun setTextResource(@IdRes id: Int, @StringRes textRes: Int) {
+      viewBinding.findView<TextView>(id)?.setText(textRes)
    }
 
-   protected fun setImageResource(@IdRes viewId: Int, @DrawableRes imageResId: Int) {
-      viewBinding.findView<ImageView>(viewId)?.setImageResource(imageResId)
+   protected fun setImageResource(@IdRes id: Int, @DrawableRes imageRes: Int) {
+      viewBinding.findView<ImageView>(id)?.setImageResource(imageRes)
    }
 
    protected fun hideView(viewId: Int) {
@@ -114,6 +113,8 @@ internal abstract class BaseFragment2(@LayoutRes contentLayoutId: Int) : Fragmen
 
    protected fun View?.setClickAction(listener: () -> Unit) = this?.setOnClickListener { listener() }
 
+   protected fun View.onClick(listener: () -> Unit) = setOnClickListener { listener() }
+
    /**
     * commitNow runs synchronously, so the child is attached when this returns.
     */
@@ -121,6 +122,50 @@ internal abstract class BaseFragment2(@LayoutRes contentLayoutId: Int) : Fragmen
       childFragmentManager.beginTransaction()
          .add(containerId, fragment)
          .commitNow()
+   }
+
+   protected val views get() = viewBinding
+   protected val viewFinder get() = viewBinding
+
+   protected fun <T> observeData(data: LiveData<T>, onChanged: (T) -> Unit) = data.observe(onChanged)
+
+   protected fun <T> observeDataInViewLifecycle(data: LiveData<T>, onChanged: (T) -> Unit) =
+      data.observeInViewLifecycle(onChanged)
+
+   @JvmName("observeDataInView")
+   protected fun <T> observeInViewLifecycle(data: LiveData<T>, onChanged: (T) -> Unit) =
+      data.observeInViewLifecycle(onChanged)
+
+   @JvmName("observeEventOf")
+   protected fun <T> observeEvent(data: LiveData<T>, onEvent: () -> Unit) =
+      data.observe(this, Observer<T> { onEvent() })
+
+   protected fun showError(error: ErrorConfig.Error) = navigateTo(ErrorConfig(error.type))
+
+   protected fun setClickAction(@IdRes id: Int, action: () -> Unit) =
+      viewBinding.findView(id).setClickAction(action)
+
+   @JvmName("setClickActionOnView")
+   protected fun setClickAction(view: View?, data: () -> Unit) = view.setClickAction(data)
+
+   protected fun setOnClick(@IdRes viewId: Int, listener: () -> Unit) = setClickAction(viewId, listener)
+
+   protected fun setEnabled(@IdRes viewId: Int, enabled: Boolean) {
+      viewBinding.findView<View>(viewId)?.isEnabled = enabled
+   }
+
+   protected fun setVisible(@IdRes viewId: Int, visible: Boolean = true) = toggleVisibility(viewId, visible)
+
+   protected fun toggleVisibility(@IdRes id: Int, visible: Boolean) {
+      viewBinding.findView(id)?.isVisible = visible
+   }
+
+   protected fun setInvisible(@IdRes viewId: Int) {
+      viewBinding.findView<View>(viewId)?.visibility = View.INVISIBLE
+   }
+
+   protected fun <T : View> setBackgroundResource(@IdRes viewId: Int, @DrawableRes resId: Int) {
+      viewBinding.findView<T>(viewId)?.setBackgroundResource(resId)
    }
 
 }

@@ -1,5 +1,6 @@
 package com.jalralio.fragments.companionuser.companion_onboarding
 
+import com.jalralio.fragments.kotlin.*
 import android.view.View
 import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -20,11 +21,11 @@ import com.jalralio.utility.kotlin.CommonApiCallUtilsKotlin
  */
 class SelectCompRegulatoryInformationFragment : BaseSelectRegulatoryInformationFragment() {
     
-    override fun TintableCompoundDrawablesView(): Int {
+    override fun layoutResId(): Int {
         return 2131558654
     }
     
-    override fun getCachedSpanGroupIndex() {
+    override fun setUpViews() {
         findFirstKeyLessThan().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         BaseSelectRegulatoryInformationFragment.IPostMessageService(
             arrayOf<Any?>(this), -1603598291, 1603598291, System.identityHashCode(this)
@@ -51,7 +52,7 @@ class SelectCompRegulatoryInformationFragment : BaseSelectRegulatoryInformationF
         BatteryChargingController()
         
         // The BinaryNode field is hidden whenever a registration singleton exists.
-        if (RegisterNewUserSingletonKotlin.getInstance() != null) {
+        if (RegisterNewUserSingletonKotlin.instance != null) {
             (getCachedSpanIndex().findViewById<View>(R.id.BinaryNode) as CustomTextInputLayout).setVisibility(View.GONE)
         }
     }
@@ -59,8 +60,8 @@ class SelectCompRegulatoryInformationFragment : BaseSelectRegulatoryInformationF
     /**
      * Copies the selections into the singleton before going on to the address screen.
      */
-    override fun Fade() {
-        val singleton = RegisterNewUserSingletonKotlin.getInstance()
+    override fun onContinueClicked() {
+        val singleton = RegisterNewUserSingletonKotlin.instance
         if (singleton != null) {
             // An index of -1 is skipped, which leaves the previously stored employment status id
             // and value unchanged.

@@ -1,5 +1,6 @@
 package com.jalralio.fragments.companionuser.companion_onboarding
 
+import com.jalralio.fragments.kotlin.*
 import com.jalralio.activity.base.BaseBackstackManagerActivityKotlin
 import com.jalralio.activity.base.BaseToolbarActivityKotlin
 import com.jalralio.fragments.kotlin.BaseMobileVerificationFragment
@@ -15,8 +16,7 @@ class VerifyCompanionMobileNumberFragment :
     lateinit var registerUser: RegisterNewUserSingletonKotlin
     lateinit var presenter: SignUpVerifyMobileNumberPresenter
 
-    override val layoutResId: Int
-        get() = 2131558691
+    override fun layoutResId(): Int = 2131558691
 
     override fun refreshView() {
         BaseMobileVerificationFragment.IPostMessageService(arrayOf<Any>(this), 919936203, -919936201,
@@ -46,7 +46,7 @@ class VerifyCompanionMobileNumberFragment :
     override fun getMobileNumber(): String? {
         // The !! throws NullPointerException when no registration singleton exists. registerUser
         // is only assigned here, so register() fails unless getMobileNumber ran first.
-        this.registerUser = RegisterNewUserSingletonKotlin.getInstance()!!
+        this.registerUser = RegisterNewUserSingletonKotlin.instance!!
         // For countryTeleCode "44" and mobileNumber "7700900123" this gives "44-7700900123".
         mobileNumberText = "${registerUser.countryTeleCode}-${registerUser.mobileNumber}"
         return mobileNumberText
@@ -54,7 +54,7 @@ class VerifyCompanionMobileNumberFragment :
 
     override fun updateMobileNumber(phoneNumber: String) {
         // With no registration singleton, the update is dropped.
-        if (RegisterNewUserSingletonKotlin.getInstance() != null) {
+        if (RegisterNewUserSingletonKotlin.instance != null) {
             presenter.setDefaultActionButtonContentDescription(phoneNumber)
         }
     }

@@ -47,7 +47,8 @@ internal class LoggingManager private constructor(
         breadcrumbMessages: SentryMessages,
         level: SentryLevel? = SentryLevel.ERROR,
         errorCode: Int? = null,
-        errorMessage: String? = null
+        errorMessage: String? = null,
+        errorCodeEnumName: String? = null
     ) {
         val breadcrumb = Breadcrumb().apply {
             // A null level is logged as INFO.
@@ -59,6 +60,7 @@ internal class LoggingManager private constructor(
             // Unknown text.
             if (errorMessage != null || errorCode != null)
                 setData("errorMessage", formatMessage(errorMessage, errorCode))
+            errorCodeEnumName?.let { setData("errorCode", it) }
         }
 
         val sentryMessage = Message().apply { this.formatted = formatMessage(eventMessages.msg) }
@@ -90,7 +92,8 @@ internal class LoggingManager private constructor(
         if (hub == null) {
             val user = User().apply { id = loggingManagerDataSource.merchantUsername }
             val options = SentryOptions().apply {
-                dsn = "https://SENTRY_PUBLIC_KEY@SENTRY_ORG.ingest.sentry.io/SENTRY_PROJECT_ID"
+                // The error-report address is a setting; by default it points at this machine.
+                dsn = System.getProperty("renvedex.sentry.dsn", "http://public@localhost:9000/1")
             }
             hub = Hub(options).apply {
                 setUser(user)

@@ -1,0 +1,48 @@
+package o;
+
+import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzju;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Shared encoder for a zzju, with modelType, isDownloaded and modelName numbered 1, 2 and 3.
+ */
+public final class ModelInfoEncoderThree implements ObjectEncoder {
+    /**
+     * Built before the descriptors are assigned, so the constructor must not read them.
+     */
+    public static final ModelInfoEncoderThree INSTANCE = new ModelInfoEncoderThree();
+    private static final FieldDescriptor MODEL_TYPE;
+    private static final FieldDescriptor IS_DOWNLOADED;
+    private static final FieldDescriptor MODEL_NAME;
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        zzju modelInfo = (zzju) value;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+        throw null;
+    }
+
+    private ModelInfoEncoderThree() {
+    }
+
+    static {
+        // Numbers follow this block's order and must stay unique within this encoder.
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("modelType");
+        zzcv tagBuilder = new zzcv();
+        tagBuilder.CameraEventCallbacksComboCameraEventCallback(1);
+        MODEL_TYPE = builder.withProperty(tagBuilder.setProgressDrawableTiled()).build();
+        FieldDescriptor.Builder builder2 = FieldDescriptor.builder("isDownloaded");
+        zzcv tagBuilder2 = new zzcv();
+        tagBuilder2.CameraEventCallbacksComboCameraEventCallback(2);
+        IS_DOWNLOADED = builder2.withProperty(tagBuilder2.setProgressDrawableTiled()).build();
+        FieldDescriptor.Builder builder3 = FieldDescriptor.builder("modelName");
+        zzcv tagBuilder3 = new zzcv();
+        tagBuilder3.CameraEventCallbacksComboCameraEventCallback(3);
+        MODEL_NAME = builder3.withProperty(tagBuilder3.setProgressDrawableTiled()).build();
+    }
+}
