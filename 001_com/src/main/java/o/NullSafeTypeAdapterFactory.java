@@ -26,6 +26,10 @@ import io.sentry.protocol.SdkVersion;
 import io.sentry.protocol.SentryId;
 import io.sentry.protocol.SentryPackage;
 
+import internal.ResponseLiveStatusTypeAdapter;
+
+import serialization.ResponseErrorCodeTypeAdapter;
+
 /**
  * Gson factory that hands out the generated adapters for a fixed set of types. For any other type
  * it returns null, so Gson asks the next registered factory.
@@ -56,7 +60,7 @@ public final class NullSafeTypeAdapterFactory implements TypeAdapterFactory {
             // Exact class match, so a subclass of JwtPayload does not match here and falls through
             // to later checks or to Gson's default.
             if (rawType != null && rawType == PaymentTransactionManager.JwtPayload.class) {
-                return new JwtPayloadTypeAdapter(gson, tableProvider, fallbackHolder);
+                return new JwtPayloadAdapter(gson, tableProvider, fallbackHolder);
             }
             try {
                 rawType = typeToken.getRawType();
@@ -64,7 +68,7 @@ public final class NullSafeTypeAdapterFactory implements TypeAdapterFactory {
                 rawType = null;
             }
             if (rawType != null && rawType == SentryEnvelopeHeader.class) {
-                return new SentryEnvelopeHeaderTypeAdapter(gson, tableProvider, fallbackHolder);
+                return new SentryEnvelopeHeaderAdapter(gson, tableProvider, fallbackHolder);
             }
             try {
                 rawType = typeToken.getRawType();
@@ -72,7 +76,7 @@ public final class NullSafeTypeAdapterFactory implements TypeAdapterFactory {
                 rawType = null;
             }
             if (rawType != null && rawType == SentryId.class) {
-                return new SentryIdTypeAdapter(gson, tableProvider, fallbackHolder);
+                return new SentryIdAdapter(gson, tableProvider, fallbackHolder);
             }
             try {
                 rawType = typeToken.getRawType();
@@ -99,7 +103,7 @@ public final class NullSafeTypeAdapterFactory implements TypeAdapterFactory {
                 assignable = false;
             }
             if (assignable) {
-                return new ResponseSettlementStatusTypeAdapter(gson, tableProvider, fallbackHolder);
+                return new ResponseSettlementStatusAdapter(gson, tableProvider, fallbackHolder);
             }
             try {
                 rawType = typeToken.getRawType();
@@ -107,7 +111,7 @@ public final class NullSafeTypeAdapterFactory implements TypeAdapterFactory {
                 rawType = null;
             }
             if (rawType != null && rawType == SdkVersion.class) {
-                return new SdkVersionTypeAdapter(gson, tableProvider, fallbackHolder);
+                return new SdkVersionAdapter(gson, tableProvider, fallbackHolder);
             }
             try {
                 assignable = ResponseErrorCode.class.isAssignableFrom(typeToken.getRawType());
@@ -123,7 +127,7 @@ public final class NullSafeTypeAdapterFactory implements TypeAdapterFactory {
                 rawType = null;
             }
             if (rawType != null && rawType == TraceState.TraceStateUser.class) {
-                return new TraceStateUserTypeAdapter(gson, tableProvider, fallbackHolder);
+                return new TraceStateUserAdapter(gson, tableProvider, fallbackHolder);
             }
             try {
                 rawType = typeToken.getRawType();
@@ -147,7 +151,7 @@ public final class NullSafeTypeAdapterFactory implements TypeAdapterFactory {
                 assignable = false;
             }
             if (assignable) {
-                return new SentryItemTypeTypeAdapter(gson, tableProvider, fallbackHolder);
+                return new SentryItemTypeAdapter(gson, tableProvider, fallbackHolder);
             }
             try {
                 rawType = typeToken.getRawType();
@@ -171,7 +175,7 @@ public final class NullSafeTypeAdapterFactory implements TypeAdapterFactory {
                 rawType = null;
             }
             if (rawType != null && rawType == TransactionResponse.class) {
-                return new TransactionResponseTypeAdapter(gson, tableProvider, fallbackHolder);
+                return new TransactionResponseAdapter(gson, tableProvider, fallbackHolder);
             }
             try {
                 rawType = typeToken.getRawType();
@@ -179,7 +183,7 @@ public final class NullSafeTypeAdapterFactory implements TypeAdapterFactory {
                 rawType = null;
             }
             if (rawType != null && rawType == TraceState.class) {
-                return new TraceStateTypeAdapter(gson, tableProvider, fallbackHolder);
+                return new TraceStateAdapter(gson, tableProvider, fallbackHolder);
             }
             try {
                 rawType = typeToken.getRawType();
@@ -195,7 +199,7 @@ public final class NullSafeTypeAdapterFactory implements TypeAdapterFactory {
                 rawType = null;
             }
             if (rawType != null && rawType == SentryPackage.class) {
-                return new SentryPackageTypeAdapter(gson, tableProvider, fallbackHolder);
+                return new SentryPackageAdapter(gson, tableProvider, fallbackHolder);
             }
             try {
                 rawType = typeToken.getRawType();
@@ -227,7 +231,7 @@ public final class NullSafeTypeAdapterFactory implements TypeAdapterFactory {
                 rawType = null;
             }
             if (rawType != null && rawType == SentryEnvelopeItemHeader.class) {
-                return new SentryEnvelopeItemHeaderTypeAdapter(gson, tableProvider, fallbackHolder);
+                return new SentryEnvelopeItemHeaderAdapter(gson, tableProvider, fallbackHolder);
             }
             // Last lookup: if the class is missing, the search ends here with null, the same
             // result as falling through.

@@ -1,4 +1,4 @@
-package o;
+package app;
 
 import android.app.Activity;
 import android.os.RemoteException;
@@ -12,20 +12,20 @@ import com.google.android.gms.internal.measurement.zzee;
  * Asks the service to save state for the activity. The reply goes into bundleHolder, which
  * onActivitySaveInstanceState waits on for at most 50 ms.
  */
-final class ActivitySaveStateTask extends ServiceTask {
-    final LifecycleCallbacks owner;
+final class ActivitySaveStateTask extends MeasurementTask {
+    final MeasurementLifecycleCallbacks owner;
     final Activity activity;
     final zzbz bundleHolder;
 
-    ActivitySaveStateTask(LifecycleCallbacks owner, Activity activity, zzbz bundleHolder) {
+    ActivitySaveStateTask(MeasurementLifecycleCallbacks owner, Activity activity, zzbz bundleHolder) {
+        super(owner.client, true);
         this.owner = owner;
         this.activity = activity;
         this.bundleHolder = bundleHolder;
-        super(owner.service, true);
     }
 
     @Override
-    final void callService() throws RemoteException {
-        Preconditions.checkNotNull(zzee.ICustomTabsServiceStub(this.owner.service)).onActivitySaveInstanceState(ObjectWrapper.wrap(this.activity), this.bundleHolder, this.startRealtime);
+    final void execute() throws RemoteException {
+        Preconditions.checkNotNull(zzee.ICustomTabsServiceStub(this.owner.client)).onActivitySaveInstanceState(ObjectWrapper.wrap(this.activity), this.bundleHolder, this.startRealtime);
     }
 }

@@ -1,4 +1,4 @@
-package o;
+package app;
 
 import android.app.Activity;
 import android.app.Application;
@@ -11,35 +11,35 @@ import com.google.android.gms.internal.measurement.zzee;
  * Posts each activity lifecycle event to the zzee as a task. Only save-instance-state waits for a
  * result; every other callback returns at once.
  */
-public final class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
-    final zzee service;
-    public LifecycleCallbacks(zzee service) {
-        this.service = service;
+public final class MeasurementLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+    final zzee client;
+    public MeasurementLifecycleCallbacks(zzee client) {
+        this.client = client;
     }
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        zzee.IPostMessageService(this.service, new ActivityCreatedTask(this, bundle, activity));
+        zzee.IPostMessageService(this.client, new ActivityCreatedTask(this, bundle, activity));
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        zzee.IPostMessageService(this.service, new ActivityStartedTask(this, activity));
+        zzee.IPostMessageService(this.client, new ActivityStartedTask(this, activity));
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        zzee.IPostMessageService(this.service, new ActivityResumedTask(this, activity));
+        zzee.IPostMessageService(this.client, new ActivityResumedTask(this, activity));
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        zzee.IPostMessageService(this.service, new ActivityPausedTask(this, activity));
+        zzee.IPostMessageService(this.client, new ActivityPausedTask(this, activity));
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        zzee.IPostMessageService(this.service, new ActivityStoppedTask(this, activity));
+        zzee.IPostMessageService(this.client, new ActivityStoppedTask(this, activity));
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class LifecycleCallbacks implements Application.ActivityLifecycleCa
         // The posted task receives this holder, and the wait below reads the saved state back from
         // it.
         zzbz bundleHolder = new zzbz();
-        zzee.IPostMessageService(this.service, new ActivitySaveStateTask(this, activity, bundleHolder));
+        zzee.IPostMessageService(this.client, new ActivitySaveStateTask(this, activity, bundleHolder));
         // Waits up to 50 ms for the saved state
         Bundle savedState = bundleHolder.atE_(50L);
         // On a null result the framework's bundle is left untouched. Otherwise the entries are
@@ -59,6 +59,6 @@ public final class LifecycleCallbacks implements Application.ActivityLifecycleCa
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        zzee.IPostMessageService(this.service, new ActivityDestroyedTask(this, activity));
+        zzee.IPostMessageService(this.client, new ActivityDestroyedTask(this, activity));
     }
 }

@@ -1,4 +1,4 @@
-package o;
+package app;
 
 import android.app.Activity;
 import android.os.RemoteException;
@@ -11,19 +11,19 @@ import com.google.android.gms.internal.measurement.zzee;
  * Forwards an activity pause to the service reached through the owner's zzee, with the wrapped
  * activity and this task's start time.
  */
-final class ActivityPausedTask extends ServiceTask {
-    final LifecycleCallbacks owner;
+final class ActivityPausedTask extends MeasurementTask {
+    final MeasurementLifecycleCallbacks owner;
     final Activity activity;
 
-    ActivityPausedTask(LifecycleCallbacks owner, Activity activity) {
+    ActivityPausedTask(MeasurementLifecycleCallbacks owner, Activity activity) {
+        super(owner.client, true);
         this.owner = owner;
         this.activity = activity;
-        super(owner.service, true);
     }
 
     @Override
-    final void callService() throws RemoteException {
+    final void execute() throws RemoteException {
         // checkNotNull throws NullPointerException if the stub lookup returns null.
-        Preconditions.checkNotNull(zzee.ICustomTabsServiceStub(this.owner.service)).onActivityPaused(ObjectWrapper.wrap(this.activity), this.startRealtime);
+        Preconditions.checkNotNull(zzee.ICustomTabsServiceStub(this.owner.client)).onActivityPaused(ObjectWrapper.wrap(this.activity), this.startRealtime);
     }
 }

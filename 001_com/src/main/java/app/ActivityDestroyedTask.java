@@ -1,4 +1,4 @@
-package o;
+package app;
 
 import android.app.Activity;
 import android.os.RemoteException;
@@ -11,18 +11,18 @@ import com.google.android.gms.internal.measurement.zzee;
  * Forwards an activity destroy to the service reached through the owner's zzee, with the wrapped
  * activity and this task's start time.
  */
-final class ActivityDestroyedTask extends ServiceTask {
-    final LifecycleCallbacks owner;
+final class ActivityDestroyedTask extends MeasurementTask {
+    final MeasurementLifecycleCallbacks owner;
     final Activity activity;
 
-    ActivityDestroyedTask(LifecycleCallbacks owner, Activity activity) {
+    ActivityDestroyedTask(MeasurementLifecycleCallbacks owner, Activity activity) {
+        super(owner.client, true);
         this.owner = owner;
         this.activity = activity;
-        super(owner.service, true);
     }
 
     @Override
-    final void callService() throws RemoteException {
-        Preconditions.checkNotNull(zzee.ICustomTabsServiceStub(this.owner.service)).onActivityDestroyed(ObjectWrapper.wrap(this.activity), this.startRealtime);
+    final void execute() throws RemoteException {
+        Preconditions.checkNotNull(zzee.ICustomTabsServiceStub(this.owner.client)).onActivityDestroyed(ObjectWrapper.wrap(this.activity), this.startRealtime);
     }
 }
