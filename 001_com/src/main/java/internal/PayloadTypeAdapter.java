@@ -9,6 +9,7 @@ import com.renvedex.mobile.core.models.api.response.WebserviceResponse;
 
 import java.io.IOException;
 import java.util.List;
+import o.Adapters;
 
 /**
  * Gson adapter for WebserviceResponse.Body.Payload that reads and writes property names as numeric
@@ -41,17 +42,17 @@ public final class PayloadTypeAdapter extends TypeAdapter implements GeneratedTy
             idWriter.writeName(writer, 149);
             Class type = String.class;
             value = payload.jwt;
-            GsonAdapters.forClass(gson, type, value).write(writer, value);
+            Adapters.adapterFor(gson, type, value).write(writer, value);
             fieldValue = payload.requestReference;
             idWriter.writeName(writer, 87);
             type = String.class;
             value = payload.requestReference;
-            GsonAdapters.forClass(gson, type, value).write(writer, value);
+            Adapters.adapterFor(gson, type, value).write(writer, value);
             fieldValue = payload.secRand;
             idWriter.writeName(writer, 233);
             type = String.class;
             value = payload.secRand;
-            GsonAdapters.forClass(gson, type, value).write(writer, value);
+            Adapters.adapterFor(gson, type, value).write(writer, value);
             // always true, so the list is written even when it is null
             if (payload != payload.transactionResponses) {
                 idWriter.writeName(writer, 214);
@@ -59,14 +60,14 @@ public final class PayloadTypeAdapter extends TypeAdapter implements GeneratedTy
                 // so its element type reaches Gson.
                 TransactionResponseListToken listType = new TransactionResponseListToken();
                 value = payload.transactionResponses;
-                GsonAdapters.forType(gson, listType, value).write(writer, value);
+                Adapters.adapterForToken(gson, listType, value).write(writer, value);
             }
 
             fieldValue = payload.version;
             idWriter.writeName(writer, 24);
             type = String.class;
             value = payload.version;
-            GsonAdapters.forClass(gson, type, value).write(writer, value);
+            Adapters.adapterFor(gson, type, value).write(writer, value);
             writer.endObject();
         }
     }

@@ -40,13 +40,13 @@ public final class JWTTokenBodyTypeAdapter extends TypeAdapter implements Genera
         writer.beginObject();
 
         fieldIdWriter.writeFieldName(writer, 41);
-        AdapterResolver.resolve(gson, String.class, modelObject.aud).write(writer, modelObject.aud);
+        Adapters.adapterFor(gson, String.class, modelObject.aud).write(writer, modelObject.aud);
 
         fieldIdWriter.writeFieldName(writer, 199);
-        AdapterResolver.resolve(gson, long.class, modelObject.iat).write(writer, modelObject.iat);
+        Adapters.adapterFor(gson, long.class, modelObject.iat).write(writer, modelObject.iat);
 
         fieldIdWriter.writeFieldName(writer, 58);
-        AdapterResolver.resolve(gson, JWTTokenBody.Payload.class, modelObject.payload).write(writer, modelObject.payload);
+        Adapters.adapterFor(gson, JWTTokenBody.Payload.class, modelObject.payload).write(writer, modelObject.payload);
 
         writer.endObject();
     }

@@ -40,7 +40,7 @@ public final class SdkVersionAdapter extends TypeAdapter implements SdkAdapterFa
          if(sdkVersion != sdkVersion.integrations) {
             fieldWriter.writeFieldName(writer, 54);
             List integrations = sdkVersion.integrations;
-            AdapterResolver.getTypeAdapterForToken(gson, new StringListTypeToken(), integrations).write(writer, integrations);
+            Adapters.adapterForToken(gson, new StringListTypeToken(), integrations).write(writer, integrations);
          }
 
          // Name and version are written on every call, even when their values are null.
@@ -48,24 +48,24 @@ public final class SdkVersionAdapter extends TypeAdapter implements SdkAdapterFa
          fieldWriter.writeFieldName(writer, 102);
          Class nameClass = String.class;
          String nameValue = sdkVersion.name;
-         AdapterResolver.getTypeAdapter(gson, nameClass, nameValue).write(writer, nameValue);
+         Adapters.adapterFor(gson, nameClass, nameValue).write(writer, nameValue);
          if(sdkVersion != sdkVersion.packages) {
             fieldWriter.writeFieldName(writer, 91);
             List packages = sdkVersion.packages;
-            AdapterResolver.getTypeAdapterForToken(gson, new SentryPackageListTypeToken(), packages).write(writer, packages);
+            Adapters.adapterForToken(gson, new SentryPackageListTypeToken(), packages).write(writer, packages);
          }
 
          if(sdkVersion != sdkVersion.unknown) {
             fieldWriter.writeFieldName(writer, 68);
             Map unknown = sdkVersion.unknown;
-            AdapterResolver.getTypeAdapterForToken(gson, new StringObjectMapTypeToken(), unknown).write(writer, unknown);
+            Adapters.adapterForToken(gson, new StringObjectMapTypeToken(), unknown).write(writer, unknown);
          }
 
          String version = sdkVersion.version;
          fieldWriter.writeFieldName(writer, 24);
          Class versionClass = String.class;
          String versionValue = sdkVersion.version;
-         AdapterResolver.getTypeAdapter(gson, versionClass, versionValue).write(writer, versionValue);
+         Adapters.adapterFor(gson, versionClass, versionValue).write(writer, versionValue);
          writer.endObject();
       }
    }

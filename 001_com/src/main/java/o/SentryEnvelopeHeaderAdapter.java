@@ -41,11 +41,11 @@ public final class SentryEnvelopeHeaderAdapter extends TypeAdapter implements Js
         // null back to a null field.
         writer.beginObject();
         fieldNameWriter.writeFieldName(writer, 126);
-        GsonAdapters.adapterForClass(localGson, SentryId.class, sentryEnvelopeHeader.eventId).write(writer, sentryEnvelopeHeader.eventId);
+        Adapters.adapterFor(localGson, SentryId.class, sentryEnvelopeHeader.eventId).write(writer, sentryEnvelopeHeader.eventId);
         fieldNameWriter.writeFieldName(writer, 303);
-        GsonAdapters.adapterForClass(localGson, SdkVersion.class, sentryEnvelopeHeader.sdkVersion).write(writer, sentryEnvelopeHeader.sdkVersion);
+        Adapters.adapterFor(localGson, SdkVersion.class, sentryEnvelopeHeader.sdkVersion).write(writer, sentryEnvelopeHeader.sdkVersion);
         fieldNameWriter.writeFieldName(writer, 243);
-        GsonAdapters.adapterForClass(localGson, TraceState.class, sentryEnvelopeHeader.trace).write(writer, sentryEnvelopeHeader.trace);
+        Adapters.adapterFor(localGson, TraceState.class, sentryEnvelopeHeader.trace).write(writer, sentryEnvelopeHeader.trace);
         writer.endObject();
     }
 

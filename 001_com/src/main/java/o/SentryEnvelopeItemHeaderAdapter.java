@@ -40,23 +40,23 @@ public final class SentryEnvelopeItemHeaderAdapter extends TypeAdapter implement
         // attachmentType, contentType, fileName, then length and type.
         writer.beginObject();
         fieldNameWriter.writeFieldName(writer, 78);
-        GsonAdapters.adapterForClass(localGson, String.class, sentryEnvelopeItemHeader.attachmentType).write(writer, sentryEnvelopeItemHeader.attachmentType);
+        Adapters.adapterFor(localGson, String.class, sentryEnvelopeItemHeader.attachmentType).write(writer, sentryEnvelopeItemHeader.attachmentType);
         fieldNameWriter.writeFieldName(writer, 116);
-        GsonAdapters.adapterForClass(localGson, String.class, sentryEnvelopeItemHeader.contentType).write(writer, sentryEnvelopeItemHeader.contentType);
+        Adapters.adapterFor(localGson, String.class, sentryEnvelopeItemHeader.contentType).write(writer, sentryEnvelopeItemHeader.contentType);
         fieldNameWriter.writeFieldName(writer, 274);
-        GsonAdapters.adapterForClass(localGson, String.class, sentryEnvelopeItemHeader.fileName).write(writer, sentryEnvelopeItemHeader.fileName);
+        Adapters.adapterFor(localGson, String.class, sentryEnvelopeItemHeader.fileName).write(writer, sentryEnvelopeItemHeader.fileName);
         if ((Object) sentryEnvelopeItemHeader != sentryEnvelopeItemHeader.getLength) {
             fieldNameWriter.writeFieldName(writer, 89);
             // The Callable is resolved through a type token so its parameterised type reaches
             // Gson's adapter lookup.
-            GsonAdapters.adapterForTypeToken(localGson, new CallableIntegerTypeToken(), sentryEnvelopeItemHeader.getLength).write(writer, sentryEnvelopeItemHeader.getLength);
+            Adapters.adapterForToken(localGson, new CallableIntegerTypeToken(), sentryEnvelopeItemHeader.getLength).write(writer, sentryEnvelopeItemHeader.getLength);
         }
         // length is a primitive int, so it can never be null and is always written as a boxed
         // Integer.
         fieldNameWriter.writeFieldName(writer, 80);
-        GsonAdapters.adapterForClass(localGson, Integer.TYPE, Integer.valueOf(sentryEnvelopeItemHeader.length)).write(writer, Integer.valueOf(sentryEnvelopeItemHeader.length));
+        Adapters.adapterFor(localGson, Integer.TYPE, Integer.valueOf(sentryEnvelopeItemHeader.length)).write(writer, Integer.valueOf(sentryEnvelopeItemHeader.length));
         fieldNameWriter.writeFieldName(writer, 330);
-        GsonAdapters.adapterForClass(localGson, SentryItemType.class, sentryEnvelopeItemHeader.type).write(writer, sentryEnvelopeItemHeader.type);
+        Adapters.adapterFor(localGson, SentryItemType.class, sentryEnvelopeItemHeader.type).write(writer, sentryEnvelopeItemHeader.type);
         writer.endObject();
     }
 

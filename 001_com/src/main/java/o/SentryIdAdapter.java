@@ -38,7 +38,7 @@ public final class SentryIdAdapter extends TypeAdapter implements SdkAdapterFact
          fieldWriter.writeFieldName(writer, 66);
          Class uuidClass = UUID.class;
          UUID uuidValue = sentryId.uuid;
-         AdapterResolver.getTypeAdapter(gson, uuidClass, uuidValue).write(writer, uuidValue);
+         Adapters.adapterFor(gson, uuidClass, uuidValue).write(writer, uuidValue);
          writer.endObject();
       }
    }

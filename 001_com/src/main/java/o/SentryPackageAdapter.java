@@ -39,15 +39,15 @@ public final class SentryPackageAdapter extends TypeAdapter implements JsonAdapt
         // unknown, version.
         writer.beginObject();
         fieldNameWriter.writeFieldName(writer, 102);
-        GsonAdapters.adapterForClass(localGson, String.class, sentryPackage.name).write(writer, sentryPackage.name);
+        Adapters.adapterFor(localGson, String.class, sentryPackage.name).write(writer, sentryPackage.name);
         if ((Object) sentryPackage != sentryPackage.unknown) {
             fieldNameWriter.writeFieldName(writer, 68);
             // The map goes through a type token so Gson resolves the parameterised map type rather
             // than a raw Map.
-            GsonAdapters.adapterForTypeToken(localGson, new MapStringObjectTypeToken(), sentryPackage.unknown).write(writer, sentryPackage.unknown);
+            Adapters.adapterForToken(localGson, new MapStringObjectTypeToken(), sentryPackage.unknown).write(writer, sentryPackage.unknown);
         }
         fieldNameWriter.writeFieldName(writer, 24);
-        GsonAdapters.adapterForClass(localGson, String.class, sentryPackage.version).write(writer, sentryPackage.version);
+        Adapters.adapterFor(localGson, String.class, sentryPackage.version).write(writer, sentryPackage.version);
         writer.endObject();
     }
 

@@ -39,19 +39,19 @@ public final class TraceStateAdapter extends TypeAdapter implements JsonAdapterM
         // environment, publicKey, release, traceId, transaction, user.
         writer.beginObject();
         fieldNameWriter.writeFieldName(writer, 156);
-        GsonAdapters.adapterForClass(localGson, String.class, traceState.environment).write(writer, traceState.environment);
+        Adapters.adapterFor(localGson, String.class, traceState.environment).write(writer, traceState.environment);
         fieldNameWriter.writeFieldName(writer, 308);
-        GsonAdapters.adapterForClass(localGson, String.class, traceState.publicKey).write(writer, traceState.publicKey);
+        Adapters.adapterFor(localGson, String.class, traceState.publicKey).write(writer, traceState.publicKey);
         fieldNameWriter.writeFieldName(writer, 118);
-        GsonAdapters.adapterForClass(localGson, String.class, traceState.release).write(writer, traceState.release);
+        Adapters.adapterFor(localGson, String.class, traceState.release).write(writer, traceState.release);
         fieldNameWriter.writeFieldName(writer, 244);
-        GsonAdapters.adapterForClass(localGson, SentryId.class, traceState.traceId).write(writer, traceState.traceId);
+        Adapters.adapterFor(localGson, SentryId.class, traceState.traceId).write(writer, traceState.traceId);
         fieldNameWriter.writeFieldName(writer, 179);
-        GsonAdapters.adapterForClass(localGson, String.class, traceState.transaction).write(writer, traceState.transaction);
+        Adapters.adapterFor(localGson, String.class, traceState.transaction).write(writer, traceState.transaction);
         fieldNameWriter.writeFieldName(writer, 231);
         // The user is delegated to Gson's TraceStateUser adapter, so a null user is written as
         // JSON null.
-        GsonAdapters.adapterForClass(localGson, TraceState.TraceStateUser.class, traceState.user).write(writer, traceState.user);
+        Adapters.adapterFor(localGson, TraceState.TraceStateUser.class, traceState.user).write(writer, traceState.user);
         writer.endObject();
     }
 

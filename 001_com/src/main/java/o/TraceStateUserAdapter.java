@@ -39,9 +39,9 @@ public final class TraceStateUserAdapter extends TypeAdapter implements JsonAdap
         // Both properties are always written, even when null, in the fixed order id then segment.
         writer.beginObject();
         fieldNameWriter.writeFieldName(writer, 138);
-        GsonAdapters.adapterForClass(localGson, String.class, traceStateUser.id).write(writer, traceStateUser.id);
+        Adapters.adapterFor(localGson, String.class, traceStateUser.id).write(writer, traceStateUser.id);
         fieldNameWriter.writeFieldName(writer, 74);
-        GsonAdapters.adapterForClass(localGson, String.class, traceStateUser.segment).write(writer, traceStateUser.segment);
+        Adapters.adapterFor(localGson, String.class, traceStateUser.segment).write(writer, traceStateUser.segment);
         writer.endObject();
     }
 

@@ -8,6 +8,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import o.Adapters;
 
 // Field names are written and read as indices into a shared name table.
 public final class LocaleTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
@@ -39,43 +40,43 @@ public final class LocaleTypeAdapter extends TypeAdapter implements GeneratedTyp
         // Each check compares the locale object itself with its field, so every field is written.
         if ((Object) fcLocale2 != fcLocale2.country) {
             fieldNameWriter.writeFieldName(jsonWriter, 327);
-            AdapterResolver.resolve(gson, (Class) String.class, (Object) fcLocale2.country).write(jsonWriter, fcLocale2.country);
+            Adapters.adapterFor(gson, (Class) String.class, (Object) fcLocale2.country).write(jsonWriter, fcLocale2.country);
         }
         if ((Object) fcLocale2 != fcLocale2.direction) {
             fieldNameWriter.writeFieldName(jsonWriter, 260);
-            AdapterResolver.resolve(gson, (Class) String.class, (Object) fcLocale2.direction).write(jsonWriter, fcLocale2.direction);
+            Adapters.adapterFor(gson, (Class) String.class, (Object) fcLocale2.direction).write(jsonWriter, fcLocale2.direction);
         }
         if ((Object) fcLocale2 != fcLocale2.displayCode) {
             fieldNameWriter.writeFieldName(jsonWriter, 169);
-            AdapterResolver.resolve(gson, (Class) String.class, (Object) fcLocale2.displayCode).write(jsonWriter, fcLocale2.displayCode);
+            Adapters.adapterFor(gson, (Class) String.class, (Object) fcLocale2.displayCode).write(jsonWriter, fcLocale2.displayCode);
         }
         if ((Object) fcLocale2 != fcLocale2.displayName) {
             fieldNameWriter.writeFieldName(jsonWriter, 334);
-            AdapterResolver.resolve(gson, (Class) String.class, (Object) fcLocale2.displayName).write(jsonWriter, fcLocale2.displayName);
+            Adapters.adapterFor(gson, (Class) String.class, (Object) fcLocale2.displayName).write(jsonWriter, fcLocale2.displayName);
         }
         if ((Object) fcLocale2 != fcLocale2.extension) {
             fieldNameWriter.writeFieldName(jsonWriter, 33);
-            AdapterResolver.resolve(gson, (Class) String.class, (Object) fcLocale2.extension).write(jsonWriter, fcLocale2.extension);
+            Adapters.adapterFor(gson, (Class) String.class, (Object) fcLocale2.extension).write(jsonWriter, fcLocale2.extension);
         }
         if ((Object) fcLocale2 != fcLocale2.language) {
             fieldNameWriter.writeFieldName(jsonWriter, 167);
-            AdapterResolver.resolve(gson, (Class) String.class, (Object) fcLocale2.language).write(jsonWriter, fcLocale2.language);
+            Adapters.adapterFor(gson, (Class) String.class, (Object) fcLocale2.language).write(jsonWriter, fcLocale2.language);
         }
         // localeId is resolved as a primitive long (Long.TYPE), so it has no null case and is
         // written with no guard.
         fieldNameWriter.writeFieldName(jsonWriter, 281);
-        AdapterResolver.resolve(gson, (Class) Long.TYPE, (Object) fcLocale2.localeId).write(jsonWriter, fcLocale2.localeId);
+        Adapters.adapterFor(gson, (Class) Long.TYPE, (Object) fcLocale2.localeId).write(jsonWriter, fcLocale2.localeId);
         if ((Object) fcLocale2 != fcLocale2.region) {
             fieldNameWriter.writeFieldName(jsonWriter, 101);
-            AdapterResolver.resolve(gson, (Class) String.class, (Object) fcLocale2.region).write(jsonWriter, fcLocale2.region);
+            Adapters.adapterFor(gson, (Class) String.class, (Object) fcLocale2.region).write(jsonWriter, fcLocale2.region);
         }
         if ((Object) fcLocale2 != fcLocale2.script) {
             fieldNameWriter.writeFieldName(jsonWriter, 31);
-            AdapterResolver.resolve(gson, (Class) String.class, (Object) fcLocale2.script).write(jsonWriter, fcLocale2.script);
+            Adapters.adapterFor(gson, (Class) String.class, (Object) fcLocale2.script).write(jsonWriter, fcLocale2.script);
         }
         if ((Object) fcLocale2 != fcLocale2.variant) {
             fieldNameWriter.writeFieldName(jsonWriter, 295);
-            AdapterResolver.resolve(gson, (Class) String.class, (Object) fcLocale2.variant).write(jsonWriter, fcLocale2.variant);
+            Adapters.adapterFor(gson, (Class) String.class, (Object) fcLocale2.variant).write(jsonWriter, fcLocale2.variant);
         }
         jsonWriter.endObject();
     }
