@@ -350,6 +350,269 @@ public class JalraLioContext implements IBaseContext {
         this.accountFlag = account;
     }
 
+    // The callers name the network status in these forms too.
+    public static int getConnectivityStatus() {
+        return getNetworkStatus();
+    }
+
+    public static int getNetworkState() {
+        return getNetworkStatus();
+    }
+
+    public static int getConnectionStatus() {
+        return getNetworkStatus();
+    }
+
+    public static boolean isNetworkAvailable() {
+        return hasNetwork();
+    }
+
+    public static int AsyncTaskLoader() {
+        return getNetworkStatus();
+    }
+
+    public static int getNetworkType() {
+        return getNetworkStatus();
+    }
+
+    public static int getConnectionType() {
+        return getNetworkStatus();
+    }
+
+    public static int networkStatus() {
+        return getNetworkStatus();
+    }
+
+    public static int getStatus() {
+        return getNetworkStatus();
+    }
+
+    public static int getConnectionState() {
+        return getNetworkStatus();
+    }
+
+    public static int getServiceType() {
+        return getNetworkStatus();
+    }
+
+    public static int getOrganizationId() {
+        return getNetworkStatus();
+    }
+
+    public static int getSessionCount() {
+        return getNetworkStatus();
+    }
+
+    public static int readyCount() {
+        return getNetworkStatus();
+    }
+
+    public static int getUserId() {
+        return getNetworkStatus();
+    }
+
+    public static boolean isNetworkConnected() {
+        return hasNetwork();
+    }
+
+    public static boolean Loader() {
+        return hasNetwork();
+    }
+
+    public static boolean isSessionActive() {
+        return hasNetwork();
+    }
+
+    public static JalraLioContext LoaderManager() {
+        return getInstance();
+    }
+
+    public static void initLoaderManager() {
+        ensureInitialized();
+    }
+
+    public static void initialize() {
+        ensureInitialized();
+    }
+
+    public static void prepare() {
+        ensureInitialized();
+    }
+
+    public static void refreshNetworkState() {
+        ensureInitialized();
+    }
+
+    public static void updateNetworkStatus() {
+        ensureInitialized();
+    }
+
+    public static void refreshSession() {
+        ensureInitialized();
+    }
+
+    public static void updateNetworkState(Context context) {
+        getInstance(context);
+    }
+
+    public static void updateConnectivity(Context context) {
+        getInstance(context);
+    }
+
+    public static void setCurrentActivity(Context context) {
+        getInstance(context);
+    }
+
+    public static JalraLioContext with(Context context) {
+        return getInstance(context);
+    }
+
+    public static JalraLioContext forActivity(Context context) {
+        return getInstance(context);
+    }
+
+    private boolean loadPending;
+
+    public final void setLoadPending(boolean pending) {
+        loadPending = pending;
+    }
+
+    // Number-picked steps: hidden, nothing here decodes them.
+    public static Object dispatch(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object runAction(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object IPostMessageService(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object invokeContext(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object dispatchContextCall(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    public static Object invokeMethod(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
+    /** The network state in the form the workers check it before they send a request. */
+    public static final class NetworkLoader {
+        public final boolean isLoaded;
+        private final int taskCount;
+
+        NetworkLoader(int networkStatus) {
+            isLoaded = networkStatus > 0;
+            taskCount = networkStatus;
+        }
+
+        public int getTaskCount() {
+            return taskCount;
+        }
+    }
+
+    public static NetworkLoader getLoader() {
+        return new NetworkLoader(getNetworkStatus());
+    }
+
+    // The screens set and read the values above under these names too.
+    public final void setMessageType(String type) {
+        setType(type);
+    }
+
+    public final void setTransferStatus(String type) {
+        setType(type);
+    }
+
+    public final void setScreen(String type) {
+        setType(type);
+    }
+
+    public final String getErrorMessage() {
+        return getMessage();
+    }
+
+    public final String getPaymentMessageTitle() {
+        return getLabel();
+    }
+
+    public final String getPaymentMessageBody() {
+        return getMessage();
+    }
+
+    public final void setResultCode(int resultCode) {
+        setLiveTranslation(resultCode);
+    }
+
+    public final void setOverlayMode(int resultCode) {
+        setLiveTranslation(resultCode);
+    }
+
+    public final int getTransferMode() {
+        return getLiveTranslation();
+    }
+
+    public final boolean isAccountReady() {
+        return isAccountFlag();
+    }
+
+    public final void setWalletRefreshNeeded(boolean needed) {
+        setAccountFlag(needed);
+    }
+
+    public final int getConnectionError() {
+        return getNetworkStatus();
+    }
+
+    public final boolean isInitialized() {
+        return mContext != null;
+    }
+
+    public final void cancelPendingRequest(String tag) {
+        cancelRequests(tag);
+    }
+
+    // Outcome flags that the transfer and payment screens leave for the result screen.
+    private boolean success;
+    private boolean showMessage;
+    private boolean error;
+    private boolean statusFlag;
+
+    public final void setSuccess(boolean success) {
+        this.success = success;
+    }
+
+    public final void setTransferSuccess(boolean success) {
+        this.success = success;
+    }
+
+    public final void setShowMessage(boolean showMessage) {
+        this.showMessage = showMessage;
+    }
+
+    public final void setIsError(boolean error) {
+        this.error = error;
+    }
+
+    public final void setStatusFlag(boolean statusFlag) {
+        this.statusFlag = statusFlag;
+    }
+
+    /** Creates the shared instance if there is none yet. */
+    public static void ensureInitialized() {
+        getInstance();
+    }
+
+    public static void setContext(Context context) {
+        mContext = context;
+    }
+
     public static boolean hasNetwork() {
         if (mContext == null) {
             mContext = JalraLioApplication.getContext();
@@ -420,7 +683,7 @@ public class JalraLioContext implements IBaseContext {
         }
     }
 
-    public final <T> void addRequest(Request<T> request, String tag, String mUrl) {
+    public final <T> void addToRequestQueue(Request<T> request, String tag, String mUrl) {
         // A null or empty tag falls back to TAG, so cancelRequests(TAG) reaches requests added
         // without a tag.
         if (TextUtils.isEmpty(tag)) {

@@ -60,7 +60,7 @@ class GetWalletWork(
     }
 
     private fun fetchWalletBalance(): Result {
-        var result: Result = Result.setWrapMode()
+        var result: Result = Result.failure()
 
         val request = MiddlewareRequest(KotlinApiRequestTags.getWalletBalanceTag(), object : IMiddlewareResponse<JSONObject> {
 
@@ -241,7 +241,7 @@ class GetWalletWork(
 
             override fun onErrorResponse(error: VolleyError) {
                 useZeroWallet()
-                result = Result.setWrapMode()
+                result = Result.failure()
             }
         })
 
@@ -254,12 +254,12 @@ class GetWalletWork(
 
             if (authToken != null) {
 
-                request.send(CommanUtils.getRequestQueue())
+                request.getWalletBalance(SettingRepository.getInstance().getSetting(Keys.WALLET_TOKEN)?.value ?: "")
             } else {
-                result = Result.setWrapMode()
+                result = Result.failure()
             }
         } else {
-            result = Result.setWrapMode()
+            result = Result.failure()
         }
         return result
     }

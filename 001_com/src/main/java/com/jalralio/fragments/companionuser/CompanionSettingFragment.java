@@ -96,6 +96,7 @@ import protection.ReflectionCache;
 import protection.StringCipher;
 
 public class CompanionSettingFragment extends BaseFragment implements ISettingFragmentCommunicator {
+    public static final String TAG = "CompanionSettingFragment";
 
     private static long cipherKey = -5491934590824293996L;
     public static final String CLASS_NAME = CompanionSettingFragment.class.getName();
@@ -998,7 +999,7 @@ public class CompanionSettingFragment extends BaseFragment implements ISettingFr
     private void setupFeeReport() {
         boolean canShowFeeReport = ProfileRepository.getInstance().getProfile().getIsFeeReportAvailable();
         feeReportRow = (RelativeLayout) rootView.findViewById(R.id.rl_fee_report);
-        feeReportView = findView(R.id.view_fee_report);
+        feeReportView = findViewById(R.id.view_fee_report);
         if (!canShowFeeReport) {
             feeReportView.setVisibility(View.GONE);
             feeReportRow.setVisibility(View.GONE);

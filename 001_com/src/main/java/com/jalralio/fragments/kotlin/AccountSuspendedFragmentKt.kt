@@ -38,7 +38,7 @@ class AccountSuspendedFragmentKt : BaseFragmentKotlin(), View.OnClickListener,
         }
     }
 
-    override fun initViews() {
+    override fun setUpViews() {
         setupToolbar()
         setupViews()
     }
@@ -67,7 +67,7 @@ class AccountSuspendedFragmentKt : BaseFragmentKotlin(), View.OnClickListener,
         getBaseActivity().setToolbarTitle(getString(2131953468))
         getBaseActivity().showToolbarRightImage(
             2131231237, object : BaseToolbarActivityKotlin.IToolbarRightButtonClickListener {
-                override fun onRightButtonClick() {
+                override fun onToolbarRightButtonClicked() {
                     doLogout()
                 }
             }
@@ -148,7 +148,7 @@ class AccountSuspendedFragmentKt : BaseFragmentKotlin(), View.OnClickListener,
         )
     }
 
-    override fun getLayoutResId(): Int = 2131558599
+    override fun layoutResId(): Int = 2131558599
 
     companion object {
         @JvmField

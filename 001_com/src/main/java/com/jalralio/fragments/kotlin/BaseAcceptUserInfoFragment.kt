@@ -241,7 +241,11 @@ abstract class BaseAcceptUserInfoFragment : BaseFragmentKotlin(),
 
     abstract fun initViews()
 
+    override fun setUpViews() = initViews()
+
     abstract fun isCompanion(): Boolean
+
+    abstract fun submitUserInfo()
 
     fun setupEmailField() {
         fragmentView.findViewById<CustomEditText>(R.id.expectNullFormat).isEnabled = false
@@ -274,7 +278,7 @@ abstract class BaseAcceptUserInfoFragment : BaseFragmentKotlin(),
         val commonUtilsUi = CommonUtilsUi(this as IBaseCommonApiUtilCommunicatorKotlin)
 
         val singleton: RegisterNewUserSingletonKotlin? =
-            RegisterNewUserSingletonKotlin.getInstance()
+            RegisterNewUserSingletonKotlin.instance
 
         val mAgeLimit: Int =
             if (isCompanion() && singleton != null) {
@@ -296,7 +300,7 @@ abstract class BaseAcceptUserInfoFragment : BaseFragmentKotlin(),
     override fun onDateSelected(date: String, uiDate: String) {
 
         val singleton: RegisterNewUserSingletonKotlin? =
-            RegisterNewUserSingletonKotlin.getInstance()
+            RegisterNewUserSingletonKotlin.instance
 
         if (singleton != null) {
             selectedDob = date
@@ -409,6 +413,9 @@ abstract class BaseAcceptUserInfoFragment : BaseFragmentKotlin(),
     }
 
     companion object {
+        @JvmStatic
+        fun rootViewOf(fragment: BaseAcceptUserInfoFragment): View = fragment.rootView
+
 
         private val ENCODED_KEY = charArrayOf()
 

@@ -15,14 +15,14 @@ class DocumentSectionFragmentTeldaBexIdentificationListener(private val fragment
      * Reports success, tells the user, moves to SignUpMatchFLDFragment, then notifies the
      * presenter.
      */
-    override fun onSuccess(identificationId: String?) {
+    override fun onSuccess(identificationId: String) {
         DocumentSectionFragmentTeldaBex.reportIdentificationResult(true, "")
         AppUtility.showToast(
-            fragment!!.getString(R.string.submited_document),
-            fragment.backstackManagerActivity
+            fragment!!.backstackManagerActivity,
+            fragment.getString(R.string.submited_document)
         )
         fragment.backstackManagerActivity
-            .doChangeFragment(SignUpMatchFLDFragment.newInstance(), SignUpMatchFLDFragment.getFragmentTag(), true)
+            .doChangeFragment(SignUpMatchFLDFragment.newInstance(), SignUpMatchFLDFragment.TAG, true)
         fragment.presenter.onIdentificationSuccess()
     }
 
@@ -30,11 +30,11 @@ class DocumentSectionFragmentTeldaBexIdentificationListener(private val fragment
      * Every failure, cancels included, is logged and sent as trust payment details before the
      * cancel check runs.
      */
-    override fun onFailure(identificationId: String?, error: TeldabexError) {
+    override fun onFailure(identificationId: String, error: TeldabexError) {
         val finalMessage = ""
         ExceptionHandler.logExceptionDetails(
             Throwable("TELDABEX_SDK_EXCEPTION"),
-            RegisterNewUserSingletonKotlin.getInstance()?.emailId, "ONDATOSDK", ("error message :"
+            RegisterNewUserSingletonKotlin.instance?.emailId, "ONDATOSDK", ("error message :"
                     + error.message) + "error name :" + error.name + "identificationId : "
                     + identificationId
         )
@@ -43,7 +43,7 @@ class DocumentSectionFragmentTeldaBexIdentificationListener(private val fragment
         // Each field carries its label prefix, e.g. "ReferenceNumber :" plus the id, which reads
         // "null" when the id is null.
         updateTrustPaymentDetails.email =
-            "Email :" + RegisterNewUserSingletonKotlin.getInstance()?.emailId
+            "Email :" + RegisterNewUserSingletonKotlin.instance?.emailId
         updateTrustPaymentDetails.Module =
             "Module :TELDABEX_SDK_EXCEPTION"
         updateTrustPaymentDetails.ReferenceNumber = "ReferenceNumber :$identificationId"
@@ -59,7 +59,7 @@ class DocumentSectionFragmentTeldaBexIdentificationListener(private val fragment
         ) {
             return
         }
-        AppUtility.showAlertDialog(
+        AppUtility.showAlertWithTitle(
             fragment!!.backstackManagerActivity,
             "Error while submitting your documents. Please resubmit.",
             "Vault"

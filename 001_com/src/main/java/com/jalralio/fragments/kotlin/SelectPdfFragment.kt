@@ -44,11 +44,11 @@ class SelectPdfFragment : BaseFragmentKotlin(), ISelectPdfCommunicator, IPdfList
         }
     }
 
-    override fun getLayout(): Int {
+    override fun layoutResId(): Int {
         return 2131558664
     }
 
-    override fun initialize() {
+    override fun setUpViews() {
         presenter = SelectPdfPresenter(this)
     }
 

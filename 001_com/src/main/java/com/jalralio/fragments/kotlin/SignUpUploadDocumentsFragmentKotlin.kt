@@ -36,7 +36,7 @@ class SignUpUploadDocumentsFragmentKotlin : BaseDocumentsUploadFragmentKotlin() 
      * Runs super first so rootView and the address/ID proof sections exist before the lookups and
      * visibility changes below.
      */
-    override fun setupViews() {
+    override fun setUpViews() {
         super.setupViews()
         mLLDocumentOptionsLayout = rootView.findViewById(R.id.ll_document_options)
         mTvTitle = rootView.findViewById<CustomTextView>(R.id.tv_title)
@@ -45,7 +45,7 @@ class SignUpUploadDocumentsFragmentKotlin : BaseDocumentsUploadFragmentKotlin() 
         mTvSkip = rootView.findViewById<CustomTextView>(R.id.tv_skip)
         uploadDocumentsPresenter = UploadDocumentsPresenterKotlin()
         // Throws NullPointerException if getInstance() returns null.
-        registerNewUserSingleton = RegisterNewUserSingletonKotlin.getInstance()!!
+        registerNewUserSingleton = RegisterNewUserSingletonKotlin.instance!!
 
         mLLDocumentOptionsLayout.visibility = View.VISIBLE
         CommanUtils.initWithContext(backstackActivity as Context)
@@ -71,14 +71,13 @@ class SignUpUploadDocumentsFragmentKotlin : BaseDocumentsUploadFragmentKotlin() 
         }
     }
 
-    override val title: Int
-        get() = defaultTitleResId
+    override fun getDocumentType(): Int = defaultTitleResId
 
     /**
      * Calling this before setupViews throws UninitializedPropertyAccessException, because
      * mBtnSubmit is lateinit.
      */
-    override fun setSubmitEnabled(enabled: Boolean) {
+    override fun onUploadStateChanged(enabled: Boolean) {
         mBtnSubmit.isEnabled = enabled
     }
 
@@ -100,8 +99,7 @@ class SignUpUploadDocumentsFragmentKotlin : BaseDocumentsUploadFragmentKotlin() 
         super.onDestroyView()
     }
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_sign_up_upload_documents
+    override fun layoutResId(): Int = R.layout.fragment_sign_up_upload_documents
 
     companion object {
         /**

@@ -11,7 +11,7 @@ import com.teldabex.sdk.logging.TeldabexLogger
 import com.teldabex.sdk.mrz3.CameraSetup
 import com.teldabex.sdk.ui.main.Step
 import com.teldabex.sdk.viewmodel.BaseFragment2
-import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel as activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 internal class MrzScannerFragment : BaseFragment2(R.layout.teldabex_fragment_mrz_scanner) {
@@ -49,10 +49,10 @@ internal class MrzScannerFragment : BaseFragment2(R.layout.teldabex_fragment_mrz
             // The camera is bound to the activity's lifecycle, not to this fragment's view.
             val lifecycleOwner = requireActivity()
             CameraSetup.startCamera(
-                previewView = previewView,
-                lifecycleOwner = lifecycleOwner,
-                onSuccess = mrzViewModel::onMRZDetected,
-                onFailure = mrzViewModel::onMRZFailure
+                previewView,
+                lifecycleOwner,
+                mrzViewModel::onMRZDetected,
+                mrzViewModel::onMRZFailure
             )
         }
     }

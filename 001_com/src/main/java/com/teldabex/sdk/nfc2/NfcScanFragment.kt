@@ -25,7 +25,7 @@ import com.teldabex.sdk.ui.main.Step
 import com.teldabex.sdk.viewmodel.BaseFragment2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel as activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.inject
 
@@ -52,8 +52,8 @@ class NfcScanFragment : BaseFragment2(R.layout.teldabex_fragment_nfc_scan) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeDataInViewLifecycle(resolverViewModel.getDetailsState2(), ::handleResult)
-        observeDataInViewLifecycle(resolverViewModel.getLoadingState()) {
+        observeDataInViewLifecycle(resolverViewModel.detailsState, ::handleResult)
+        observeDataInViewLifecycle(resolverViewModel.loadingState) {
             toggleLoaderVisibility(it)
         }
 

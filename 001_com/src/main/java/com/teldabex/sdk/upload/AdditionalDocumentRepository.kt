@@ -5,11 +5,11 @@ import com.teldabex.sdk.di2.ApiService
 import com.teldabex.sdk.document2.ScreenResult
 import com.teldabex.sdk.upload2.AdditionalDocumentSource
 
-internal class AdditionalDocumentRepository(
+class AdditionalDocumentRepository(
     private val api: ApiService
 ) : AdditionalDocumentSource {
 
-    override suspend fun uploadAdditionalDocument(
+    override suspend fun upload(
         sessionId: String,
         imageBase64: String,
         imageFileType: String,
@@ -23,8 +23,8 @@ internal class AdditionalDocumentRepository(
             else -> ""
         }
         api.uploadAdditionalDocument(
-            sessionId = sessionId,
-            request = DocumentUploadRequest(
+            sessionId,
+            DocumentUploadRequest(
                 imageBase64 = imageBase64,
                 imageFileType = imageFileType,
                 type = type

@@ -1,5 +1,6 @@
 package com.jalralio.fragments.companionuser.companion_onboarding
 
+import com.jalralio.fragments.kotlin.*
 import com.jalralio.fragments.kotlin.BaseVerifyEmailFragment
 import com.jalralio.presenters.kotlin.SignUpVerifyEmailPresenterKotlin
 
@@ -9,9 +10,9 @@ import com.jalralio.presenters.kotlin.SignUpVerifyEmailPresenterKotlin
  */
 class VerifyCompanionEmailFragment : BaseVerifyEmailFragment() {
 
-    override fun TintableCompoundDrawablesView(): Int = 2131558672
+    override fun layoutResId(): Int = 2131558672
 
-    override fun getCachedSpanGroupIndex() {
+    override fun setUpViews() {
         ExpandableTransformationWidget = SignUpVerifyEmailPresenterKotlin(this)
         NetworkConnectedController()
         NetworkUnmeteredController()
@@ -30,7 +31,7 @@ class VerifyCompanionEmailFragment : BaseVerifyEmailFragment() {
         }
     }
 
-    override fun SlideGravityFlag() {
+    override fun onEmailVerified() {
         // Clears every pending callback and message on mHandler, so none of them run after this
         // screen is replaced.
         mHandler.removeCallbacksAndMessages(null)

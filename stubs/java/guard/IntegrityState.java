@@ -1,0 +1,12 @@
+// Stand-in for the app's protection runtime (string/class hiding). It decodes nothing: no hidden
+// name or text is recovered here, and every lookup that would need one throws.
+package guard;
+
+import android.content.Context;
+
+public class IntegrityState {
+    /** The runtime's tamper check: its result cannot be worked out without the hidden code. */
+    public static Object[] evaluate(Context context, int hash, int kind, int key) {
+        throw new IllegalStateException("hidden check: the protection runtime stand-in decodes nothing");
+    }
+}
