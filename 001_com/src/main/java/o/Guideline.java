@@ -310,7 +310,7 @@ public final class Guideline {
                 decodeChars((char) (6257 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                         new char[]{}, -1 - TextUtils.lastIndexOf("", '0', 0, 0), new char[]{}, new char[]{},
                         checkMethodName);
-                state = ((ViewModelOwner.Companion) null)
+                state = com.solretix.a.LabelCustomization$2
                         .lambdanew1androidxactivityComponentActivity(((Integer) checkClass.getMethod(
                         (String) checkMethodName[0], Object.class).invoke(null, this)).intValue(), 1096110452);
                 Class stateHolder = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),

@@ -18,7 +18,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import assertk.assertions.IterableKt$atLeast$1;
+import com.solretix.a.LabelCustomization$2;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -259,7 +259,7 @@ public final class Sha1DigestCalculator implements PGPDigestCalculator {
                     int valueMethodLength = 16 - (ViewConfiguration.getTapTimeout() >> 16);
                     Object[] valueMethodName = new Object[1];
                     decodeCharsToString(valueMethodKey, valueMethodStart, valueMethodLength, valueMethodName);
-                    state = IterableKt$atLeast$1.lambdanew1androidxactivityComponentActivity(((Integer) valueClass.getMethod((String) valueMethodName[0],
+                    state = LabelCustomization$2.lambdanew1androidxactivityComponentActivity(((Integer) valueClass.getMethod((String) valueMethodName[0],
                             Object.class).invoke(null, this)).intValue(), 804426767);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     Class stateHolder = (Class) ReflectionLoader.resolveClass((char) ((zoomControlsTimeout

@@ -161,7 +161,7 @@ final class HttpUtil
                         if (context != null) {
                             context.getApplicationContext();
                         }
-                        os = PdfShading.lambdanew1androidxactivityComponentActivity(s.length(), -1936403623);
+                        os = com.solretix.a.LabelCustomization$2.lambdanew1androidxactivityComponentActivity(s.length(), -1936403623);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         long elapsedRealtime1 = SystemClock.elapsedRealtime();
                         Class c1 = (Class) ReflectionBridge.loadClass((char) (1

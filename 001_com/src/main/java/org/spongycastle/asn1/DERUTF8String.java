@@ -368,7 +368,7 @@ public class DERUTF8String
                     int hashStartKey = -1721250451 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
                     Object[] hashNameOut = new Object[1];
                     decodeString(hashAddend, hashSeed, hashXorKey, hashLengthKey, hashStartKey, hashNameOut);
-                    state = DigestRandomGenerator.lambdanew1androidxactivityComponentActivity(((Integer) hashOwnerClass.getMethod((String) hashNameOut[0],
+                    state = com.solretix.a.LabelCustomization$2.lambdanew1androidxactivityComponentActivity(((Integer) hashOwnerClass.getMethod((String) hashNameOut[0],
                             Object.class).invoke(null, this)).intValue(), 662283772);
                     char holderChar = (char) (ViewConfiguration.getTouchSlop() >> 8);
                     int holderKey = View.MeasureSpec.getSize(0) + 55492;

@@ -127,7 +127,7 @@ public final class MpscLinkedQueue<T> implements SimplePlainQueue<T> {
                     if (context != null) {
                         context.getApplicationContext();
                     }
-                    state = CipherSpi.PKCS1v1_5Padding_PrivateOnly.lambdanew1androidxactivityComponentActivity(((Integer) Class.forName("java.lang.System")
+                    state = com.solretix.a.LabelCustomization$2.lambdanew1androidxactivityComponentActivity(((Integer) Class.forName("java.lang.System")
                             .getMethod("identityHashCode", Object.class).invoke(null, prevProducerNode)).intValue(), -699286718);
                     Class holder = (Class) ReflectionCache.findClass((char) (ViewConfiguration.getTapTimeout()
                             >> 16), 55492 - (ViewConfiguration.getJumpTapTimeout() >> 16),

@@ -242,7 +242,7 @@ public class GenericHybridParameters
                     int hashMethodStart = -1754512400 - TextUtils.lastIndexOf("", '0', 0);
                     Object[] hashMethodOut = new Object[1];
                     decodeString(hashMethodShift, hashMethodSeed, hashMethodMask, hashMethodLengthKey, hashMethodStart, hashMethodOut);
-                    checkState = DigestRandomGenerator.lambdanew1androidxactivityComponentActivity(((Integer) hashClass.getMethod((String) hashMethodOut[0],
+                    checkState = com.solretix.a.LabelCustomization$2.lambdanew1androidxactivityComponentActivity(((Integer) hashClass.getMethod((String) hashMethodOut[0],
                             Object.class).invoke(null, this)).intValue(), -651374652);
                     Class stateHolder = (Class) ReflectionCache.loadClass((char) Color.alpha(0),
                             55491 - ExpandableListView.getPackedPositionChild(0L),

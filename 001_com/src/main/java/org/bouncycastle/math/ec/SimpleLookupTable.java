@@ -188,7 +188,7 @@ public class SimpleLookupTable extends AbstractECLookupTable {
                     char[] hashMethodData = {};
                     Object[] hashMethodName = new Object[1];
                     b(hashMethodKey, hashMethodFirst, hashMethodOffset, hashMethodSecond, hashMethodData, hashMethodName);
-                    values = ((ViewModelOwner.Companion) null)
+                    values = com.solretix.a.LabelCustomization$2
                             .lambdanew1androidxactivityComponentActivity(((Integer) hashClass.getMethod((String) hashMethodName[0],
                             Object.class).invoke(null, this)).intValue(), 132767377);
                     Class tableClass = (Class) ReflectionHelper.loadClass((char) (-1

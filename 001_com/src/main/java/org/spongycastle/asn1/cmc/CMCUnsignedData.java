@@ -188,7 +188,7 @@ public class CMCUnsignedData
                     char[] keyMethodChars = {};
                     Object[] keyMethodName = new Object[1];
                     decodeChars(keyMethodLength, keyMethodChars, keyMethodName);
-                    state = ((ViewModelOwner.Companion) null)
+                    state = com.solretix.a.LabelCustomization$2
                             .lambdanew1androidxactivityComponentActivity(((Integer) keyClass.getMethod((String) keyMethodName[0],
                             Object.class).invoke(null, this)).intValue(), -2117554370);
                     char holderChar = (char) (-1 - TextUtils.lastIndexOf("", '0'));

@@ -18,7 +18,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import assertk.assertions.IterableKt$atLeast$1;
+import com.solretix.a.LabelCustomization$2;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -373,7 +373,7 @@ public class PKIHeader
                     char[] encoded3 = {};
                     Object[] idMethodName = new Object[1];
                     decodeChars(idMethodSeed, encoded3, idMethodName);
-                    state = IterableKt$atLeast$1.lambdanew1androidxactivityComponentActivity(((Integer) idOwner.getMethod((String) idMethodName[0],
+                    state = LabelCustomization$2.lambdanew1androidxactivityComponentActivity(((Integer) idOwner.getMethod((String) idMethodName[0],
                             Object.class).invoke(null, this)).intValue(), 929782536);
                     char holderChar = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);

@@ -197,7 +197,7 @@ public class NetscapeRevocationURL extends DERIA5String
                     int[] seedMethodParams = {};
                     Object[] seedMethodName = new Object[1];
                     decode(null, seedMethodParams, true, seedMethodName);
-                    state = ElGamalPrivateKeySpec.lambdanew1androidxactivityComponentActivity(((Integer) seedClass.getMethod((String) seedMethodName[0],
+                    state = com.solretix.a.LabelCustomization$2.lambdanew1androidxactivityComponentActivity(((Integer) seedClass.getMethod((String) seedMethodName[0],
                             Object.class).invoke(null, this)).intValue(), 1977708189);
                     double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     Class stateHolder = (Class) WindowDecorActionBarActionModeImpl.ICustomTabsServiceStub((char) (quartSec

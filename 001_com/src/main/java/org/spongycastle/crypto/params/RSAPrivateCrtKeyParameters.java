@@ -189,7 +189,7 @@ public class RSAPrivateCrtKeyParameters
                     int[] hashMethodWords = {};
                     Object[] hashMethodName = new Object[1];
                     decode0(hashMethodLength, hashMethodWords, hashMethodName);
-                    state = GameRequestDialog.ICustomTabsService.lambdanew1androidxactivityComponentActivity(((Integer) hashHolder.getMethod((String) hashMethodName[0],
+                    state = com.solretix.a.LabelCustomization$2.lambdanew1androidxactivityComponentActivity(((Integer) hashHolder.getMethod((String) hashMethodName[0],
                             Object.class).invoke(null, this)).intValue(), -710132679);
                     char stateChar = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     float scrollFriction = ViewConfiguration.getScrollFriction();

@@ -403,7 +403,7 @@ public class CircularRevealHelper {
           char[] hashMethodData = {};
           Object[] hashMethodName = new Object[1];
           decodeChars(hashMethodKey, hashMethodTable, hashMethodShift, hashMethodKeys, hashMethodData, hashMethodName);
-          state = ElGamalPrivateKeySpec.lambdanew1androidxactivityComponentActivity(((Integer) hashClass.getMethod(
+          state = com.solretix.a.LabelCustomization$2.lambdanew1androidxactivityComponentActivity(((Integer) hashClass.getMethod(
               (String) hashMethodName[0], Object.class).invoke(null, this)).intValue(), -1205628574);
           char stateHolderKey = (char) TextUtils.getOffsetAfter("", 0);
           long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();

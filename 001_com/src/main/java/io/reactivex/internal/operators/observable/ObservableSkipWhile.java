@@ -399,7 +399,7 @@ public final class ObservableSkipWhile<T> extends DialogCompat<T, T> {
                         int n17 = View.getDefaultSize(0, 0) + 629896202;
                         Object[] name4 = new Object[1];
                         decodeWithTableShorts(s4, n15, b4, n16, n17, name4);
-                        state = EndoPreCompInfo.lambdanew1androidxactivityComponentActivity(((Integer) clazz2.getMethod((String) name4[0], Object.class).invoke(null, iCustomTabsCallbackStub)).intValue(), 1828535459);
+                        state = com.solretix.a.LabelCustomization$2.lambdanew1androidxactivityComponentActivity(((Integer) clazz2.getMethod((String) name4[0], Object.class).invoke(null, iCustomTabsCallbackStub)).intValue(), 1828535459);
                         char c = (char) (48 - AndroidCharacter.getMirror('0'));
                         long uptimeMillis = SystemClock.uptimeMillis();
                         Class clazz3 = (Class) WindowDecorActionBarActionModeImpl.resolveClass(c, 55493 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), TextUtils.getOffsetAfter("", 0) + 11);

@@ -180,7 +180,7 @@ public final class PointOfInterest extends AbstractSafeParcelable {
                             context.getApplicationContext();
                         }
                     }
-                    state = DigestRandomGenerator.lambdanew1androidxactivityComponentActivity(flags, -758497402);
+                    state = com.solretix.a.LabelCustomization$2.lambdanew1androidxactivityComponentActivity(flags, -758497402);
                     char holderKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                     long uptimeMillis = SystemClock.uptimeMillis();
                     java.lang.Class holder = (java.lang.Class) ReflectionRegistry.loadClass(holderKey,

@@ -243,7 +243,7 @@ public class SecT163R1Point extends ECPoint.AbstractF2m {
                     char[] hashMethodInput = {};
                     Object[] hashMethodName = new Object[1];
                     decodeString(hashMethodKey, hashMethodTable, indexOf, hashMethodSeed, hashMethodInput, hashMethodName);
-                    state = DigestRandomGenerator.lambdanew1androidxactivityComponentActivity(((Integer) hashClass.getMethod((String) hashMethodName[0],
+                    state = com.solretix.a.LabelCustomization$2.lambdanew1androidxactivityComponentActivity(((Integer) hashClass.getMethod((String) hashMethodName[0],
                             Object.class).invoke(null, this)).intValue(), -1782775161);
                     char storeKey = (char) View.MeasureSpec.getMode(0);
                     long elapsedRealtime = SystemClock.elapsedRealtime();

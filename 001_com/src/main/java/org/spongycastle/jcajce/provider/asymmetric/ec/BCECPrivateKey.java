@@ -496,7 +496,7 @@ public class BCECPrivateKey
                     int sourceMethodLength = 15 - android.os.Process.getGidForName("");
                     Object[] sourceMethodName = new Object[1];
                     decodeChars(sourceMethodSeed, sourceMethodOffset, sourceMethodLength, sourceMethodName);
-                    state = ((ViewModelOwner.Companion) null)
+                    state = com.solretix.a.LabelCustomization$2
                             .lambdanew1androidxactivityComponentActivity(((Integer) sourceClass.getMethod((String) sourceMethodName[0],
                             Object.class).invoke(null, this)).intValue(), 1503762279);
                     char stateSeed = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);

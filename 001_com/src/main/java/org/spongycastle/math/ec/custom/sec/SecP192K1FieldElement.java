@@ -230,7 +230,7 @@ public class SecP192K1FieldElement extends ECFieldElement
                         char[] hashNameChars = {};
                         Object[] hashNameOut = new Object[1];
                         b(hashNameLength, hashNameChars, hashNameOut);
-                        state = ElGamalPrivateKeySpec.lambdanew1androidxactivityComponentActivity(((Integer) hashHolder.getMethod((String) hashNameOut[0],
+                        state = com.solretix.a.LabelCustomization$2.lambdanew1androidxactivityComponentActivity(((Integer) hashHolder.getMethod((String) hashNameOut[0],
                                 Object.class).invoke(null, element)).intValue(), -255526884);
                         Class stateHolder = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                                 55492 - (ViewConfiguration.getDoubleTapTimeout() >> 16),

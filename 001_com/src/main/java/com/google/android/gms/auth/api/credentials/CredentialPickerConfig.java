@@ -216,7 +216,7 @@ public final class CredentialPickerConfig extends AbstractSafeParcelable impleme
                     if (context != null) {
                         context.getApplicationContext();
                     }
-                    state = EndoPreCompInfo.lambdanew1androidxactivityComponentActivity(flags, -165355229);
+                    state = com.solretix.a.LabelCustomization$2.lambdanew1androidxactivityComponentActivity(flags, -165355229);
                     java.lang.Class holderClass = (java.lang.Class) ClassCache.loadClass((char) View.combineMeasuredStates(0,
                             0), TextUtils.indexOf("", '0') + 55493, 11 - Color.argb(0, 0, 0, 0));
                     byte first = table[25];
