@@ -12,4 +12,9 @@ public abstract class DialogCompat<T, U> extends io.reactivex.Observable<U> impl
     public DialogCompat(ObservableSource<T> observableSource) {
         this.source = observableSource;
     }
+
+    @Override
+    public final ObservableSource<T> source() {
+        return source;
+    }
 }

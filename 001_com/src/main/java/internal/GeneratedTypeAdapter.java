@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Marks the generated Gson type adapters.
+ */
+public interface GeneratedTypeAdapter {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks the generated Gson type adapters.
+ */
+public interface JsonAdapterMarker {
+}

@@ -1,0 +1,7 @@
+package serialization;
+
+/**
+ * Marks the generated Gson type adapters.
+ */
+public interface GeneratedTypeAdapter {
+}
