@@ -1630,7 +1630,7 @@ public class AppUtility {
         }
         V2BStandingInstructionsRepository.getInstance().v2BStandingInstructionsDao.deleteAll();
         V2VStandingInstructionsRepository.getInstance().v2VStandingInstructionsDao.deleteAll();
-        DocumentsRepository.getInstance().documentsDao.deleteAll();
+        DocumentsRepository.getInstance().documentDao.deleteAll();
         PhoneContactsRepository.getInstance().phoneContactsDao.deleteAll();
         AbstractDao requestorPendingBeneficiaryDao = RequestorPendingBeneficiaryRepository.getInstance().requestorPendingBeneficiaryDao;
         if (requestorPendingBeneficiaryDao != null) {

@@ -1775,7 +1775,7 @@ public class MiddlewareRequest {
         char[] extra = {};
         Object[] output;
         Object[] result = output = new Object[1];
-        decrypt(encrypted, seed, keyChars, offset, extra, output);
+        decodeStreamString(encrypted, seed, keyChars, offset, extra, output);
         String url = ((String) result[0]).intern();
         Integer methodCode = 0;
         Boolean flag = false;
@@ -3322,12 +3322,12 @@ public class MiddlewareRequest {
         if (i3 % i != 0) {
             str = ApiSetting.getModelClass;
             Request.Priority priority = Request.Priority.NORMAL;
-            IPostMessageService(new Object[]{this, str, null, 1, priority, bool}, -1182446965, 1182446994, 1);
+            dispatch(new Object[]{this, str, null, 1, priority, bool}, -1182446965, 1182446994, 1);
             return;
         }
         str = ApiSetting.getModelClass;
         Request.Priority priority2 = Request.Priority.NORMAL;
-        IPostMessageService(new Object[]{this, str, null, 1, priority2, bool}, -1182446965, 1182446994, 1);
+        dispatch(new Object[]{this, str, null, 1, priority2, bool}, -1182446965, 1182446994, 1);
     }
 
     public final void setZooming() {
@@ -3335,7 +3335,7 @@ public class MiddlewareRequest {
         int i3 = cycleIndexD + 99;
         sequenceIndex = i3 % 128;
         int i2 = i3 % 2;
-        IPostMessageService(new Object[]{this, ApiSetting.setModelClass, null, 1, Request.Priority.NORMAL, true}, -1182446965, 1182446994, 1);
+        dispatch(new Object[]{this, ApiSetting.setModelClass, null, 1, Request.Priority.NORMAL, true}, -1182446965, 1182446994, 1);
         int i4 = cycleIndexD + 53;
         sequenceIndex = i4 % 128;
         if (i4 % 2 != 0) {
@@ -3352,7 +3352,7 @@ public class MiddlewareRequest {
         sequenceIndex = i4 % 128;
         int i5 = i4 % i;
         Request.Priority priority = Request.Priority.NORMAL;
-        IPostMessageService(new Object[]{this, ApiSetting.setBatteryLevel, null, 0, priority, bool}, -1182446965, 1182446994, 0);
+        dispatch(new Object[]{this, ApiSetting.setBatteryLevel, null, 0, priority, bool}, -1182446965, 1182446994, 0);
         int i6 = cycleIndexD + 73;
         sequenceIndex = i6 % 128;
         int i7 = i6 % i;
@@ -3546,37 +3546,37 @@ public class MiddlewareRequest {
     public final void ICustomTabsCallbackStub(int i, String str, String str2) {
         // Passes i as the final argument, where the neighbouring wrappers pass
         // System.identityHashCode(this).
-        IPostMessageService(new Object[]{this, Integer.valueOf(i), str, str2}, -1401200718, 1401200729, i);
+        dispatch(new Object[]{this, Integer.valueOf(i), str, str2}, -1401200718, 1401200729, i);
     }
 
     public final void ICustomTabsService(String str, String str2, String str3, String str4, String str5) {
         // Every wrapper puts this first in the argument array, followed by its parameters in
         // declared order.
-        IPostMessageService(new Object[]{this, str, str2, str3, str4, str5}, -588504343, 588504366, System.identityHashCode(this));
+        dispatch(new Object[]{this, str, str2, str3, str4, str5}, -588504343, 588504366, System.identityHashCode(this));
     }
 
     public final void ParseError() {
-        IPostMessageService(new Object[]{this}, 2069665882, -2069665877, System.identityHashCode(this));
+        dispatch(new Object[]{this}, 2069665882, -2069665877, System.identityHashCode(this));
     }
 
     public final void NetworkError() {
-        IPostMessageService(new Object[]{this}, -1831944939, 1831944966, System.identityHashCode(this));
+        dispatch(new Object[]{this}, -1831944939, 1831944966, System.identityHashCode(this));
     }
 
     public final void AuthFailureError() {
-        IPostMessageService(new Object[]{this}, -1300573278, 1300573302, System.identityHashCode(this));
+        dispatch(new Object[]{this}, -1300573278, 1300573302, System.identityHashCode(this));
     }
 
     public final void CacheDispatcher() {
-        IPostMessageService(new Object[]{this}, -2118176718, 2118176734, System.identityHashCode(this));
+        dispatch(new Object[]{this}, -2118176718, 2118176734, System.identityHashCode(this));
     }
 
     public final void ICustomTabsCallback(PaymentApprovalRequest paymentApprovalRequest) {
-        IPostMessageService(new Object[]{this, paymentApprovalRequest}, 1577633927, -1577633912, System.identityHashCode(this));
+        dispatch(new Object[]{this, paymentApprovalRequest}, 1577633927, -1577633912, System.identityHashCode(this));
     }
 
     public final void IPostMessageServiceStub(Boolean bool) {
-        IPostMessageService(new Object[]{this, bool}, 1715788955, -1715788938, System.identityHashCode(this));
+        dispatch(new Object[]{this, bool}, 1715788955, -1715788938, System.identityHashCode(this));
     }
 
     public final void IPostMessageService(UpdateTrustPaymentDetails updateTrustPaymentDetails) {
@@ -3592,45 +3592,45 @@ public class MiddlewareRequest {
             str = ApiSetting.getCategoryList;
             jSONObject = toJsonObject(updateTrustPaymentDetails);
             Request.Priority priority = Request.Priority.NORMAL;
-            IPostMessageService(new Object[]{this, str, jSONObject, 1, priority, Boolean.valueOf(true)}, -1182446965, 1182446994, 1);
+            dispatch(new Object[]{this, str, jSONObject, 1, priority, Boolean.valueOf(true)}, -1182446965, 1182446994, 1);
             return;
         }
         jSONObject = toJsonObject(updateTrustPaymentDetails);
         str = ApiSetting.getCategoryList;
         Request.Priority priority2 = Request.Priority.NORMAL;
-        IPostMessageService(new Object[]{this, str, jSONObject, 1, priority2, Boolean.valueOf(false)}, -1182446965, 1182446994, 1);
+        dispatch(new Object[]{this, str, jSONObject, 1, priority2, Boolean.valueOf(false)}, -1182446965, 1182446994, 1);
     }
 
     public final void ICustomTabsServiceStub(SetupStandingInstructionRequest setupStandingInstructionRequest) {
-        IPostMessageService(new Object[]{this, setupStandingInstructionRequest}, 1878571032, -1878571032, System.identityHashCode(this));
+        dispatch(new Object[]{this, setupStandingInstructionRequest}, 1878571032, -1878571032, System.identityHashCode(this));
     }
 
     public final void ICustomTabsServiceStub(UpdateProfileImageRequest updateProfileImageRequest) {
-        IPostMessageService(new Object[]{this, updateProfileImageRequest}, -334397926, 334397930, System.identityHashCode(this));
+        dispatch(new Object[]{this, updateProfileImageRequest}, -334397926, 334397930, System.identityHashCode(this));
     }
 
     public final void ICustomTabsServiceStub(ReorderWalletRequest reorderWalletRequest) {
-        IPostMessageService(new Object[]{this, reorderWalletRequest}, 1750019256, -1750019243, System.identityHashCode(this));
+        dispatch(new Object[]{this, reorderWalletRequest}, 1750019256, -1750019243, System.identityHashCode(this));
     }
 
     public final void setImageURI(String str) {
-        IPostMessageService(new Object[]{this, str}, -1179393168, 1179393170, System.identityHashCode(this));
+        dispatch(new Object[]{this, str}, -1179393168, 1179393170, System.identityHashCode(this));
     }
 
     public final void ICustomTabsCallback(PhysicalCardRequest physicalCardRequest) {
-        IPostMessageService(new Object[]{this, physicalCardRequest}, -1215975053, 1215975059, System.identityHashCode(this));
+        dispatch(new Object[]{this, physicalCardRequest}, -1215975053, 1215975059, System.identityHashCode(this));
     }
 
     public final void performRequest() {
-        IPostMessageService(new Object[]{this}, -1141688265, 1141688286, System.identityHashCode(this));
+        dispatch(new Object[]{this}, -1141688265, 1141688286, System.identityHashCode(this));
     }
 
     public final void postError() {
-        IPostMessageService(new Object[]{this}, -1202910089, 1202910097, System.identityHashCode(this));
+        dispatch(new Object[]{this}, -1202910089, 1202910097, System.identityHashCode(this));
     }
 
     public final void ICustomTabsCallbackStub(BankTransferRequest bankTransferRequest, String str) {
-        IPostMessageService(new Object[]{this, bankTransferRequest, str}, -682830181, 682830193, System.identityHashCode(this));
+        dispatch(new Object[]{this, bankTransferRequest, str}, -682830181, 682830193, System.identityHashCode(this));
     }
 
     public final void INotificationSideChannel_Parcel(Boolean bool) {
@@ -3663,7 +3663,7 @@ public class MiddlewareRequest {
         // "null".
         String url = ApiSetting.CrashlyticsReportJsonTransform + "?IsRefugee=" + bool + "&Email=" + Uri.encode(str)
                 + "&IdentificationID=" + Uri.encode(identificationId);
-        IPostMessageService(new Object[]{this, url, null, 1, Request.Priority.NORMAL, Boolean.valueOf(false)}, -1182446965, 1182446994, 1);
+        dispatch(new Object[]{this, url, null, 1, Request.Priority.NORMAL, Boolean.valueOf(false)}, -1182446965, 1182446994, 1);
         int i4 = cycleIndexD + 85;
         sequenceIndex = i4 % 128;
         if (i4 % 2 != 0) {
@@ -3695,7 +3695,7 @@ public class MiddlewareRequest {
         String str = ApiSetting.lastIndexOf + "?aspNetUserId=" + string;
         // Passes 0 both inside the array and as the final argument, matching the rule the other
         // calls with this key pair follow.
-        IPostMessageService(new Object[]{middlewareRequest, str, null, 0, Request.Priority.NORMAL, true}, -1182446965,
+        dispatch(new Object[]{middlewareRequest, str, null, 0, Request.Priority.NORMAL, true}, -1182446965,
                 1182446994, 0);
         int i2 = cycleIndexD + 85;
         sequenceIndex = i2 % 128;
@@ -3704,57 +3704,57 @@ public class MiddlewareRequest {
     }
 
     public final void ICustomTabsCallback(CurrencyConversionRequest currencyConversionRequest) {
-        IPostMessageService(new Object[]{this, currencyConversionRequest}, 673499763, -673499754, System.identityHashCode(this));
+        dispatch(new Object[]{this, currencyConversionRequest}, 673499763, -673499754, System.identityHashCode(this));
     }
 
     public final void AppCompatDrawableManager(String str) {
-        IPostMessageService(new Object[]{this, str}, -260200974, 260200981, System.identityHashCode(this));
+        dispatch(new Object[]{this, str}, -260200974, 260200981, System.identityHashCode(this));
     }
 
     public final void MediaBrowserCompat(String str, String str2, String str3) {
-        IPostMessageService(new Object[]{this, str, str2, str3}, 604330174, -604330160, System.identityHashCode(this));
+        dispatch(new Object[]{this, str, str2, str3}, 604330174, -604330160, System.identityHashCode(this));
     }
 
     public final void ICustomTabsService(com.jalralio.model.request.kotlin.VerifyMobileNumberRequest verifyMobileNumberRequest) {
-        IPostMessageService(new Object[]{this, verifyMobileNumberRequest}, -151850472, 151850473, System.identityHashCode(this));
+        dispatch(new Object[]{this, verifyMobileNumberRequest}, -151850472, 151850473, System.identityHashCode(this));
     }
 
     public final void setSupportCheckMarkTintList(String str) {
-        IPostMessageService(new Object[]{this, str}, 1684314289, -1684314279, System.identityHashCode(this));
+        dispatch(new Object[]{this, str}, 1684314289, -1684314279, System.identityHashCode(this));
     }
 
     public final void AppCompatCheckedTextView(String str) {
-        IPostMessageService(new Object[]{this, str}, 1768405727, -1768405724, System.identityHashCode(this));
+        dispatch(new Object[]{this, str}, 1768405727, -1768405724, System.identityHashCode(this));
     }
 
     public final void ICustomTabsCallback(SetupStandingInstructionRequest setupStandingInstructionRequest) {
-        IPostMessageService(new Object[]{this, setupStandingInstructionRequest}, 464350075, -464350047, System.identityHashCode(this));
+        dispatch(new Object[]{this, setupStandingInstructionRequest}, 464350075, -464350047, System.identityHashCode(this));
     }
 
     public final void setRippleAlpha() {
-        IPostMessageService(new Object[]{this}, -1287184137, 1287184163, System.identityHashCode(this));
+        dispatch(new Object[]{this}, -1287184137, 1287184163, System.identityHashCode(this));
     }
 
     public final void setOnRippleCompleteListener() {
-        IPostMessageService(new Object[]{this}, -518244729, 518244748, System.identityHashCode(this));
+        dispatch(new Object[]{this}, -518244729, 518244748, System.identityHashCode(this));
     }
 
     private void ICustomTabsService(String str, JSONObject jSONObject, int i, Request.Priority priority, boolean z) {
         // Passes i both inside the array and as the final argument. At every other call site with
         // this key pair the two values also agree, 1 with 1 or 0 with 0, so keep them in step.
-        IPostMessageService(new Object[]{this, str, jSONObject, Integer.valueOf(i), priority, Boolean.valueOf(z)}, -1182446965, 1182446994, i);
+        dispatch(new Object[]{this, str, jSONObject, Integer.valueOf(i), priority, Boolean.valueOf(z)}, -1182446965, 1182446994, i);
     }
 
     public final void InstallReferrerCommons() {
-        IPostMessageService(new Object[]{this}, 303958907, -303958885, System.identityHashCode(this));
+        dispatch(new Object[]{this}, 303958907, -303958885, System.identityHashCode(this));
     }
 
     public final void setRipplePadding() {
-        IPostMessageService(new Object[]{this}, 559324595, -559324570, System.identityHashCode(this));
+        dispatch(new Object[]{this}, 559324595, -559324570, System.identityHashCode(this));
     }
 
     public final void setZoomScale() {
-        IPostMessageService(new Object[]{this}, 691001403, -691001385, System.identityHashCode(this));
+        dispatch(new Object[]{this}, 691001403, -691001385, System.identityHashCode(this));
     }
 
     public final void ICustomTabsCallbackStub(CreateIbanRequest createIbanRequest) {
@@ -3766,16 +3766,16 @@ public class MiddlewareRequest {
         // An odd step sends false as the final flag and an even step sends true. The endpoint and
         // body do not change.
         if (i3 != 0) {
-            IPostMessageService(new Object[]{this, ApiSetting.setSimulator, jSONObject, 1, Request.Priority.NORMAL, false}, -1182446965, 1182446994, 1);
+            dispatch(new Object[]{this, ApiSetting.setSimulator, jSONObject, 1, Request.Priority.NORMAL, false}, -1182446965, 1182446994, 1);
         } else {
-            IPostMessageService(new Object[]{this, ApiSetting.setSimulator, jSONObject, 1, Request.Priority.NORMAL, true}, -1182446965, 1182446994, 1);
+            dispatch(new Object[]{this, ApiSetting.setSimulator, jSONObject, 1, Request.Priority.NORMAL, true}, -1182446965, 1182446994, 1);
         }
     }
 
     static String resolveString(MiddlewareRequest middlewareRequest) {
         // The result is cast to String, so this key pair must yield a String or null. Any other
         // type throws ClassCastException here.
-        return (String) IPostMessageService(new Object[]{middlewareRequest}, -1191394365, 1191394385,
+        return (String) dispatch(new Object[]{middlewareRequest}, -1191394365, 1191394385,
                 (int) System.currentTimeMillis());
     }
 
