@@ -182,4 +182,15 @@ public class ApiSetting {
     public static final String virtualCardUrl = url("api/virtualCardUrl");
     public static final String volumeFeeUrl = url("api/volumeFeeUrl");
     public static final String walletBalanceUrl = url("api/walletBalanceUrl");
+    public static final String logoutUrl = url("api/logoutUrl");
+    public static final String deregisterFcmUrl = url("api/deregisterFcmUrl");
+    public static final String gdprUrl = url("api/gdprUrl");
+    public static final String profileImageUrl = url("api/profileImageUrl");
+    public static final String paymentReasonsUrl = url("api/paymentReasonsUrl");
+    public static final String v2vInstructionTransactionsUrl = url("api/v2vInstructionTransactionsUrl");
+    public static final String cardStatusUrl = url("api/cardStatusUrl");
+    public static final String cardPinUrl = url("api/cardPinUrl");
+    public static final String activatePhysicalCardUrl = url("api/activatePhysicalCardUrl");
+    public static final String ipAddressUrl = url("api/ipAddressUrl");
+    public static final String restoreIdUrl = url("api/restoreIdUrl");
 }

@@ -3949,4 +3949,111 @@ public class MiddlewareRequest {
     public static Object execute(Object[] args, int first, int second, int seed) {
         return null;
     }
+
+    /** The Teldabex details request: its address and body are not in the app's code, so nothing is sent. */
+    public final void DefaultRetryPolicy() {
+    }
+
+    public static Object dispatchRequest(Object[] args, int x, int y, int z) {
+        return dispatch(args, x, y, z);
+    }
+
+    public static Object sendRequest(Object[] args, int x, int y, int z) {
+        return dispatch(args, x, y, z);
+    }
+
+    public final void logout() {
+        sendRequest(ApiSetting.logoutUrl, null, 1, true);
+    }
+
+    public final void deregisterFcm(FcmRequest request) {
+        sendRequest(ApiSetting.deregisterFcmUrl, toJson(request), 1, true);
+    }
+
+    public final void postGdprRequest(String customerId, String comments, String requestType) {
+        sendRequest(ApiSetting.gdprUrl + "?CustomerId=" + Uri.encode(customerId) + "&Comments=" + Uri.encode(comments)
+                + "&RequestType=" + Uri.encode(requestType), null, 1, true);
+    }
+
+    public final void acceptGdpr(String firstName, String lastName, String email) {
+        sendRequest(ApiSetting.gdprUrl + "?FirstName=" + Uri.encode(firstName) + "&LastName=" + Uri.encode(lastName)
+                + "&Email=" + Uri.encode(email), null, 1, true);
+    }
+
+    public final void sendEmailVerificationCode(String email, String code, boolean lockedLogin) {
+        sendVerificationCode(email, code, lockedLogin);
+    }
+
+    public final void requestProfileImage(String cardId) {
+        sendRequest(ApiSetting.profileImageUrl + "?CardId=" + cardId, null, 0, true);
+    }
+
+    public final void sendGet(String cardId) {
+        requestProfileImage(cardId);
+    }
+
+    public final void payMoneyRequest(String requestId) {
+        fetchPaymentRequest(requestId);
+    }
+
+    public final void transferFund(FundTransferRequest request) {
+        fundTransfer(request);
+    }
+
+    public final void cancel(String controller, String type) {
+        cancelRequests(controller, type);
+    }
+
+    public final void getRates(GetRateRequest request) {
+        getRate(request);
+    }
+
+    public final void sendPost(ChangePasscodeRequest request) {
+        changePasscode(request);
+    }
+
+    public final void getBankTransferPaymentReasons(String country, String currency) {
+        sendRequest(ApiSetting.paymentReasonsUrl + "?Country=" + country + "&Currency=" + currency, null, 0, true);
+    }
+
+    public final void getV2VInstructionTransactions(String instructionId) {
+        sendRequest(ApiSetting.v2vInstructionTransactionsUrl + "?InstructionId=" + instructionId, null, 0, true);
+    }
+
+    /** isFreeze is "True" to freeze the card, "False" to unfreeze it. */
+    public final void changeCardStatus(String isFreeze, String cardId) {
+        sendRequest(ApiSetting.cardStatusUrl + "?IsFreeze=" + isFreeze + "&CardId=" + cardId, null, 1, true);
+    }
+
+    public final void getCardPin(String cardId) {
+        sendRequest(ApiSetting.cardPinUrl + "?CardId=" + cardId, null, 0, true);
+    }
+
+    public final void activatePhysicalCard(String cardId) {
+        sendRequest(ApiSetting.activatePhysicalCardUrl + "?CardId=" + cardId, null, 1, true);
+    }
+
+    public final void sendGetRequest() {
+        sendRequest(ApiSetting.ipAddressUrl, null, 0, true);
+    }
+
+    public final void sendRequest(UpgradeProductCardRequest request) {
+        upgradeProductCard(request);
+    }
+
+    public final void sendRefreshRequest(UpgradeProductCardRequest request) {
+        postProductCardUpgrade(request);
+    }
+
+    public final void sendRequest(ReadNotificationsRequest request) {
+        readNotifications(request);
+    }
+
+    public final void postMessage(ReorderWalletRequest request) {
+        ICustomTabsServiceStub(request);
+    }
+
+    public final void sendWithId(String restoreId) {
+        sendRequest(ApiSetting.restoreIdUrl + "?RestoreId=" + Uri.encode(restoreId), null, 1, true);
+    }
 }
