@@ -6,7 +6,7 @@ public class RequestorReceivedBeneficiary {
     private Long id;
     private String requestID;
     private String currency;
-    private Integer amount;
+    private Double amount;
     private String createdAt;
     private String notes;
     private String requestorName;
@@ -18,7 +18,7 @@ public class RequestorReceivedBeneficiary {
     public RequestorReceivedBeneficiary() {
     }
 
-    public RequestorReceivedBeneficiary(Long id, String requestID, String currency, Integer amount, String createdAt, String notes, String requestorName, String requestorWallet, String requestorEmail, Boolean paymentStatus, Boolean isCancelled) {
+    public RequestorReceivedBeneficiary(Long id, String requestID, String currency, Double amount, String createdAt, String notes, String requestorName, String requestorWallet, String requestorEmail, Boolean paymentStatus, Boolean isCancelled) {
         this.id = id;
         this.requestID = requestID;
         this.currency = currency;
@@ -56,11 +56,11 @@ public class RequestorReceivedBeneficiary {
         this.currency = currency;
     }
 
-    public Integer getAmount() {
+    public Double getAmount() {
         return amount;
     }
 
-    public void setAmount(Integer amount) {
+    public void setAmount(Double amount) {
         this.amount = amount;
     }
 

@@ -19,7 +19,7 @@ public class RequestorReceivedBeneficiaryDao extends AbstractDao<RequestorReceiv
         public final static Property Id = new Property(0, Long.class, "id", true, "_id");
         public final static Property RequestID = new Property(1, String.class, "RequestID", false, "REQUEST_ID");
         public final static Property Currency = new Property(2, String.class, "Currency", false, "CURRENCY");
-        public final static Property Amount = new Property(3, Integer.class, "Amount", false, "AMOUNT");
+        public final static Property Amount = new Property(3, Double.class, "Amount", false, "AMOUNT");
         public final static Property CreatedAt = new Property(4, String.class, "CreatedAt", false, "CREATED_AT");
         public final static Property Notes = new Property(5, String.class, "Notes", false, "NOTES");
         public final static Property RequestorName = new Property(6, String.class, "RequestorName", false, "REQUESTOR_NAME");
@@ -43,7 +43,7 @@ public class RequestorReceivedBeneficiaryDao extends AbstractDao<RequestorReceiv
                 "\"_id\" INTEGER PRIMARY KEY," +
                 "\"REQUEST_ID\" TEXT," +
                 "\"CURRENCY\" TEXT," +
-                "\"AMOUNT\" INTEGER," +
+                "\"AMOUNT\" REAL," +
                 "\"CREATED_AT\" TEXT," +
                 "\"NOTES\" TEXT," +
                 "\"REQUESTOR_NAME\" TEXT," +
@@ -72,9 +72,9 @@ public class RequestorReceivedBeneficiaryDao extends AbstractDao<RequestorReceiv
         if (v2 != null) {
             stmt.bindString(3, v2);
         }
-        Integer v3 = entity.getAmount();
+        Double v3 = entity.getAmount();
         if (v3 != null) {
-            stmt.bindLong(4, v3);
+            stmt.bindDouble(4, v3);
         }
         String v4 = entity.getCreatedAt();
         if (v4 != null) {
@@ -121,9 +121,9 @@ public class RequestorReceivedBeneficiaryDao extends AbstractDao<RequestorReceiv
         if (v2 != null) {
             stmt.bindString(3, v2);
         }
-        Integer v3 = entity.getAmount();
+        Double v3 = entity.getAmount();
         if (v3 != null) {
-            stmt.bindLong(4, v3);
+            stmt.bindDouble(4, v3);
         }
         String v4 = entity.getCreatedAt();
         if (v4 != null) {
@@ -166,7 +166,7 @@ public class RequestorReceivedBeneficiaryDao extends AbstractDao<RequestorReceiv
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0),
                 cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1),
                 cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2),
-                cursor.isNull(offset + 3) ? null : cursor.getInt(offset + 3),
+                cursor.isNull(offset + 3) ? null : cursor.getDouble(offset + 3),
                 cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4),
                 cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5),
                 cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6),
@@ -181,7 +181,7 @@ public class RequestorReceivedBeneficiaryDao extends AbstractDao<RequestorReceiv
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setRequestID(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
         entity.setCurrency(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
-        entity.setAmount(cursor.isNull(offset + 3) ? null : cursor.getInt(offset + 3));
+        entity.setAmount(cursor.isNull(offset + 3) ? null : cursor.getDouble(offset + 3));
         entity.setCreatedAt(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
         entity.setNotes(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
         entity.setRequestorName(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));

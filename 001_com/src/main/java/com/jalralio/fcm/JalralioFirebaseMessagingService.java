@@ -301,7 +301,7 @@ public class JalralioFirebaseMessagingService extends FirebaseMessagingService i
             notificationDataBaseEntity.setTitle(((String) decoded[0]).intern());
             notificationDataBaseEntity.setMessage(data.get("body"));
 
-            notificationUtils.addNotification(notificationDataBaseEntity);
+            notificationUtils.showNotification(notificationDataBaseEntity);
             int next = stateIndexB + 125;
             stateIndexA = next % 128;
             int parity = next % 2;

@@ -272,4 +272,23 @@ public class PayoutBeneficiary {
     public void setRoutingCodeValue2(String routingCodeValue2) {
         this.routingCodeValue2 = routingCodeValue2;
     }
+
+    private String email;
+    private String mobileNumber;
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public String getMobileNumber() {
+        return mobileNumber;
+    }
+
+    public void setMobileNumber(String mobileNumber) {
+        this.mobileNumber = mobileNumber;
+    }
 }

@@ -1482,7 +1482,7 @@ public class CommanUtils {
                     int after = branchSeed + 27;
                     branchCounter = after % 128;
                     int afterParity = after % 2;
-                    exchangeAlert = repository.findById(setFxRateAlertRequest.getId());
+                    exchangeAlert = repository.getAlertByAlertId(setFxRateAlertRequest.getId());
                 }
             }
         } else {
@@ -4590,5 +4590,10 @@ public class CommanUtils {
     /** A copy of the wallet list that the screens and workers keep as their own. */
     public static List<Wallet> toWalletList(List<Wallet> wallets) {
         return wallets != null ? new ArrayList<>(wallets) : new ArrayList<>();
+    }
+
+    /** Marks that the push registration service was started for this install. */
+    public static void markRegistrationStarted() {
+        new ManagerProvider(SharedPreferencesManager.getInstance()).preferences.putString("IS_FCM_REGISTRATION_STARTED", "true");
     }
 }

@@ -1793,4 +1793,13 @@ public class DatabaseUtils {
     public static Object IPostMessageService(Object[] args, int first, int second, int seed) {
         return dispatch(args, first, second, seed);
     }
+
+    // The profile call's handler stores the profile in these two steps.
+    public static void cacheProfile(GetProfileResponse response) {
+        saveProfile(response);
+    }
+
+    public static void persistProfile(GetProfileResponse response) {
+        saveCardSettings(response);
+    }
 }

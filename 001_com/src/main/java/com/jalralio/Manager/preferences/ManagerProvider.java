@@ -10,6 +10,7 @@ public class ManagerProvider {
     public IPreferences manager;
     public IPreferences storage;
     public IPreferences preferenceManager;
+    public IPreferences store;
 
     /**
      * Constructor of ManagerProvider Class
@@ -20,6 +21,7 @@ public class ManagerProvider {
         this.manager = preferences;
         this.storage = preferences;
         this.preferenceManager = preferences;
+        this.store = preferences;
     }
 
 }

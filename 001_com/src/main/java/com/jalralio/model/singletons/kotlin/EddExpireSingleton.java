@@ -213,4 +213,23 @@ public class EddExpireSingleton {
     public void setMessageForEddResubmission(String messageForEddResubmission) {
         this.messageForEddResubmission = messageForEddResubmission;
     }
+
+    private boolean suspendByEDDDocumentExpired;
+    private boolean parentSuspendByEDDDocumentExpired;
+
+    public boolean isSuspendByEDDDocumentExpired() {
+        return suspendByEDDDocumentExpired;
+    }
+
+    public void setSuspendByEDDDocumentExpired(boolean suspendByEDDDocumentExpired) {
+        this.suspendByEDDDocumentExpired = suspendByEDDDocumentExpired;
+    }
+
+    public boolean isParentSuspendByEDDDocumentExpired() {
+        return parentSuspendByEDDDocumentExpired;
+    }
+
+    public void setParentSuspendByEDDDocumentExpired(boolean parentSuspendByEDDDocumentExpired) {
+        this.parentSuspendByEDDDocumentExpired = parentSuspendByEDDDocumentExpired;
+    }
 }
