@@ -140,4 +140,14 @@ public class AppStatus extends BaseResponse {
     public void setCheckMetricsAPIStatus(String checkMetricsAPIStatus) {
         this.checkMetricsAPIStatus = checkMetricsAPIStatus;
     }
+
+    private java.util.List<com.jalralio.model.response.HelloSodaSupportedDocumentsModel> helloSodaSupportedDocuments;
+
+    public java.util.List<com.jalralio.model.response.HelloSodaSupportedDocumentsModel> getHelloSodaSupportedDocuments() {
+        return helloSodaSupportedDocuments;
+    }
+
+    public void setHelloSodaSupportedDocuments(java.util.List<com.jalralio.model.response.HelloSodaSupportedDocumentsModel> helloSodaSupportedDocuments) {
+        this.helloSodaSupportedDocuments = helloSodaSupportedDocuments;
+    }
 }

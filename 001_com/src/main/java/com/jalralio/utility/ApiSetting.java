@@ -193,4 +193,6 @@ public class ApiSetting {
     public static final String activatePhysicalCardUrl = url("api/activatePhysicalCardUrl");
     public static final String ipAddressUrl = url("api/ipAddressUrl");
     public static final String restoreIdUrl = url("api/restoreIdUrl");
+    public static final String registerDropdownUrl = url("api/registerDropdownUrl");
+    public static final String lastAnsweredOddUrl = url("api/lastAnsweredOddUrl");
 }

@@ -55,4 +55,8 @@ public class CurrencyCode {
 
         return html_code;
     }
+
+    public static String getCurrencySymbol(String currencyCode) {
+        return CurrenciesRepository.getInstance().getCurrencySymbol(currencyCode);
+    }
 }

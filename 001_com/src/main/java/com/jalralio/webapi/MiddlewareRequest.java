@@ -4056,4 +4056,12 @@ public class MiddlewareRequest {
     public final void sendWithId(String restoreId) {
         sendRequest(ApiSetting.restoreIdUrl + "?RestoreId=" + Uri.encode(restoreId), null, 1, true);
     }
+
+    public final void getRegisterDropdown() {
+        sendRequest(ApiSetting.registerDropdownUrl, null, 0, true);
+    }
+
+    public final void getLastAnsweredOddData() {
+        sendRequest(ApiSetting.lastAnsweredOddUrl, null, 0, true);
+    }
 }

@@ -63,4 +63,9 @@ public class BankTransferPaymentsMethodTempModel extends Fees implements Seriali
     public void setmPaymentMethodIcon(Drawable mPaymentMethodIcon) {
         this.mPaymentMethodIcon = mPaymentMethodIcon;
     }
+
+    /** The payment method's name is its payment type (REGULAR, PRIORITY ...). */
+    public String getmPaymentMethod() {
+        return getPaymentType();
+    }
 }

@@ -284,4 +284,48 @@ public class CommonApiCallUtilsKotlin {
     public static Object updateTrustPaymentDetails(Object[] args, int first, int second, int seed) {
         return null;
     }
+
+    // ---- the sign-up dropdown values and the last answered ODD questions
+
+    public static void getRegisterDropdown(Context context, IGetRegisterDropdownListener listener) {
+        new MiddlewareRequest("GET_REGISTER_DROPDOWN", new IMiddlewareResponse<Object>() {
+            @Override
+            public void onResponse(Object response) {
+                try {
+                    listener.onGetRegisterDropdownSuccess(new ObjectMapper().readValue(String.valueOf(response),
+                            GetRegisterDropdownResponse.class));
+                } catch (Exception e) {
+                    listener.onGetRegisterDropdownFailure(false, e.getMessage());
+                }
+            }
+
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                listener.onGetRegisterDropdownFailure(true, volleyErrorMessage(error));
+            }
+        }).getRegisterDropdown();
+    }
+
+    public static void getLastAnsweredOddData(Context context, IGetLastAnsweredOddDataListener listener) {
+        new MiddlewareRequest("GET_LAST_ANSWERED_ODD", new IMiddlewareResponse<Object>() {
+            @Override
+            public void onResponse(Object response) {
+                listener.onSuccess();
+            }
+
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                listener.onFailure(volleyErrorMessage(error));
+            }
+        }).getLastAnsweredOddData();
+    }
+
+    /** The Kotlin callers reach the calls above through Companion. */
+    public static final CompanionCalls Companion = new CompanionCalls();
+
+    public static final class CompanionCalls {
+        public void getLastAnsweredOddData(Context context, IGetLastAnsweredOddDataListener listener) {
+            CommonApiCallUtilsKotlin.getLastAnsweredOddData(context, listener);
+        }
+    }
 }
