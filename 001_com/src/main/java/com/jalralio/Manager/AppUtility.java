@@ -3183,4 +3183,167 @@ public class AppUtility {
     public static Object hideProgress(Object[] args, int first, int second, int seed) {
         return null;
     }
+
+    // ---- the forms the screens call
+
+    private static final AppUtility INSTANCE = new AppUtility();
+
+    public static AppUtility getInstance() {
+        return INSTANCE;
+    }
+
+    /** Letters, digits, spaces and the punctuation of names and addresses. */
+    public static boolean isValidText(String text) {
+        return text != null && text.matches("[\\p{L}0-9 .,'&/()#-]*");
+    }
+
+    public static boolean isValidInput(String text) {
+        return isValidText(text);
+    }
+
+    public static boolean isValidCompanyName(String text) {
+        return isValidText(text);
+    }
+
+    /** An amount with two decimals and thousands separators; text that is no number stays as it is. */
+    public static String formatAmount(String amount) {
+        try {
+            return String.format(java.util.Locale.US, "%,.2f", Double.parseDouble(amount));
+        } catch (NumberFormatException | NullPointerException e) {
+            return amount;
+        }
+    }
+
+    // The picker's selected index, set before a currency picker opens.
+    public static void setSelectedCurrencyIndex(int index) {
+        setSavedIndex(index);
+    }
+
+    public static void setSelectedCurrency(int index) {
+        setSavedIndex(index);
+    }
+
+    public static void setPickerCount(int index) {
+        setSavedIndex(index);
+    }
+
+    public static void setPickerData(int index) {
+        setSavedIndex(index);
+    }
+
+    public static void setSessionActive(boolean active) {
+        setStatusFlag(active);
+    }
+
+    public static void finishLoginSetup() {
+        dismissProgressDialog();
+    }
+
+    // Steps before a screen or request: the keyboard is put away.
+    public static void prepare() {
+        hideKeyboard();
+    }
+
+    public static void prepareUi() {
+        hideKeyboard();
+    }
+
+    public static void prepareForgotPasscode() {
+        hideKeyboard();
+    }
+
+    public static void prepareRequest(String message) {
+        hideKeyboard();
+    }
+
+    public static void resetScrollState() {
+        hideKeyboard();
+    }
+
+    // The request could not be sent: the no-connection message.
+    public static void handleNoSession() {
+        handleUnavailableRequest();
+    }
+
+    public static void showSessionExpired() {
+        handleUnavailableRequest();
+    }
+
+    public static void showLoginRequired() {
+        handleUnavailableRequest();
+    }
+
+    public static void notifyMissingImage() {
+        handleUnavailableRequest();
+    }
+
+    public static void clearSession() {
+        clearUserData();
+    }
+
+    public static void resetSession() {
+        clearUserData();
+    }
+
+    public static void onActivityDestroyed() {
+        setActivity(null);
+    }
+
+    public static void setThemeColor(int color) {
+        AppCompatActivity activity = getCurrentActivity();
+        if (activity != null && color != 0) {
+            activity.getWindow().setStatusBarColor(color);
+        }
+    }
+
+    public static void notifyUser(Context context, String message) {
+        showToast(context, message);
+    }
+
+    public static void showSnackBar(Context context, View view, String message) {
+        com.google.android.material.snackbar.Snackbar.make(view, message, com.google.android.material.snackbar.Snackbar.LENGTH_LONG).show();
+    }
+
+    public static void recordTransaction(Context context, String trackingNo, String currency, String type, String cardNumber,
+            String status, boolean failed, String errorCode, String description, String extra) {
+        Log.d("Transaction", trackingNo + " " + currency + " " + type + " " + status + " " + description);
+    }
+
+    public static void trackScreenView(String screenName, Context context) {
+        Log.d("Screen", screenName);
+    }
+
+    public static void showConfirmationDialog(Context context, ICustomDialogClickHandler handler) {
+        showLogoutDialog(context, handler);
+    }
+
+    public static void createQuickActionButtonsFromJson(Context context, ICustomDialogClickHandler handler) {
+        showLogoutDialog(context, handler);
+    }
+
+    public static void ICustomTabsCallback(Context context, String message, String buttonText, String title,
+            ICustomDialogClickHandler handler) {
+        showCustomDialog(context, message, buttonText, title, handler, false);
+    }
+
+    public static Object dispatchDialog(Object[] args, int first, int second, int seed) {
+        return dispatch(args, first, second, seed);
+    }
+
+    public static void showConfirmationDialog(Context context, String message, String buttonText, String secondButtonText,
+            ICustomDialogClickHandler handler) {
+        showTwoTextDialog(context, message, buttonText, secondButtonText, handler);
+    }
+
+    public static void setOnScrollChangeListener() {
+        dismissProgressDialog();
+    }
+
+    public static void ICustomTabsServiceStub(String message, Context context) {
+        showProgressDialog(message, context);
+    }
+
+    public static void ICustomTabsCallbackStub(String message, Object context) {
+        showProgressDialog(message, (Context) context);
+    }
 }

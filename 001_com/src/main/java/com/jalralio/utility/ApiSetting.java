@@ -195,4 +195,5 @@ public class ApiSetting {
     public static final String restoreIdUrl = url("api/restoreIdUrl");
     public static final String registerDropdownUrl = url("api/registerDropdownUrl");
     public static final String lastAnsweredOddUrl = url("api/lastAnsweredOddUrl");
+    public static final String exchangeAlertsUrl = url("api/exchangeAlertsUrl");
 }

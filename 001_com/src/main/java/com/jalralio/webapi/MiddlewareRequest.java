@@ -4064,4 +4064,9 @@ public class MiddlewareRequest {
     public final void getLastAnsweredOddData() {
         sendRequest(ApiSetting.lastAnsweredOddUrl, null, 0, true);
     }
+
+    /** The exchange rate alerts list (GetExchangeAlertsWork). */
+    public final void put() {
+        sendRequest(ApiSetting.exchangeAlertsUrl, null, 0, true);
+    }
 }
