@@ -4596,4 +4596,134 @@ public class CommanUtils {
     public static void markRegistrationStarted() {
         new ManagerProvider(SharedPreferencesManager.getInstance()).preferences.putString("IS_FCM_REGISTRATION_STARTED", "true");
     }
+
+    // ---- the forms the screens call
+
+    /** A stored login token means a logged-in user. */
+    public static boolean isLoggedIn() {
+        Setting token = SettingRepository.getInstance().getSetting(com.jalralio.db.Keys.MIDDLEWARE_AUTH_TOKEN);
+        return token != null && token.getValue() != null && !token.getValue().isEmpty();
+    }
+
+    /** A stored user name and passcode mean the set-up on this device is done. */
+    public static boolean isSetupComplete() {
+        Setting username = SettingRepository.getInstance().getSetting(com.jalralio.db.Keys.USERNAME);
+        Setting passcode = SettingRepository.getInstance().getSetting(com.jalralio.db.Keys.PASSCODE);
+        return username != null && username.getValue() != null && passcode != null && passcode.getValue() != null;
+    }
+
+    public static void getProfile(IGetProfileCommunicator listener, AppCompatActivity activity, String screenToLoad) {
+        requestProfile(activity, listener, screenToLoad);
+    }
+
+    public static String getVerficationCodeSubString(String message) {
+        return extractOtp(message);
+    }
+
+    public static long getTimeDifference(String time, String otherTime) {
+        return getTimeDifferenceMillis(time, otherTime);
+    }
+
+    public static GetProductListResponse getProductsResponse() {
+        return getCachedProductList();
+    }
+
+    public static String[] splitMobileNumber(String mobileNumber) {
+        return splitDash(mobileNumber);
+    }
+
+    public static int getCountryIndex(List<Countries> countries, Countries country) {
+        return indexOfCountry(countries, country);
+    }
+
+    // The picker's index of a currency.
+    public static int convertCurrency(Currency currency) {
+        return indexOfCurrency(currency);
+    }
+
+    public static int toCurrencyModel(Currency currency) {
+        return indexOfCurrency(currency);
+    }
+
+    public static int toPickerCurrency(Currency currency) {
+        return indexOfCurrency(currency);
+    }
+
+    // Standing order due dates: month above, day of month below; the day name for weekly orders.
+    public static String getShortDueDate(String date) {
+        return formatMonthUpper(date);
+    }
+
+    public static String getDueDateHeader(String date) {
+        return formatMonthUpper(date);
+    }
+
+    public static String getDueDateText(String date) {
+        return formatDayOfMonth(date);
+    }
+
+    public static String getDueDateSubtext(String date) {
+        return formatDayOfMonth(date);
+    }
+
+    public static String getDayFromDate(String date) {
+        return formatDayOfMonth(date);
+    }
+
+    public static String getDayName(String date) {
+        return formatDayName(date);
+    }
+
+    public static String getDueDateLabel(String date) {
+        return formatDayName(date);
+    }
+
+    public static void setLabeledText(String label, String text, TextView textView) {
+        setColoredLabel(label, text, textView);
+    }
+
+    public static String formatAmount(String amount) {
+        return AppUtility.formatAmount(amount);
+    }
+
+    public static boolean isNetworkAvailable() {
+        return JalraLioContext.isNetworkAvailable();
+    }
+
+    /** The state or province is asked for in the United States, Canada and Mexico. */
+    public static boolean isStateRequired(String countryCode) {
+        return countryCode != null && (Boolean) checkNorthAmerica(new Object[]{countryCode});
+    }
+
+    public static void openNotifications(AppCompatActivity activity) {
+        activity.startActivity(new Intent(activity, com.jalralio.NotificationCenterActivity.class));
+    }
+
+    public static boolean isLastActivityInTask(Activity activity) {
+        return activity.isTaskRoot();
+    }
+
+    public static boolean hasExpiredDocuments() {
+        return isExpiredDocumentPending();
+    }
+
+    public static boolean isResubmitDocumentsRequired() {
+        return isExpiredDocumentPending();
+    }
+
+    public static boolean isMainAccount() {
+        return !isCompanionUser();
+    }
+
+    public static boolean isProfileAccount() {
+        return !isCompanionUser();
+    }
+
+    public static void clearSessionData() {
+        clearData();
+    }
+
+    public static void refreshState() {
+        refreshData();
+    }
 }
