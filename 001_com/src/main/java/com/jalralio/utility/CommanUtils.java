@@ -4726,4 +4726,12 @@ public class CommanUtils {
     public static void refreshState() {
         refreshData();
     }
+
+    public static void fetchProfile(IGetProfileCommunicator listener, AppCompatActivity activity, String screenToLoad) {
+        requestProfile(activity, listener, screenToLoad);
+    }
+
+    public static void fetchProfile(AppCompatActivity activity, IGetProfileCommunicator listener, String screenToLoad) {
+        requestProfile(activity, listener, screenToLoad);
+    }
 }

@@ -356,10 +356,10 @@ class RegisterTeldaBexUserRequest {
                 while (state.count < length) {
                     if (useByteTable) {
                         val encoded = (byteTable!![state.index--].toLong() xor 0x37f0819efded473dL).toInt().toByte()
-                        state.current = (state.previous!!.code + ((encoded + offset).toByte().toInt() xor mask.toInt())).toChar()
+                        state.current = (state.previous.code + ((encoded + offset).toByte().toInt() xor mask.toInt())).toChar()
                     } else {
                         val encoded = (shortTable!![state.index--].toLong() xor 0x37f0819efded473dL).toInt().toShort()
-                        state.current = (state.previous!!.code + ((encoded + offset).toShort().toInt() xor mask.toInt())).toChar()
+                        state.current = (state.previous.code + ((encoded + offset).toShort().toInt() xor mask.toInt())).toChar()
                     }
                     builder.append(state.current)
                     state.previous = state.current
