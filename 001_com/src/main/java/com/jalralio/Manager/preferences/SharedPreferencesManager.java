@@ -43,6 +43,14 @@ public class SharedPreferencesManager implements IPreferences {
         return getInstance();
     }
 
+    public static SharedPreferencesManager getManager() {
+        return getInstance();
+    }
+
+    public static SharedPreferencesManager TextViewKtdoOnTextChangedinlinedaddTextChangedListenerdefault1() {
+        return getInstance();
+    }
+
     @Override
     public final void putString(String key, String value) {
 

@@ -14,6 +14,9 @@ class PaymentApprovalSingleton {
 
         private var mPaymentApprovalSingleton: PaymentApprovalSingleton? = null
 
+        val instance: PaymentApprovalSingleton
+            @JvmName("instanceValue") get() = getInstance()
+
         @JvmStatic
         fun getInstance(): PaymentApprovalSingleton {
 

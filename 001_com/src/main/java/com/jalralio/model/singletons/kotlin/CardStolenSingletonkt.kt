@@ -21,8 +21,11 @@ class CardStolenSingletonkt {
         private var mCardStolenSingletonkt: com.jalralio.model.singletons.kotlin.CardStolenSingletonkt? = null
 
         @JvmStatic
+        fun getInstance(): CardStolenSingletonkt = instance!!
+
+        // Kotlin callers read instance, Java and Kotlin callers call getInstance().
         val instance: CardStolenSingletonkt
-        get() {
+        @JvmName("instanceValue") get() {
             if (mCardStolenSingletonkt == null) {
                 mCardStolenSingletonkt = CardStolenSingletonkt()
             }

@@ -25,6 +25,9 @@ class MessageFragmentSingleton {
         private var messageFragmentSingleton: com.jalralio.model.singletons.kotlin.MessageFragmentSingleton? =
                 null
 
+        val instance: MessageFragmentSingleton
+            @JvmName("instanceValue") get() = getInstance()
+
         fun getInstance(): MessageFragmentSingleton {
             if (messageFragmentSingleton == null) {
                 messageFragmentSingleton =

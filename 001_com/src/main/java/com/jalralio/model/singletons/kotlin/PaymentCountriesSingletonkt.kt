@@ -9,8 +9,11 @@ class PaymentCountriesSingletonkt {
         private var paymentCountriesSingletonkt: PaymentCountriesSingletonkt? = null
 
         @JvmStatic
+        fun getInstance(): PaymentCountriesSingletonkt = instance!!
+
+        // Kotlin callers read instance, Java and Kotlin callers call getInstance().
         val instance: PaymentCountriesSingletonkt
-        get() {
+        @JvmName("instanceValue") get() {
             if (paymentCountriesSingletonkt == null) {
                 paymentCountriesSingletonkt = PaymentCountriesSingletonkt()
             }

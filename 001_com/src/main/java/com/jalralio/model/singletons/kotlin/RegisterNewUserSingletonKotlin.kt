@@ -144,9 +144,12 @@ open class RegisterNewUserSingletonKotlin {
         /**
          * Returns the singleton instance, creating it on first use
          */
-        @kotlin.jvm.JvmStatic
+        @JvmStatic
+        fun getInstance(): RegisterNewUserSingletonKotlin = instance!!
+
+        // Kotlin callers read instance, Java and Kotlin callers call getInstance().
         val instance: RegisterNewUserSingletonKotlin?
-            get() {
+            @JvmName("instanceValue") get() {
                 // Created lazily; after destroy() the next read builds a new instance with default
                 // values.
                 if (registerNewUserSingletonkotlin == null) {

@@ -20,8 +20,11 @@ class SignUpContactPreferenceSingletonKotlin {
          * Returns the singleton instance, creating it on first use
          */
         @JvmStatic
+        fun getInstance(): SignUpContactPreferenceSingletonKotlin = instance!!
+
+        // Kotlin callers read instance, Java and Kotlin callers call getInstance().
         val instance: SignUpContactPreferenceSingletonKotlin?
-            get() {
+            @JvmName("instanceValue") get() {
                 if (signUpContactPreferenceSingletonKotlin == null) {
                     signUpContactPreferenceSingletonKotlin = SignUpContactPreferenceSingletonKotlin()
                 }
