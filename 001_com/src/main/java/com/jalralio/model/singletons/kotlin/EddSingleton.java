@@ -1,5 +1,7 @@
 package com.jalralio.model.singletons.kotlin;
 
+import com.jalralio.model.kotlin.AdditionalEddImageListModel;
+import com.jalralio.model.kotlin.BankStatementImageListModel;
 import com.jalralio.model.kotlin.EddImageListModel;
 import java.util.ArrayList;
 
@@ -34,8 +36,8 @@ public class EddSingleton {
     private String taxIdentificationNumber = "";
     private String taxResidencyCountry = "";
     private ArrayList<EddImageListModel> documentList = new ArrayList<>();
-    private ArrayList<EddImageListModel> bankstatementdocumentList = new ArrayList<>();
-    private ArrayList<EddImageListModel> additionDocumentList = new ArrayList<>();
+    private ArrayList<BankStatementImageListModel> bankstatementdocumentList = new ArrayList<>();
+    private ArrayList<AdditionalEddImageListModel> additionDocumentList = new ArrayList<>();
     private int sectionClick;
     private Boolean infoAvailable = false;
     private int imageSelectionLimit = 10;
@@ -168,19 +170,19 @@ public class EddSingleton {
         this.documentList = documentList;
     }
 
-    public ArrayList<EddImageListModel> getBankstatementdocumentList() {
+    public ArrayList<BankStatementImageListModel> getBankstatementdocumentList() {
         return bankstatementdocumentList;
     }
 
-    public void setBankstatementdocumentList(ArrayList<EddImageListModel> bankstatementdocumentList) {
+    public void setBankstatementdocumentList(ArrayList<BankStatementImageListModel> bankstatementdocumentList) {
         this.bankstatementdocumentList = bankstatementdocumentList;
     }
 
-    public ArrayList<EddImageListModel> getAdditionDocumentList() {
+    public ArrayList<AdditionalEddImageListModel> getAdditionDocumentList() {
         return additionDocumentList;
     }
 
-    public void setAdditionDocumentList(ArrayList<EddImageListModel> additionDocumentList) {
+    public void setAdditionDocumentList(ArrayList<AdditionalEddImageListModel> additionDocumentList) {
         this.additionDocumentList = additionDocumentList;
     }
 
@@ -206,5 +208,61 @@ public class EddSingleton {
 
     public void setImageSelectionLimit(int imageSelectionLimit) {
         this.imageSelectionLimit = imageSelectionLimit;
+    }
+
+    // The address asked for with the EDD documents.
+    private String address_one = "";
+    private String address_two = "";
+    private String city = "";
+    private String state = "";
+    private String zip_code = "";
+    private String country = "";
+
+    public String getAddress_one() {
+        return address_one;
+    }
+
+    public void setAddress_one(String address_one) {
+        this.address_one = address_one;
+    }
+
+    public String getAddress_two() {
+        return address_two;
+    }
+
+    public void setAddress_two(String address_two) {
+        this.address_two = address_two;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public String getZip_code() {
+        return zip_code;
+    }
+
+    public void setZip_code(String zip_code) {
+        this.zip_code = zip_code;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public void setCountry(String country) {
+        this.country = country;
     }
 }
