@@ -1096,4 +1096,53 @@ public class CountriesRepository extends BaseRepository {
     public final boolean hasCountries() {
         return count() > 0;
     }
+
+    // ---- the forms the screens call
+
+    public static CountriesRepository iso31661Alpha3Code() {
+        return getInstance();
+    }
+
+    public final List<Countries> getCountries() {
+        return getAllCountries();
+    }
+
+    /** Drops the cached rows, so the next read loads the stored countries again. */
+    public final void loadCountries() {
+        if (countriesDao != null) {
+            countriesDao.detachAll();
+        }
+    }
+
+    public final String[] getCountryCodes() {
+        return getAllIsoCodes();
+    }
+
+    public final String[] getDialCodeLabels() {
+        return getAllNameAndTelephone();
+    }
+
+    public final List<String> getCountryNameList() {
+        return getCountryNames();
+    }
+
+    public final Countries findCountry(String name) {
+        return findByName(name);
+    }
+
+    public final long getCount() {
+        return count();
+    }
+
+    public final String getCountryName(String isoCode) {
+        return getNameByIsoCode(isoCode);
+    }
+
+    public final String getDialCode(String isoCode) {
+        return getTelephoneCodeByIsoCode(isoCode);
+    }
+
+    public final String getTelCode(String isoCode) {
+        return getTelephoneCodeByIsoCode(isoCode);
+    }
 }
