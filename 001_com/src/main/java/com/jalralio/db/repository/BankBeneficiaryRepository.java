@@ -447,4 +447,27 @@ public class BankBeneficiaryRepository extends BaseRepository {
 
         return decryptedVal;
     }
+
+    // ---- the forms the screens call
+
+    public static BankBeneficiaryRepository getRepository() {
+        return getInstance();
+    }
+
+    public BankBeneficiary getBeneficiary(String beneficiaryId) {
+        return findByBeneficiaryId(beneficiaryId);
+    }
+
+    public BankBeneficiary getBeneficiaryById(String beneficiaryId) {
+        return findByBeneficiaryId(beneficiaryId);
+    }
+
+    public BankBeneficiary getById(String beneficiaryId) {
+        return findByBeneficiaryId(beneficiaryId);
+    }
+
+    /** Nothing stored yet: the list is to be fetched. */
+    public boolean needsRefresh() {
+        return isEmpty();
+    }
 }

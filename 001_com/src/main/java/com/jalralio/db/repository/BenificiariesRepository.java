@@ -223,4 +223,27 @@ public class BenificiariesRepository extends BaseRepository {
         qb.where(BeneficiaryDao.Properties.BeneficiaryId.eq(_beneficiaryId));
         return qb.unique();
     }
+
+    // ---- the forms the screens call
+
+    public Beneficiary getBeneficiary(String beneficiaryId) {
+        return findById(beneficiaryId);
+    }
+
+    public Beneficiary findByBeneficiaryId(String beneficiaryId) {
+        return findById(beneficiaryId);
+    }
+
+    public Beneficiary getBeneficiaryByWalletToken(String walletToken) {
+        return findByWalletToken(walletToken);
+    }
+
+    public boolean containsWalletToken(String walletToken) {
+        return existsWalletToken(walletToken);
+    }
+
+    /** Nothing stored yet: the list is to be fetched. */
+    public boolean needsRefresh() {
+        return isEmpty();
+    }
 }

@@ -399,4 +399,23 @@ public class CardsRepository extends BaseRepository {
     public Cards getCardById(String cardId) {
         return findCardByCardId(cardId);
     }
+
+    // ---- the forms the screens call
+
+    public List<Cards> getCards() {
+        return getAllCards();
+    }
+
+    public Cards getCard(String cardId) {
+        return getCardById(cardId);
+    }
+
+    /** Companion cards are those with CompanionStatus 1. */
+    public List<Cards> getCompanionCards() {
+        return findCardsByCompanionStatusEquals();
+    }
+
+    public static String encodeEmail(String email) {
+        return encrypt(email);
+    }
 }

@@ -367,4 +367,31 @@ public class CurrenciesRepository extends BaseRepository {
         }
         return sorted;
     }
+
+    // ---- the forms the screens call
+
+    public List<Currency> getCurrencies() {
+        return getAllCurrencies();
+    }
+
+    public Currency getCurrency(String currencyCode) {
+        return findByCode(currencyCode);
+    }
+
+    public Currency getCurrencyByCode(String currencyCode) {
+        return findByCode(currencyCode);
+    }
+
+    // The wallets the given currency can be exchanged into.
+    public List<Currency> getExchangeCurrencies(String currencyCode) {
+        return getWalletCurrenciesSupporting(currencyCode);
+    }
+
+    public List<Currency> getPickerCurrencies(String currencyCode) {
+        return getWalletCurrenciesSupporting(currencyCode);
+    }
+
+    public List<Currency> getCompatibleCurrencies(String currencyCode) {
+        return getCurrenciesSupporting(currencyCode);
+    }
 }

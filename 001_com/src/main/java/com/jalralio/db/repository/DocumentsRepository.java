@@ -57,4 +57,10 @@ public class DocumentsRepository extends BaseRepository {
 
         return retunredDocuments;
     }
+
+    // ---- the forms the screens call
+
+    public List<Document> getDocuments() {
+        return documentDao.loadAll();
+    }
 }

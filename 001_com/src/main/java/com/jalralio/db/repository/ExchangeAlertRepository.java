@@ -57,4 +57,10 @@ public class ExchangeAlertRepository extends BaseRepository {
 
         return alert;
     }
+
+    // ---- the forms the screens call
+
+    public ExchangeRateAlert getAlert(String alertId) {
+        return getAlertByAlertId(alertId);
+    }
 }

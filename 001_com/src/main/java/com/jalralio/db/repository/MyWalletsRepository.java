@@ -102,4 +102,14 @@ public class MyWalletsRepository extends BaseRepository {
     public final boolean hasWallet(String currency) {
         return isCurrencyVisible(currency);
     }
+
+    // ---- the forms the screens call
+
+    public List<MyWallets> getAllWallets() {
+        return getVisibleWallets();
+    }
+
+    public String getWalletBalance(String currency) {
+        return getBalance(currency);
+    }
 }

@@ -185,4 +185,30 @@ public class NotificationRepository extends BaseRepository {
         cursor.close();
         return notificationDataBaseEntities;
     }
+
+    // ---- the forms the screens call
+
+    public static NotificationRepository getDefault() {
+        return getInstance();
+    }
+
+    public ArrayList<Notification> getNotificationList() {
+        return getAllNotifications();
+    }
+
+    public List<NotificationDataBaseEntity> getStoredNotifications() {
+        return getServerMessages();
+    }
+
+    public int getUnreadCount() {
+        return countUnread();
+    }
+
+    public List<NotificationDataBaseEntity> getUnreadNotifications() {
+        return getUnreadNonHtmlServerMessages();
+    }
+
+    public NotificationDataBaseEntity getNotificationById(String serverId) {
+        return findByServerId(serverId);
+    }
 }

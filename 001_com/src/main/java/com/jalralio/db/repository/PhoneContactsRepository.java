@@ -21,9 +21,11 @@ public class PhoneContactsRepository extends BaseRepository {
 
     private static PhoneContactsRepository instance = new PhoneContactsRepository();
     public PhoneContactsDao phoneContactsDao = null;
+    public PhoneContactsDao dao = null;
 
     private PhoneContactsRepository() {
         phoneContactsDao = getDaoSession().getPhoneContactsDao();
+        dao = phoneContactsDao;
     }
 
     public static PhoneContactsRepository getInstance() {
@@ -124,4 +126,13 @@ public class PhoneContactsRepository extends BaseRepository {
         return mobileNumbersList;
     }
 
+    // ---- the forms the screens call
+
+    public List<PhoneContacts> getAllContacts() {
+        return phoneContactsDao.loadAll();
+    }
+
+    public List<PhoneContacts> getPhoneContacts() {
+        return phoneContactsDao.loadAll();
+    }
 }

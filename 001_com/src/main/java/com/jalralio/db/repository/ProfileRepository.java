@@ -157,4 +157,18 @@ public class ProfileRepository extends BaseRepository {
     public final Profile ActivityNavigatorExtras() {
         return getProfile();
     }
+
+    // ---- the forms the screens call
+
+    public static ProfileRepository getDefault() {
+        return getInstance();
+    }
+
+    public static ProfileRepository getRepository() {
+        return getInstance();
+    }
+
+    public Profile fetchUserDetails() {
+        return getProfile();
+    }
 }
