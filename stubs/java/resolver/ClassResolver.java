@@ -5,9 +5,11 @@ package resolver;
 public class ClassResolver {
     public static final java.util.Map<Integer, Object> cache = new java.util.HashMap<>();
     public static final java.util.Map<Integer, Object> CONSTRUCTORS = new java.util.HashMap<>();
+    public static Object resolve(char a0, int a1, int a2) { return resolve((int) a0, a1, a2); }
     public static Object resolve(int a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+    public static Object resolveClass(char a0, int a1, int a2) { return resolveClass((int) a0, a1, a2); }
     public static Object resolveClass(int a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

@@ -4,6 +4,7 @@ package runtime;
 
 public class MethodCache {
     public static Object[] cache = new Object[0];
+    public static Object loadClass(char a0, int a1, int a2) { return loadClass((int) a0, a1, a2); }
     public static Object loadClass(int a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

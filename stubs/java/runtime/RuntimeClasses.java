@@ -5,9 +5,11 @@ package runtime;
 public class RuntimeClasses {
     public static final java.util.Map<Integer, Object> constructorCache = new java.util.HashMap<>();
     public static final java.util.Map<Integer, Object> methodCache = new java.util.HashMap<>();
+    public static Object load(char a0, int a1, int a2) { return load((int) a0, a1, a2); }
     public static Object load(int a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+    public static Object loadClass(char a0, int a1, int a2) { return loadClass((int) a0, a1, a2); }
     public static Object loadClass(int a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

@@ -4,9 +4,11 @@ package support;
 
 public class ClassResolver {
     public static final java.util.Map<Integer, Object> methodCache = new java.util.HashMap<>();
+    public static Object resolveClass(char a0, int a1, int a2) { return resolveClass((int) a0, a1, a2); }
     public static Object resolveClass(int a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+    public static Object resolve(char a0, int a1, int a2) { return resolve((int) a0, a1, a2); }
     public static Object resolve(int a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

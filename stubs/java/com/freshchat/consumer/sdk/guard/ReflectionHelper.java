@@ -4,12 +4,15 @@ package com.freshchat.consumer.sdk.guard;
 
 public class ReflectionHelper {
     public static final java.util.Map<Integer, Object> methodCache = new java.util.HashMap<>();
+    public static Object resolveClass(char a0, int a1, int a2) { return resolveClass((int) a0, a1, a2); }
     public static Object resolveClass(int a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+    public static Object findClass(char a0, int a1, int a2) { return findClass((int) a0, a1, a2); }
     public static Object findClass(int a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+    public static Object loadClass(char a0, int a1, int a2) { return loadClass((int) a0, a1, a2); }
     public static Object loadClass(int a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

@@ -1035,6 +1035,12 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
     }
 
     companion object {
+        // Number-picked steps (hidden): nothing here decodes them.
+        @JvmStatic fun dispatch(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
+        @JvmStatic fun invokeDispatched(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
+        @JvmStatic fun dispatchReflectiveCall(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
+        @JvmStatic fun dispatchClick(fragment: BaseDocumentsUploadFragmentKotlin): Any? = null
+        @JvmStatic fun dispatchStubCall(fragment: BaseDocumentsUploadFragmentKotlin): Any? = null
 
 
         @JvmStatic

@@ -754,4 +754,8 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
                         .setText(RegisterNewUserSingletonKotlin.instance?.employerName) } } }
     }
 
+    companion object {
+        // Number-picked steps (hidden): nothing here decodes them.
+        @JvmStatic fun dispatch(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
+    }
 }

@@ -1809,6 +1809,11 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
     }
 
     companion object {
+        // Number-picked steps (hidden): nothing here decodes them.
+        @JvmStatic fun dispatch(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
+        @JvmStatic fun dispatchMember(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
+        @JvmStatic fun invokeMember(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
+        @JvmStatic fun routeCall(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
 
         private var cipherIndex = 0
         private var cipherStep = 0
