@@ -481,6 +481,11 @@ public class AppUtility {
         }
     }
 
+    // A destroyed screen is no longer the one dialogs are shown on.
+    public static void onActivityDestroyed() {
+        currentActivity = null;
+    }
+
     public static void setActivity(AppCompatActivity activity) {
         int i = 2 % 2;
         int i1 = dialogFlowState + 7;
@@ -2000,6 +2005,19 @@ public class AppUtility {
         return packageInfo;
     }
 
+
+    // Two-button confirmation, the texts as the callers give them (sign-up cancel, logout, companion card).
+    public static void showConfirmationDialog(Context context, String message, String yesText, String noText,
+            ICustomDialogClickHandler handler) {
+        CustomDialog dialog = new CustomDialog(context, handler, message, "", true);
+        dialog.positiveButton.setText(yesText);
+        dialog.negativeButton.setText(noText);
+        dialog.show();
+    }
+
+    public static void showConfirmationDialog(Context context, ICustomDialogClickHandler handler) {
+        showConfirmationDialog(context, "Are you sure?", "Yes", "No", handler);
+    }
 
     public static void showLogoutDialog(Context context,ICustomDialogClickHandler handler){
         int zero = 2 % 2;

@@ -869,8 +869,8 @@ class JoinVaultActivityKotlin : BaseBackstackManagerActivityKotlin(), IOnSMSRece
         setPendingCode(message)
         val registration = RegisterNewUserSingletonKotlin.instance
         if (registration != null) {
-            val verificationCode = CommanUtils.getVerficationCodeSubString(readPendingCode())
-            registration.setVerificationCode(verificationCode)
+            val verificationCode = CommonUtilsKotlin.extractVerificationCode(readPendingCode())
+            registration.verificationCode = verificationCode
             val holderClassLength = (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null) as Context).applicationContext.resources.getString(2131952934)
                 .substring(0, 16).codePointAt(5) - 75

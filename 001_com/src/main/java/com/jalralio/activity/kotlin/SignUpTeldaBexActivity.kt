@@ -44,7 +44,7 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 
 import guard.CipherState
-import guard.DecodeState
+import runtime.DecodeState
 import guard.GuardRuntime
 import guard.ScreenGuard
 
@@ -630,8 +630,10 @@ class SignUpTeldaBexActivity : BaseBackstackManagerActivityKotlin() {
                         AppUtility.showConfirmationDialog(
                             this@SignUpTeldaBexActivity,
                             object : ICustomDialogClickHandler {
-                                override fun onPositiveButtonClicked() {
+                                override fun onYesButtonClick() {
                                 }
+
+                                override fun onNoButtonClick() {}
                             }
                         )
                     }
@@ -1300,7 +1302,7 @@ class SignUpTeldaBexActivity : BaseBackstackManagerActivityKotlin() {
                     throw t.cause ?: t
                 }
                 keyCopy[second] = mixed
-                seedCopy[second] = wrap.symbol
+                seedCopy[second] = wrap.symbol.toChar()
                 result[wrap.count] = ((input[wrap.count].code xor seedCopy[second].code).toLong() xor
                     (keyLong xor 0x7f8be403b9450666L) xor
                     (keyInt.toLong() xor 0x7f8be403b9450666L).toInt().toLong() xor

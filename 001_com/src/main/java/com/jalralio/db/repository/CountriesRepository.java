@@ -456,6 +456,11 @@ public class CountriesRepository extends BaseRepository {
         return str2;
     }
 
+    // Every country in load order, the order getAllIsoCodes gives (pickers index one by the other).
+    public final List<Countries> getCountries() {
+        return countriesDao == null ? null : countriesDao.loadAll();
+    }
+
     public final List<Countries> getRegisteredCountries() {
         int i = 2 % 2;
         int i2 = stateCounterD + 53;

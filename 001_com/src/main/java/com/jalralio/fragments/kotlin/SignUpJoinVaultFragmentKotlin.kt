@@ -1050,7 +1050,7 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
     private fun showCountryPicker() {
         val selectedIndex: Int = if (countries != null) Arrays.asList(
             *CountriesRepository.getInstance()
-                .getIsoCodes()
+                .getAllIsoCodes()
         ).indexOf(countries.isoCode) else 0
         val repository = CountriesRepository.getInstance()
         if (repository.getCountries() != null) {
@@ -1058,7 +1058,7 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
             if (!countryList.isEmpty()) {
                 val searchCountryFragment =
                     SearchCountryFragment.newInstance(repository.getCountries())
-                searchCountryFragment.countryPickerClickHandler = object :
+                searchCountryFragment.clickHandler = object :
                     SearchCountryFragment.CountryPickerClickHandler {
                     override fun onCountrySelected(country: Countries) {
                         countries = country
@@ -1067,8 +1067,8 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
                         Log.e("TAG", "mSelectedCountry : $country")
                     }
                 }
-                searchCountryFragment.selectedPosition = selectedIndex
-                searchCountryFragment.pickerMode = 1
+                searchCountryFragment.selectedIndex = selectedIndex
+                searchCountryFragment.adapterMode = 1
                 val manager = fragmentManager!!
                 searchCountryFragment.show(manager, searchCountryFragment.tag)
                 return
