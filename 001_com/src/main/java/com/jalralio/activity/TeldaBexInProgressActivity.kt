@@ -155,7 +155,7 @@ class TeldaBexInProgressActivity : BasePasscodeProtectedActivityKt(), IAccountSu
         }
         val actionBar = getSupportActionBar()
         if (actionBar != null) {
-            actionBar.write(true)
+            actionBar.setDisplayShowTitleEnabled(true)
         }
         activityPresenter = TeldaBexInProgressActivityPresenter(this)
         showToolbarRightImage(2131231237, BaseToolbarActivityKotlin.IToolbarRightButtonClickListener { })
@@ -234,9 +234,9 @@ class TeldaBexInProgressActivity : BasePasscodeProtectedActivityKt(), IAccountSu
         }
     }
 
-    override fun onLogOutSuccess() {
+    override fun onLogoutSuccess() {
         Log.e("TAGTAG", "onLogOutSuccess")
-        AppUtility.resetSession()
+        AppUtility.clearUserData()
         try {
             (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).cancelAll()
         } catch (e: java.lang.Exception) {
@@ -246,9 +246,9 @@ class TeldaBexInProgressActivity : BasePasscodeProtectedActivityKt(), IAccountSu
         finishAffinity()
     }
 
-    override fun onLogOutError() {
+    override fun onLogoutFailure() {
         Log.e("TAGTAG", "onLogOutError")
-        AppUtility.resetSession()
+        AppUtility.clearUserData()
         try {
             (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).cancelAll()
         } catch (e: java.lang.Exception) {

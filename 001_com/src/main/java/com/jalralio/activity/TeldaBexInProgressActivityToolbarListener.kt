@@ -8,11 +8,11 @@ import com.jalralio.ui.ICustomDialogClickHandler
 internal class TeldaBexInProgressActivityToolbarListener(private val teldaBexInProgressActivity: TeldaBexInProgressActivity) : BaseToolbarActivityKotlin.IToolbarRightButtonClickListener {
     override fun onToolbarRightButtonClicked() {
         // Logout runs only after the user confirms. Choosing No leaves the session untouched.
-        AppUtility.showConfirmDialog(teldaBexInProgressActivity, object: ICustomDialogClickHandler {
+        AppUtility.showConfirmationDialog(teldaBexInProgressActivity, object: ICustomDialogClickHandler {
 
             override fun onYesButtonClick() {
                 // The callback is built around the same presenter that performs the logout.
-                teldaBexInProgressActivity.presenter.logOut(TeldaBexInProgressActivityPresenterDoLogOut1(teldaBexInProgressActivity.presenter))
+                teldaBexInProgressActivity.activityPresenter.logOut(TeldaBexInProgressActivityPresenterDoLogOut1(teldaBexInProgressActivity.activityPresenter))
             }
 
             override fun onNoButtonClick() {

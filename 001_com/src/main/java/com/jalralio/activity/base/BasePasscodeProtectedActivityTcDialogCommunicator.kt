@@ -11,23 +11,25 @@ import com.jalralio.ui.ICustomTermsAndConditionsDialogCommunicator
 import com.jalralio.utility.CommanUtils
 
 class BasePasscodeProtectedActivityTcDialogCommunicator(private val mProfile: Profile,private val basePasscodeProtectedActivity: BasePasscodeProtectedActivityKt) : ICustomTermsAndConditionsDialogCommunicator {
-    override fun onAgreeButtonClicked() {
-        CommanUtils.updateTermsAcceptance(object : INewTAndCAcceptResponse {
-            override fun onAccepted(response: String) {
+    override fun onTermsAccepted() {
+        CommanUtils.acceptCompanionTc(object : INewTAndCAcceptResponse {
+            // The response hands on its two outcomes as setTitle (accepted) and setDescription (error).
+            override fun setTitle(response: String) {
                 // The flag and stored profile change only after the server accepts. On error
                 // nothing changes and the dialog stays open.
                 mProfile.isTandCAccepted = true
-                ProfileRepository.getInstance()!!.update(mProfile)
+                ProfileRepository.getInstance()!!.profileDao.update(mProfile)
                 // Requires the repository instance and the dialog to still exist when the response
                 // arrives.
                 basePasscodeProtectedActivity.mCustomTermsAndConditionsDialog!!.dismiss()
             }
 
-            override fun onError(error: String) {}
+            override fun setDescription(error: String) {}
         })
     }
 
-    override fun onViewTermsClicked() {
+    // The dialog's second button opens the full companion terms.
+    override fun onTermsDeclined() {
         val extras = Bundle()
         // The same request code goes in the extras and to startActivityForResult.
         extras.putInt("REQUEST_CODE_KEY", KotlinConstants.BasePasscodeProtectedActivityKt.requestCode)

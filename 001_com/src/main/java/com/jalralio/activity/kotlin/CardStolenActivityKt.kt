@@ -41,8 +41,7 @@ import java.util.ArrayList
 import java.util.Collections
 
 class CardStolenActivityKt : BasePasscodeProtectedActivityKt() {
-    override val presenter: BasePresenter?
-        get() = null
+    override fun getPresenter(): BasePresenter? = null
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         val checkClass = Class.forName(decodeCharString(byteArrayOf(), intArrayOf(), true))
@@ -101,18 +100,18 @@ class CardStolenActivityKt : BasePasscodeProtectedActivityKt() {
         setSupportActionBar(mToolbar)
         val actionBar: ActionBar? = supportActionBar
         if (actionBar != null) {
-            actionBar.write(false)
+            actionBar.setDisplayShowTitleEnabled(false)
         }
         val fragment: Fragment = CardStolenFragmentKt.newInstance()
         doChangeFragment(fragment, CardStolenFragmentKt.TAG, false)
-        val instance = CardStolenSingletonkt.getInstance()
+        val instance = CardStolenSingletonkt.instance
         val fromDeepLink = instance?.isFromDeepLink
         if (fromDeepLink != null) {
-            if (CardStolenSingletonkt.getInstance()!!.isFromDeepLink!!) {
+            if (CardStolenSingletonkt.instance!!.isFromDeepLink!!) {
                 if (!check3DsRequested()) {
                     checkIfDocsRejected()
                 }
-                CardStolenSingletonkt.getInstance()?.isFromDeepLink = false
+                CardStolenSingletonkt.instance?.isFromDeepLink = false
             }
         }
     }
