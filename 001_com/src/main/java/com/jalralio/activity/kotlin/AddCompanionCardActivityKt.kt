@@ -167,7 +167,7 @@ class AddCompanionCardActivityKt : BasePasscodeProtectedActivityKt() {
 
         val provider = ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences)
         val companion = SharedPreferencesKeysKt.Companion
-        val key = companion.lastActivityKey()
+        val key = SharedPreferencesKeysKt.Companion.lastActivityKey()
         val className = localClassName
         provider.manager.save(key, className)
     }
@@ -890,7 +890,7 @@ class AddCompanionCardActivityKt : BasePasscodeProtectedActivityKt() {
                     throw e.cause ?: e
                 }
                 keys[secondIndex] = newKey
-                state[secondIndex] = cursor.carry
+                state[secondIndex] = cursor.carry.toChar()
                 val index = cursor.position
                 val encodedChar = encoded[cursor.position]
                 decoded[index] = (state[secondIndex].code.toLong() xor encodedChar.code.toLong() xor
