@@ -52,7 +52,7 @@ class AccountSuspendedFragmentKt : BaseFragmentKotlin(), View.OnClickListener,
     private fun doResubmitDocuments() {
         UploadDocumentsSingleton.destroy()
         getBaseActivity()
-            .doChangeFragment(ResubmitExDocsFragmentKt.buildFragment(), ResubmitExDocsFragmentKt.getLabel(), true)
+            .doChangeFragment(ResubmitExDocsFragmentKt.newInstance(), ResubmitExDocsFragmentKt.getFragmentName(), true)
     }
 
     override fun onResume() {

@@ -66,8 +66,8 @@ class CustomAlbumSelectAdapterKt(// Declare Variables
         } else {
             val requestBuilder = Glide.with(parentActivity)
                 .load(list[position].cover)
-                .AppCompatDialogFragment(R.drawable.phone)
-                .IntentSanitizerBuilder()
+                .placeholder(R.drawable.phone)
+                .centerCrop()
             requestBuilder.into(viewHolder.ivImage!!)
         }
         return view!!

@@ -47,7 +47,7 @@ class EddSuspendFragment : BaseFragmentKotlin(), View.OnClickListener, IAccountS
                 override fun onToolbarRightButtonClicked() {
                     val presenter = AccountSuspendedFragmentPresenterKt(this@EddSuspendFragment)
 
-                    AppUtility.createQuickActionButtonsFromJson(
+                    AppUtility.showLogoutDialog(
                         this@EddSuspendFragment.backstackActivity,
                         object : ICustomDialogClickHandler {
                             override fun onYesButtonClick() {
@@ -82,12 +82,12 @@ class EddSuspendFragment : BaseFragmentKotlin(), View.OnClickListener, IAccountS
         })
     }
 
-    override fun doLogout() {
+    override fun onLogoutSuccess() {
         startActivity(Intent(toolbarActivity, LoginActivity::class.java))
         toolbarActivity.finishAffinity()
     }
 
-    override fun showLogoutMessage() {
+    override fun onLogoutFailure() {
         AppUtility.showMessage(toolbarActivity, getString(R.string.failed_to_log_out))
     }
 

@@ -2109,6 +2109,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
     companion object {
         // Number-picked steps (hidden): nothing here decodes them.
         @JvmStatic fun dispatchMember(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
+        @JvmStatic fun dispatch(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
         @JvmStatic fun invokeMember(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
 
 

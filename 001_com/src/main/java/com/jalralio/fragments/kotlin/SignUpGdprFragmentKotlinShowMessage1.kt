@@ -13,7 +13,7 @@ class ShowMessageDialogClickHandler : ICustomDialogClickHandler {
     private var fragment: SignUpGdprFragmentKotlin? = null
 
     override fun onYesButtonClick() {
-        ActivityCompat.ICustomTabsCallback(fragment!!.getHostActivityForHandler() as Activity)
+        ActivityCompat.finishAffinity(fragment!!.getHostActivityForHandler() as Activity)
 
         Intent(fragment!!.getHostActivityForHandler() as Context, LandingHelpScreenActivity::class.java)
             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)

@@ -5,4 +5,7 @@ package com.jalralio.presenters.IPresenterCommunicator.base
  */
 interface IBaseCommonApiUtilCommunicatorKotlin{
     fun showDialog(title: String, msg: String)
+
+    // The date picker of CommonUtilsUi reports each pick here (display and standard format).
+    fun onDateSelected(dob: String, dateToBeSet: String)
 }
