@@ -77,7 +77,8 @@ public class SupportChatTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         CategoryListActivity screen = Robolectric.buildActivity(CategoryListActivity.class, started).setup().get();
 
-        assertEquals("Cards", await(screen::getTitles));
-        assertEquals(1, screen.getTitles().size());
+        assertEquals("Cards", await(screen::getCategories).getTitle());
+        assertEquals(1, screen.getCategories().size());
+        assertEquals(1, screen.getListView().getAdapter().getItemCount());
     }
 }

@@ -1,118 +1,139 @@
 package com.freshchat.consumer.sdk.activity;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.loader.app.LoaderManager;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.freshchat.consumer.sdk.FaqOptions;
 import com.freshchat.consumer.sdk.R;
-import com.freshchat.consumer.sdk.service.api.ApiClient;
+import com.freshchat.consumer.sdk.adapter.CategoryAdapter;
+import com.freshchat.consumer.sdk.beans.Category;
+import com.freshchat.consumer.sdk.database.ContentStore;
+import com.freshchat.consumer.sdk.util.FaqController;
+import com.freshchat.consumer.sdk.util.FaqControllerFactory;
 import com.freshchat.consumer.sdk.util.FaqOptionsParser;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * FAQ categories from the chat server; a tap opens the category's articles. With an article tag
- * filter the matching articles of every category open directly.
+ * FAQ categories, loaded by the SDK's category loader; a tap opens the category's articles. With
+ * a category tag filter only the tagged categories show; with an article tag filter the tagged
+ * articles of every category open directly.
  */
-public class CategoryListActivity extends Activity {
+public class CategoryListActivity extends FragmentActivity {
 
     public static final String EXTRA_CATEGORY_ID = "CATEGORY_ID";
     public static final String EXTRA_CATEGORY_NAME = "CATEGORY_NAME";
+    private static final int CATEGORY_LOADER = 1;
 
-    final List<JSONObject> categories = new ArrayList<>();
-    private final List<String> titles = new ArrayList<>();
-    private ArrayAdapter<String> adapter;
+    final List<Category> categories = new ArrayList<>();
+    final ArrayList<String> allParentCategories = new ArrayList<>();
     private FaqOptions faqOptions;
+    private FaqController controller;
+    private CategoryAdapter<Category> adapter;
+    private RecyclerView listView;
+    private boolean tagFiltered;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.freshchat_activity_faq_list);
+        setContentView(R.layout.freshchat_activity_category_list);
         faqOptions = FaqOptionsParser.fromBundle(getIntent().getExtras());
+        controller = FaqControllerFactory.create(this, faqOptions);
         setTitle(faqOptions.getFilteredViewTitle() != null ? faqOptions.getFilteredViewTitle()
                 : getString(R.string.freshchat_activity_title_category_list));
-        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles);
-        ListView list = findViewById(R.id.freshchat_faq_list);
-        list.setAdapter(adapter);
-        list.setOnItemClickListener((parent, view, position, id) -> openCategory(categories.get(position)));
+        findViewById(R.id.freshchat_contact_us).setOnClickListener(new ContactUsClickListener2(this));
+        findViewById(R.id.freshchat_contact_us).setVisibility(
+                faqOptions.shouldShowContactUsOnFaqScreens() ? View.VISIBLE : View.GONE);
+        listView = findViewById(R.id.freshchat_faq_list);
+        boolean grid = faqOptions.shouldShowFaqCategoriesAsGrid();
+        listView.setLayoutManager(grid ? new GridLayoutManager(this, 2) : new LinearLayoutManager(this));
+        adapter = new CategoryAdapter<>(this, categories, grid, new CategoryItemClickListener(this));
         if (!faqOptions.getTags().isEmpty() && faqOptions.getFilterType() == FaqOptions.FilterType.ARTICLE) {
-            Intent intent = new Intent(this, ArticleListActivity.class);
-            intent.putExtras(getIntent());
-            startActivity(intent);
+            controller.openArticles(faqOptions);
             finish();
             return;
         }
+        tagFiltered = !faqOptions.getTags().isEmpty();
+        if (!tagFiltered) {
+            startLoading(null);
+            return;
+        }
+        final List<String> tags = faqOptions.getTags();
         new Thread(() -> {
-            try {
-                JSONArray list1 = ApiClient.getCategories();
-                runOnUiThread(() -> show(list1));
-            } catch (Exception e) {
-                runOnUiThread(() -> showEmpty(R.string.freshchat_error_message_not_connected_to_internet));
-            }
+            ArrayList<String> ids = new ArrayList<>(new ContentStore(this).getMatchingIds(tags));
+            runOnUiThread(() -> startLoading(ids));
         }).start();
+    }
+
+    private void startLoading(ArrayList<String> categoryIds) {
+        Bundle args = new Bundle();
+        if (categoryIds != null) {
+            args.putStringArrayList("TAGS", categoryIds);
+        }
+        LoaderManager.getInstance(this).initLoader(CATEGORY_LOADER, args, new CategoryLoaderCallbacks(this));
     }
 
     public Context getContext() {
         return this;
     }
 
-    public FaqOptions getFaqOptions() {
-        return faqOptions;
+    public RecyclerView getListView() {
+        return listView;
     }
 
-    public List<String> getTitles() {
-        return titles;
+    public List<Category> getCategories() {
+        return categories;
     }
 
-    private void show(JSONArray list) {
-        categories.clear();
-        titles.clear();
-        for (int i = 0; i < list.length(); i++) {
-            JSONObject category = list.optJSONObject(i);
-            if (matchesTags(category)) {
-                categories.add(category);
-                titles.add(category.optString("title"));
-            }
+    /** Shows the list, or the empty note when there are no categories. */
+    void showLoadedCategories() {
+        allParentCategories.clear();
+        for (Category category : categories) {
+            allParentCategories.add(category.getId());
         }
-        adapter.notifyDataSetChanged();
-        if (categories.isEmpty()) {
-            showEmpty(R.string.freshchat_no_faq_categories);
-        }
-    }
-
-    private boolean matchesTags(JSONObject category) {
-        if (faqOptions.getTags().isEmpty() || faqOptions.getFilterType() != FaqOptions.FilterType.CATEGORY) {
-            return true;
-        }
-        JSONArray tags = category.optJSONArray("tags");
-        for (int i = 0; tags != null && i < tags.length(); i++) {
-            if (faqOptions.getTags().contains(tags.optString(i))) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private void showEmpty(int message) {
         TextView empty = findViewById(R.id.freshchat_faq_empty);
-        empty.setText(message);
-        empty.setVisibility(TextView.VISIBLE);
+        empty.setVisibility(categories.isEmpty() ? View.VISIBLE : View.GONE);
+        new CategoryRefreshRunnable(this).run();
     }
 
-    void openCategory(JSONObject category) {
-        Intent intent = new Intent(this, ArticleListActivity.class);
-        intent.putExtras(FaqOptionsParser.toBundle(faqOptions));
-        intent.putExtra(EXTRA_CATEGORY_ID, category.optString("id"));
-        intent.putExtra(EXTRA_CATEGORY_NAME, category.optString("title"));
-        startActivity(intent);
+    /** The options without the tag filter, for reopening all FAQs when a filter matched nothing. */
+    FaqOptions unfilteredOptions() {
+        return new FaqOptions().showFaqCategoriesAsGrid(faqOptions.shouldShowFaqCategoriesAsGrid())
+                .showContactUsOnAppBar(faqOptions.shouldShowContactUsOnAppBar())
+                .showContactUsOnFaqScreens(faqOptions.shouldShowContactUsOnFaqScreens())
+                .showContactUsOnFaqNotHelpful(faqOptions.shouldShowContactUsOnFaqNotHelpful());
+    }
+
+    static CategoryAdapter<Category> access$1900(CategoryListActivity activity) {
+        return activity.adapter;
+    }
+
+    static void access$2000(CategoryListActivity activity) {
+        activity.showLoadedCategories();
+    }
+
+    static FaqOptions access$2200(CategoryListActivity activity) {
+        return activity.unfilteredOptions();
+    }
+
+    static boolean access$2400(CategoryListActivity activity) {
+        return activity.tagFiltered;
+    }
+
+    static FaqController access$2600(CategoryListActivity activity) {
+        return activity.controller;
+    }
+
+    static ArrayList<Category> access$2900(CategoryListActivity activity, List<Category> list) {
+        return new ArrayList<>(list);
     }
 }
