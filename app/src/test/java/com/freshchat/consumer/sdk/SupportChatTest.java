@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 
+import com.freshchat.consumer.sdk.activity.ArticleDetailActivity;
 import com.freshchat.consumer.sdk.activity.CategoryListActivity;
 import com.freshchat.consumer.sdk.activity.ConversationDetailActivity;
 import com.freshchat.consumer.sdk.server.ChatServerStandIn;
@@ -80,5 +82,31 @@ public class SupportChatTest {
         assertEquals("Cards", await(screen::getCategories).getTitle());
         assertEquals(1, screen.getCategories().size());
         assertEquals(1, screen.getListView().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void notHelpfulVoteIsCountedAndOffersTheConversation() throws Exception {
+        String category = ApiClient.request("POST", "/faq/categories", new JSONObject().put("title", "Cards")).getString("id");
+        JSONObject article = ApiClient.request("POST", "/faq/categories/" + category + "/articles",
+                new JSONObject().put("title", "Blocked card").put("body", "Call us."));
+        Intent intent = new Intent(app, ArticleDetailActivity.class)
+                .putExtra(ArticleDetailActivity.EXTRA_ARTICLE, article.toString());
+        ArticleDetailActivity screen = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
+        screen.findViewById(R.id.freshchat_downvote).performClick();
+
+        List<Integer> downvotes = new java.util.ArrayList<>();
+        await(() -> {
+            try {
+                int count = ApiClient.getArticles(category).getJSONObject(0).getInt("downvotes");
+                if (count > 0) {
+                    downvotes.add(count);
+                }
+            } catch (Exception ignored) {
+                // The server answers on the next poll.
+            }
+            return downvotes;
+        });
+        assertEquals(Integer.valueOf(1), downvotes.get(0));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.freshchat_contact_us).getVisibility());
     }
 }

@@ -3,25 +3,30 @@ package com.freshchat.consumer.sdk.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
 import com.freshchat.consumer.sdk.FaqOptions;
 import com.freshchat.consumer.sdk.Freshchat;
 import com.freshchat.consumer.sdk.R;
-import com.freshchat.consumer.sdk.service.api.ApiClient;
+import com.freshchat.consumer.sdk.service.search.VoteRequest;
 import com.freshchat.consumer.sdk.util.FaqOptionsParser;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
- * One FAQ article with "helpful" votes; a "not helpful" vote offers the conversation when the
- * FAQ options say so.
+ * One FAQ article with "helpful" votes, handled by the SDK's vote listener; a "not helpful" vote
+ * offers the conversation when the FAQ options say so. An article is voted on once.
  */
 public class ArticleDetailActivity extends Activity {
 
     public static final String EXTRA_ARTICLE = "ARTICLE";
+    private static final Set<String> VOTED_ARTICLES = ConcurrentHashMap.newKeySet();
 
     private JSONObject article;
     FaqOptions faqOptions;
@@ -39,30 +44,47 @@ public class ArticleDetailActivity extends Activity {
         }
         setTitle(article.optString("title"));
         ((TextView) findViewById(R.id.freshchat_article_body)).setText(article.optString("body"));
-        findViewById(R.id.freshchat_upvote).setOnClickListener(view -> vote(true));
-        findViewById(R.id.freshchat_downvote).setOnClickListener(view -> vote(false));
+        ArticleVoteClickListener voteListener = new ArticleVoteClickListener(this);
+        findViewById(R.id.freshchat_upvote).setOnClickListener(voteListener);
+        findViewById(R.id.freshchat_downvote).setOnClickListener(voteListener);
         findViewById(R.id.freshchat_contact_us).setOnClickListener(view -> Freshchat.showConversations(this));
+        if (VOTED_ARTICLES.contains(article.optString("id"))) {
+            getVoteView(this).setVisibility(View.GONE);
+        }
     }
 
     public Context getContext() {
         return this;
     }
 
-    void vote(boolean helpful) {
-        findViewById(R.id.freshchat_vote_view).setVisibility(View.GONE);
-        if (!helpful && faqOptions.shouldShowContactUsOnFaqNotHelpful()) {
-            findViewById(R.id.freshchat_contact_us).setVisibility(View.VISIBLE);
-        }
-        final String id = article.optString("id");
-        new Thread(() -> {
-            try {
-                ApiClient.vote(id, helpful);
-                runOnUiThread(() -> ((TextView) findViewById(R.id.freshchat_vote_result))
-                        .setText(R.string.freshchat_faq_vote_successful));
-            } catch (Exception e) {
-                runOnUiThread(() -> ((TextView) findViewById(R.id.freshchat_vote_result))
-                        .setText(R.string.freshchat_error_message_not_connected_to_internet));
-            }
-        }).start();
+    /** Remembers, while the app runs, that the article got the user's vote. */
+    static void markVoted(String articleId) {
+        VOTED_ARTICLES.add(articleId);
+    }
+
+    static String getArticleId(ArticleDetailActivity activity) {
+        return activity.article.optString("id");
+    }
+
+    static String getCategoryId(ArticleDetailActivity activity) {
+        return activity.article.optString("categoryId");
+    }
+
+    static View getContactUsView(ArticleDetailActivity activity) {
+        return activity.findViewById(R.id.freshchat_contact_us);
+    }
+
+    static View getVoteView(ArticleDetailActivity activity) {
+        return activity.findViewById(R.id.freshchat_vote_view);
+    }
+
+    /** After a vote the vote bar makes way for the thanks line. */
+    static void onVoted(ArticleDetailActivity activity) {
+        getVoteView(activity).setVisibility(View.GONE);
+        ((TextView) activity.findViewById(R.id.freshchat_vote_result)).setText(R.string.freshchat_faq_vote_successful);
+    }
+
+    static void trackVote(ArticleDetailActivity activity, VoteRequest.VoteType voteType) {
+        Log.i("FRESHCHAT_EVENT", "faq vote " + voteType + " article=" + getArticleId(activity));
     }
 }

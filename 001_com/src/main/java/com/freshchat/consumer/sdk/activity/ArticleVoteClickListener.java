@@ -25,7 +25,7 @@ class ArticleVoteClickListener implements View.OnClickListener {
         // server replies.
         ArticleDetailActivity.markVoted(ArticleDetailActivity.getArticleId(this.activity));
         VoteRequest voteRequest = new VoteRequest(ArticleDetailActivity.getCategoryId(this.activity), ArticleDetailActivity.getArticleId(this.activity), voteType);
-        ApiClient.submitRequest(this.activity.getContext(), voteRequest, new VoteResultCallback(this));
+        ApiClient.submitRequest(this.activity.getContext(), voteRequest, new VoteTask(this));
         // A downvote with contact-us enabled swaps the vote bar for the contact-us view. Every
         // other case goes to onVoted instead.
         if (view.getId() == R.id.freshchat_downvote && this.activity.faqOptions.shouldShowContactUsOnFaqNotHelpful()) {

@@ -119,16 +119,18 @@ public class ApiClient {
         send(context, request, null);
     }
 
-    /** Sends an article vote. */
+    /** Sends an article vote in the background; the callback hears the outcome there. */
     public static void submitRequest(Context context, VoteRequest request, ResultCallback callback) {
-        FeedbackResult result;
-        try {
-            vote(request.getArticleId(), request.getVoteType() == VoteRequest.VoteType.Upvote);
-            result = new FeedbackResult(true, 200, null);
-        } catch (IOException | JSONException e) {
-            result = new FeedbackResult(false, 0, e.getMessage());
-        }
-        callback.onResult(result);
+        EXECUTOR.execute(() -> {
+            FeedbackResult result;
+            try {
+                vote(request.getArticleId(), request.getVoteType() == VoteRequest.VoteType.Upvote);
+                result = new FeedbackResult(true, 200, null);
+            } catch (IOException | JSONException e) {
+                result = new FeedbackResult(false, 0, e.getMessage());
+            }
+            callback.onResult(result);
+        });
     }
 
     private static String encode(String value) {
