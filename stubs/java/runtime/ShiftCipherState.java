@@ -3,5 +3,9 @@
 package runtime;
 
 public class ShiftCipherState {
+    public int key;
+    public char current;
+    public int index;
+    public int rotation;
 
 }

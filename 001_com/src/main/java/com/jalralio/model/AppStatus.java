@@ -4,7 +4,7 @@ import com.jalralio.model.response.MasterTable;
 import java.util.ArrayList;
 
 /** App status from the app-settings call: versions, update rules, reference-data versions and app texts. */
-public class AppStatus {
+public class AppStatus extends BaseResponse {
     private int currentAppVerAOS;
     private String forceUpdateAOS;
     private String remindMeInDays;
@@ -15,6 +15,11 @@ public class AppStatus {
     private String referFriendTitle;
     private String referFriendSubtitle;
     private String termsAndConditionsUrl;
+    private String termsAndConditionText;
+    private String isAutoOnboarding;
+    private String isCompressAutoOnboardingImages;
+    private int currentLogoutVersionAOS;
+    private String checkMetricsAPIStatus;
 
     public int getCurrentAppVerAOS() {
         return currentAppVerAOS;
@@ -94,5 +99,45 @@ public class AppStatus {
 
     public void setTermsAndConditionsUrl(String termsAndConditionsUrl) {
         this.termsAndConditionsUrl = termsAndConditionsUrl;
+    }
+
+    public String getTermsAndConditionText() {
+        return termsAndConditionText;
+    }
+
+    public void setTermsAndConditionText(String termsAndConditionText) {
+        this.termsAndConditionText = termsAndConditionText;
+    }
+
+    public String getIsAutoOnboarding() {
+        return isAutoOnboarding;
+    }
+
+    public void setIsAutoOnboarding(String isAutoOnboarding) {
+        this.isAutoOnboarding = isAutoOnboarding;
+    }
+
+    public String getIsCompressAutoOnboardingImages() {
+        return isCompressAutoOnboardingImages;
+    }
+
+    public void setIsCompressAutoOnboardingImages(String isCompressAutoOnboardingImages) {
+        this.isCompressAutoOnboardingImages = isCompressAutoOnboardingImages;
+    }
+
+    public int getCurrentLogoutVersionAOS() {
+        return currentLogoutVersionAOS;
+    }
+
+    public void setCurrentLogoutVersionAOS(int currentLogoutVersionAOS) {
+        this.currentLogoutVersionAOS = currentLogoutVersionAOS;
+    }
+
+    public String getCheckMetricsAPIStatus() {
+        return checkMetricsAPIStatus;
+    }
+
+    public void setCheckMetricsAPIStatus(String checkMetricsAPIStatus) {
+        this.checkMetricsAPIStatus = checkMetricsAPIStatus;
     }
 }

@@ -1,5 +1,6 @@
 package com.jalralio.fragments.companionuser.companion_onboarding
 
+import com.jalralio.fragments.kotlin.*
 import android.view.View
 import android.view.WindowManager
 import com.jalralio.R
@@ -26,7 +27,7 @@ class AcceptCompanionAddressFragment : BaseAcceptAddressFragment() {
         // The window resizes when the keyboard opens, so lower fields stay reachable.
         findFirstKeyLessThan().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         setupView()
-        val singleton = RegisterNewUserSingletonKotlin.getInstance()
+        val singleton = RegisterNewUserSingletonKotlin.instance
         if (singleton != null) {
             if (singleton.sAddress1 != null) {
                 (getCachedSpanIndex().findViewById<View>(R.id.VisibilityChecker1) as CustomEditText).setText(
@@ -51,11 +52,11 @@ class AcceptCompanionAddressFragment : BaseAcceptAddressFragment() {
             // A null or empty ISO code skips the country lookup. selectedCountry then
             // keeps its earlier value, and the country field is not filled.
             if (singleton.isoCode != null && singleton.isoCode != "") {
-                val selectedCountry = CountriesRepository.AudioAttributesCompatParcelizer().Rstyle(singleton.isoCode)
+                val selectedCountry = CountriesRepository.getInstance().findByIsoCode(singleton.isoCode)
                 // If no country matches the code, the state/province field is never made visible
                 // here.
                 if (selectedCountry != null) {
-                    selectedCountry = selectedCountry
+                    this.selectedCountry = selectedCountry
                     (getCachedSpanIndex().findViewById<View>(R.id.expectIntegerFormat) as CustomEditText).setText(
                         selectedCountry.getName()
                     )
@@ -104,7 +105,7 @@ class AcceptCompanionAddressFragment : BaseAcceptAddressFragment() {
      * so the null checks above will pass on the next visit.
      */
     override fun onAddressValidated() {
-        val singleton = RegisterNewUserSingletonKotlin.getInstance()
+        val singleton = RegisterNewUserSingletonKotlin.instance
         if (singleton != null) {
             singleton.sAddress1 = (getCachedSpanIndex().findViewById<View>(R.id.VisibilityChecker1) as CustomEditText).getText().toString()
             singleton.sAddress2 = (getCachedSpanIndex().findViewById<View>(R.id.JsonAnyFormatVisitor) as CustomEditText).getText().toString()
@@ -119,7 +120,7 @@ class AcceptCompanionAddressFragment : BaseAcceptAddressFragment() {
             singleton.selecteCountry = (getCachedSpanIndex().findViewById<View>(R.id.expectIntegerFormat) as CustomEditText).getText().toString()
         }
 
-        findFirstKeyLessThan().doChangeFragment(SignUpGdprFragmentKotlin.AnyJVMKt(), SignUpGdprFragmentKotlin.onCreateAnimator(), true)
+        findFirstKeyLessThan().doChangeFragment(SignUpGdprFragmentKotlin.newInstance(), SignUpGdprFragmentKotlin.getTagName(), true)
     }
     
     override fun onDestroyView() {
