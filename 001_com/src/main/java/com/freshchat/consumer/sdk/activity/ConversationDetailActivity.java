@@ -23,6 +23,9 @@ import java.util.List;
  */
 public class ConversationDetailActivity extends Activity {
 
+    public static final String EXTRA_CHANNEL_ID = "CHANNEL_ID";
+    public static final String EXTRA_CHANNEL_NAME = "CHANNEL_NAME";
+
     final List<String> messages = new ArrayList<>();
     private ArrayAdapter<String> adapter;
     private EditText input;
