@@ -11,6 +11,8 @@ import com.freshchat.consumer.sdk.FaqOptions;
 import com.freshchat.consumer.sdk.Freshchat;
 import com.freshchat.consumer.sdk.R;
 import com.freshchat.consumer.sdk.service.search.VoteRequest;
+import com.freshchat.consumer.sdk.util.FaqController;
+import com.freshchat.consumer.sdk.util.FaqControllerFactory;
 import com.freshchat.consumer.sdk.util.FaqOptionsParser;
 
 import org.json.JSONException;
@@ -26,6 +28,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class ArticleDetailActivity extends Activity {
 
     public static final String EXTRA_ARTICLE = "ARTICLE";
+    public static final String EXTRA_FROM_CONVERSATION = "LAUNCHED_FROM_CONVERSATION";
     private static final Set<String> VOTED_ARTICLES = ConcurrentHashMap.newKeySet();
 
     private JSONObject article;
@@ -47,7 +50,8 @@ public class ArticleDetailActivity extends Activity {
         ArticleVoteClickListener voteListener = new ArticleVoteClickListener(this);
         findViewById(R.id.freshchat_upvote).setOnClickListener(voteListener);
         findViewById(R.id.freshchat_downvote).setOnClickListener(voteListener);
-        findViewById(R.id.freshchat_contact_us).setOnClickListener(view -> Freshchat.showConversations(this));
+        findViewById(R.id.freshchat_contact_us).setOnClickListener(new ArticleDetailClickListener(this));
+        findViewById(R.id.freshchat_article_body).post(new ArticleScrollRunnable2(this));
         if (VOTED_ARTICLES.contains(article.optString("id"))) {
             getVoteView(this).setVisibility(View.GONE);
         }
@@ -86,5 +90,22 @@ public class ArticleDetailActivity extends Activity {
 
     static void trackVote(ArticleDetailActivity activity, VoteRequest.VoteType voteType) {
         Log.i("FRESHCHAT_EVENT", "faq vote " + voteType + " article=" + getArticleId(activity));
+    }
+
+    static void access$1900(ArticleDetailActivity activity) {
+        Log.i("FRESHCHAT_EVENT", "contact us article=" + getArticleId(activity));
+    }
+
+    static FaqController access$2000(ArticleDetailActivity activity) {
+        return FaqControllerFactory.create(activity, activity.faqOptions);
+    }
+
+    /** Opened from the conversation: contact us goes back to it. */
+    static boolean access$2200(ArticleDetailActivity activity) {
+        return activity.getIntent().getBooleanExtra(EXTRA_FROM_CONVERSATION, false);
+    }
+
+    static View access$3300(ArticleDetailActivity activity) {
+        return activity.findViewById(R.id.freshchat_article_body);
     }
 }

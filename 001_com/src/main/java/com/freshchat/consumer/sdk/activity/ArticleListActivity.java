@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -11,6 +12,8 @@ import android.widget.TextView;
 import com.freshchat.consumer.sdk.FaqOptions;
 import com.freshchat.consumer.sdk.R;
 import com.freshchat.consumer.sdk.service.api.ApiClient;
+import com.freshchat.consumer.sdk.util.FaqController;
+import com.freshchat.consumer.sdk.util.FaqControllerFactory;
 import com.freshchat.consumer.sdk.util.FaqOptionsParser;
 
 import org.json.JSONArray;
@@ -41,12 +44,10 @@ public class ArticleListActivity extends Activity {
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles);
         ListView list = findViewById(R.id.freshchat_faq_list);
         list.setAdapter(adapter);
-        list.setOnItemClickListener((parent, view, position, id) -> {
-            Intent intent = new Intent(this, ArticleDetailActivity.class);
-            intent.putExtra(ArticleDetailActivity.EXTRA_ARTICLE, articles.get(position).toString());
-            intent.putExtras(FaqOptionsParser.toBundle(faqOptions));
-            startActivity(intent);
-        });
+        list.setOnItemClickListener(new ArticleItemClickListener(this));
+        View contactUs = findViewById(R.id.freshchat_contact_us);
+        contactUs.setOnClickListener(new ContactUsClickListener(this));
+        contactUs.setVisibility(faqOptions.shouldShowContactUsOnFaqScreens() ? View.VISIBLE : View.GONE);
         new Thread(() -> {
             try {
                 List<JSONObject> found = new ArrayList<>();
@@ -104,5 +105,17 @@ public class ArticleListActivity extends Activity {
         TextView empty = findViewById(R.id.freshchat_faq_empty);
         empty.setText(message);
         empty.setVisibility(TextView.VISIBLE);
+    }
+
+    /** Opens the article at the tapped position. */
+    void onArticleSelected(long position) {
+        Intent intent = new Intent(this, ArticleDetailActivity.class);
+        intent.putExtra(ArticleDetailActivity.EXTRA_ARTICLE, articles.get((int) position).toString());
+        intent.putExtras(FaqOptionsParser.toBundle(faqOptions));
+        startActivity(intent);
+    }
+
+    static FaqController access$2000(ArticleListActivity activity) {
+        return FaqControllerFactory.create(activity, activity.faqOptions);
     }
 }

@@ -1,15 +1,32 @@
 package com.freshchat.consumer.sdk.activity;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.freshchat.consumer.sdk.Freshchat;
 import com.freshchat.consumer.sdk.R;
+import com.freshchat.consumer.sdk.beans.Channel;
+import com.freshchat.consumer.sdk.beans.Csat;
+import com.freshchat.consumer.sdk.core.ConversationController;
+import com.freshchat.consumer.sdk.service.Status;
 import com.freshchat.consumer.sdk.service.api.ApiClient;
+import com.freshchat.consumer.sdk.util.ErrorLogger;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -19,25 +36,67 @@ import java.util.List;
 
 /**
  * The user's conversation with support: lists its messages from the chat server and sends what
- * the user types.
+ * the user types or attaches. A satisfaction survey (CSAT) of the conversation asks whether the
+ * issue was resolved, then for a rating and a comment.
  */
 public class ConversationDetailActivity extends Activity {
 
     public static final String EXTRA_CHANNEL_ID = "CHANNEL_ID";
     public static final String EXTRA_CHANNEL_NAME = "CHANNEL_NAME";
+    private static final int PICK_ATTACHMENT = 1;
 
     final List<String> messages = new ArrayList<>();
+    EditText messageInput;
     private ArrayAdapter<String> adapter;
-    private EditText input;
+    private ListView listView;
+    private ConversationController controller;
+    private View loadingView;
+    private View sendButton;
+    private View attachButton;
+    private View scrollDownButton;
+    private View uploadView;
+    private ProgressBar progressBar;
+    private TextView progressText;
+    private View resolutionView;
+    private ProgressDialog progressDialog;
+    private AlertDialog csatDialog;
+    private TextView ratingLabel;
+    private View ratingComment;
+    private Csat csat;
+    private String failedText;
+    private boolean replyMode;
+    private boolean feedbackSubmitted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.freshchat_activity_conversation_detail);
+        Channel channel = new Channel();
+        channel.setId(getIntent().getLongExtra(EXTRA_CHANNEL_ID, 0));
+        channel.setName(getIntent().getStringExtra(EXTRA_CHANNEL_NAME));
+        if (channel.getName() != null) {
+            setTitle(channel.getName());
+        }
+        controller = new ConversationController(conversation(), channel);
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, messages);
-        ((ListView) findViewById(R.id.freshchat_message_list)).setAdapter(adapter);
-        input = findViewById(R.id.freshchat_reply_input);
-        findViewById(R.id.freshchat_send_button).setOnClickListener(view -> sendMessage());
+        listView = findViewById(R.id.freshchat_message_list);
+        listView.setAdapter(adapter);
+        loadingView = findViewById(R.id.freshchat_loading);
+        messageInput = findViewById(R.id.freshchat_reply_input);
+        messageInput.addTextChangedListener(new ConversationTextWatcher(this));
+        sendButton = findViewById(R.id.freshchat_send_button);
+        sendButton.setOnClickListener(new SendMessageClickListener(this));
+        attachButton = findViewById(R.id.freshchat_attach_button);
+        attachButton.setOnClickListener(new AttachButtonClickListener(this));
+        scrollDownButton = findViewById(R.id.freshchat_scroll_down);
+        scrollDownButton.setOnClickListener(new ScrollDownClickListener(this));
+        uploadView = findViewById(R.id.freshchat_upload_progress);
+        progressBar = findViewById(R.id.freshchat_upload_progress_bar);
+        progressText = findViewById(R.id.freshchat_upload_progress_text);
+        resolutionView = findViewById(R.id.freshchat_resolution);
+        ResolutionClickListener resolution = new ResolutionClickListener(this);
+        findViewById(R.id.freshchat_chat_resolution_positive_btn).setOnClickListener(resolution);
+        findViewById(R.id.freshchat_chat_resolution_negative_btn).setOnClickListener(resolution);
         loadMessages();
     }
 
@@ -47,6 +106,10 @@ public class ConversationDetailActivity extends Activity {
 
     public List<String> getMessages() {
         return messages;
+    }
+
+    public boolean isUserInteractionTracked() {
+        return true;
     }
 
     private String conversation() {
@@ -66,33 +129,270 @@ public class ConversationDetailActivity extends Activity {
                     messages.clear();
                     messages.addAll(texts);
                     adapter.notifyDataSetChanged();
+                    controller.setStatus(Status.COMPLETE);
+                    new ProgressHideRunnable(this).run();
                 });
             } catch (Exception e) {
-                runOnUiThread(() -> input.setError(getString(R.string.freshchat_error_message_not_connected_to_internet)));
+                runOnUiThread(() -> {
+                    controller.setStatus(Status.ERROR);
+                    messageInput.setError(getString(R.string.freshchat_error_message_not_connected_to_internet));
+                });
             }
         }).start();
     }
 
     void sendMessage() {
-        final String text = input.getText().toString().trim();
+        new SendMessageClickListener(this).onClick(sendButton);
+    }
+
+    void sendText(final String typed) {
+        final String text = typed.trim();
         if (text.isEmpty()) {
             return;
         }
-        input.setText("");
         final String conversation = conversation();
         new Thread(() -> {
             try {
                 JSONObject sent = ApiClient.sendMessage(conversation, text);
                 runOnUiThread(() -> {
+                    failedText = null;
                     messages.add(sent.optString("text"));
-                    adapter.notifyDataSetChanged();
+                    new AdapterRefreshRunnable(this).run();
+                    scrollToBottom();
                 });
             } catch (Exception e) {
                 runOnUiThread(() -> {
-                    input.setText(text);
-                    input.setError(getString(R.string.freshchat_error_message_not_connected_to_internet));
+                    failedText = text;
+                    messageInput.setText(text);
+                    messageInput.setError(getString(R.string.freshchat_error_message_not_connected_to_internet));
                 });
             }
         }).start();
+    }
+
+    /** Sends a message that failed again. */
+    void retry(String text) {
+        if (text != null) {
+            sendText(text);
+        }
+    }
+
+    void scrollToBottom() {
+        listView.setSelection(adapter.getCount() - 1);
+        scrollDownButton.setVisibility(View.GONE);
+    }
+
+    void onListScrolled(LinearLayoutManager layoutManager) {
+        boolean atBottom = layoutManager.findLastVisibleItemPosition() >= layoutManager.getItemCount() - 1;
+        scrollDownButton.setVisibility(atBottom ? View.GONE : View.VISIBLE);
+    }
+
+    void pickAttachment() {
+        Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE);
+        startActivityForResult(pick, PICK_ATTACHMENT);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PICK_ATTACHMENT && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            Uri uri = data.getData();
+            startActivity(new Intent(this, PictureAttachmentActivity.class).putExtra(PictureAttachmentActivity.EXTRA_FILE_URL, uri));
+        }
+    }
+
+    /** Asks whether the conversation resolved the user's issue. */
+    public void showCsat(Csat csat) {
+        this.csat = csat;
+        ((TextView) findViewById(R.id.freshchat_resolution_question)).setText(csat.getQuestion());
+        resolutionView.setVisibility(View.VISIBLE);
+    }
+
+    void askRating(boolean resolved) {
+        resolutionView.setVisibility(View.GONE);
+        if (csat == null) {
+            return;
+        }
+        LinearLayout form = new LinearLayout(this);
+        form.setOrientation(LinearLayout.VERTICAL);
+        RatingBar ratingBar = new RatingBar(this);
+        ratingBar.setNumStars(5);
+        ratingBar.setStepSize(1);
+        ratingBar.setOnRatingBarChangeListener(new RatingChangeListener2(this, true));
+        EditText comment = new EditText(this);
+        comment.setHint(R.string.freshchat_csat_comment_hint);
+        ratingLabel = new TextView(this);
+        ratingComment = comment;
+        form.addView(ratingLabel);
+        form.addView(ratingBar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        form.addView(comment);
+        csatDialog = new AlertDialog.Builder(this).setTitle(csat.getQuestion()).setView(form)
+                .setPositiveButton(R.string.freshchat_csat_submit, new CsatSubmitListener(this, true, ratingBar, comment, csat, resolved))
+                .setOnCancelListener(new CsatCancelListener(this, csat, resolved)).create();
+        csatDialog.show();
+        csatDialog.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(false);
+    }
+
+    void sendCsat(Csat csat, boolean resolved, int rating, String comment) {
+        final String path = "/conversations/" + conversation() + "/csat";
+        final JSONObject body = new JSONObject();
+        try {
+            body.put("csatId", csat.getId()).put("resolved", resolved);
+            if (rating > 0) {
+                body.put("rating", rating);
+            }
+            if (comment != null) {
+                body.put("comment", comment);
+            }
+        } catch (Exception e) {
+            ErrorLogger.log(e);
+            return;
+        }
+        new Thread(() -> {
+            try {
+                ApiClient.request("POST", path, body);
+            } catch (Exception e) {
+                ErrorLogger.log(e);
+            }
+        }).start();
+    }
+
+    static ArrayAdapter<String> getAdapter(ConversationDetailActivity activity) {
+        return activity.adapter;
+    }
+
+    static ConversationController getController(ConversationDetailActivity activity) {
+        return activity.controller;
+    }
+
+    static View getLoadingView(ConversationDetailActivity activity) {
+        return activity.loadingView;
+    }
+
+    static void onProgressHidden(ConversationDetailActivity activity) {
+        activity.scrollToBottom();
+    }
+
+    static ProgressBar getProgressBar(ConversationDetailActivity activity) {
+        return activity.progressBar;
+    }
+
+    static TextView getProgressText(ConversationDetailActivity activity) {
+        return activity.progressText;
+    }
+
+    static ProgressDialog getProgressDialog(ConversationDetailActivity activity) {
+        return activity.progressDialog;
+    }
+
+    static AlertDialog getCsatDialog(ConversationDetailActivity activity) {
+        return activity.csatDialog;
+    }
+
+    static String getRetryItem(ConversationDetailActivity activity) {
+        return activity.failedText;
+    }
+
+    static void onResolutionSelected(ConversationDetailActivity activity, boolean resolved) {
+        activity.askRating(resolved);
+    }
+
+    static void submitCsat(ConversationDetailActivity activity, Csat csat, boolean resolved, int rating, String comment) {
+        activity.sendCsat(csat, resolved, rating, comment);
+    }
+
+    static void cancelCsat(ConversationDetailActivity activity, Csat csat, boolean resolved) {
+        activity.sendCsat(csat, resolved, 0, null);
+    }
+
+    static void onCsatHandled(ConversationDetailActivity activity) {
+        activity.csat = null;
+        activity.resolutionView.setVisibility(View.GONE);
+    }
+
+    static void onFeedbackSubmitted(ConversationDetailActivity activity) {
+        activity.feedbackSubmitted = true;
+    }
+
+    static void updateFeedbackUi(ConversationDetailActivity activity) {
+        activity.loadMessages();
+    }
+
+    static boolean shouldSendAsReply(ConversationDetailActivity activity) {
+        return activity.replyMode;
+    }
+
+    static void sendReply(ConversationDetailActivity activity, String message) {
+        activity.replyMode = false;
+        activity.sendText(message);
+    }
+
+    static void sendMessage(ConversationDetailActivity activity, String message) {
+        activity.sendText(message);
+    }
+
+    static void access$15300(ConversationDetailActivity activity, LinearLayoutManager layoutManager) {
+        activity.onListScrolled(layoutManager);
+    }
+
+    static void access$17500(ConversationDetailActivity activity) {
+        activity.loadMessages();
+    }
+
+    static void access$18000(ConversationDetailActivity activity) {
+        activity.loadMessages();
+    }
+
+    static TextView access$17800(ConversationDetailActivity activity) {
+        return activity.ratingLabel;
+    }
+
+    static View access$17900(ConversationDetailActivity activity) {
+        return activity.ratingComment;
+    }
+
+    static View access$18100(ConversationDetailActivity activity) {
+        return activity.uploadView;
+    }
+
+    static void access$18200(ConversationDetailActivity activity) {
+        activity.feedbackSubmitted = true;
+    }
+
+    static Dialog access$18400(ConversationDetailActivity activity) {
+        if (activity.progressDialog == null) {
+            activity.progressDialog = new ProgressDialog(activity);
+            activity.progressDialog.setMessage(activity.getString(R.string.freshchat_sending));
+        }
+        return activity.progressDialog;
+    }
+
+    static void access$19800(ConversationDetailActivity activity) {
+        activity.sendButton.setEnabled(activity.messageInput.getText().toString().trim().length() > 0);
+    }
+
+    static View access$20000(ConversationDetailActivity activity) {
+        return activity.attachButton;
+    }
+
+    static void access$20200(ConversationDetailActivity activity) {
+        activity.scrollToBottom();
+    }
+
+    static void access$20300(ConversationDetailActivity activity) {
+        activity.pickAttachment();
+    }
+
+    static void access$20400(ConversationDetailActivity activity) {
+        activity.replyMode = true;
+        activity.messageInput.requestFocus();
+    }
+
+    static View access$2700(ConversationDetailActivity activity) {
+        return activity.messageInput;
+    }
+
+    static void access$7900(ConversationDetailActivity activity, boolean enabled) {
+        activity.attachButton.setEnabled(enabled);
     }
 }
