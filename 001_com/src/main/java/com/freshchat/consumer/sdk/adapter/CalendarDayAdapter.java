@@ -89,7 +89,7 @@ public class CalendarDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     /**
      * Reads in write order: viewType from the base class, then text.
      */
-    private HeaderItem(Parcel in) {
+    HeaderItem(Parcel in) {
       super(in);
       text = in.readString();
     }

@@ -10,6 +10,6 @@ class DelayedSearchTask implements Runnable {
     @Override
     public void run() {
         // Reads the watcher's text at run time, so the most recent edit is sent.
-        owner.owner.searchListener.onSearchQuery(owner.text);
+        owner.owner.searchListener.onSearchQueryChanged(owner.text);
     }
 }

@@ -22,8 +22,8 @@ class ScrollStateListener extends RecyclerView.OnScrollListener {
             return;
         }
 
-        final int firstVisibleItem = ((LinearLayoutManager) recyclerView.getLayoutManager()).FloatRect();
-        final int lastCompletelyVisibleItemPosition = ((LinearLayoutManager) recyclerView.getLayoutManager()).KeyCache();
+        final int firstVisibleItem = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
+        final int lastCompletelyVisibleItemPosition = ((LinearLayoutManager) recyclerView.getLayoutManager()).findLastCompletelyVisibleItemPosition();
 
         // While dragging, the divider shows unless item 0 is first and the last item is fully
         // visible. In other states it shows only when the first position is neither 0 nor -1.

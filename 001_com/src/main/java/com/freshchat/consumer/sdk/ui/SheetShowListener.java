@@ -24,8 +24,8 @@ class SheetShowListener implements DialogInterface.OnShowListener {
         owner.contentFrame = dialog.findViewById(R.id.design_bottom_sheet);
         if (owner.contentFrame != null) {
             BottomSheetBehavior<View> bottomSheetBehavior = BottomSheetBehavior.from(owner.contentFrame);
-            bottomSheetBehavior.Camera2CameraImplExternalSyntheticLambda2(BottomSheetBehavior.STATE_EXPANDED);
-            bottomSheetBehavior.FloatEvaluator = true;
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+            bottomSheetBehavior.setSkipCollapsed(true);
             // Makes the sheet at least as tall as the screen.
             owner.contentFrame.setMinimumHeight(ContextUtils.getScreenHeight(owner.getContext()));
             // The callback keeps the keyboard down while the sheet moves and dismisses the

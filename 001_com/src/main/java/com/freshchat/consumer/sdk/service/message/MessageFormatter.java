@@ -22,4 +22,8 @@ public final class MessageFormatter {
         }
         return text.toString();
     }
+
+    public static boolean isUserMessage(Message message) {
+        return message != null && message.getMessageUserType() == Message.MessageType.USER.getIntValue();
+    }
 }
