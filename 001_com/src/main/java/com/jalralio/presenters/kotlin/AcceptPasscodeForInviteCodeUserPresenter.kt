@@ -79,7 +79,7 @@ class AcceptPasscodeForInviteCodeUserPresenter(val communicator: IAcceptPasscode
                     ) as String?
                 )
 
-                hostActivity()
+                communicator.baseActivity()
 
                 showAlert(
                     true,
@@ -94,10 +94,10 @@ class AcceptPasscodeForInviteCodeUserPresenter(val communicator: IAcceptPasscode
         // The request is only sent when the network state is positive; otherwise no progress
         // dialog is shown, so nothing needs hiding.
         if (JalraLioContext.getNetworkState() > 0) {
-            AppUtility.showProgressDialog("", hostActivity() as Context)
+            AppUtility.showProgressDialog("", communicator.baseActivity() as Context)
             request.sendRequest(buildRegisterRequest())
         } else {
-            AppUtility.showNoInternetDialog(hostActivity() as AppCompatActivity)
+            AppUtility.showNoInternetDialog(communicator.baseActivity() as AppCompatActivity)
         }
     }
 
@@ -169,8 +169,8 @@ class AcceptPasscodeForInviteCodeUserPresenter(val communicator: IAcceptPasscode
         loginResponse?.let {
 
 
-          hostActivity() as AppCompatActivity
-            CommanUtils.fetchProfile(hostActivity() as AppCompatActivity, object :
+          communicator.baseActivity() as AppCompatActivity
+            CommanUtils.fetchProfile(communicator.baseActivity() as AppCompatActivity, object :
               IGetProfileCommunicator {
               override fun onProfileReceived(profileResponse: GetProfileResponse?) {
                   CommanUtils.dispatch(arrayOf<Any?>(), 175693472, -175693465, System.currentTimeMillis().toInt())
@@ -179,21 +179,21 @@ class AcceptPasscodeForInviteCodeUserPresenter(val communicator: IAcceptPasscode
                   // Both branches start the next screen and then finish the whole task affinity,
                   // so back navigation cannot return to registration.
                   if (CommanUtils.shouldOpenHome()) {
-                      val intent = Intent(hostActivity() as Context, HomeActivity::class.java)
+                      val intent = Intent(communicator.baseActivity() as Context, HomeActivity::class.java)
 
 
-                      hostActivity().startActivity(intent)
+                      communicator.baseActivity().startActivity(intent)
 
-                      hostActivity().finishAffinity()
+                      communicator.baseActivity().finishAffinity()
 
                   } else {
                       val intent =
-                          Intent(hostActivity() as Context, HelpActivity::class.java)
+                          Intent(communicator.baseActivity() as Context, HelpActivity::class.java)
 
 
-                      hostActivity().startActivity(intent)
+                      communicator.baseActivity().startActivity(intent)
 
-                      hostActivity().finishAffinity()
+                      communicator.baseActivity().finishAffinity()
 
                   }
                   BaseKotlinPresenter.dispatch(arrayOf<Any?>(), 864238371, -864238371, System.currentTimeMillis().toInt())
