@@ -3,5 +3,14 @@
 package support;
 
 public class PairDecodeState {
+    public int rotation;
+    public char current;
+    public char first;
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public char second;
+    public int secondColumn;
+    public int secondRow;
 
 }

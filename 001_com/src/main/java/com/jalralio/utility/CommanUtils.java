@@ -4350,6 +4350,10 @@ public class CommanUtils {
         return formatDateDisplay(date);
     }
 
+    public static String formatStandardDate(Date date) {
+        return formatDateSlash(date);
+    }
+
     public static String getVolleyErrorMessage(VolleyError error) {
         return CommonUtilsKotlin.getVolleyErrorMessage(error);
     }
@@ -4566,5 +4570,25 @@ public class CommanUtils {
 
     public static Object getVolleyErrorMessage(Object[] args, int first, int second, int seed) {
         return null;
+    }
+
+    /** The currencies worker stores the version it fetched under the master table's index. */
+    public static void updateCurrencyVersion(int index, int version) {
+        updateMasterTableVersion(new Object[]{index, version});
+    }
+
+    /** Notes in the log that the API call of the given class answered. */
+    public static void onApiResponse(String caller) {
+        Log.d("CommanUtils", "API answered: " + caller);
+    }
+
+    /** Notes in the log that the API call of the given class failed. */
+    public static void onApiError(String caller) {
+        Log.d("CommanUtils", "API failed: " + caller);
+    }
+
+    /** A copy of the wallet list that the screens and workers keep as their own. */
+    public static List<Wallet> toWalletList(List<Wallet> wallets) {
+        return wallets != null ? new ArrayList<>(wallets) : new ArrayList<>();
     }
 }
