@@ -15,27 +15,32 @@ import com.jalralio.R;
  * built with two buttons. Either button closes it and tells the click handler.
  */
 public class CustomDialog extends Dialog implements View.OnClickListener {
-    public final TextView tvTitle;
-    public final TextView tvMessage;
+    public final TextView titleView;
+    public final TextView messageView;
     public final TextView positiveButton;
     public final TextView negativeButton;
     private final ICustomDialogClickHandler clickHandler;
 
-    public CustomDialog(@NonNull Context context, ICustomDialogClickHandler clickHandler, String message,
+    public CustomDialog(@NonNull Context context, ICustomDialogClickHandler clickHandler, CharSequence message,
                         String title, boolean isTwoButtons) {
         super(context);
         this.clickHandler = clickHandler;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.custom_dialog_layout);
-        tvTitle = findViewById(R.id.custom_dialog_title);
-        tvMessage = findViewById(R.id.custom_dialog_message);
+        titleView = findViewById(R.id.custom_dialog_title);
+        messageView = findViewById(R.id.custom_dialog_message);
         positiveButton = findViewById(R.id.custom_dialog_positive);
         negativeButton = findViewById(R.id.custom_dialog_negative);
-        tvTitle.setText(title);
-        tvMessage.setText(message);
+        titleView.setText(title);
+        messageView.setText(message);
         negativeButton.setVisibility(isTwoButtons ? View.VISIBLE : View.GONE);
         positiveButton.setOnClickListener(this);
         negativeButton.setOnClickListener(this);
+    }
+
+    // Kotlin callers name the message view tvMessage.
+    public TextView getTvMessage() {
+        return messageView;
     }
 
     // Kotlin callers name the positive button tvOk, yesButton or tvPositiveButton.
