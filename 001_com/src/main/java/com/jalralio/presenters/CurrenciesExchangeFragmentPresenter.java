@@ -207,7 +207,7 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
     public CurrenciesExchangeFragmentPresenter(ICurrenciesExchangeFragmentCommunicator view) {
         this.view = view;
 
-        this.mParentActivity = view.getParentActivity();
+        this.mParentActivity = view.getHostActivity();
 
         setCommunicator(this);
     }
@@ -358,7 +358,7 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
                     AppUtility.showAlert(alertMessage, alertTitle, "");
                     return;
                 }
-                view.setExchangeEnabled(false);
+                view.setSubmitEnabled(false);
                 this.requestConversion(this.sideLabel);
                 break;
 
@@ -471,17 +471,17 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
         try {
             CurrenciesExchangeFragmentPresenter presenter = (CurrenciesExchangeFragmentPresenter) args[0];
             String sideLabel = (String) args[1];
-            if (presenter.view.getSellAmountText().length() > 0
+            if (presenter.view.getSellAmount().length() > 0
                     && (Boolean) dispatch(new Object[]{presenter,
-                    Double.valueOf(Double.parseDouble(presenter.view.getSellAmountText()))},
+                    Double.valueOf(Double.parseDouble(presenter.view.getSellAmount()))},
                     1250987552, -1250987551, System.identityHashCode(presenter))) {
                 if (!presenter.sellCurrency.equals(presenter.buyCurrency)) {
                     double balanceChange;
                     try {
                         if (sideLabel.equals("sell")) {
-                            balanceChange = Double.parseDouble(presenter.view.getSellAmountText());
+                            balanceChange = Double.parseDouble(presenter.view.getSellAmount());
                         } else {
-                            balanceChange = Double.parseDouble(presenter.view.getBuyAmountText());
+                            balanceChange = Double.parseDouble(presenter.view.getBuyAmount());
                         }
                     } catch (Exception e) {
                         presenter.view.showConfirmation(presenter.sideLabel);
@@ -522,7 +522,7 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
                             }
 
                             String token = AppUtility.getAuthToken();
-                            presenter.view.setExchangeEnabled(false);
+                            presenter.view.setSubmitEnabled(false);
                             if (token == null) {
                                 return null;
                             }
@@ -568,7 +568,7 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
                 }
                 return null;
             }
-            presenter.view.setExchangeEnabled(false);
+            presenter.view.setSubmitEnabled(false);
             return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -653,12 +653,12 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
             String changeFromCurrencyCode = CurrencyCode.getSymbol(this.sellCurrency);
             if (changeFromCurrencyCode.compareTo(this.sellCurrency) == 0) {
                 // no currency code found
-                view.setSellCurrencyLabel(this.sellCurrency);
+                view.setSellCurrency(this.sellCurrency);
             } else {
-                view.setSellCurrencyLabel(changeFromCurrencyCode + " " + this.sellCurrency);
+                view.setSellCurrency(changeFromCurrencyCode + " " + this.sellCurrency);
             }
 
-            view.setSellBalance("Balance: " + balance);
+            view.setSellNote("Balance: " + balance);
 
             try {
                 balanceValue = Double.parseDouble(balance);
@@ -672,12 +672,12 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
             String buyCurrencyCodeText = CurrencyCode.getSymbol(buyCurrency);
             if (buyCurrencyCodeText.compareTo(buyCurrency) == 0) {
                 // no currency code found
-                view.setBuyCurrencyLabel(buyCurrency);
+                view.setBuyCurrency(buyCurrency);
             } else {
-                view.setBuyCurrencyLabel(buyCurrencyCodeText + " " + buyCurrency);
+                view.setBuyCurrency(buyCurrencyCodeText + " " + buyCurrency);
             }
 
-            view.setBuyBalance("Balance: " + balance);
+            view.setBuyNote("Balance: " + balance);
         }
     }
 
@@ -694,10 +694,10 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
         int actionId = ((Number) args[1]).intValue();
         // 6 is the IME "done" action
         if (actionId == 6) {
-            if (presenter.view.getSellAmountText().length() > 0
-                    && !isBelow(presenter.balanceValue, Double.parseDouble(presenter.view.getSellAmountText()))) {
+            if (presenter.view.getSellAmount().length() > 0
+                    && !isBelow(presenter.balanceValue, Double.parseDouble(presenter.view.getSellAmount()))) {
                 if ((Boolean) dispatch(new Object[]{presenter,
-                        Double.valueOf(Double.parseDouble(presenter.view.getSellAmountText()))},
+                        Double.valueOf(Double.parseDouble(presenter.view.getSellAmount()))},
                         1250987552, -1250987551, System.identityHashCode(presenter))) {
                     presenter.view.hideKeyboard();
                     presenter.view.showConfirmation(presenter.sideLabel);
@@ -712,7 +712,7 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
         boolean handled = false;
         // 6 is the IME "done" action
         if (actionId == 6) {
-            if (view.getBuyAmountText().length() <= 0) {
+            if (view.getBuyAmount().length() <= 0) {
                 return handled;
             }
             view.hideKeyboard();
@@ -787,27 +787,27 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
     @Override
     public final void requestExchangeRate(boolean reload, String side) {
         if (side.equals("sell")) {
-            this.amountText = view.getSellAmountText();
-            if (view.getSellAmountText().length() > 0
-                    && isBelow(balanceValue, Double.parseDouble(view.getSellAmountText()))) {
-                view.setExchangeEnabled(false);
-                view.setBuyRateText("");
-                view.setSellRateText("");
+            this.amount = view.getSellAmount();
+            if (view.getSellAmount().length() > 0
+                    && isBelow(balanceValue, Double.parseDouble(view.getSellAmount()))) {
+                view.setSubmitEnabled(false);
+                view.setBuyRate("");
+                view.setSellRate("");
                 view.setSellAmount("");
-                view.setSellTotal("0.00");
+                view.setSellAmountHint("0.00");
                 view.setBuyAmount("");
-                view.setBuyTotal("0.00");
-            } else if (this.amountText.length() == 0) {
-                view.clearAmounts();
+                view.setBuyAmountHint("0.00");
+            } else if (this.amount.length() == 0) {
+                view.resetAmounts();
                 amountValue = 0.00D;
             } else {
                 super.requestExchangeRate(reload, side);
             }
         } else if (side.equals("buy")) {
-            this.amountText = view.getBuyAmountText();
+            this.amount = view.getBuyAmount();
 
-            if (this.amountText.length() == 0) {
-                view.clearAmounts();
+            if (this.amount.length() == 0) {
+                view.resetAmounts();
                 amountValue = 0.00D;
             } else {
                 super.requestExchangeRate(reload, side);
@@ -880,7 +880,7 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
                 if (textView != null) {
                     textView.setText("");
                 }
-                TextView buttonNeutral = dialog.neutralButton;
+                TextView buttonNeutral = dialog.negativeButton;
 
                 if (buttonNeutral != null) {
                     buttonNeutral.setText("");
@@ -902,15 +902,15 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
 
     public final void applyRate(Rate rate, String amount, String sellOrBuy) {
         if (sellOrBuy.equals("sell")) {
-            view.beginBuyAmountUpdate();
-            view.setExchangeEnabled(false);
+            view.dimBuyAmount();
+            view.setSubmitEnabled(false);
             this.amountBig = rate.getClientBuyAmount();
             this.amountValue = this.amountBig.doubleValue();
             view.setBuyAmount(rate.getClientBuyAmount().toString());
             Object[] roundedCurrency = new Object[1];
             decrypt(3 - (android.os.Process.myTid() >> 22), new char[]{}, roundedCurrency);
             if (buyCurrency.equalsIgnoreCase(((String) roundedCurrency[0]).intern())) {
-                view.beginBuyAmountUpdate();
+                view.dimBuyAmount();
                 this.amountValue = Math.round(this.amountValue);
                 this.amountBig = rate.getClientBuyAmount();
                 view.setBuyAmount(Math.round(amountBig.doubleValue()) + "");
@@ -928,21 +928,21 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
                 String buyRate = header + CurrencyCode.getSymbol(buyCurrency) + " " + rateFromServer;
                 String changeFromRate = header1 + CurrencyCode.getSymbol(sellCurrency) + " " + reverseBuyRateFromServer;
 
-                view.setSellRateText(buyRate);
-                view.setBuyRateText(changeFromRate);
+                view.setSellRate(buyRate);
+                view.setBuyRate(changeFromRate);
 
                 // save rate for exchange request which will be trigger when click on exchange button and both time save different value.
                 this.rateValue = rate.getClientRate().floatValue();
 
-                view.onRateShown();
+                view.showSubmitButton();
 
-                if (view.getSellAmountText().length() > 0 && Double.parseDouble(view.getSellAmountText()) >= 2.0
-                        && !isBelow(balanceValue, Double.parseDouble(view.getSellAmountText()))) {
-                    view.setExchangeEnabled(true);
+                if (view.getSellAmount().length() > 0 && Double.parseDouble(view.getSellAmount()) >= 2.0
+                        && !isBelow(balanceValue, Double.parseDouble(view.getSellAmount()))) {
+                    view.setSubmitEnabled(true);
                 } else {
                     // insufficient balance or minimum amount restriction
                     this.amountValue = 0.00D;
-                    view.setExchangeEnabled(false);
+                    view.setSubmitEnabled(false);
                     return;
                 }
 
@@ -959,20 +959,20 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
                 String buyRate = header + CurrencyCode.getSymbol(sellCurrency) + " " + rateFromServer;
                 String changeFromRate = header1 + CurrencyCode.getSymbol(buyCurrency) + " " + reverseBuyRateFromServer;
 
-                view.setSellRateText(changeFromRate);
-                view.setBuyRateText(buyRate);
+                view.setSellRate(changeFromRate);
+                view.setBuyRate(buyRate);
 
                 // save rate for exchange request which will be trigger when click on exchange button and both time save different value.
                 this.rateValue = 1.0F / rate.getClientRate().floatValue();
                 // set amount value zero because its reverse rate
                 this.amountValue = 0.00D;
 
-                view.setExchangeEnabled(false);
+                view.setSubmitEnabled(false);
                 return;
             }
         } else if (sellOrBuy.equals("buy")) {
-            view.beginSellAmountUpdate();
-            view.setExchangeEnabled(false);
+            view.dimSellAmount();
+            view.setSubmitEnabled(false);
 
             this.amountBig = rate.getClientSellAmount();
             this.amountValue = this.amountBig.doubleValue();
@@ -982,7 +982,7 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
             decrypt(4 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), new char[]{},
                     roundedCurrency);
             if (buyCurrency.equalsIgnoreCase(((String) roundedCurrency[0]).intern())) {
-                view.beginSellAmountUpdate();
+                view.dimSellAmount();
                 this.amountValue = Math.round(this.amountValue);
                 this.amountBig = rate.getClientSellAmount();
                 view.setSellAmount(Math.round(amountBig.doubleValue()) + "");
@@ -998,22 +998,22 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
                 String buyRate = header + CurrencyCode.getSymbol(buyCurrency) + " " + buyRateFromServer;
                 String changeFromRate = header1 + CurrencyCode.getSymbol(sellCurrency) + " " + buyReverseRateFromServer;
 
-                view.setSellRateText(buyRate);
-                view.setBuyRateText(changeFromRate);
+                view.setSellRate(buyRate);
+                view.setBuyRate(changeFromRate);
 
                 // save rate for exchange request which will be trigger when click on exchange button and both time save different value.
                 this.rateValue = rate.getClientRate().floatValue();
 
-                view.onRateShown();
+                view.showSubmitButton();
 
-                if (view.getSellAmountText().length() > 0 && Double.parseDouble(view.getSellAmountText()) >= 2.0
-                        && !isBelow(balanceValue, Double.parseDouble(view.getSellAmountText()))) {
-                    view.setExchangeEnabled(true);
+                if (view.getSellAmount().length() > 0 && Double.parseDouble(view.getSellAmount()) >= 2.0
+                        && !isBelow(balanceValue, Double.parseDouble(view.getSellAmount()))) {
+                    view.setSubmitEnabled(true);
                     return;
                 } else {
                     // insufficient balance or minimum amount restriction
                     this.amountValue = 0.00D;
-                    view.setExchangeEnabled(false);
+                    view.setSubmitEnabled(false);
                     return;
                 }
             } else {
@@ -1028,14 +1028,14 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
                 String buyRate = header + CurrencyCode.getSymbol(sellCurrency) + " " + buyRateFromServer;
                 String changeFromRate = header1 + CurrencyCode.getSymbol(buyCurrency) + " " + buyReverseRateFromServer;
 
-                view.setSellRateText(changeFromRate);
-                view.setBuyRateText(buyRate);
+                view.setSellRate(changeFromRate);
+                view.setBuyRate(buyRate);
 
                 // save rate for exchange request which will be trigger when click on exchange button and both time save different value.
                 this.rateValue = 1.0F / rate.getClientRate().floatValue();
                 this.amountValue = 0.00D;
 
-                view.setExchangeEnabled(false);
+                view.setSubmitEnabled(false);
 
                 return;
             }
@@ -1084,25 +1084,25 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
         if (amount.length() > 0 && Double.parseDouble(amount.toString()) >= 2.0) {
             double tradeAmount = Double.parseDouble(amount.toString());
             if (isBelow(presenter.balanceValue, tradeAmount)) {
-                presenter.view.setExchangeEnabled(false);
+                presenter.view.setSubmitEnabled(false);
                 AppUtility.dispatch(new Object[0], 1255891250, -1255891242, (int) System.currentTimeMillis());
-                presenter.view.setAmountError("Insufficient balance.");
+                presenter.view.setSellAmountError("Insufficient balance.");
                 presenter.hintVisible = true;
             } else {
-                presenter.view.setAmountError(null);
+                presenter.view.setSellAmountError(null);
                 presenter.view.onAmountAccepted();
                 presenter.hintVisible = false;
             }
 
             return null;
         } else if (amount.length() > 0 && Double.parseDouble(amount.toString()) < 2.0) {
-            presenter.view.setExchangeEnabled(false);
+            presenter.view.setSubmitEnabled(false);
             AppUtility.dispatch(new Object[0], 1255891250, -1255891242, (int) System.currentTimeMillis());
-            presenter.view.setAmountError("Minimum transfer amount should be 2");
+            presenter.view.setSellAmountError("Minimum transfer amount should be 2");
             return null;
         } else {
-            presenter.view.setAmountError(null);
-            presenter.view.setExchangeEnabled(false);
+            presenter.view.setSellAmountError(null);
+            presenter.view.setSubmitEnabled(false);
             return null;
         }
     }
@@ -1111,7 +1111,7 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
         if (amount.length() > 0 && Double.parseDouble(amount.toString()) >= 2.0) {
             double tradeAmount = Double.parseDouble(amount.toString());
             if (isBelow(balanceValue, tradeAmount)) {
-                view.setExchangeEnabled(false);
+                view.setSubmitEnabled(false);
                 this.hintVisible = true;
 
                 return;
@@ -1122,7 +1122,7 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
             }
         }
 
-        view.setExchangeEnabled(false);
+        view.setSubmitEnabled(false);
     }
 
     public final void refreshDisplay() {
@@ -1146,14 +1146,14 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
             if (presenter.buyCurrency.equalsIgnoreCase(sellCurrency))
                 presenter.buyCurrency = presenter.currencies.get(1).getCurrencyCode();
             presenter.view.onAmountAccepted();
-            presenter.view.setBuyCurrencyLabel(presenter.buyCurrency);
+            presenter.view.setBuyCurrency(presenter.buyCurrency);
             return null;
         }
         showNoCurrenciesMessage();
-        presenter.view.setBuyCurrencyLabel("");
-        presenter.view.setBuyBalance("");
-        presenter.view.setSellTotal("0.00");
-        presenter.view.setBuyTotal("0.00");
+        presenter.view.setBuyCurrency("");
+        presenter.view.setBuyNote("");
+        presenter.view.setSellAmountHint("0.00");
+        presenter.view.setBuyAmountHint("0.00");
 
         return null;
     }
@@ -1201,15 +1201,15 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
 
     @Override
     public final void onRateRequestFailed() {
-        view.setExchangeEnabled(false);
+        view.setSubmitEnabled(false);
         if (this.refreshTimer != null) {
             this.refreshTimer.cancel();
         }
 
-        view.setBuyRateText("");
-        view.setSellRateText("");
+        view.setBuyRate("");
+        view.setSellRate("");
         view.setBuyAmount("");
-        view.setBuyTotal("0.00");
+        view.setBuyAmountHint("0.00");
     }
 
     private static boolean isVaultCardFlagSet() {

@@ -5,44 +5,47 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.jalralio.model.Rate;
 
 /**
- * After swapCurrencies, read getFromCurrency and getToCurrency again to get the new pair.
+ * The exchange screen as CurrenciesExchangeFragmentPresenter drives it: both amounts, currencies,
+ * rates and balances, the submit button and the screens it leads to.
  */
 public interface ICurrenciesExchangeFragmentCommunicator {
-    void showFromCurrency(String currency);
-    void showToCurrency(String currency);
-    void showAmount(String amount);
+    void applyMode(String currentMode);
+    void showMessageScreen();
+    void refreshOnUiThread();
     /**
      * The spot rate comes as a separate preformatted string alongside the Rate object.
      */
-    void showRate(Rate rate, String toCurrency, String spotRate);
-    void clearAmount();
-    void setLoading(boolean b);
+    void showRate(Rate rate, String finalOurAmount, String Leg0ToCcy);
+    void setSubmitEnabled(boolean z);
+    void showSubmitButton();
+    String getSellAmount();
+    void setSellAmount(String sellAmount);
+    void setSellAmountHint(String holderAoTitle);
+    void setSellAmountError(String message);
+    String getBuyAmount();
+    void setBuyAmount(String label);
+    void setBuyAmountHint(String label);
+    void setSellCurrency(String holderAoMCurrency);
+    void setSellRate(String sellCurrencyRateText);
+    void setBuyCurrency(String holderAoMCurrency);
+    void enableBuyCurrency();
+    void setBuyRate(String buyCurrencyRateText);
+    void setBuyNote(String buyCurrencyNoteText);
+    void setSellNote(String sellCurrencyNoteText);
+    void showTitle(int resID);
+    void updateOnUiThread();
+    void resetAmounts();
+    void hideKeyboard();
+    AppCompatActivity getHostActivity();
     void showProgress();
     void hideProgress();
-    AppCompatActivity getActivity();
-    void clearErrors();
-    String getFromCurrency();
-    void swapCurrencies();
-    String getToCurrency();
-    void showRateError();
-    void refreshRate();
-    void showDisclaimer();
-    void hideDisclaimer();
-    void showRateLoaded();
-    void setupAdapter();
-    void setSelectedIndex(int i);
-    void showFeeMessage(String message);
-    void showWarning(String message);
-    void showInfo(String message);
-    void showTitle(String title);
-    void showSubtitle(String subtitle);
-    void showHeader(String header);
-    void showFooter(String footer);
-    void showSummary(String summary);
-    void showNote(String note);
+    void dimBuyAmount();
+    void dimSellAmount();
 
-    // Called by the presenters under the names its screens implement.
-    void hideKeyboard();
-    void setBuyAmount(String label);
-    void setSellAmount(String sellAmount);
+    // Called by the presenter; the exchange screen has no method for them yet.
+    void showConfirmation(String sideLabel);
+    void openBuyDetails();
+    void openSellDetails();
+    void showNoNetwork();
+    void onAmountAccepted();
 }
