@@ -145,7 +145,7 @@ public class SetExchangeAlertFragmentPresenter extends BaseExchangePresenter
 
     public SetExchangeAlertFragmentPresenter(ISetExchangeRateAlertFragmentCommunicator communicator) {
         this.communicator = communicator;
-        activity = communicator.getActivity();
+        activity = communicator.getExchangeActivity();
         setCommunicator((IBaseExchangeCurrenciesCommunicator) this);
         loadDefaultCurrencies();
     }
@@ -349,18 +349,18 @@ public class SetExchangeAlertFragmentPresenter extends BaseExchangePresenter
 
     public final void swapCurrencies() {
         int i = 2 % 2;
-        communicator.setSellCurrency(buyCurrency);
-        communicator.setBuyCurrency(sellCurrency);
+        communicator.setBaseCurrency(buyCurrency);
+        communicator.setQuoteCurrency(sellCurrency);
         String s = CurrencyCode.getSymbol(buyCurrency);
         String s1 = CurrencyCode.getSymbol(sellCurrency);
         if (s1 != null && sellCurrency != null) {
             if (s1.compareTo(sellCurrency) == 0) {
-                communicator.setBuyCurrencyLabel(sellCurrency);
+                communicator.setSecondLabel(sellCurrency);
                 int i1 = branchCounter + 23;
                 branchCounterNext = i1 % 128;
                 int i2 = i1 % 2;
             } else {
-                communicator.setBuyCurrencyLabel(new StringBuilder().append(s1).append(" ").append(sellCurrency).toString());
+                communicator.setSecondLabel(new StringBuilder().append(s1).append(" ").append(sellCurrency).toString());
             }
         }
         if (s != null && buyCurrency != null) {
@@ -368,13 +368,13 @@ public class SetExchangeAlertFragmentPresenter extends BaseExchangePresenter
                 int i1 = branchCounter + 1;
                 branchCounterNext = i1 % 128;
                 if (i1 % 2 == 0) {
-                    communicator.setSellCurrencyLabel(buyCurrency);
+                    communicator.setFirstLabel(buyCurrency);
                     int i2 = 78 / 0;
                 } else {
-                    communicator.setSellCurrencyLabel(buyCurrency);
+                    communicator.setFirstLabel(buyCurrency);
                 }
             } else {
-                communicator.setSellCurrencyLabel(new StringBuilder().append(s).append(" ").append(buyCurrency).toString());
+                communicator.setFirstLabel(new StringBuilder().append(s).append(" ").append(buyCurrency).toString());
             }
         }
         String s2 = buyCurrency;
@@ -407,11 +407,11 @@ public class SetExchangeAlertFragmentPresenter extends BaseExchangePresenter
                 branchCounter = i2 % 128;
                 if (i2 % 2 != 0) {
                     buyCurrency = currencies.get(1).getCurrencyCode();
-                    communicator.setBuyCurrency(buyCurrency);
+                    communicator.setQuoteCurrency(buyCurrency);
                     return;
                 }
                 buyCurrency = currencies.get(1).getCurrencyCode();
-                communicator.setBuyCurrency(buyCurrency);
+                communicator.setQuoteCurrency(buyCurrency);
                 return;
             }
         } else {
@@ -467,7 +467,7 @@ public class SetExchangeAlertFragmentPresenter extends BaseExchangePresenter
                 int intValue = ((Integer) JalraLioContext.dispatch(new Object[]{context}, -1188309564,
                         1188309567, System.identityHashCode(context))).intValue();
                 sellCurrency = wallets.get(intValue).getCurrency();
-                communicator.setSellCurrency(sellCurrency);
+                communicator.setBaseCurrency(sellCurrency);
                 currencies = new ArrayList<>();
                 if (CurrenciesRepository.getInstance()
                         .getCompatibleCurrencies(sellCurrency) != null
@@ -754,14 +754,14 @@ public class SetExchangeAlertFragmentPresenter extends BaseExchangePresenter
                     int i4 = branchCounterNext + 3;
                     branchCounter = i4 % 128;
                     if (i4 % 2 != 0) {
-                        communicator.setSellCurrencyLabel(this.sellCurrency);
+                        communicator.setFirstLabel(this.sellCurrency);
                         int i5 = 24 / 0;
                         return;
                     }
-                    communicator.setSellCurrencyLabel(this.sellCurrency);
+                    communicator.setFirstLabel(this.sellCurrency);
                     return;
                 }
-                communicator.setSellCurrencyLabel(new StringBuilder().append(s).append(" ").append(this.sellCurrency).toString());
+                communicator.setFirstLabel(new StringBuilder().append(s).append(" ").append(this.sellCurrency).toString());
                 return;
             }
         } else if (buyCurrency != null) {
@@ -770,14 +770,14 @@ public class SetExchangeAlertFragmentPresenter extends BaseExchangePresenter
                 int i1 = branchCounterNext + 49;
                 branchCounter = i1 % 128;
                 if (i1 % 2 != 0) {
-                    communicator.setBuyCurrencyLabel(buyCurrency);
+                    communicator.setSecondLabel(buyCurrency);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                communicator.setBuyCurrencyLabel(buyCurrency);
+                communicator.setSecondLabel(buyCurrency);
                 return;
             }
-            communicator.setBuyCurrencyLabel(new StringBuilder().append(s).append(" ").append(buyCurrency).toString());
+            communicator.setSecondLabel(new StringBuilder().append(s).append(" ").append(buyCurrency).toString());
         }
     }
 
@@ -1230,7 +1230,7 @@ public class SetExchangeAlertFragmentPresenter extends BaseExchangePresenter
                     .append(CurrencyCode.getSymbol(presenter.buyCurrency)).append(" ").append(s5)
                     .toString();
             CurrencyCode.getSymbol(presenter.sellCurrency);
-            presenter.communicator.setRateText(s7);
+            presenter.communicator.setRateTitle(s7);
             ISetExchangeRateAlertFragmentCommunicator communicator = presenter.communicator;
             presenter.currentRate = rate.getClientRate().floatValue();
             return null;
@@ -1245,7 +1245,7 @@ public class SetExchangeAlertFragmentPresenter extends BaseExchangePresenter
         CurrencyCode.getSymbol(presenter.sellCurrency);
         String s8 = new StringBuilder().append(s2).append(CurrencyCode.getSymbol(presenter.buyCurrency))
                 .append(" ").append(s6).toString();
-        presenter.communicator.setRateText(s8);
+        presenter.communicator.setRateTitle(s8);
         ISetExchangeRateAlertFragmentCommunicator communicator = presenter.communicator;
         presenter.currentRate = 1.0F / rate.getClientRate().floatValue();
         int i2 = branchCounter + 93;
@@ -1473,8 +1473,8 @@ public class SetExchangeAlertFragmentPresenter extends BaseExchangePresenter
         int i2 = i1 % 2;
         buyCurrency = bundle.getString("BUY_CURRENCY_EXTRA");
         sellCurrency = bundle.getString("SELL_CURRENCY_EXTRA");
-        communicator.setSellCurrency(sellCurrency);
-        communicator.setBuyCurrency(buyCurrency);
+        communicator.setBaseCurrency(sellCurrency);
+        communicator.setQuoteCurrency(buyCurrency);
         showCurrencyLabels();
         int i3 = branchCounterNext + 85;
         branchCounter = i3 % 128;
@@ -1501,7 +1501,7 @@ public class SetExchangeAlertFragmentPresenter extends BaseExchangePresenter
                     new StringBuilder().append(presenter.sellCurrency).append(presenter.buyCurrency)
                     .toString()}, -172261637, 172261640, System.identityHashCode(presenter));
             presenter.baseRate = Float.parseFloat(normalizeNumber(String.format(presenter.rateFormat, rate.getClientRate())));
-            presenter.communicator.setAlertRateText(new StringBuilder().append(presenter.baseRate).toString());
+            presenter.communicator.showCurrency(new StringBuilder().append(presenter.baseRate).toString());
         }
         int i2 = branchCounterNext + 59;
         branchCounter = i2 % 128;

@@ -3,20 +3,20 @@ package com.jalralio.presenters.IPresenterCommunicator;
 import com.jalralio.ExchangeAlertActivity;
 
 /**
- * Lets a presenter push the alert's title, name, currencies and rate strings to its view.
+ * Lets a presenter push the alert's currencies, their labels and the rate strings to its view.
  */
 public interface ISetExchangeRateAlertFragmentCommunicator {
-    void Compatibility(String title);
+    ExchangeAlertActivity getExchangeActivity();
 
-    ExchangeAlertActivity RecyclerViewEdgeEffectFactory();
+    void setFirstLabel(String currencyCode);
 
-    void supportRequestWindowFeature(String alertName);
+    void setSecondLabel(String currencyCode);
 
-    void ActionModeCallback(String fromCurrency);
+    void setRateTitle(String rate);
 
-    void ActionMode(String toCurrency);
+    void showCurrency(String exchangeRate);
 
-    void AllCapsTransformationMethod(String exchangeRateString);
+    void setQuoteCurrency(String quoteCurrency);
 
-    void CompatibilityApi21Impl(String exchangeRateGain);
+    void setBaseCurrency(String baseCurrency);
 }
