@@ -283,7 +283,7 @@ public class FragmentTransferFundPresenter {
             if(amount.compareTo("") == 0 || amount == null)
             {
                 // Empty input always disables continue before any parsing.
-                communicator.setContinueEnabled(false);
+                communicator.setActionEnabled(false);
                 return;
             }
 
@@ -322,7 +322,7 @@ public class FragmentTransferFundPresenter {
                         communicator.setContinueButtonColor(2131100625);
                         communicator.setContinueTextColor(2131099688);
 
-                        communicator.setContinueEnabled(true);
+                        communicator.setActionEnabled(true);
                     }
                     else
                     {
@@ -331,7 +331,7 @@ public class FragmentTransferFundPresenter {
                         communicator.setContinueButtonColor(2131100618);
                         communicator.setContinueTextColor(2131100618);
 
-                        communicator.setContinueEnabled(false);
+                        communicator.setActionEnabled(false);
                     }
                 }
                 else
@@ -339,14 +339,14 @@ public class FragmentTransferFundPresenter {
                     communicator.setContinueButtonColor(2131100625);
                     communicator.setContinueTextColor(2131099688);
 
-                    communicator.setContinueEnabled(true);
+                    communicator.setActionEnabled(true);
                 }
             }
             else
             {
                 communicator.setContinueButtonColor(2131100625);
                 communicator.setContinueTextColor(2131099688);
-                communicator.setContinueEnabled(true);
+                communicator.setActionEnabled(true);
             }
 
         }
@@ -355,17 +355,17 @@ public class FragmentTransferFundPresenter {
 
             // Text that does not parse as a double clears the field. The continue state is left as
             // it was.
-            communicator.showAmount("");
+            communicator.setAmountText("");
         }
 
     }
 
     private void ensureToken() {
         // Fills the nickname only when it is empty, so a name the user typed is kept.
-        if(communicator.getNickName().compareTo("")== 0)
+        if(communicator.getNameText().compareTo("")== 0)
         {
             String imgUrl = resolveDisplayName();
-            communicator.setNickName(imgUrl);
+            communicator.setNameText(imgUrl);
         }
     }
 
@@ -391,7 +391,7 @@ public class FragmentTransferFundPresenter {
             amount = "";
         }
 
-        communicator.showAmount(amount);
+        communicator.setAmountText(amount);
         // Puts the cursor at the end of the rewritten text.
         communicator.setAmountSelection(amount.length());
         communicator.addAmountWatcher();
@@ -406,7 +406,7 @@ public class FragmentTransferFundPresenter {
         walletIndex = (Integer) JalraLioContext.runAction(new Object[]{context}, -1188309564, 1188309567,
                 System.identityHashCode(context));
         sCurrency = lst.get(walletIndex).getCurrency();
-        communicator.showCurrency(sCurrency);
+        communicator.setCurrencyText(sCurrency);
         // Sets the symbol, the balance and the hint for the starting wallet.
         selectCurrency(sCurrency);
         beneficiaryRepository = BenificiariesRepository.getInstance();
@@ -414,23 +414,23 @@ public class FragmentTransferFundPresenter {
 
     public void showWalletInfo()
     {
-        communicator.setNickName(resolveDisplayName());
+        communicator.setNameText(resolveDisplayName());
         String walletToken = transferSingleton.getWalletToken();
         // An empty token is treated like a missing one.
         if(walletToken != null && walletToken.compareTo("") != 0)
         {
-            communicator.showWalletToken(walletToken);
+            communicator.setStatusText(walletToken);
         }
         else
         {
-            communicator.hideWalletToken();
+            communicator.hideStatus();
         }
 
         String imageUrl = transferSingleton.getImageUrl();
 
         if(imageUrl != null && imageUrl.compareTo("") != 0)
         {
-            communicator.loadProfileImage(imageUrl);
+            communicator.loadAvatar(imageUrl);
             return;
         }
 
@@ -461,8 +461,8 @@ public class FragmentTransferFundPresenter {
             {
                 String currencySign = CurrencyCode.getSymbol(this.sCurrency);
                 this.sCurrency.equals("CHF");
-                communicator.showCurrency(this.sCurrency);
-                communicator.showBalance("Balance: "+currencySign+" "+wallet.getBalance());
+                communicator.setCurrencyText(this.sCurrency);
+                communicator.setBalanceText("Balance: "+currencySign+" "+wallet.getBalance());
                 Spannable spannable0 = new SpannableString("Balance: ");
                 AppUtility.getInstance();
                 spannable0.setSpan(new ForegroundColorSpan(0xFF0099CC), 0, spannable0.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -470,7 +470,7 @@ public class FragmentTransferFundPresenter {
                 AppUtility.getInstance();
                 spannable.setSpan(new ForegroundColorSpan(0xFF93B1C2), 0, spannable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // Switching currency clears any amount already entered.
-                communicator.showAmount("");
+                communicator.setAmountText("");
                 setHint(this.sCurrency);
                 // A balance that does not parse throws NumberFormatException, which nothing here
                 // catches.
@@ -553,7 +553,7 @@ public class FragmentTransferFundPresenter {
     private static Object showInitials(Object[] args)
     {
         FragmentTransferFundPresenter presenter = (FragmentTransferFundPresenter) args[0];
-        presenter.communicator.hideProfileImage();
+        presenter.communicator.hideAvatar();
         presenter.communicator.showInitialsView();
 
         String nickName;
@@ -622,13 +622,13 @@ public class FragmentTransferFundPresenter {
     public void onClick(int id) {
         if(id == R.id.RobotoTextView)
         {
-            communicator.setContinueEnabled(false);
+            communicator.setActionEnabled(false);
             // Continue is disabled when the editor opens; checkAmount can enable it again.
             communicator.showNickNameEditor();
         }
         else if(id == R.id.NeonAppBarLayout)
         {
-            communicator.setNickName("");
+            communicator.setNameText("");
             communicator.resetNickNameEditor();
             communicator.hideNickNameEditor();
             communicator.showNickNameLabel();
@@ -683,10 +683,10 @@ public class FragmentTransferFundPresenter {
         }
 
         request.setCurrency(sCurrency);
-        request.setNickName(communicator.getNickName());
+        request.setNickName(communicator.getNameText());
         // Every symbol occurrence is stripped, as in checkAmount.
-        request.setAmount(communicator.getAmount().replace(currencySymbol, ""));
-        request.setNotes(communicator.getNotes());
+        request.setAmount(communicator.getAmountText().replace(currencySymbol, ""));
+        request.setNotes(communicator.getNoteText());
 
         // Uses the repository field set by loadWalletState. A wallet token not yet stored there
         // sets addAsBeneficiary on the request.
@@ -695,7 +695,7 @@ public class FragmentTransferFundPresenter {
             request.setAddAsBeneficiary(true);
 
         // Nothing in this method enables continue again; checkAmount does.
-        communicator.setContinueEnabled(false);
+        communicator.setActionEnabled(false);
 
         // The response handler class is resolved at run time.
         IMiddlewareResponse transferFundResponse;
@@ -731,7 +731,7 @@ public class FragmentTransferFundPresenter {
             // The request goes out only when a stored auth token value exists. Without one, the
             // progress is shown and nothing is sent.
             if (value != null) {
-                apiRequest.transferFund(request);
+                apiRequest.fundTransfer(request);
             }
         } else {
             AppUtility.showNoInternet();
@@ -777,15 +777,15 @@ public class FragmentTransferFundPresenter {
         }
 
         request.setCurrency(sCurrency);
-        request.setNickName(communicator.getNickName());
-        request.setAmount(communicator.getAmount().replace(currencySymbol, ""));
-        request.setNotes(communicator.getNotes());
+        request.setNickName(communicator.getNameText());
+        request.setAmount(communicator.getAmountText().replace(currencySymbol, ""));
+        request.setNotes(communicator.getNoteText());
 
         boolean b = !beneficiaryRepository.containsWalletToken(transferSingleton.getWalletToken());
         if (b)
             request.setAddAsBeneficiary(true);
 
-        communicator.setContinueEnabled(false);
+        communicator.setActionEnabled(false);
 
         // The response handler class is resolved at run time.
         IMiddlewareResponse transferFundResponse;

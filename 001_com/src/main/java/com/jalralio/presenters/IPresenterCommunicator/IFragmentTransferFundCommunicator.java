@@ -1,72 +1,45 @@
 package com.jalralio.presenters.IPresenterCommunicator;
 
 /**
- * Selections are set by list position, but getAccount and getRecipient return strings, so
- * positions and values must stay in step.
+ * The send-money screen as FragmentTransferFundPresenter drives it: amount, recipient, note,
+ * wallet balance and the continue action.
  */
-public interface IFragmentTransferFundCommunicator{
-
-
-
-    void setStep(int currentStep);
-
-    void showAccount(String label);
-
-    void showRecipient(String label);
-
-    void showAmount(String amount);
-
-    void showReference(String referenceNumber);
-
-    void showNote(String message);
-
-    void showError(String str);
-
-    void setLoading(boolean isLoading);
-
-    String getAccount();
-
-    String getRecipient();
-
-     void showProgress();
-
-     void hideProgress();
-
-    void clearForm();
-
-    /**
-     * submitTransfer is implemented by the view, so the view starts the submission.
-     */
-    void submitTransfer();
-
-    String getAmount();
-
-    void showConfirmation();
-
-    void clearErrors();
-
-    void showDetails();
-
-    void hideDetails();
-
-    void showFees();
-
-    void hideFees();
-
-    void refreshAccounts();
-
-    void refreshRecipients();
-
-    void showDialog(String message);
-
-    void showTitle(String message);
-
-    void setSelectedAccount(int position);
-
-    void setSelectedRecipient(int position);
-
-    // Called by the presenters under the names its screens implement.
+public interface IFragmentTransferFundCommunicator {
+    void openMessages();
+    void startValidation();
+    void showKeyboard();
     void addAmountWatcher();
     void removeAmountWatcher();
+    void setTitleText(String s);
+    void setBalanceColor(int i);
+    String getAmountText();
+    void setAmountColor(int i);
+    void setAmountText(String s);
     void setAmountSelection(int i);
+    void setAmountHint(String s);
+    void setActionEnabled(boolean z);
+    String getNameText();
+    void focusNameField();
+    void setCurrencyText(String s);
+    void setStatusText(String s);
+    void hideStatus();
+    String getNoteText();
+    void showWalletList();
+    void refreshWallets();
+    void setBalanceText(String s);
+    void hideAvatar();
+    void setNameText(String s);
+    void updateNameField();
+    void loadAvatar(String s);
+    void returnToMessages();
+
+    // Called by the presenter; the send-money screen has no method for them yet.
+    void setContinueButtonColor(int color);
+    void setContinueTextColor(int color);
+    void setInitials(String initials);
+    void showInitialsView();
+    void showNickNameEditor();
+    void hideNickNameEditor();
+    void resetNickNameEditor();
+    void showNickNameLabel();
 }
