@@ -1,72 +1,57 @@
 package com.jalralio.presenters.IPresenterCommunicator;
 
 /**
- * The getters return raw form text, so the presenter must parse and check the amount, currency and
- * reference itself.
+ * The vault-to-bank amount step as BankFundTransferFragmentPresenter drives it.
  */
 public interface IBankFundTransferFragmentCommunicator {
-
-    void setPageIndex(int pageIndex);
-
-    void setLoading(boolean isLoading);
-
-    void showTransferSuccess();
-
+    int getInputVisibility();
+    void setInputVisibility(int visibility);
     String getAmount();
-
-    String getReference();
-
-    int getAccountPosition();
-
-    String getCurrency();
-
-    String getNote();
-
-    void clearForm();
-
-    void showProgress();
-
-    void hideProgress();
-
-    void showBalance(String balance, String currency);
-
-    void showError(String str);
-
-    void showMessage(String message);
-
-    void showTitle(String title);
-
-    void showWarning(String message);
-
-    void showHint(String message);
-
-    void showSummary(String source);
-
-    void showFee(String fee);
-
-    void showTotal(String source);
-
-    void showDate(String date);
-
-    void showRecipient(String src);
-
-    void showAccount(String label);
-
-    void showLabel(String label);
-
-    void showIcon(String iconSource);
-
-    /**
-     * min and max are ints, so this range cannot express fractional amounts.
-     */
-    void setRange(int min, int max);
-
-    void setStep(int currentValue);
-
-    void showNote(String message);
-
-    void showStatus(String message);
-
-    // Called by the presenters under the names its screens implement.
+    void setAmount(String amount);
+    void setAmountHint(String hint);
+    String getAccountNumber();
     void setAccountNumber(String accountNumber);
+    String getRemarks();
+    void setRemarks(String remarks);
+    String getNarration();
+    void updateSubmitEnabled(boolean enabled);
+    void setDisplayValues(String primary, String secondary);
+    void setTextColors(int titleColor, int statusColor);
+    void clearTexts();
+    void setSecondaryText(String text);
+    void setTitleText(String text);
+    void applyTitleColor();
+    void setSecondaryHint(String text);
+    void setStatusText(String text);
+    void setStatusHint(String text);
+    void setContentText(String text);
+    void setDetailText(String string);
+    void setSubtitleText(String string);
+    void setSubtitleVisibility(int visibility);
+    void setCaptionText(String string);
+    void setFooterText(String string);
+    void setHeaderText(String string);
+    void hideKeyboard();
+    void initViews();
+
+    // Called by the presenter; the amount step has no method for them yet.
+    String getOtherReason();
+    int getOtherReasonVisibility();
+    String getReason();
+    String getReference();
+    void onContinueClicked();
+    void onCurrenciesUnavailable();
+    void setBeneficiaryAmount(String amount);
+    void setBeneficiaryCurrency(String currency);
+    void setBeneficiaryCurrencyLabel(String label);
+    void setBeneficiaryCurrencySymbol(String symbol);
+    void setBeneficiaryName(String name);
+    void setConversionMessage(String message);
+    void setConversionVisibility(int visibility);
+    void setConvertedAmount(String amount);
+    void setPaymentMethod(String method, String fee);
+    void setRateText(String rate);
+    void setWalletAmount(String amount);
+    void setWalletBalance(String balance);
+    void setWalletCurrency(String currency);
 }

@@ -727,27 +727,27 @@ public class BankFundTransferFragmentPresenter {
                 Log.d("AMOUNT_DEDUCTED: ",
                         new StringBuilder("SET_TOLTAL_AMOUNT_320: ").append(totalAmount).toString());
                 if (!transfer.isForStandingInstruction() && total > walletBalance) {
-                    communicator.setAmountTextColors(2131100618, 2131100618);
-                    communicator.setContinueEnabled(false);
+                    communicator.setTextColors(2131100618, 2131100618);
+                    communicator.updateSubmitEnabled(false);
                     return;
                 }
                 if (!transfer.isForStandingInstruction() && total == walletBalance) {
-                    communicator.setAmountTextColors(2131099768, 2131099704);
-                    communicator.setContinueEnabled(true);
+                    communicator.setTextColors(2131099768, 2131099704);
+                    communicator.updateSubmitEnabled(true);
                     return;
                 }
-                communicator.setAmountTextColors(2131099768, 2131099704);
+                communicator.setTextColors(2131099768, 2131099704);
                 if (isMethodUnavailable) {
-                    communicator.setContinueEnabled(false);
+                    communicator.updateSubmitEnabled(false);
                     return;
                 }
-                communicator.setContinueEnabled(true);
+                communicator.updateSubmitEnabled(true);
                 return;
             }
         }
         if (communicator.getAmount() != null) {
             if (communicator.getAmount().length() == 0) {
-                communicator.setAmountTextColors(2131099768, 2131099704);
+                communicator.setTextColors(2131099768, 2131099704);
             }
         }
     }
@@ -1183,11 +1183,11 @@ public class BankFundTransferFragmentPresenter {
                     transfer.setTotalAmount(new StringBuilder().append(totalAmount).toString());
                     if (!this.walletCurrency.contentEquals(beneficiaryCurrency)) {
                         if (rate == null) {
-                            communicator.setContinueEnabled(false);
+                            communicator.updateSubmitEnabled(false);
                             return;
                         }
                     }
-                    communicator.setContinueEnabled(true);
+                    communicator.updateSubmitEnabled(true);
                     updateTotalAmount(isPaymentMethodUnavailable);
                     checkTransactionLimit();
                     return;
@@ -1201,8 +1201,8 @@ public class BankFundTransferFragmentPresenter {
                 .toString());
         communicator.setConversionVisibility(8);
         communicator.setConvertedAmount("");
-        communicator.setContinueEnabled(false);
-        communicator.setAmountTextColors(2131099768, 2131099704);
+        communicator.updateSubmitEnabled(false);
+        communicator.setTextColors(2131099768, 2131099704);
     }
 
     public final void onAmountEditorAction(int actionId) {
