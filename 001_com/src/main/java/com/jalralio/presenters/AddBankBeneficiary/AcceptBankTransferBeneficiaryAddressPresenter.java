@@ -145,13 +145,13 @@ public class AcceptBankTransferBeneficiaryAddressPresenter {
         }
         // A non-null editing beneficiary switches to an update keyed by its beneficiary id;
         // otherwise a new beneficiary is added.
-        if (communicator.getEditingBeneficiary() != null) {
+        if (communicator.getBeneficiary() != null) {
             AppCompatActivity activity = (AppCompatActivity) AppUtility.dispatch(new Object[0], 1255891250, -1255891242, (int) System.currentTimeMillis());
-            communicator.showProgressMessage("Updating beneficiary details...");
-            request.updateBankTransferBeneficiary(communicator.getEditingBeneficiary().getBeneficiaryId(), buildRequest());
+            communicator.showProgressDialog("Updating beneficiary details...");
+            request.updateBankTransferBeneficiary(communicator.getBeneficiary().getBeneficiaryId(), buildRequest());
         } else {
             AppCompatActivity activity = (AppCompatActivity) AppUtility.dispatch(new Object[0], 1255891250, -1255891242, (int) System.currentTimeMillis());
-            communicator.showProgressMessage("Adding beneficiary details...");
+            communicator.showProgressDialog("Adding beneficiary details...");
             request.addBankTransferBeneficiary(buildRequest());
         }
     }
@@ -299,8 +299,8 @@ public class AcceptBankTransferBeneficiaryAddressPresenter {
         // When editing, the local id of the edited row is copied so update targets that row
         // instead of adding a second one. With no DAO, nothing is written but the flow below still
         // completes.
-        if (communicator.getEditingBeneficiary() != null) {
-            bankBeneficiary.setId(communicator.getEditingBeneficiary().getId());
+        if (communicator.getBeneficiary() != null) {
+            bankBeneficiary.setId(communicator.getBeneficiary().getId());
             if (repository.bankBeneficiaryDao != null) {
                 repository.bankBeneficiaryDao.update(bankBeneficiary);
             }
@@ -310,12 +310,12 @@ public class AcceptBankTransferBeneficiaryAddressPresenter {
             }
         }
 
-        communicator.hideProgressMessage();
+        communicator.hideProgressDialog();
         // The singleton is cleared only after every field has been copied out of it; the copied
         // entity is what gets passed to onBeneficiarySaved.
         AddBeneficiarySingletonModel.destroy();
-        communicator.closeBeneficiaryScreens();
-        communicator.onBeneficiarySaved(bankBeneficiary, response.getMessage(), response.getStatusCode());
+        communicator.finishFlow();
+        communicator.onBeneficiaryAdded(bankBeneficiary, response.getMessage(), response.getStatusCode());
     }
 
     // Rebuilds a string from a slice of encodedChars using runtime-resolved helper methods.

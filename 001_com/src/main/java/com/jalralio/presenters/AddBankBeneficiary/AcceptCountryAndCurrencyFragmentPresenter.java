@@ -173,24 +173,24 @@ public class AcceptCountryAndCurrencyFragmentPresenter extends BasePresenter {
         // This runs when the screen is first entered for an existing beneficiary. Its country and
         // currency must be found in the repositories, since both results are dereferenced without
         // a null check.
-        if (this.beneficiary.isCountryFragmentFirstTime() && this.communicator.getSelectedBeneficiary() != null) {
+        if (this.beneficiary.isCountryFragmentFirstTime() && this.communicator.getBankBeneficiary() != null) {
             // Clearing the flag makes later visits restore the user's current choice instead of
             // reloading the saved beneficiary.
             this.beneficiary.setCountryFragmentFirstTime(false);
             CountriesRepository repository = CountriesRepository.getInstance();
-            Countries country = (Countries) CountriesRepository.dispatch(new Object[]{repository, this.communicator.getSelectedBeneficiary().getBankCountry()}, -1749711163, 1749711165, System.identityHashCode(repository));
-            this.communicator.setCountryName(country.getName());
+            Countries country = (Countries) CountriesRepository.dispatch(new Object[]{repository, this.communicator.getBankBeneficiary().getBankCountry()}, -1749711163, 1749711165, System.identityHashCode(repository));
+            this.communicator.setCountryText(country.getName());
             this.beneficiary.setCountry(country);
             // For example, code "FR" loads countryFlagUrl + "FR.png".
             AppUtility.loadImageIntoView(this.communicator.getCountryField(), ApiSetting.countryFlagUrl.concat(country.getAlfa2Code() + ".png"));
-            Currency currency = CurrenciesRepository.getInstance().findByCode(this.communicator.getSelectedBeneficiary().getBeneficiaryCurrency());
-            this.communicator.setCurrencyCode(currency.getCurrencyCode());
+            Currency currency = CurrenciesRepository.getInstance().findByCode(this.communicator.getBankBeneficiary().getBeneficiaryCurrency());
+            this.communicator.setCurrencyText(currency.getCurrencyCode());
             this.beneficiary.setCurrency(currency);
             AppUtility.loadImageIntoView(this.communicator.getCurrencyField(), ApiSetting.currencyFlagUrl.concat(currency.getCurrencyCode() + ".png"));
-            this.beneficiary.setTransferTypeName(this.communicator.getSelectedBeneficiary().getBeneficiaryEntityType());
+            this.beneficiary.setTransferTypeName(this.communicator.getBankBeneficiary().getBeneficiaryEntityType());
             if (this.beneficiary.getTransferTypeName().equalsIgnoreCase("self") || this.beneficiary.getTransferTypeName().equalsIgnoreCase("another_person")) {
-                this.beneficiary.setLegalFirstName(this.communicator.getSelectedBeneficiary().getBeneficiaryFName());
-                this.beneficiary.setLegalLastName(this.communicator.getSelectedBeneficiary().getBeneficiaryLName());
+                this.beneficiary.setLegalFirstName(this.communicator.getBankBeneficiary().getBeneficiaryFName());
+                this.beneficiary.setLegalLastName(this.communicator.getBankBeneficiary().getBeneficiaryLName());
             }
         } else if (this.beneficiary.getTransferTypeName() == null || !this.beneficiary.getTransferTypeName().equalsIgnoreCase("self") || !this.beneficiary.isCountryFragmentFirstTime()) {
             restoreSelectedCountryAndCurrency();
@@ -228,7 +228,7 @@ public class AcceptCountryAndCurrencyFragmentPresenter extends BasePresenter {
                     arrayList.add(profile.getAddressTwo());
                     this.beneficiary.setBeneficiaryaddress(arrayList);
                     this.beneficiary.setPostorzipcode(profile.getZipCode());
-                    this.communicator.setCountryName(countries.getName());
+                    this.communicator.setCountryText(countries.getName());
                     AppUtility.loadImageIntoView(this.communicator.getCountryField(), ApiSetting.countryFlagUrl.concat(countries.getAlfa2Code() + ".png"));
                     if (profile.getMobileNumber() != null) {
                         String mobileNumber = profile.getMobileNumber();
@@ -267,12 +267,12 @@ public class AcceptCountryAndCurrencyFragmentPresenter extends BasePresenter {
     private void restoreSelectedCountryAndCurrency() {
         Countries country = this.beneficiary.getCountry();
         if (country != null) {
-            this.communicator.setCountryName(country.getName());
+            this.communicator.setCountryText(country.getName());
             AppUtility.loadImageIntoView(this.communicator.getCountryField(), ApiSetting.countryFlagUrl.concat(country.getAlfa2Code() + ".png"));
         }
         Currency currency = this.beneficiary.getCurrency();
         if (currency != null) {
-            this.communicator.setCurrencyCode(currency.getCurrencyCode());
+            this.communicator.setCurrencyText(currency.getCurrencyCode());
             this.beneficiary.setCurrency(currency);
             AppUtility.loadImageIntoView(this.communicator.getCurrencyField(), ApiSetting.currencyFlagUrl.concat(currency.getCurrencyCode() + ".png"));
         }

@@ -394,8 +394,8 @@ public class AddBankBeneficiaryPresenter extends BasePresenter {
 
         // The header reset and refresh run on every path, including after the activity was
         // finished on page 0.
-        this.communicator.setHeaderText("");
-        this.communicator.refreshPage();
+        this.communicator.setToolbarTitle("");
+        this.communicator.refreshData();
     }
 
     public final void advanceToNextPage() {
@@ -406,8 +406,8 @@ public class AddBankBeneficiaryPresenter extends BasePresenter {
         IAddBankBeneficiaryActivityCommunicator communicator = this.communicator;
         // No upper bound on the page is checked here.
         communicator.setCurrentPage(communicator.getCurrentPage() + 1);
-        this.communicator.setHeaderText("");
-        this.communicator.refreshPage();
+        this.communicator.setToolbarTitle("");
+        this.communicator.refreshData();
         int nextStep = sequenceCounterA + 73;
         sequenceCounterB = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -5,32 +5,24 @@ import android.widget.EditText;
 import com.jalralio.db.BankBeneficiary;
 
 /**
- * getAddressField returns the widget itself, so callers work on the live view, not on a copy of
- * its text.
+ * The add-bank-beneficiary address step as its presenter drives it.
  */
 public interface IAcceptBankTransferBeneficiaryAddressFragmentCommunicator {
-
-    void setLoading(boolean isLoading);
-
-    void showBeneficiary(BankBeneficiary result, String message, int pageIndex);
-
-    void showError(String message);
-
-    void clearErrors();
-
-    void showProgress();
-
-    void hideProgress();
-
-    BankBeneficiary getBeneficiary();
-
-    void clearForm();
-
-    void clearFocus();
-
-    void showMessage(String message);
-
-    void scrollToTop();
-
+    void setSubmitEnabled(boolean enableSubmit);
+    void finishFlow();
+    void onBeneficiaryAdded(BankBeneficiary beneficiary, String message, int ogValue);
+    void clearFieldRules();
     EditText getAddressField();
+    void showProgressDialog(String progressMessage);
+    void hideProgressDialog();
+    void setCountryText(String countryAsString);
+    void focusAddressField();
+    void saveAddressDetails();
+    BankBeneficiary getBeneficiary();
+    void setupFields();
+
+    // Called by the presenter; the step has no method for them yet.
+    void onBeneficiaryModelLoaded();
+    void onIntentActionReceived();
+    void setProgressVisible(boolean visible);
 }

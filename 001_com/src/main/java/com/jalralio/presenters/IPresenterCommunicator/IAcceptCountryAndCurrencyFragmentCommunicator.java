@@ -1,5 +1,6 @@
 package com.jalralio.presenters.IPresenterCommunicator;
 
+import android.app.Dialog;
 import android.widget.EditText;
 
 import com.jalralio.db.BankBeneficiary;
@@ -7,29 +8,23 @@ import com.jalralio.db.BankBeneficiary;
 import java.util.Map;
 
 /**
- * showCountries takes an untyped map, so the implementer must know what value each key carries.
+ * The add-bank-beneficiary country and currency step as its presenter drives it.
  */
 public interface IAcceptCountryAndCurrencyFragmentCommunicator {
-
-    void showCountries(Map<String, Object> countries);
-
-    void showProgress();
-
-    BankBeneficiary getBeneficiary();
-
-    void hideProgress();
-
-    void clearErrors();
-
-    void clearSelection();
-
-    void showCountryError();
-
+    void updateNextButton();
+    void cancelClicked();
+    void okClicked();
+    void showSelectCountryMessage();
+    void disableNext();
+    BankBeneficiary getBankBeneficiary();
     EditText getCountryField();
-
     EditText getCurrencyField();
+    void setCountryText(String country);
+    void setCurrencyText(String currency);
+    void requestCountryFocus();
+    void saveBeneficiaryDetails(Map<String, Object> params);
+    void showNextStep();
 
-    void showError(String message);
-
-    void showMessage(String message);
+    // Called by the presenter; the step has no method for it yet.
+    void setWaitDialog(Dialog dialog);
 }

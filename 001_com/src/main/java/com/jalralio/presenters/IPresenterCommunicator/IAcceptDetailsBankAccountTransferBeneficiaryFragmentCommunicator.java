@@ -3,21 +3,19 @@ package com.jalralio.presenters.IPresenterCommunicator;
 import android.widget.EditText;
 
 /**
- * The account value is read from the EditText, not returned as text.
+ * The add-bank-beneficiary account details step as its presenter drives it.
  */
 public interface IAcceptDetailsBankAccountTransferBeneficiaryFragmentCommunicator {
-
-    void showProgress();
-
-    void hideProgress();
-
-    void clearErrors();
-
-    String getBeneficiaryName();
-
     EditText getAccountField();
+    void setCountryTelCode(String countryTelCode);
+    void focusMobileField();
+    void setupValidationRules();
+    String getIsoCode();
+    void configureFields();
+    void setIsoCode(String isoCode);
 
-    void showError(String message);
-
-    void showMessage(String message);
+    // Called by the presenter; the step has no method for them yet.
+    String getSelectedCountry();
+    void onAlternateActionReceived();
+    void onBeneficiaryModelUpdated();
 }

@@ -9,4 +9,6 @@ public interface IAddBankBeneficiaryActivityCommunicator extends IFragmentToPare
     int getCurrentPage();
 
     void setCurrentPage(int pageIndex);
+    void refreshData();
+    void setToolbarTitle(String text);
 }
