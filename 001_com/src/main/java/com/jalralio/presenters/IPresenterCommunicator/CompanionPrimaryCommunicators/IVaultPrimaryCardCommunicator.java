@@ -4,33 +4,27 @@ import com.jalralio.model.GetCardImageResponse;
 import com.jalralio.presenters.IPresenterCommunicator.IProductListCommunicator;
 
 /**
- * Extends IProductListCommunicator, so implementers must also provide every product list callback.
+ * The primary card screen as VaultPrimaryCardPresenter drives it.
  */
 public interface IVaultPrimaryCardCommunicator extends IProductListCommunicator {
-    void getCustomSelectionActionModeCallback(int list);
-
-    void CascadingMenuPopupHorizPosition(String cardSwitchRequest);
-
-    void setCoveredFadeColor();
-
-    void setProgressBackgroundColor();
-
-    void setProvider(int countryId);
-
-    void setOnDismissListener(int positionToOpen);
-
+    void resetSecondSwitch();
+    void showTitleState(String titleState);
+    void toggleCardSwitch(boolean z);
+    void setSwitchCheckedSilently(boolean isChecked);
+    void onCardDataChanged();
+    void setIndoorLevelVisibility(int visibility);
+    void showCardRenewedDialog();
+    void setCardContainerVisibility(int i);
     void IPostMessageService(GetCardImageResponse baseCardImages);
-
-    /**
-     * Three booleans in a row, so argument order must match exactly.
-     */
+    void setProvider(int countryId);
+    void ActivityResultContractsGetMultipleContents(boolean status);
     void ICustomTabsService(boolean isChecked, boolean isEnabled, boolean isColor);
 
-    void ArcMotion();
-
-    void ActivityResultContractsGetContent(boolean status);
-
-    void ActivityResultContractsCaptureVideo(boolean status);
-
-    void ActivityResultContractsGetMultipleContents(boolean status);
+    // Called by the presenter; the card screen has no method for them yet.
+    void onInsufficientBalance();
+    void setCardFrozen(boolean frozen);
+    void setExpiryAlertVisibility(int visibility);
+    void setRequestCardButtonText(String text);
+    void setRequestCardButtonVisibility(int visibility);
+    void setVirtualCardOptionVisibility(int visibility);
 }
