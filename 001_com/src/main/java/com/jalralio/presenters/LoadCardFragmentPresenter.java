@@ -143,7 +143,7 @@ public class LoadCardFragmentPresenter {
                     .append("&CardType=")
                     .append(encodeQueryValue(CreditCardPatterns.getCardType(this.communicator.getCardNumber().replaceAll("\\-", ""))))
                     .append("&CVV=").append(encodeQueryValue(this.communicator.getCvv()))
-                    .append("&CardHolderName=").append(encodeQueryValue(this.communicator.getCardHolderName()))
+                    .append("&CardHolderName=").append(encodeQueryValue(this.communicator.getCardholderName()))
                     .append("&Currency=").append(encodeQueryValue(this.sCurrency))
                     .append("&Amount=").append(Float.parseFloat(this.communicator.getAmount()))
                     .append("&Savecard=true&SavecardId").toString();

@@ -32,4 +32,15 @@ public interface ILoadCardFragmentCommunicator {
     void hideProgress();
 
     String getCardholderName();
+
+    // Called by LoadCardFragmentPresenter while it fills in and sends the card form.
+    String getExpiryMonth();
+    String getExpiryYear();
+    void hideKeyboard();
+    void openCardScanner();
+    void openPaymentPage(String url);
+    void refreshView();
+    void showMonthPicker(String[] months);
+    void showYearPicker(String[] years);
+    void updateState(boolean enabled);
 }
