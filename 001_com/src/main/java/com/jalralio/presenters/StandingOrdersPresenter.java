@@ -17,7 +17,7 @@ public class StandingOrdersPresenter extends BasePresenter {
     public StandingOrdersPresenter(iStandingOrdersCommunicator communicator, FragmentBackStackManager backStackManager){
         super(backStackManager);
         this.communicator = communicator;
-        this.fragmentBackStackManager = backStackManager;
+        this.backStackManager = backStackManager;
         this.mParentActivity = communicator.getParentActivity();
         JalraLioContext.ensureInitialized();
         // The context is set only when none exists, so an existing one is kept. The application
@@ -29,15 +29,15 @@ public class StandingOrdersPresenter extends BasePresenter {
 
     public final int showFragment(Fragment fragment, String fragmentClass, boolean isPopTransaction){
         // Fragments always go into R.id.container, and allowStateLoss is always false here.
-        return this.fragmentBackStackManager.addFragment(fragment, fragmentClass, isPopTransaction, allowStateLoss, R.id.container);
+        return this.backStackManager.addFragment(fragment, fragmentClass, isPopTransaction, allowStateLoss, R.id.container);
     }
 
     public final void popBackStack(){
         try{
             // Pops only when the back stack is non-empty, then notifies listeners after the pop.
-            if((fragmentBackStackManager.activity.getSupportFragmentManager().getBackStackEntryCount())  > 0){
-                fragmentBackStackManager.popBackStack();
-                fragmentBackStackManager.notifyBackStackChanged();
+            if((backStackManager.activity.getSupportFragmentManager().getBackStackEntryCount())  > 0){
+                backStackManager.popBackStack();
+                backStackManager.notifyBackStackChanged();
             }
         }catch (Exception e){}
     }

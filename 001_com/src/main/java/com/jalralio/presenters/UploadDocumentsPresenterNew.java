@@ -56,7 +56,7 @@ public class UploadDocumentsPresenterNew extends BaseFragmentPresenter
         super(abstractCommunicator);
         this.onDeleted = abstractCommunicator;
         mUploadDocumentsSingleton = UploadDocumentsSingleton.getInstance();
-        this.activity = abstractCommunicator.getBaseActivity();
+        this.activity = abstractCommunicator.VelocityTrackerCompat();
     }
 
     /**

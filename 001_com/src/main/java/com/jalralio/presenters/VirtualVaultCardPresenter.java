@@ -173,7 +173,7 @@ public class VirtualVaultCardPresenter {
      */
     public VirtualVaultCardPresenter(IVirtualVaultCardCommunicator communicator) {
         this.communicator = communicator;
-        this.activity = communicator.getBaseActivity();
+        this.activity = communicator.VelocityTrackerCompat();
         this.mUploadDocumentsSingleton = UploadDocumentsSingleton.getInstance();
     }
 
