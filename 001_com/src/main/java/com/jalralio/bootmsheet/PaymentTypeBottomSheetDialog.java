@@ -117,7 +117,7 @@ public class PaymentTypeBottomSheetDialog extends BottomSheetDialogFragment {
 
         this.dialog.setContentView(contentView);
         CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) ((View) contentView.getParent()).getLayoutParams();
-        CoordinatorLayout.Behavior behavior = layoutParams.setZgetInstance;
+        CoordinatorLayout.Behavior behavior = layoutParams.getBehavior();
         ((View) contentView.getParent()).setBackgroundColor(getResources().getColor(android.R.color.transparent));
 
         //initialize items
