@@ -1149,9 +1149,8 @@ public class StickyReorderedAdapter extends SectioningAdapter implements IOnItem
         int zero = 2 % 2;
         Data.Builder builder = new Data.Builder();
         String payload = json.toString();
-        builder.accesssetMEddSingletoncp.put("EXTRAS_KEY_REORDER_CURRENCY", payload);
-        Data data = new Data(builder.accesssetMEddSingletoncp);
-        Data.ICustomTabsServiceStub(data);
+        builder.putString("EXTRAS_KEY_REORDER_CURRENCY", payload);
+        Data data = builder.build();
         int step = counterD + 53;
         counterA = step % 128;
         int parity = step % 2;
@@ -1302,13 +1301,12 @@ public class StickyReorderedAdapter extends SectioningAdapter implements IOnItem
         // is shown.
         if (JalraLioContext.getNetworkType() > 0) {
             JSONObject json = CommonUtilsKotlin.toJson(request);
-            WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ReorderCurrenciesWork.class);
+            OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ReorderCurrenciesWork.class);
             // The request JSON reaches ReorderCurrenciesWork as a string under
             // EXTRAS_KEY_REORDER_CURRENCY.
             Data data = buildInputData(json);
-            builder.getGetODDInfo.AcceptEddInfoPresenter = data;
-            OneTimeWorkRequest workRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) builder.setPivotX())
-                    .setRotation();
+            builder.setInputData(data);
+            OneTimeWorkRequest workRequest = builder.build();
             JalraLioContext.getInstance();
             WorkManager.getInstance(JalraLioContext.getContext())
                     .enqueue(Collections.singletonList(workRequest));
