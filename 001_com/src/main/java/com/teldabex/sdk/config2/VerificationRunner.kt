@@ -26,4 +26,7 @@ class VerificationRunner(
 
     /** Ends the verification: its status is checked and its session deleted. */
     suspend fun reset() = StepDelayLambda(this).run()
+
+    /** Hands the finished verification over for review. */
+    suspend fun resubmitForReviewStep() = ConfigLoader(this).load()
 }

@@ -6,4 +6,8 @@ package com.teldabex.sdk.lifecycle;
 public final class CaptureHolder {
    public static ActivityTracker listener;
    public static final CaptureHolder instance = new CaptureHolder();
+
+   public ActivityTracker getListener() { return listener; }
+
+   public void setListener(ActivityTracker value) { listener = value; }
 }

@@ -17,4 +17,6 @@ class RecordUploadDependencies(
 ) {
     companion object
 
+    /** Uploads the screen recording of the session. */
+    suspend fun uploadRecording() = RecordUploadJob(this).upload()
 }

@@ -54,7 +54,7 @@ internal class RecordUploadJob(private val owner: RecordUploadDependencies) {
 
 
     private suspend fun doUpload(recording: Recording) {
-        val encoder = Base64Encoder.instance
+        val encoder = Base64Encoder
         // The whole video is read into memory and encoded in one pass.
         val text = encoder.encode(recording.video.readBytes())
 
