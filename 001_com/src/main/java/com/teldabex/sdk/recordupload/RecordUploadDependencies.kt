@@ -15,8 +15,8 @@ class RecordUploadDependencies(
     val settings: CaptureHolder = CaptureHolder.instance,
     val context: CoroutineContext = Dispatchers.IO
 ) {
-    companion object
-
     /** Uploads the screen recording of the session. */
     suspend fun uploadRecording() = RecordUploadJob(this).upload()
+
+    companion object
 }
