@@ -11,6 +11,6 @@ public final class DocumentTypes {
   public static final List<FailedRuleItem> documentTypes = CollectionsKt.listOf(
       FailedRuleItem.PersonPhotoContainsFaceRule.INSTANCE,
       FailedRuleItem.PersonFoundInComplyAdvantageRule.INSTANCE,
-      FailedRuleItem.PersonDocumentPhotoRule.INSTANCE
+      FailedRuleItem.ContainsCelebrityRule.INSTANCE
   );
 }

@@ -10,7 +10,6 @@ import com.teldabex.sdk.TeldabexError
 import com.teldabex.sdk.di3.KoinManager
 import com.teldabex.sdk.di3.KoinProvider
 import com.teldabex.sdk.launcher.LauncherViewModel
-import com.teldabex.sdk.ui.main.MainActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.Koin
 
@@ -38,7 +37,7 @@ class LauncherActivity : AppCompatActivity(), KoinProvider {
     /** The session is ready (and the recorder, when one runs): the identification screens start. */
     internal fun onRecorderConnected() {
         @Suppress("DEPRECATION")
-        startActivityForResult(Intent(this, MainActivity::class.java), REQUEST_IDENTIFICATION)
+        startActivityForResult(Intent().setClassName(this, MAIN_ACTIVITY), REQUEST_IDENTIFICATION)
     }
 
     @Deprecated("Deprecated in Java")
@@ -62,5 +61,8 @@ class LauncherActivity : AppCompatActivity(), KoinProvider {
 
     private companion object {
         const val REQUEST_IDENTIFICATION = 1
+
+        /** The identification screens, named so that this start does not build on all of them. */
+        const val MAIN_ACTIVITY = "com.teldabex.sdk.ui.main.MainActivity"
     }
 }
