@@ -106,7 +106,7 @@ class NfcScanFragment : BaseFragment2(R.layout.teldabex_fragment_nfc_scan) {
         val iso = intent.getParcelableExtra<Tag>(NfcAdapter.EXTRA_TAG) ?: return
 
         resolverViewModel.launchInScope(showLoading = false) {
-            resolverViewModel.readPassport(iso)
+            PassportReadRunner(resolverViewModel, iso).run()
         }
     }
 

@@ -1,6 +1,5 @@
 package com.teldabex.sdk.nfc2
 
-import android.nfc.Tag
 import androidx.lifecycle.LiveData
 
 import com.teldabex.sdk.nfc2.NfcScanResolver.Result as Result2
@@ -21,7 +20,4 @@ class PassportViewModel(
      * This holds no value until the first read finishes.
      */
     val detailsState: LiveData<Result2> by LiveDataFactories.createEmpty<Result2>()
-
-    /** Reads the chip of the passport or ID card on [tag]. */
-    suspend fun readPassport(tag: Tag) = PassportReadRunner(this, tag).run()
 }
