@@ -14,7 +14,7 @@ import com.teldabex.sdk.usecase.document.DocumentType
 
 import java.util.ArrayList
 
-import net.sf.pridevio.smartcards.CardService
+import net.sf.scuba.smartcards.CardService
 
 import org.jmrtd.BACKey
 import org.jmrtd.PassportService
