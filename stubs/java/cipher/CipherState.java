@@ -7,7 +7,7 @@ public class CipherState {
     public char current;
     public int shift;
     public int position;
-    public static Object prepare(long a0, char[] a1, Object a2) {
+    public static char[] prepare(long a0, char[] a1, Object a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
 }

@@ -4,6 +4,9 @@ package cipher;
 
 public class MethodRegistry {
     public static final java.util.Map<Integer, Object> methodCache = new java.util.HashMap<>();
+    public static Object resolveClass(char a0, int a1, int a2) {
+        return resolveClass((int) a0, a1, a2);
+    }
     public static Object resolveClass(int a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

@@ -8,6 +8,9 @@ public class GuardRuntime {
     public static Object resolveClass(int a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+    public static Object loadClass(char a0, int a1, int a2) {
+        return loadClass((int) a0, a1, a2);
+    }
     public static Object loadClass(int a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

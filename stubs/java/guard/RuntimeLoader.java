@@ -4,6 +4,9 @@ package guard;
 
 public class RuntimeLoader {
     public static final java.util.Map<Integer, Object> methodCache = new java.util.HashMap<>();
+    public static Object loadClass(char a0, int a1, int a2) {
+        return loadClass((int) a0, a1, a2);
+    }
     public static Object loadClass(int a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

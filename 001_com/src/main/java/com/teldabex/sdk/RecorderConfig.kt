@@ -321,7 +321,7 @@ class RecorderConfig(
     override fun toString(): String {
         val next = guardIndexB + 91
         guardIndexA = next % 128
-        val text = StringBuilders.create("RecorderConfig(fps=").append(fps).append(", bitrate=").append(bitrate)
+        val text = StringBuilders.newStringBuilder("RecorderConfig(fps=").append(fps).append(", bitrate=").append(bitrate)
             .append(", resolutionRatio=").append(resolutionRatio).append(')').toString()
         val after = guardIndexA + 111
         guardIndexB = after % 128

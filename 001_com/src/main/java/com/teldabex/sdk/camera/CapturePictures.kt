@@ -24,8 +24,8 @@ internal class CapturePictures(
         val layerCount =
             PictureCollector(frames, pictureCount, scope, dispatchers, callback, cameraView)
         with(cameraView) {
-            getRequestID.add(layerCount)
-            mergeOS.ICustomTabsService(PictureResult.Stub())
+            addCameraListener(layerCount)
+            takePicture()
         }
     }
 
@@ -47,7 +47,7 @@ internal class CapturePictures(
         }
 
         override fun onPictureTaken(result: PictureResult) {
-            val header = result.getSentryNdkClass
+            val header = result.data
             frames.add(header)
             // Until pictureCount frames are held, the request is repeated after 250 ms, so a
             // pictureCount of 0 or 1 ends after the first picture.
@@ -55,7 +55,7 @@ internal class CapturePictures(
                 scope.launch (dispatchers.dispatcher){
                     withContext(dispatchers.dispatcher) {
                         delay(250)
-                        cameraView.mergeOS.ICustomTabsService(PictureResult.Stub())
+                        cameraView.takePicture()
                     }
                 }
             } else {
@@ -64,7 +64,7 @@ internal class CapturePictures(
                 frames.clear()
                 // Removing this listener and closing the view stops any further onPictureTaken
                 // calls.
-                cameraView.getRequestID.remove(this)
+                cameraView.removeCameraListener(this)
                 cameraView.close()
             }
         }

@@ -43,26 +43,19 @@ val AppModule = module {
         DocumentUploader(
             get(),
             get(),
-            get(),
-            get(),
-            get(),
-            get(),
+            get()
         )
     }
 
     factory {
         ScreenViewModel(
             get(),
-            get(),
-            get(),
-            get(),
-            get(),
+            get()
         )
     }
 
     factory {
         SessionBundle(
-            get(),
             get(),
             get()
         )
@@ -96,30 +89,25 @@ val AppModule = module {
         VerificationFlow(
             get(),
             get(),
+            get(),
             get()
         )
     }
 
     factory {
         ConfigHolder(
-            get(),
-            get(),
             get()
         )
     }
 
     factory {
         WrapperStub(
-            get(),
-            get(),
             get()
         )
     }
 
     factory {
         ClientHolder(
-            get(),
-            get(),
             get()
         )
     }
@@ -127,25 +115,18 @@ val AppModule = module {
     factory {
         SessionCleaner(
             get(),
-            get(),
             get()
         )
     }
 
     factory {
         ServiceHolder(
-            get(),
-            get(),
             get()
         )
     }
 
     factory {
         RegistrationRepository(
-            get(),
-            get(),
-            get(),
-            get(),
             get()
         )
     }
@@ -157,14 +138,15 @@ val AppModule = module {
         SessionComponents(
             get(),
             get(),
+            get(),
+            get(),
+            get(),
             get()
         )
     } binds arrayOf(PermissionRequester::class, DocumentDownloader::class)
 
     factory {
         LicenseInfoFetcher(
-            get(),
-            get(),
             get()
         )
     }
@@ -179,9 +161,6 @@ val AppModule = module {
 
     factory {
         IdentificationWrapper(
-            get(),
-            get(),
-            get(),
             get()
         )
     }

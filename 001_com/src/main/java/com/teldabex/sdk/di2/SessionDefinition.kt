@@ -4,6 +4,6 @@ import com.teldabex.sdk.session2.SessionHolder
 import org.koin.core.definition.Definition
 
 val SessionDefinition: Definition<SessionHolder> = {
-    val apiService: ApiService = get()
-    SessionHolder(apiService)
+    // SessionHolder has one shared instance and takes no arguments.
+    SessionHolder.instance
 }

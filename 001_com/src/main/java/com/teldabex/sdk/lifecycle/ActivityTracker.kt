@@ -465,8 +465,8 @@ class ActivityTracker(
         application.unregisterActivityLifecycleCallbacks(this)
         snapshotManager.stop()
         val manager = snapshotManager
-        val file: File = manager.output.file
-        val recording = Recording(file, manager.frameInfo, manager.metadata)
+        val file: File = manager.config.file
+        val recording = Recording(file, manager.startTime, manager.stopTime)
         snapshotManager.release()
         return recording
     }

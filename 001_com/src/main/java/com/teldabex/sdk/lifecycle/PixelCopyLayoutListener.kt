@@ -28,7 +28,7 @@ internal class PixelCopyLayoutListener(
 
         PixelCopy.request(
             window,
-            frameBuffer.bitmapLazy.value,
+            frameBuffer.bitmap,
             PixelCopyListener.instance,
             frameBuffer.handler
         )

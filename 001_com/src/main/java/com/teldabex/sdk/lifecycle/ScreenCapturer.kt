@@ -18,13 +18,13 @@ import kotlin.concurrent.thread
 internal class ScreenCapturer(
     private val frameRate: Int = 10
 ) : ScreenCapture, ViewTreeObserver.OnWindowFocusChangeListener, ViewTreeObserver.OnPreDrawListener {
-    private val handler = Handler(Looper.getMainLooper())
+    val handler = Handler(Looper.getMainLooper())
     private var currentWindow: Window? = null
     private var capturing = false
     private var hasFocus = false
 
     private val paint = Paint()
-    private val bitmap by lazy { createBitmap() }
+    val bitmap by lazy { createBitmap() }
 
     override fun drawTo(canvas: Canvas) {
         canvas.drawBitmap(bitmap, 0F, 0F, paint)
@@ -41,7 +41,7 @@ internal class ScreenCapturer(
             try {
                 val window = currentWindow ?: return
                 val view = window.peekDecorView() ?: return
-                if (ViewCompat.IResultReceiverStub(view) && !view.isLayoutRequested) {
+                if (ViewCompat.isLaidOut(view) && !view.isLayoutRequested) {
                     PixelCopy.request(window, bitmap, PixelCopyListener.instance, handler)
                 } else {
                     view.addOnLayoutChangeListener(PixelCopyLayoutListener(window, this))

@@ -2,10 +2,10 @@ package com.teldabex.sdk.mrz;
 
 import java.io.Serializable;
 
-import com.teldabex.sdk.mrztypes.CheckDigitFormatter;
+import com.teldabex.sdk.format.CheckDigitFormatter;
 import com.teldabex.sdk.mrztypes.CountryCodeMapper;
-import com.teldabex.sdk.mrztypes.DateToken;
-import com.teldabex.sdk.mrztypes.DocumentKind;
+import com.teldabex.sdk.date.MrzDateField;
+import com.teldabex.sdk.format.DocumentKind;
 
 import org.idpass.smartscanner.mrz.parser.innovatrics.MrzParseException;
 
@@ -35,12 +35,12 @@ public abstract class MrzRecord implements Serializable {
 
     public String givenNames;
 
-    public DateToken dateOfBirth;
+    public MrzDateField dateOfBirth;
     public boolean dateOfBirthValid = true;
 
     public int sex;
 
-    public DateToken expirationDate;
+    public MrzDateField expirationDate;
     public boolean expirationDateValid = true;
 
     public String nationality;

@@ -8,6 +8,11 @@ import android.graphics.Rect
 import android.graphics.YuvImage
 import android.media.Image
 import android.util.Base64
+import com.teldabex.sdk.document.BurkinaIdDocument
+import com.teldabex.sdk.document.CameroonIdDocument
+import com.teldabex.sdk.document.DominicanRepublicIdDocument
+import com.teldabex.sdk.format.DocumentKind
+import com.teldabex.sdk.mrz.MrzRecord
 import java.io.ByteArrayOutputStream
 
 /** Image conversions for uploads and text recognition. */
@@ -41,5 +46,22 @@ object ImageEncoder {
         if (rotation == 0) return bitmap
         val matrix = Matrix().apply { postRotate(rotation.toFloat()) }
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
+    }
+
+    /** Recognised MRZ text as rows of MRZ characters: blanks dropped, upper case, no empty rows. */
+    fun normalizeMrz(text: String): String =
+        text.lines().map { it.replace("\\s".toRegex(), "").uppercase() }.filter { it.isNotEmpty() }
+            .joinToString("\n")
+
+    /** The record of the MRZ's layout, parsed from [mrz]; throws when the layout is none the SDK reads. */
+    fun buildDocument(mrz: String): MrzRecord {
+        val record = when (DocumentKind.fromLine(mrz)) {
+            DocumentKind.BURKINA_ID -> BurkinaIdDocument()
+            DocumentKind.CAMEROON_ID -> CameroonIdDocument()
+            DocumentKind.DOMINICAN_REPUBLIC_ID -> DominicanRepublicIdDocument()
+            null -> throw IllegalArgumentException("Unsupported MRZ layout")
+        }
+        record.parse(mrz)
+        return record
     }
 }

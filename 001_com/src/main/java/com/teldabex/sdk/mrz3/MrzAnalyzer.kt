@@ -106,10 +106,10 @@ class MrzAnalyzer(private val activity: Activity,
 
                     Log.d("MRZResolver", "MRZ: ${mrz.length} chars")
                     try {
-                        // The value from MRZResult.from is discarded; it serves only as a check.
+                        // The value from MRZResult.fromDocument is discarded; it serves only as a check.
                         // Any exception while normalizing, parsing or encoding drops this frame.
                         val mrzLines = ImageEncoder.normalizeMrz(mrz)
-                        MRZResult.from(ImageEncoder.buildDocument(mrzLines))
+                        MRZResult.fromDocument(ImageEncoder.buildDocument(mrzLines))
                         val outputStream = ByteArrayOutputStream()
                         // PNG is lossless, so the quality argument is ignored. The uncropped,
                         // unfiltered frame is encoded.

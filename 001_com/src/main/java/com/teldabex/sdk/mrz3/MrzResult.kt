@@ -1,7 +1,7 @@
 package com.teldabex.sdk.mrz3
 
-import com.teldabex.sdk.f2.CheckDigitFormatter
-import com.teldabex.sdk.f2.CountryCodeMapper
+import com.teldabex.sdk.format.CheckDigitFormatter
+import com.teldabex.sdk.mrztypes.CountryCodeMapper
 import com.teldabex.sdk.mrz.MrzRecord
 import java.util.Date
 
@@ -78,7 +78,7 @@ data class MRZResult(
                 nationality = d.nationality,
                 sex = CheckDigitFormatter.format(d.sex),
                 surname = d.surname,
-                mrz = d.typeName(),
+                mrz = d.typeName,
                 validComposite = d.compositeValid
             )
             return nmrz

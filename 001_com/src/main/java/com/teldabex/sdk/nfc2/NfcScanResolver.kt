@@ -4,7 +4,7 @@ import android.app.Application
 import com.teldabex.sdk.config2.SessionState
 import com.teldabex.sdk.mrz3.PersonalDetails
 
-class NfcScanResolver(private val application: Application, private val flowModel: SessionState) {
+class NfcScanResolver(val application: Application, val flowModel: SessionState) {
 
     /**
      * Idle means no chip was read, and the scan screen reports it as a timeout.

@@ -6,8 +6,9 @@ import android.nfc.tech.IsoDep
 import com.teldabex.sdk.logging.TeldabexLogger
 import com.teldabex.sdk.mrz3.DateConverter
 import com.teldabex.sdk.mrz3.ImageDecoder
+import com.teldabex.sdk.mrz3.ImageEncoder
 import com.teldabex.sdk.mrz3.ImageLoader
-import com.teldabex.sdk.mrz3.MrzResult
+import com.teldabex.sdk.mrz3.MRZResult
 import com.teldabex.sdk.mrz3.PersonalDetails
 import com.teldabex.sdk.nfc2.NfcScanResolver.Result as Result2
 import com.teldabex.sdk.usecase.document.DocumentType
@@ -27,7 +28,7 @@ import org.jmrtd.lds.icao.MRZInfo
 import org.jmrtd.lds.iso19794.FaceImageInfo
 
 /**
- * Reads an eMRTD chip over NFC, using the MRZ text from ImageLoader as the access key. Every
+ * Reads an eMRTD chip over NFC, using the MRZ text kept in the session as the access key. Every
  * failure is caught and logged, so read() never throws an Exception.
  */
 class PassportReader(private val tag: Tag, private val params: NfcScanResolver) {
@@ -42,7 +43,7 @@ class PassportReader(private val tag: Tag, private val params: NfcScanResolver) 
 
             // An MRZ string that MRZInfo cannot parse throws here, which ends the read with
             // Result2.Idle.
-            val mrzInfo = MrzResult.fromDocument(ImageLoader.get(params.flowModel.country)).let {
+            val mrzInfo = MRZResult.fromDocument(ImageEncoder.buildDocument(params.flowModel.country)).let {
                 MRZInfo(it.mrz).also { mrz -> details.mrzString = it.mrz }
             }
 
@@ -112,9 +113,9 @@ class PassportReader(private val tag: Tag, private val params: NfcScanResolver) 
                 .run {
                     // '<' fillers become spaces, and the trim drops spaces and control characters
                     // at both ends.
-                    this.toComponentsimpl.replace("<", " ").trim { it <= ' ' }.let { details.name = it }
-                    this.getUnitDiscriminatorimpl.replace("<", " ").trim { it <= ' ' }.let { details.surname = it }
-                    details.personalNumber = setIsAccountPurposeRequested()
+                    this.secondaryIdentifier.replace("<", " ").trim { it <= ' ' }.let { details.name = it }
+                    this.primaryIdentifier.replace("<", " ").trim { it <= ' ' }.let { details.surname = it }
+                    details.personalNumber = personalNumber
                     // Only "M" or "F" is kept; any other value, or no first letter at all, becomes
                     // "X".
                     details.gender = gender.name.firstOrNull()?.toString()?.takeIf { it == "M" || it == "F" } ?: "X"
@@ -124,8 +125,8 @@ class PassportReader(private val tag: Tag, private val params: NfcScanResolver) 
                     details.serialNumber = documentNumber
                     details.documentType =
                         (if (documentType == 3) DocumentType.Passport else DocumentType.IdCard).type
-                    details.nationality = ExperimentalContracts
-                    details.issuerAuthority = isInNanosimpl
+                    details.nationality = nationality
+                    details.issuerAuthority = issuingState
                 }
 
             // Read DG2

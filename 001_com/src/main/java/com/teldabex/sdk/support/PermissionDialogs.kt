@@ -16,13 +16,13 @@ object PermissionDialogs {
     ) {
 
         AlertDialog.Builder(context)
-            .MediaBrowserCompatSearchResultReceiver(
+            .setTitle(
                 R.string.JalvoLia_camera_permission_header
             )
-            .azb_(
+            .setPositiveButton(
                 R.string.JalvoLia_camera_permission_launch_settings
             ) { _, _ -> onSettings() }
-            .ActivityViewModelLazyKtviewModels3()
+            .create()
             .show()
     }
 }

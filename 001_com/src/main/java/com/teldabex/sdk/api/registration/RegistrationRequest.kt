@@ -67,7 +67,7 @@ class RegistrationRequest(op: String, path: String, value: Value) {
     override fun toString(): String {
         val step = counterA + 41
         counterB = step % 128
-        val text = StringBuilders.start("RegistrationRequest(op=").append(op).append(", path=").append(path)
+        val text = StringBuilders.newStringBuilder("RegistrationRequest(op=").append(op).append(", path=").append(path)
             .append(", value=").append(value).append(')').toString()
         val after = counterA + 7
         counterB = after % 128

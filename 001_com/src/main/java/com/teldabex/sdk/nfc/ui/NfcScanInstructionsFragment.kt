@@ -17,6 +17,7 @@ import com.teldabex.sdk.logging.LogEvent
 import com.teldabex.sdk.logging.TeldabexLogger
 import com.teldabex.sdk.ui.main.Step
 import com.teldabex.sdk.viewmodel.BaseFragment2
+import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel as activityViewModel
 
 internal class NfcScanInstructionsFragment : BaseFragment2(
@@ -71,15 +72,15 @@ internal class NfcScanInstructionsFragment : BaseFragment2(
 
     private fun showNfcOffDialog() {
         AlertDialog.Builder(requireContext()).apply {
-            ICustomTabsCallback(getString(R.string.teldabex_nfc_off_dialog_title))
-            ICustomTabsServiceStub(getString(R.string.teldabex_nfc_off_dialog_description))
-            azc_(getString(R.string.teldabex_nfc_off_dialog_settings_button)) { dialog, _ ->
+            setTitle(getString(R.string.teldabex_nfc_off_dialog_title))
+            setMessage(getString(R.string.teldabex_nfc_off_dialog_description))
+            setPositiveButton(getString(R.string.teldabex_nfc_off_dialog_settings_button)) { dialog, _ ->
                 openNfcSettings(dialog)
             }
-            ayY_(getString(R.string.teldabex_nfc_off_dialog_cancel_button)) { dialog, _ ->
+            setNegativeButton(getString(R.string.teldabex_nfc_off_dialog_cancel_button)) { dialog, _ ->
                 onDialogCancel(dialog)
             }
-        }.ActivityViewModelLazyKtviewModels3().show()
+        }.create().show()
     }
 
     private fun onDialogCancel(dialog: DialogInterface) {
