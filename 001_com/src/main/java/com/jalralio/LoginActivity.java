@@ -1596,7 +1596,7 @@ public class LoginActivity extends BaseFullScreenActivity implements Validator.V
     }
 
     @Override
-    public final void setLoading(boolean enabled) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+    public final void setLoginEnabled(boolean enabled) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         dispatch(new Object[]{this, Boolean.valueOf(enabled)}, 990114590, -990114590,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -1605,7 +1605,7 @@ public class LoginActivity extends BaseFullScreenActivity implements Validator.V
     }
 
     @Override
-    public final LoginActivity getActivity() {
+    public final LoginActivity getLoginActivity() {
         int zero = 2 % 2;
         int flow = flowTock + 85;
         int next = flowTick = flow % 128;

@@ -729,7 +729,7 @@ public class ProductPaymentActivity extends BasePasscodeProtectedActivity implem
         branchCounter = step % 128;
         int parity = step % 2;
         toolbar.setVisibility(View.GONE);
-        presenter.backStackManager.showMessageDetailFragment(ProductPaymentMessageFragment.getInstance(), ProductPaymentMessageFragment.TAG, false, false, R.id.content);
+        presenter.backStackManager.showMessageDetailFragment(ProductPaymentMessageFragment.newInstance(), ProductPaymentMessageFragment.TAG, false, false, R.id.content);
         int after = branchToggle + 47;
         branchCounter = after % 128;
         if (after % 2 != 0) {
@@ -745,7 +745,7 @@ public class ProductPaymentActivity extends BasePasscodeProtectedActivity implem
         branchCounter = step % 128;
         int parity = step % 2;
         toolbar.setVisibility(View.GONE);
-        presenter.backStackManager.showMessageDetailFragment(ProductPaymentMessageFragment.getInstance(), ProductPaymentMessageFragment.TAG, true, false, R.id.content);
+        presenter.backStackManager.showMessageDetailFragment(ProductPaymentMessageFragment.newInstance(), ProductPaymentMessageFragment.TAG, true, false, R.id.content);
         int after = branchToggle + 33;
         branchCounter = after % 128;
         if (after % 2 != 0) {
@@ -808,7 +808,7 @@ public class ProductPaymentActivity extends BasePasscodeProtectedActivity implem
         } else {
             backButton.setVisibility(View.VISIBLE);
         }
-        presenter.backStackManager.showMessageDetailFragment(ProductOrderConfirmationFragment.getInstance(), ProductOrderConfirmationFragment.TAG, true, false, R.id.content);
+        presenter.backStackManager.showMessageDetailFragment(ProductOrderConfirmationFragment.newInstance(), ProductOrderConfirmationFragment.TAG, true, false, R.id.content);
         int after = branchToggle + 33;
         branchCounter = after % 128;
         if (after % 2 != 0) {
@@ -834,7 +834,7 @@ public class ProductPaymentActivity extends BasePasscodeProtectedActivity implem
         branchToggle = step % 128;
         int parity = step % 2;
         backButton.setVisibility(View.VISIBLE);
-        presenter.backStackManager.showMessageDetailFragment(ProductUpgradePaymentFragment.getInstance(), ProductUpgradePaymentFragment.TAG, true, false, R.id.content);
+        presenter.backStackManager.showMessageDetailFragment(ProductUpgradePaymentFragment.newInstance(), ProductUpgradePaymentFragment.TAG, true, false, R.id.content);
         int after = branchToggle + 69;
         branchCounter = after % 128;
         if (after % 2 != 0) {
@@ -852,7 +852,7 @@ public class ProductPaymentActivity extends BasePasscodeProtectedActivity implem
 
         JalraLioContext.getInstance().setMessageType(message);
 
-        presenter.backStackManager.showMessageDetailFragment(MessageFragment.getInstance(), MessageFragment.TAG, isHomeContainer, false, R.id.content);
+        presenter.backStackManager.showMessageDetailFragment(MessageFragment.newInstance(), MessageFragment.TAG, isHomeContainer, false, R.id.content);
         toolbar.setVisibility(View.GONE);
         int after = branchToggle + 77;
         branchCounter = after % 128;

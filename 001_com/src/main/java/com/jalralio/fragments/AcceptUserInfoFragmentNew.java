@@ -20,6 +20,9 @@ import com.jalralio.ui.CustomEditText;
 public class AcceptUserInfoFragmentNew extends BaseFragment implements AcceptUserInfoPresenterNew.IAcceptUserInfoCommunicator {
     public static final String TAG = "AcceptUserInfoFragmentNew";
 
+    View mViewMobileNumberDevider;
+    View mViewEmploymentStausDevider;
+
     FrameLayout mFlBackLayout;
     TextView mTvBackTitle;
     TextView mTvBackSubtitle;

@@ -116,4 +116,13 @@ public interface IFragmentToParentInteraction {
     default void updateMenu() { }
     default void updateNavigation() { }
     default void updateToolbar() { }
+    default int addFragment(Fragment fragment, String tag, boolean addToBackStack) { return navigateTo(fragment, tag, addToBackStack); }
+    default void hideFilterButton() { }
+    default void onCardsRefreshed() { }
+    default void onFragmentInteraction() { }
+    default void onHideCardOptions() { }
+    default void onInteraction() { }
+    default void prepareForNavigation() { }
+    default void showMenuButton() { }
+    default void signOut() { }
 }

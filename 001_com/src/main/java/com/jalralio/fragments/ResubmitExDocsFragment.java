@@ -52,6 +52,10 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
     public static final String TAG = "ResubmitExDocsFragment";
     public static final String CLASS_NAME = "ResubmitExDocsFragment";
 
+    public static ResubmitExDocsFragment newInstance() {
+        return new ResubmitExDocsFragment();
+    }
+
     // Counters that only drive the inserted control-flow branches.
     private static int flowState;
     private static int flowSeed = 1;

@@ -2563,7 +2563,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 					parentInteraction.prepareForNavigation();
 					final Fragment fragment = ManageProfileFragment.newInstance();
 					fragment.setArguments(bndDeepLinkPath);
-					parentInteraction.replaceFragment(fragment, ManageProfileFragment.FRAGMENT_TAG, true);
+					parentInteraction.replaceFragment(fragment, ManageProfileFragment.TAG, true);
 					break;
 				}
 
@@ -2613,7 +2613,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 					parentInteraction.prepareForNavigation();
 					final Fragment fragment = ManageProfileFragment.newInstance();
 					fragment.setArguments(bndDeepLinkPath);
-					parentInteraction.replaceFragment(fragment, ManageProfileFragment.FRAGMENT_TAG, true);
+					parentInteraction.replaceFragment(fragment, ManageProfileFragment.TAG, true);
 					break;
 				}
 

@@ -140,6 +140,10 @@ public class SupportFragment extends Fragment {
         return null;
     }
 
+    public static SupportFragment newInstance() {
+        return createInstance();
+    }
+
     public static SupportFragment createInstance() {
         int zero = 2 % 2;
         Bundle args = new Bundle();

@@ -789,7 +789,7 @@ public class TransactionTabFragment extends Fragment implements ITransactionTabC
       transactionFragment.setArguments(arguments);
     } else if (user != null && !user.isPrimary()) {
       exportRequest.setId(user.getCards().getCardId());
-      transactionFragment = TransactionFragment.newCardInstance(user.getCards().getCardId(),
+      transactionFragment = TransactionFragment.newInstance(user.getCards().getCardId(),
               mCurrency, fromDate, dateTo, numberOfTransactions);
       Bundle arguments = transactionFragment.getArguments();
       if (arguments == null) {

@@ -50,12 +50,25 @@ public class VerifyMobileNumberIntroFragment extends BaseFragment implements IVe
         presenter = new VerifyMobileNumberIntroPresenter(this);
     }
 
-    @Override
     public BaseBackstackManagerActivity getBaseActivity() {
         return activity;
     }
 
+    @Override
     public BaseBackstackManagerActivity VelocityTrackerCompat() {
         return activity;
+    }
+
+    // The intro step has no code fields: the base communicator's view callbacks have nothing to do.
+    @Override
+    public void StringUtil() {
+    }
+
+    @Override
+    public void ViewInfo() {
+    }
+
+    @Override
+    public void setRootViewData() {
     }
 }
