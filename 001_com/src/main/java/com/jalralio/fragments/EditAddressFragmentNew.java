@@ -282,7 +282,7 @@ public class EditAddressFragmentNew extends BaseFragment implements Validator.Va
 
         SearchCountryFragment searchCountryFragment = SearchCountryFragment.newInstance(countryNamesList);
 
-        searchCountryFragment.mClickHandler = new SearchCountryFragment.CountryPickerClickHandler() {
+        searchCountryFragment.clickHandler = new SearchCountryFragment.CountryPickerClickHandler() {
 
             @Override
             public void setSelectedCountry(String countryName) {
@@ -316,8 +316,8 @@ public class EditAddressFragmentNew extends BaseFragment implements Validator.Va
             }
         };
 
-        searchCountryFragment.mSelectedPosition = preSelectedCountryPosition;
-        searchCountryFragment.mListType = 2;
+        searchCountryFragment.selectedIndex = preSelectedCountryPosition;
+        searchCountryFragment.adapterMode = 2;
 
         searchCountryFragment.show(getFragmentManager(), searchCountryFragment.getTag());
     }

@@ -1059,7 +1059,7 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
         // fields.
         searchCountryFragment.clickHandler = manageProfileFragment.new CountrySelectionHandler(forUpdate);
         searchCountryFragment.selectedIndex = index;
-        searchCountryFragment.pickerType = forUpdate;
+        searchCountryFragment.adapterMode = forUpdate;
         searchCountryFragment.show(manageProfileFragment.getFragmentManager(), searchCountryFragment.getTag());
     }
 

@@ -1464,8 +1464,8 @@ public class AddCompanionCardFragment extends Fragment implements Validator.Vali
                 throw e;
             }
             pickerDialog.clickHandler = clickHandler;
-            pickerDialog.selectedPosition = spinnerPosition;
-            pickerDialog.pickerType = 1;
+            pickerDialog.selectedIndex = spinnerPosition;
+            pickerDialog.adapterMode = 1;
             // Shown through the child fragment manager, so the dialog follows this fragment's
             // lifecycle rather than the activity's.
             pickerDialog.show(getChildFragmentManager(), pickerDialog.getTag());

@@ -811,7 +811,7 @@ public class CompanionUserProfileFragment extends BaseFragment implements Valida
             }
             picker.clickHandler = handler;
             picker.selectedIndex = selectedIndex;
-            picker.pickerType = 1;
+            picker.adapterMode = 1;
             picker.show(fragment.getFragmentManager(), picker.getTag());
             int exit = stateCounterB + 103;
             stateCounterA = exit % 128;
