@@ -85,7 +85,7 @@ public class NonSepaApplicationStatusFragment extends BaseFragment implements Ap
         int next = flowCounter + 101;
         flowCounterAlt = next % 128;
         int parity = next % 2;
-        BaseBackstackManagerActivity activity = fragment.hostActivity;
+        BaseBackstackManagerActivity activity = fragment.activity;
         if (parity == 0) {
             int trap = 42 / 0;
         }
@@ -178,7 +178,7 @@ public class NonSepaApplicationStatusFragment extends BaseFragment implements Ap
         int next = flowCounter + 57;
         flowCounterAlt = next % 128;
         int parity = next % 2;
-        BaseBackstackManagerActivity activity = fragment.hostActivity;
+        BaseBackstackManagerActivity activity = fragment.activity;
         int after = flowCounterAlt + 67;
         flowCounter = after % 128;
         if (after % 2 != 0) {
@@ -328,7 +328,7 @@ public class NonSepaApplicationStatusFragment extends BaseFragment implements Ap
             flowCounter = next % 128;
             int exitStep;
             if (next % 2 != 0) {
-                BaseBackstackManagerActivity activity = this.hostActivity;
+                BaseBackstackManagerActivity activity = this.activity;
                 int trap = 25 / 0;
                 if (activity == null) {
                     exitStep = flowCounterAlt + 1;
@@ -336,14 +336,14 @@ public class NonSepaApplicationStatusFragment extends BaseFragment implements Ap
                     int exitParity = exitStep % 2;
                     return;
                 }
-            } else if (this.hostActivity == null) {
+            } else if (this.activity == null) {
                 exitStep = flowCounterAlt + 1;
                 flowCounter = exitStep % 128;
                 int exitParity = exitStep % 2;
                 return;
             }
             int drawableResourceId = subtitleMissing ? R.drawable.ic_info_outline_black_34dp : R.drawable.ic_info_black_34dp;
-            BaseToolbarActivity toolbarActivity = this.hostActivity;
+            BaseToolbarActivity toolbarActivity = this.activity;
             BaseToolbarActivity.IToolbarLeftButtonClickListener listener;
             try {
                 Object[] args = {this};
@@ -364,7 +364,7 @@ public class NonSepaApplicationStatusFragment extends BaseFragment implements Ap
                 throw e;
             }
             toolbarActivity.setToolbarLeftButton(drawableResourceId, listener);
-            this.hostActivity.setLeftButtonVisibility(0);
+            this.activity.setLeftButtonVisibility(0);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -409,7 +409,7 @@ public class FragmentBenificiaryList extends BaseFragment implements V2VBenifici
 
             new ManagerProvider(SharedPreferencesManager.getInstance()).preferences.putString("UPDATE_SEVEN_DAYS_DATE", date);
 
-            CommonApiCallUtilsKotlin.getBenificiaryAndProfileData(hostActivity, new CommonApiCallUtilsKotlin.IProfileV2VListListener() {
+            CommonApiCallUtilsKotlin.getBenificiaryAndProfileData(activity, new CommonApiCallUtilsKotlin.IProfileV2VListListener() {
                 @Override
                 public void onAPISuccess() {
                     loadAdapterData();
@@ -429,7 +429,7 @@ public class FragmentBenificiaryList extends BaseFragment implements V2VBenifici
             // match the pattern, so an unreadable date counts as due.
             if (dueDate == null || calendar.getTime().after(dueDate)) {
 
-                CommonApiCallUtilsKotlin.getBenificiaryAndProfileData(hostActivity, new CommonApiCallUtilsKotlin.IProfileV2VListListener() {
+                CommonApiCallUtilsKotlin.getBenificiaryAndProfileData(activity, new CommonApiCallUtilsKotlin.IProfileV2VListListener() {
                     @Override
                     public void onAPISuccess() {
                         // calendar was read when this method started, so the next due date is
@@ -622,7 +622,7 @@ public class FragmentBenificiaryList extends BaseFragment implements V2VBenifici
         List<PhoneContacts> contacts = phoneContactsRepository.dao.loadAll();
         phoneContacts = contacts != null && contacts.size() > 0 ? contacts : null;
         llProgressLayout.setVisibility(View.VISIBLE);
-        CommonApiCallUtilsKotlin.getBenificiaryAndProfileData(hostActivity, new CommonApiCallUtilsKotlin.IProfileV2VListListener() {
+        CommonApiCallUtilsKotlin.getBenificiaryAndProfileData(activity, new CommonApiCallUtilsKotlin.IProfileV2VListListener() {
             @Override
             public void onAPISuccess() {
                 calendar.add(Calendar.DAY_OF_YEAR, 7);
@@ -676,16 +676,16 @@ public class FragmentBenificiaryList extends BaseFragment implements V2VBenifici
     }
 
     private static Object hostActivityOf(Object[] args) {
-        // Selector 1 of dispatch. The cast to BaseFragment reaches hostActivity.
+        // Selector 1 of dispatch. The cast to BaseFragment reaches activity.
         BaseFragment fragment = (FragmentBenificiaryList) args[0];
-        return fragment.hostActivity;
+        return fragment.activity;
     }
 
     @OnClick(R.id.ivClearSearch)
     public void onClickClearSearch() {
         // A failed fetch is ignored. Clearing the text below also fires onTextChanged, which
         // resets the filter of the current adapter.
-        CommonApiCallUtilsKotlin.getBenificiaryAndProfileData(hostActivity, new CommonApiCallUtilsKotlin.IProfileV2VListListener() {
+        CommonApiCallUtilsKotlin.getBenificiaryAndProfileData(activity, new CommonApiCallUtilsKotlin.IProfileV2VListListener() {
             @Override
             public void onAPISuccess() {
                 loadAdapterData();
@@ -701,7 +701,7 @@ public class FragmentBenificiaryList extends BaseFragment implements V2VBenifici
 
     private void checkContactsPermission() {
         // Results other than granted and 1 do nothing.
-        int setAllowed = PermissionHelper.checkPermission(hostActivity, Manifest.permission.READ_CONTACTS);
+        int setAllowed = PermissionHelper.checkPermission(activity, Manifest.permission.READ_CONTACTS);
 
         if (setAllowed == PackageManager.PERMISSION_GRANTED) {
             permissionGranted = true;
@@ -709,7 +709,7 @@ public class FragmentBenificiaryList extends BaseFragment implements V2VBenifici
             // phoneContacts is filled only by the two sync methods. When it holds entries, only
             // the change check runs; otherwise the full contacts fetch starts.
             if (phoneContacts != null && phoneContacts.size() > 0) {
-                hostActivity.startService(new Intent(hostActivity, CheckForChangedContactsService.class));
+                activity.startService(new Intent(activity, CheckForChangedContactsService.class));
                 return;
             }
             Object[] key = new Object[1];
@@ -722,7 +722,7 @@ public class FragmentBenificiaryList extends BaseFragment implements V2VBenifici
             // The value is stored before the fetch service starts.
             editor.putString(((String) key[0]).intern(), value);
             editor.apply();
-            hostActivity.startService(new Intent(hostActivity, FetchPhoneContactsService.class));
+            activity.startService(new Intent(activity, FetchPhoneContactsService.class));
         } else if (setAllowed == 1) {
             try {
                 // Fragment.requestPermissions throws IllegalStateException when the fragment is
@@ -752,7 +752,7 @@ public class FragmentBenificiaryList extends BaseFragment implements V2VBenifici
                         llProgressLayout.setVisibility(View.VISIBLE);
 
                         if (phoneContacts != null && phoneContacts.size() > 0) {
-                            hostActivity.startService(new Intent(hostActivity, CheckForChangedContactsService.class));
+                            activity.startService(new Intent(activity, CheckForChangedContactsService.class));
                             return;
                         }
                         Object[] key = new Object[1];
@@ -764,7 +764,7 @@ public class FragmentBenificiaryList extends BaseFragment implements V2VBenifici
                                 .getSharedPreferences("VAULT_APP_PREFERENCES", 0).edit();
                         editor.putString(((String) key[0]).intern(), value);
                         editor.apply();
-                        hostActivity.startService(new Intent(hostActivity, FetchPhoneContactsService.class));
+                        activity.startService(new Intent(activity, FetchPhoneContactsService.class));
                     }
 
 
@@ -807,7 +807,7 @@ public class FragmentBenificiaryList extends BaseFragment implements V2VBenifici
     @Override
     public final BaseBackstackManagerActivity getBackstackActivity() {
         FragmentBenificiaryList fragmentBenificiaryList = this;
-        // Selector 1 returns hostActivity. The cast throws ClassCastException if the host is not a
+        // Selector 1 returns activity. The cast throws ClassCastException if the host is not a
         // BaseBackstackManagerActivity.
         return (BaseBackstackManagerActivity) dispatch(new Object[]{fragmentBenificiaryList}, 460186549, -460186548, System.identityHashCode(fragmentBenificiaryList));
     }

@@ -71,7 +71,7 @@ public class FragmentUploadDocumentsNew extends BaseDocumentsUploadFragment impl
         mRegisterNewUserSingleton = RegisterNewUserSingleton.getInstance();
 
         mLLDocumentOptionsLayout.setVisibility(View.VISIBLE);
-        CommanUtils.setupActivity(hostActivity);
+        CommanUtils.setupActivity(activity);
 
         // For resubmission only the flagged sections are made visible. Sections that are not
         // flagged are not touched here.
@@ -127,7 +127,7 @@ public class FragmentUploadDocumentsNew extends BaseDocumentsUploadFragment impl
             // Marks the analytics event as a KYC registration.
             bundle.putInt("is_kyc_register", 1);
             EventHandler.logEventWithBundle(bundle, "user_documents_accepted");
-            hostActivity.addFragment(RegisterPasscodeFragmentNew.newInstance(),
+            activity.addFragment(RegisterPasscodeFragmentNew.newInstance(),
                     RegisterPasscodeFragmentNew.TAG, true);
         }
     }
@@ -139,9 +139,9 @@ public class FragmentUploadDocumentsNew extends BaseDocumentsUploadFragment impl
         {
             super.onAttach(context);
 
-            // hostActivity must be set by super.onAttach, otherwise this call throws
+            // activity must be set by super.onAttach, otherwise this call throws
             // NullPointerException.
-            hostActivity.setToolbarMode(0);
+            activity.setToolbarMode(0);
             // The left button listener class is loaded at runtime; its constructor is cached by key
             BaseToolbarActivity.IToolbarLeftButtonClickListener listener;
             try
@@ -170,7 +170,7 @@ public class FragmentUploadDocumentsNew extends BaseDocumentsUploadFragment impl
                 }
                 throw e;
             }
-            hostActivity.setToolbarLeftButton(2131231232, listener);
+            activity.setToolbarLeftButton(2131231232, listener);
         }
         catch (Throwable thrown)
         {
@@ -182,7 +182,7 @@ public class FragmentUploadDocumentsNew extends BaseDocumentsUploadFragment impl
     @Override
     public BaseBackstackManagerActivity getHostActivity()
     {
-        return hostActivity;
+        return activity;
     }
 
     @Override
@@ -203,7 +203,7 @@ public class FragmentUploadDocumentsNew extends BaseDocumentsUploadFragment impl
     {
         // Leaves the screen first, then logs the event and broadcasts so the account status
         // refreshes after resubmission.
-        hostActivity.onBackPressed();
+        activity.onBackPressed();
         Bundle bundle = new Bundle();
         bundle.putInt("is_kyc_resubmission", 1);
         EventHandler.logEvent("user_documents_accepted", null);

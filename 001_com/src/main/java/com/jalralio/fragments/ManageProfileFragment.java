@@ -446,7 +446,7 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
             if (key != null) {
                 switch (key) {
                     case "mobileverification":
-                        Intent mobileNumberIntent = new Intent(hostActivity, VerifyMobileNumberActivity.class);
+                        Intent mobileNumberIntent = new Intent(activity, VerifyMobileNumberActivity.class);
                         if (getArguments() != null) {
                             // The extras are copied into the intent before args.clear() below
                             // empties the bundle.
@@ -847,7 +847,7 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
     @OnClick
     public void onClickUpdateMobileNumber() {
 
-        Intent mIntent = new Intent(hostActivity, VerifyMobileNumberActivity.class);
+        Intent mIntent = new Intent(activity, VerifyMobileNumberActivity.class);
 
 
         VerifyMobileNumberRequest instance = VerifyMobileNumberRequest.getInstance();
@@ -901,7 +901,7 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
         Spannable spannable = new SpannableString(formattedText);
 
         int color = -11370090;
-        BaseBackstackManagerActivity baseBackstackManagerActivity = hostActivity;
+        BaseBackstackManagerActivity baseBackstackManagerActivity = activity;
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
         spannable.setSpan(
                 foregroundColorSpan,
@@ -911,7 +911,7 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
 
         if (isMobileVerified) {
             color = -7419751;
-            BaseBackstackManagerActivity baseBackstackManagerActivity1 = hostActivity;
+            BaseBackstackManagerActivity baseBackstackManagerActivity1 = activity;
             foregroundColorSpan = new ForegroundColorSpan(color);
 
             // The status span runs from 13 to the end. For example, "Mobile Number (Verified)" has
@@ -923,7 +923,7 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (!isMobileVerified) {
             color = -1482904;
-            BaseBackstackManagerActivity baseBackstackManagerActivity2 = hostActivity;
+            BaseBackstackManagerActivity baseBackstackManagerActivity2 = activity;
             foregroundColorSpan = new ForegroundColorSpan(color);
 
             spannable.setSpan(

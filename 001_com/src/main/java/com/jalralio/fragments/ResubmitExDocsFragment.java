@@ -162,7 +162,7 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
                         int parity = 2 % 2;
                         fragment.mLLProgressLayout.setVisibility(8);
                         if (!message.equalsIgnoreCase(fragment.getString(2131953155))) {
-                            AppUtility.showErrorDialog(fragment.mActivity, message);
+                            AppUtility.showErrorDialog(fragment.activity, message);
                         } else {
                             int next = flowState + 35;
                             flowSeed = next % 128;
@@ -546,11 +546,11 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
             int next = flowState + 17;
             flowSeed = next % 128;
             if (next % 2 == 0) {
-                CommanUtils.setupActivity(mActivity);
+                CommanUtils.setupActivity(activity);
                 ((Object) null).hashCode();
                 throw null;
             }
-            CommanUtils.setupActivity(mActivity);
+            CommanUtils.setupActivity(activity);
         }
         registerBroadcastReceiver();
         setupEmploymentStatus();
@@ -609,7 +609,7 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
                 } else {
                     message = "Thank you for submitting the documents.";
                 }
-                BaseBackstackManagerActivity baseBackstackManagerActivity = this.mActivity;
+                BaseBackstackManagerActivity baseBackstackManagerActivity = this.activity;
                 Object popUpListener;
                 try {
                     Object[] constructorArgs = {this};
@@ -647,7 +647,7 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
         int next = flowState + 81;
         flowSeed = next % 128;
         parity = next % 2;
-        BaseBackstackManagerActivity baseBackstackManagerActivity = this.mActivity;
+        BaseBackstackManagerActivity baseBackstackManagerActivity = this.activity;
         if (parity == 0) {
             int crash = 39 / 0;
         }
@@ -745,9 +745,9 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
     private void setupToolbar() {
         try {
             int parity = 2 % 2;
-            this.mActivity.showToolbar();
-            this.mActivity.resetToolbar();
-            BaseToolbarActivity toolbarActivity = this.mActivity;
+            this.activity.showToolbar();
+            this.activity.resetToolbar();
+            BaseToolbarActivity toolbarActivity = this.activity;
             BaseToolbarActivity.IToolbarLeftButtonClickListener listener;
             try {
                 Object[] constructorArgs = {this};
@@ -784,7 +784,7 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
         flowState = next % 128;
         parity = next % 2;
         super.onDestroyView();
-        BroadCastManager.unregisterReceiver(mActivity, broadcastReceiver);
+        BroadCastManager.unregisterReceiver(activity, broadcastReceiver);
         next = flowState + 89;
         flowSeed = next % 128;
         parity = next % 2;
@@ -805,7 +805,7 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
             mEtEmploymentStatus.setInputType(0);
             mEtEmploymentStatus.setOnFocusChangeListener(focusListener);
             mEtEmploymentStatus.setOnClickListener(clickListener);
-            CommanApiCallsUtils.fetchEmploymentStatuses(mActivity, this);
+            CommanApiCallsUtils.fetchEmploymentStatuses(activity, this);
             next = flowState + 71;
             flowSeed = next % 128;
             parity = next % 2;
@@ -826,7 +826,7 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
             mEtSpendingLimit.setInputType(0);
             mEtSpendingLimit.setOnClickListener(clickListener);
             mEtSpendingLimit.setOnFocusChangeListener(focusListener);
-            CommanApiCallsUtils.fetchSpendingLimits(mActivity, this);
+            CommanApiCallsUtils.fetchSpendingLimits(activity, this);
             return;
         }
         mTILSpendingLimit.setVisibility(8);
@@ -989,7 +989,7 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
             AppUtility.dispatch(new Object[0], 1692321589, -1692321579, (int) System.currentTimeMillis());
             return;
         }
-        AppUtility.showErrorDialog(this.mActivity, message);
+        AppUtility.showErrorDialog(this.activity, message);
         next = flowSeed + 29;
         flowState = next % 128;
         if (next % 2 != 0) {
@@ -1014,7 +1014,7 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
         UploadExpiredDocsSingleton.getInstance().setListOfExpiredDocuments(null);
         mUploadDocumentsSingleton.setmResubmitionModel(null);
         UploadExpiredDocsSingleton.destroy();
-        mActivity.onBackPressed();
+        activity.onBackPressed();
         next = flowSeed + 1;
         flowState = next % 128;
         if (next % 2 != 0) {

@@ -309,19 +309,19 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                         SettingFragment fragment = (SettingFragment) args[0];
                         File file = (File) args[1];
                         int zero = 2 % 2;
-                        (fragment.confirmDialog = new Dialog(fragment.hostContext)).setContentView(2131558826);
+                        (fragment.confirmDialog = new Dialog(fragment.mContext)).setContentView(2131558826);
                         Button viewButton = (Button) fragment.confirmDialog.findViewById(2131362013);
                         Button shareButton = (Button) fragment.confirmDialog.findViewById(2131361987);
                         Button cancelButton = (Button) fragment.confirmDialog.findViewById(2131361986);
-                        if (fragment.hostContext != null) {
+                        if (fragment.mContext != null) {
                             int next = flowCounterNext + 33;
                             flowCounter = next % 128;
                             int parity = next % 2;
-                            viewButton.setTypeface(FontHelper.getTypeface(fragment.hostContext));
-                            shareButton.setTypeface(FontHelper.getTypeface(fragment.hostContext));
-                            cancelButton.setTypeface(FontHelper.getTypeface(fragment.hostContext));
+                            viewButton.setTypeface(FontHelper.getTypeface(fragment.mContext));
+                            shareButton.setTypeface(FontHelper.getTypeface(fragment.mContext));
+                            cancelButton.setTypeface(FontHelper.getTypeface(fragment.mContext));
                         }
-                        Uri uri = FileProvider.getUriForFile(fragment.hostContext, "com.jalralio.provider", file);
+                        Uri uri = FileProvider.getUriForFile(fragment.mContext, "com.jalralio.provider", file);
                         View.OnClickListener viewListener;
                         try {
                             Object[] ctorArgs = {fragment, uri};
@@ -542,7 +542,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
         // The fingerprint row is only set up on API 23 (M) and above; on older versions it is
         // hidden.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            setupFingerprint();
+            setupFingerprintSetting();
         } else {
             mRlFingerPrint.setVisibility(View.GONE);
         }
@@ -557,7 +557,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
             hasImage = true;
         }
         if (!hasImage)
-            showDefaultProfileImage();
+            onProfileImageUnavailable();
         else
             showProfileImage();
         getResources();
@@ -568,8 +568,8 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
         parentInteraction.hideFilterButton();
         // The same dispatch key runs before refreshData here and in onResume.
         dispatch(new Object[]{this}, -482733081, 482733082, System.identityHashCode(this));
-        refreshData();
-        setupClickListeners();
+        loadSettings();
+        setupListeners();
         setupOptions();
         dispatch(new Object[]{this, getArguments()}, 789271242, -789271235, System.identityHashCode(this));
         setupObservers();
@@ -595,7 +595,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
         dispatch(new Object[]{this}, 188164267, -188164262, System.identityHashCode(this));
         refreshViews();
         dispatch(new Object[]{this}, -482733081, 482733082, System.identityHashCode(this));
-        refreshData();
+        loadSettings();
     }
 	 * nextSlot and lastSlot are shared by every instance. Each update takes the value modulo 128,
 	 * so both stay in 0..127.
@@ -2187,7 +2187,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
         int i1 = flowMirror + 69;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        openNotificationList();
+        openNotificationCenter();
         if (i2 != 0) {
             int i3 = 45 / 0;
         }
@@ -2225,12 +2225,12 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
             homeActivity.prepareChangePasscode();
-            openChangePasscode();
+            openPasscodeScreen();
             ((Object) null).hashCode();
             throw null;
         }
         homeActivity.prepareChangePasscode();
-        openChangePasscode();
+        openPasscodeScreen();
         int i2 = flowCounter + 75;
         flowMirror = i2 % 128;
         if (i2 % 2 == 0) {
@@ -2722,7 +2722,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
         // initFeeReportSection runs only when the profile reports a fee report as available.
         view.setVisibility(View.VISIBLE);
         feeReportLayout.setVisibility(View.VISIBLE);
-        initFeeReportSection();
+        updateFeeReportVisibility();
         int step = branchToggle + 9;
         branchCounter = step % 128;
     }
@@ -2859,7 +2859,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
             broadcastReceiver = receiver;
             // The receiver is held in a field because unregistering needs the same instance that
             // was registered.
-            activityContext.registerReceiver(broadcastReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            mContext.registerReceiver(broadcastReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
             int step = branchToggle + 25;
             branchCounter = step % 128;
             if (step % 2 != 0) {
@@ -2942,7 +2942,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                 }
             }
 
-            DownloadManager manager = (DownloadManager) $this.activityContext.getSystemService(Context.DOWNLOAD_SERVICE);
+            DownloadManager manager = (DownloadManager) $this.mContext.getSystemService(Context.DOWNLOAD_SERVICE);
             // The returned download id is not kept. Completion is only observed through the
             // receiver registered for ACTION_DOWNLOAD_COMPLETE.
             manager.enqueue(request);

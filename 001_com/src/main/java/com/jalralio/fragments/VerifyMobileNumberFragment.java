@@ -1147,7 +1147,7 @@ public class VerifyMobileNumberFragment extends VerifyEmailFragmentNew implement
             super.onDestroyView();
             BroadCastManager.unregisterReceiver(mEventReceiver);
             BroadCastManager.unregisterReceiver(mCodeReceiver);
-            BaseToolbarActivity.dispatch(new Object[]{mActivity}, -1906597947, 1906597947,
+            BaseToolbarActivity.dispatch(new Object[]{activity}, -1906597947, 1906597947,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(R.string.teldabex_language_ee_short).substring(0, 2).codePointAt(1) - 267645483);
@@ -1175,7 +1175,7 @@ public class VerifyMobileNumberFragment extends VerifyEmailFragmentNew implement
             throw null;
         }
         if (!mVerifyMobileNumberRequest.isForUpdateMobile()) {
-            mActivity.finishAffinity();
+            activity.finishAffinity();
             SharedPreferencesManager manager = SharedPreferencesManager.getInstance();
             int keyIndex = 701610480 - TextUtils.getOffsetAfter("", 0);
             short keyOffset = (short) ExpandableListView.getPackedPositionType(0L);
@@ -1186,7 +1186,7 @@ public class VerifyMobileNumberFragment extends VerifyEmailFragmentNew implement
             Object[] decoded = new Object[1];
             decryptString(keyIndex, keyOffset, keyLengthSeed, keyMask, keySeed, decoded);
             manager.putBoolean(((String) decoded[0]).intern(), false);
-            mActivity.startActivity(new Intent(mActivity, HomeActivity.class));
+            activity.startActivity(new Intent(activity, HomeActivity.class));
             return;
         }
         if (mVerifyMobileNumberRequest.isForUpdateMobile()) {
@@ -1195,8 +1195,8 @@ public class VerifyMobileNumberFragment extends VerifyEmailFragmentNew implement
             bundle.putString("EXTRAS_KEY_UPDATED_MOBILE_NUMBER", mVerifyMobileNumberRequest.getFullMobileNumber());
             bundle.putString("EXTRAS_KEY_UPDATED_USER_ID", mVerifyMobileNumberRequest.getUserId());
             returnIntent.putExtras(bundle);
-            mActivity.setResult(3003, returnIntent);
-            mActivity.finish();
+            activity.setResult(3003, returnIntent);
+            activity.finish();
             int nextStep = stateIndexB + 65;
             stateIndexA = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -1209,8 +1209,8 @@ public class VerifyMobileNumberFragment extends VerifyEmailFragmentNew implement
     @Override
     public final void onNavigateToLogin() {
         int zero = 2 % 2;
-        mActivity.finishAffinity();
-        mActivity.startActivity(new Intent(mActivity, LoginActivity.class));
+        activity.finishAffinity();
+        activity.startActivity(new Intent(activity, LoginActivity.class));
         int step = stateIndexA + 53;
         stateIndexB = step % 128;
         int parity = step % 2;

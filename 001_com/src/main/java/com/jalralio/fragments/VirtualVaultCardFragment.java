@@ -278,7 +278,7 @@ public class VirtualVaultCardFragment extends BaseDocumentsUploadFragment implem
         int parity = step % 2;
         super.onAttach(context);
         IFragmentToParentInteraction interaction = parentInteraction = (IFragmentToParentInteraction) context;
-        BaseBackstackManagerActivity baseActivity = this.mBaseParentActivity;
+        BaseBackstackManagerActivity baseActivity = this.activity;
         interaction.setTitle("Acme Wallet\nVirtual Card");
         int nextStep = stateIndexA + 85;
         stateCounterA = nextStep % 128;
@@ -354,10 +354,10 @@ public class VirtualVaultCardFragment extends BaseDocumentsUploadFragment implem
         int step = stateCounterA + 75;
         stateIndexA = step % 128;
         if (step % 2 == 0) {
-            BaseBackstackManagerActivity baseActivity = this.mBaseParentActivity;
+            BaseBackstackManagerActivity baseActivity = this.activity;
             throw null;
         }
-        BaseBackstackManagerActivity baseActivity = this.mBaseParentActivity;
+        BaseBackstackManagerActivity baseActivity = this.activity;
         int nextStep = stateIndexA + 109;
         stateCounterA = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -672,9 +672,9 @@ public class VirtualVaultCardFragment extends BaseDocumentsUploadFragment implem
         mTvUploadDocsTitle.setText(getString(2131953547));
         mTvUploadDocsSubtitle.setVisibility(VISIBLE);
         mTvUploadDocsSubtitle.setText(getString(2131953546));
-        mTvUploadDocsSubtitle.setTextColor(ContextCompat.MediaBrowserCompatCustomActionResultReceiver(mBaseParentActivity,
+        mTvUploadDocsSubtitle.setTextColor(ContextCompat.MediaBrowserCompatCustomActionResultReceiver(activity,
                 2131100672));
-        mTvUploadDocsSubtitle.setTypeface(FontHelper.getTypeface(mBaseParentActivity));
+        mTvUploadDocsSubtitle.setTypeface(FontHelper.getTypeface(activity));
         mDocuments = DocumentsRepository.getInstance().getDocuments();
         showRequiredDocumentSections();
         int nextStep = stateCounterA + 107;

@@ -856,7 +856,7 @@ public class CompanionSettingFragment extends BaseFragment implements ISettingFr
     @OnClick
     public void onClickFollowUs() {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setData(Uri.parse(getPackageUrl(baseActivity)));
+        intent.setData(Uri.parse(getPackageUrl(activity)));
         startActivity(intent);
     }
 
@@ -1062,7 +1062,7 @@ public class CompanionSettingFragment extends BaseFragment implements ISettingFr
             } else {
                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOCUMENTS, fileName);
             }
-            DownloadManager downloadManager = (DownloadManager) baseActivity.getSystemService(Context.DOWNLOAD_SERVICE);
+            DownloadManager downloadManager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
             downloadManager.enqueue(request);
 
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
@@ -1077,18 +1077,18 @@ public class CompanionSettingFragment extends BaseFragment implements ISettingFr
     }
 
     private void showChooserDialog(final File file) {
-        chooserDialog = new Dialog(baseActivity);
+        chooserDialog = new Dialog(activity);
         //setting custom layout to dialog
         chooserDialog.setContentView(R.layout.file_downlod_success);
         Button btnShare = chooserDialog.findViewById(R.id.b_share);
         Button btnOpen = chooserDialog.findViewById(R.id.b_open);
         Button btnCancel = chooserDialog.findViewById(R.id.b_cancel);
-        if (baseActivity != null) {
-            btnShare.setTypeface(FontHelper.getRegularTypeface(baseActivity));
-            btnOpen.setTypeface(FontHelper.getRegularTypeface(baseActivity));
-            btnCancel.setTypeface(FontHelper.getRegularTypeface(baseActivity));
+        if (activity != null) {
+            btnShare.setTypeface(FontHelper.getRegularTypeface(activity));
+            btnOpen.setTypeface(FontHelper.getRegularTypeface(activity));
+            btnCancel.setTypeface(FontHelper.getRegularTypeface(activity));
         }
-        final Uri fileURI = FileProvider.getUriForFile(baseActivity,
+        final Uri fileURI = FileProvider.getUriForFile(activity,
                 "com.jalralio.provider", file);
 
         btnShare.setOnClickListener(new View.OnClickListener() {
@@ -1132,7 +1132,7 @@ public class CompanionSettingFragment extends BaseFragment implements ISettingFr
                 showChooserDialog(reportFile);
             }
         };
-        baseActivity.registerReceiver(downloadReceiver, new IntentFilter(
+        activity.registerReceiver(downloadReceiver, new IntentFilter(
                 DownloadManager.ACTION_DOWNLOAD_COMPLETE));
     }
 
