@@ -3,6 +3,11 @@
 package guard;
 
 public class BlockCipherState {
+    public int length;
+    public int key;
+    public int index;
+    public int left;
+    public int right;
     public static void reverseKeys(int[] a0) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

@@ -3,6 +3,12 @@
 package guard;
 
 public class PairState {
+    public int low;
+    public int length;
+    public int high;
+    public int firstColumn;
+    public int index;
+    public int secondColumn;
     public int pos;
     public char first;
     public char second;

@@ -3,5 +3,9 @@
 package runtime;
 
 public class ShiftState {
+    public int offset;
+    public char current;
+    public int index;
+    public int shift;
 
 }

@@ -16,7 +16,7 @@ class AcceptAddressFragment : BaseAcceptAddressFragment() {
         // typing.
         findFirstKeyLessThan().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         setupView()
-        val registerObj: RegisterNewUserSingletonKotlin? = RegisterNewUserSingletonKotlin.getInstance()
+        val registerObj: RegisterNewUserSingletonKotlin? = RegisterNewUserSingletonKotlin.instance
         if (registerObj != null) {
             // Each field is filled only when a stored value exists, so a null leaves whatever text
             // the view already holds.
@@ -36,7 +36,7 @@ class AcceptAddressFragment : BaseAcceptAddressFragment() {
             // A null or empty isoCode skips the lookup, and selectedCountry keeps its earlier
             // value.
             if (registerObj?.isoCode != null && "" != registerObj?.isoCode) {
-                val country = CountriesRepository.AudioAttributesCompatParcelizer().Rstyle(registerObj?.isoCode)
+                val country = CountriesRepository.getInstance().findByIsoCode(registerObj?.isoCode)
                 // When no country matches, the country and state fields are left untouched.
                 if (country != null) {
                     selectedCountry = country
@@ -60,7 +60,7 @@ class AcceptAddressFragment : BaseAcceptAddressFragment() {
     }
 
     override fun onAddressValidated() {
-        val registerObj: RegisterNewUserSingletonKotlin? = RegisterNewUserSingletonKotlin.getInstance()
+        val registerObj: RegisterNewUserSingletonKotlin? = RegisterNewUserSingletonKotlin.instance
         if (registerObj != null) {
             // Every field is copied as it stands, so blank inputs overwrite stored values with
             // empty strings. The state field is saved even when it is hidden.
@@ -74,7 +74,7 @@ class AcceptAddressFragment : BaseAcceptAddressFragment() {
         }
         // Navigation runs even without a registration singleton, and then nothing entered is
         // stored.
-        findFirstKeyLessThan().doChangeFragment(SignUpGdprFragmentKotlin.AnyJVMKt(), SignUpGdprFragmentKotlin.onCreateAnimator(), true)
+        findFirstKeyLessThan().doChangeFragment(SignUpGdprFragmentKotlin.newInstance(), SignUpGdprFragmentKotlin.getTagName(), true)
     }
 
     override fun onDestroyView() {

@@ -4,7 +4,6 @@ import com.teldabex.sdk.document2.ScreenResult
 import com.teldabex.sdk.logging.LogEvent
 import com.teldabex.sdk.logging.TeldabexLogger
 import com.teldabex.sdk.viewmodel.setOrPostValue
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -12,15 +11,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * current step, stores the taken picture and logs which side was photographed.
  */
 internal class PictureTakenReference(
-    mainViewModel: CaptureViewModel,
-) : FunctionReferenceImpl(
-    1,
-    mainViewModel,
-    CaptureViewModel::class.java,
-    "onPictureTaken",
-    "onPictureTaken([B)V",
-    0,
-), Function1<ByteArray?, Unit> {
+    private val receiver: CaptureViewModel,
+) : Function1<ByteArray?, Unit> {
 
     override fun invoke(p1: ByteArray?) {
         val viewModel = this.receiver as CaptureViewModel
