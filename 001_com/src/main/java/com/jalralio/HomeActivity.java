@@ -206,6 +206,62 @@ public class HomeActivity extends BasePasscodeProtectedActivity implements IHome
         }
     }
 
+    @Override
+    public void clearToolbar() {
+        setTitle("");
+        hideToolbarActions();
+    }
+
+    @Override
+    public void hideToolbarActions() {
+        hideExtraButton();
+        hideSignOutButton();
+    }
+
+    @Override
+    public void hideFilterAction() {
+        hideExtraButton();
+    }
+
+    @Override
+    public void hideSearchAction() {
+        hideExtraButton();
+    }
+
+    @Override
+    public void refreshHeader() {
+        setTitle(getTitle().toString());
+    }
+
+    @Override
+    public void refreshMenuBar() {
+        findViewById(R.id.home_menu_bar).invalidate();
+    }
+
+    @Override
+    public void setActionBarVisibility(int visibility) {
+        if (mAppBarLayout != null) {
+            mAppBarLayout.setVisibility(visibility);
+        }
+    }
+
+    @Override
+    public void setBackEnabled(boolean enabled) {
+        if (mIvToolbarButtonLeft != null) {
+            mIvToolbarButtonLeft.setVisibility(enabled ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    @Override
+    public void showBackAction() {
+        setBackEnabled(true);
+    }
+
+    @Override
+    public void showBackButton() {
+        setBackEnabled(true);
+    }
+
     /** Opens the change-passcode step: the passcode screen in its change mode. */
     public void prepareChangePasscode() {
         Intent intent = new Intent(this, PasscodeActivity.class);

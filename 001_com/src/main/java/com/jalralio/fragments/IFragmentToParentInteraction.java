@@ -125,4 +125,17 @@ public interface IFragmentToParentInteraction {
     default void prepareForNavigation() { }
     default void showMenuButton() { }
     default void signOut() { }
+    default boolean handlesBackPress() { return false; }
+    default void hideCloseButton() { }
+    default void showCloseButton() { }
+    default void showProgress() { }
+    default void hideProgress() { }
+    default void hidePrimaryButton() { }
+    default void showPrimaryButton() { }
+    default void hideSecondaryButton() { }
+    default void showSecondaryButton() { }
+    default void enablePrimaryButton() { }
+    default void disablePrimaryButton() { }
+    default void clearToolbarButtons() { }
+    default void closeScreen() { }
 }
