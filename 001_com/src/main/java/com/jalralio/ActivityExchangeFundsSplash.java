@@ -18,7 +18,7 @@ public class ActivityExchangeFundsSplash extends BasePasscodeProtectedActivity {
         setContentView(R.layout.activity_promo_splash);
         ((TextView) findViewById(R.id.promo_text)).setText(R.string.promo_exchange);
         findViewById(R.id.promo_continue).setOnClickListener(view -> {
-            new ManagerProvider(SharedPreferencesManager.getInstance()).preferences.edit().putString("IS_EXCHANGE_SHOWN", "1").apply();
+            new ManagerProvider(SharedPreferencesManager.getInstance()).preferences.putString("IS_EXCHANGE_SHOWN", "1");
             finish();
         });
     }

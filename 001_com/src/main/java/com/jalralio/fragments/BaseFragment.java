@@ -87,8 +87,8 @@ public abstract class BaseFragment extends Fragment {
     public final void replaceFragment(Fragment fragment) {
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.ICustomTabsService(fragment);
-        fragmentTransaction.IoConfig();
+        fragmentTransaction.remove(fragment);
+        fragmentTransaction.commit();
         // popBackStack(null, 0) removes only the top back stack entry.
         fragmentManager.popBackStack(null, 0);
     }

@@ -181,10 +181,10 @@ public class LoadViaBankFragment extends BaseFragment implements View.OnClickLis
         } else {
             mClTabHolderLayout.setVisibility(View.GONE);
             mFragmentHolder.setVisibility(View.VISIBLE);
-            FragmentTransaction fragmentTransaction = getFragmentManager().DefaultSurfaceProcessorExternalSyntheticLambda2();
+            FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
             // Payment type 0 reads the first entry of the bank transfer details.
-            fragmentTransaction.ICustomTabsCallbackStub(R.id.frag_load_via_bank_frl_holder, LoadViaBankLocalFragment.newInstance(0));
-            fragmentTransaction.IoConfig();
+            fragmentTransaction.replace(R.id.frag_load_via_bank_frl_holder, LoadViaBankLocalFragment.newInstance(0));
+            fragmentTransaction.commit();
         }
     }
 

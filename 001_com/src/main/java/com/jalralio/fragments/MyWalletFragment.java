@@ -417,7 +417,7 @@ public class MyWalletFragment extends BaseWalletFragment implements IWalletFragm
             TransactionFragment transactionFragment = TransactionFragment.newInstance(wallet.getCurrency());
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             transaction.doAddOp(2131362849, transactionFragment, TransactionFragment.FRAGMENT_CLASS_NAME, 1);
-            transaction.ImmutableZoomState();
+            transaction.commit();
         } catch (Exception ex) {
             return;
         }

@@ -250,9 +250,9 @@ public class SingleWalletFragment extends BaseWalletFragment implements IWalletF
         try {
             this.optionsContainer.removeAllViews();
             TransactionFragment transactionFragment = TransactionFragment.newInstance(this.currencyCode);
-            FragmentTransaction transaction = getChildFragmentManager().DefaultSurfaceProcessorExternalSyntheticLambda2();
-            transaction.ICustomTabsServiceStub(R.id.card_front_options_container, transactionFragment, TransactionFragment.FRAGMENT_CLASS_NAME, 1);
-            transaction.ImmutableZoomState();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            transaction.add(R.id.card_front_options_container, transactionFragment, TransactionFragment.FRAGMENT_CLASS_NAME);
+            transaction.commit();
         } catch (Exception e) {
             return;
         }

@@ -804,8 +804,8 @@ public class TransactionTabFragment extends Fragment implements ITransactionTabC
     exportRequest.setNumberOfTransactions(numberOfTransactions);
 
     FragmentTransaction fragmentTransaction = fm.beginTransaction();
-    fragmentTransaction.ICustomTabsServiceStub(2131362850, transactionFragment, TransactionFragment.FRAGMENT_CLASS_NAME, 1);
-    fragmentTransaction.ImmutableZoomState();
+    fragmentTransaction.add(2131362850, transactionFragment, TransactionFragment.FRAGMENT_CLASS_NAME);
+    fragmentTransaction.commit();
   }
 
   @Override

@@ -360,7 +360,7 @@ public class CompanionUserSingalWalletFragment extends BaseCompanionUserWalletFr
             layout.setArguments(transactionsBundle);
 
             t.doAddOp(R.id.walletOptionsContainer, layout, TransactionFragment.FRAGMENT_CLASS_NAME, 1);
-            t.ImmutableZoomState();
+            t.commit();
         } catch (Exception e) {
             return null;
         }

@@ -738,7 +738,7 @@ public class CompanionUserWalletFragment extends BaseCompanionUserWalletFragment
 
             FragmentTransaction fragmentTransaction = owner.getChildFragmentManager().beginTransaction();
             fragmentTransaction.add(R.id.walletContainer, fragment, TransactionFragment.FRAGMENT_CLASS_NAME);
-            fragmentTransaction.ImmutableZoomState();
+            fragmentTransaction.commit();
         } catch (Exception ignored) {
         }
         return null;
