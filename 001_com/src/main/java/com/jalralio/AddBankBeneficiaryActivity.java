@@ -677,7 +677,7 @@ public class AddBankBeneficiaryActivity extends BasePasscodeProtectedActivity im
             setSupportActionBar(toolbar);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.write(false);
+                actionBar.setDisplayShowTitleEnabled(false);
             }
             this.titleView = findViewById(R.id.toolbar_title);
             titleView.setTypeface(FontHelper.getTitleTypeface(this));

@@ -402,7 +402,7 @@ public class NotificationDetailActivity extends BasePasscodeProtectedActivity
                 setSupportActionBar(toolbar = (Toolbar) findViewById(2131364061));
                 ActionBar supportActionBar = getSupportActionBar();
                 if (supportActionBar != null) {
-                    supportActionBar.write(false);
+                    supportActionBar.setDisplayShowTitleEnabled(false);
                 }
                 (titleView = (TextView) findViewById(2131364064)).setTypeface(FontHelper.getTitleTypeface(this));
                 titleView.setText(this.notification.getTitle());

@@ -288,7 +288,7 @@ public class VaultToBankTransferActivity extends BasePasscodeProtectedActivity i
                 setSupportActionBar(toolbar);
                 ActionBar supportActionBar = getSupportActionBar();
                 if (supportActionBar != null) {
-                    supportActionBar.write(false);
+                    supportActionBar.setDisplayShowTitleEnabled(false);
                 }
                 if (!getIntent().hasExtra("")) {
                     finish();

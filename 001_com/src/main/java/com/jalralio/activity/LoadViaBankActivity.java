@@ -239,9 +239,9 @@ public class LoadViaBankActivity extends BasePasscodeProtectedActivity implement
                 int barStep = flowCounter + 111;
                 flowCounterSeed = barStep % 128;
                 if (barStep % 2 == 0) {
-                    supportActionBar.write(true);
+                    supportActionBar.setDisplayShowTitleEnabled(true);
                 } else {
-                    supportActionBar.write(false);
+                    supportActionBar.setDisplayShowTitleEnabled(false);
                 }
             }
             titleView = (TextView) findViewById(2131364064);

@@ -623,7 +623,7 @@ public class ProductPaymentActivity extends BasePasscodeProtectedActivity implem
             statusImage = findViewById(R.id.product_status_image);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.write(false);
+                actionBar.setDisplayShowTitleEnabled(false);
             }
             backButton.setOnClickListener(this);
             logoutButton.setOnClickListener(this);

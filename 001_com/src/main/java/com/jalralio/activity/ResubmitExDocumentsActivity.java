@@ -283,7 +283,7 @@ public class ResubmitExDocumentsActivity extends BasePasscodeProtectedActivity {
                 int counter = flagStateC + 29;
                 flagStateD = counter % 128;
                 int parity = counter % 2;
-                supportActionBar.write(false);
+                supportActionBar.setDisplayShowTitleEnabled(false);
             }
             CommanUtils.configureActivity(this, false);
             showInitialFragment();
