@@ -31,7 +31,7 @@ import com.jalralio.fragments.VerifyMobileNumberIntroFragment;
 import com.jalralio.model.request.VerifyMobileNumberRequest;
 import com.jalralio.presenters.BasePresenter;
 import com.jalralio.utility.kotlin.CommonUtilsKotlin;
-import com.google.android.gms.internal.auth_api_phone.zzu;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
@@ -889,7 +889,7 @@ public class VerifyMobileNumberActivity extends BasePasscodeProtectedActivity im
     private void requestSmsListeners() {
         try {
             int zero = 2 % 2;
-            Task<Void> retrieverTask = new zzu(this).startSmsRetriever();
+            Task<Void> retrieverTask = SmsRetriever.getClient(this).startSmsRetriever();
             Throwable error;
             failed: {
                 OnSuccessListener successListener;
