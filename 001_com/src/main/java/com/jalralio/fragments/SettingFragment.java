@@ -597,8 +597,8 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
         dispatch(new Object[]{this}, -482733081, 482733082, System.identityHashCode(this));
         loadSettings();
     }
-	 * nextSlot and lastSlot are shared by every instance. Each update takes the value modulo 128,
-	 * so both stay in 0..127.
+    // nextSlot and lastSlot are shared by every instance. Each update takes the value modulo 128,
+    // so both stay in 0..127.
     // Counters that drive the obfuscator's opaque branches
     /**
      * Every write reduces these counters modulo 128, so they stay within 0..127 while the sums are
