@@ -9,6 +9,7 @@ data class Token(
     /**
      * Placeholder with blank token and type; -1 matches the default expiresIn.
      */
+    @JvmField
     val EMPTY = Token(token = "", type = "", expiresIn = -1L)
   }
 }
