@@ -3,7 +3,7 @@
 package common;
 
 public class DecodeState {
-    public int value;
+    public char value;
     public int key;
     public int index;
 }

@@ -19,9 +19,9 @@ public class DecodeState {
     public int secondRow;
     public int firstRow;
     public int firstColumn;
-    public float position;
+    public int position;
     public char symbol;
-    public int value;
+    public char value;
     public int maxBound;
     public int minBound;
 

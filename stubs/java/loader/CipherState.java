@@ -5,5 +5,5 @@ package loader;
 public class CipherState {
     public int index;
     public int key;
-    public int value;
+    public char value;
 }

@@ -12,4 +12,12 @@ public class DynamicClasses {
     public static Object loadClass(char a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+
+    public static Object resolveClass(int a0, int a1, int a2) {
+        throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
+    }
+
+    public static Object resolveClass(char a0, int a1, int a2) {
+        throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
+    }
 }

@@ -4,5 +4,4 @@ package protection;
 
 public class BlockCursor {
     public int position;
-    public int value;
 }

@@ -14,7 +14,7 @@ public class CipherState {
     public int firstRow;
     public int firstColumn;
     public int index;
-    public int value;
+    public char value;
 
     public static void swapKeyOrder(int[] a0) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");

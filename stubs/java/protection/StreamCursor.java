@@ -3,7 +3,7 @@
 package protection;
 
 public class StreamCursor {
-    public int value;
+    public char value;
     public int position;
 
 }

@@ -6,7 +6,7 @@ public class CharDecoder {
     public int high;
     public int low;
 
-    public static boolean prepare(long a0, byte[] a1, int a2) {
+    public static char[] prepare(long a0, char[] a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
 }

@@ -19,7 +19,7 @@ public class CipherState {
     public int offset;
     public int high;
     public int low;
-    public int value;
+    public char value;
     public int count;
     public char symbol;
     public char first;

@@ -22,7 +22,7 @@ public class DecodeState {
     public int secondRow;
     public int upperBound;
     public int lowerBound;
-    public float pos;
+    public int pos;
     public char ch;
     public char prev;
     public int rowA;

@@ -8,7 +8,7 @@ public class DecoderState {
     public char previous;
     public int count;
     public int position;
-    public int nextKey;
+    public char nextKey;
     public int shift;
     public int rotation;
     public int key;

@@ -4,21 +4,12 @@ package runtime;
 
 public class DynamicClasses {
     public static final java.util.Map<Integer, Object> cache = new java.util.HashMap<>();
-    public static final java.util.Map<Integer, Object> constructorCache = new java.util.HashMap<>();
 
     public static Object load(int a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
 
-    public static Object resolveClass(int a0, int a1, int a2) {
-        throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
-    }
-
     public static Object load(char a0, int a1, int a2) {
-        throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
-    }
-
-    public static Object resolveClass(char a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
 }

@@ -4,7 +4,7 @@ package support;
 
 public class DecodeCursor {
     public int count;
-    public int value;
+    public char value;
     public int length;
     public int index;
 }

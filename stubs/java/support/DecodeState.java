@@ -9,7 +9,7 @@ public class DecodeState {
     public char current;
     public char previous;
     public int count;
-    public int value;
+    public char value;
     public int counter;
 
     public static char[] prepare(long a0, char[] a1, float a2) {

@@ -6,6 +6,7 @@ package app;
  */
 public final class DecodeState {
     public int index;
+    public int position;
     public int seed;
     public char firstChar;
     public char secondChar;

@@ -6,4 +6,5 @@ package core;
  */
 public final class DecodeState {
     public int index;
+    public int key;
 }

@@ -11,7 +11,7 @@ public final class CipherState {
     public int right;
     public int hashRounds;
     public int hashSeed;
-    public long hashMix;
+    public int hashMix;
 
     public static void permuteKeys(int[] keys) {
         throw new IllegalStateException("hidden string: no key schedule here");

@@ -8,7 +8,7 @@ public final class DecodeState {
     public int index;
     public int count;
     public int position;
-    public int value;
+    public char value;
     public char current;
     public char previous;
 }

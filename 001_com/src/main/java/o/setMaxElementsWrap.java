@@ -6,5 +6,5 @@ package o;
  */
 public final class setMaxElementsWrap {
     public int count;
-    public int value;
+    public char value;
 }

@@ -103,7 +103,6 @@ import loader.ClassRegistry;
 import android.os.Bundle;
 import com.jalralio.constants.kotlin.BroadcastActionsKotlin;
 import com.jalralio.utility.kotlin.CommonUtilsKotlin;
-import runtime.DynamicClasses;
 import android.app.DownloadManager;
 import android.content.IntentFilter;
 import runtime.HiddenClassLoader;

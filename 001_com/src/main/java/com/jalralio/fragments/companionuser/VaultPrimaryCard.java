@@ -81,7 +81,6 @@ import com.jalralio.activity.CompanionUserTransactionActivityNew;
 import com.jalralio.ui.ICustomInputDialogClickHandler;
 import com.jalralio.utility.IGetProfileCommunicator;
 import com.jalralio.utility.kotlin.CommonApiCallUtilsKotlin;
-import loader.ClassResolver;
 import com.jalralio.CompanionCardSplashActivity;
 import com.jalralio.Manager.preferences.ManagerProvider;
 import com.jalralio.activity.kotlin.AddCompanionCardActivityKt;

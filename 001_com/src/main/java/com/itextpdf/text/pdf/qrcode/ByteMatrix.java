@@ -546,7 +546,7 @@ public final class ByteMatrix {
                   break failed;
                }
                tableCopy[keyIndex] = mixed;
-               keyCopy[keyIndex] = state.key;
+               keyCopy[keyIndex] = (char) state.key;
                output[state.index] = (char) (int) (input[state.index] ^ keyCopy[keyIndex]
                      ^ (ViewKtdoOnPreDraw1 ^ 0x7f8be403b9450666L)
                      ^ (int) (ViewParentCompat ^ 0x7f8be403b9450666L)
