@@ -29,7 +29,6 @@ import android.os.SystemClock
 import android.text.AndroidCharacter
 import android.view.View
 import com.jalralio.Manager.preferences.SharedPreferencesManager
-import reflection.ReflectionCache
 import android.util.Log
 import com.jalralio.Manager.AppUtility
 import com.jalralio.R
