@@ -360,4 +360,15 @@ public class PgpUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // ---- the forms the sign-up screens call
+
+    public static String encrypt(String cleartext) throws IOException, PGPException {
+        return encryptText(cleartext);
+    }
+
+    /** Replaces the escape sequences a server text carries (\\n, \\r, \\t, \\", \\\\) with the given text. */
+    public static String removeEscapeSequence(String text, String replacement) {
+        return text == null ? null : text.replaceAll("\\\\[nrt\"\\\\]|[\n\r\t]", replacement);
+    }
 }
