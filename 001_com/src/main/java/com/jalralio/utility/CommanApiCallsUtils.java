@@ -323,4 +323,8 @@ public class CommanApiCallsUtils {
     public static String getErrorMessage(VolleyError volleyError) {
         return extractErrorMessage(volleyError);
     }
+
+    public static String getErrorResponseBody(VolleyError error) {
+        return CommanUtils.extractErrorBody(error);
+    }
 }

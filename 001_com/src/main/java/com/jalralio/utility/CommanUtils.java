@@ -4734,4 +4734,50 @@ public class CommanUtils {
     public static void fetchProfile(AppCompatActivity activity, IGetProfileCommunicator listener, String screenToLoad) {
         requestProfile(activity, listener, screenToLoad);
     }
+
+    public static boolean isUserLoggedIn() {
+        return isLoggedIn();
+    }
+
+    public static boolean shouldOpenHome() {
+        return isLoggedIn();
+    }
+
+    public static void closeKeyboard(Context context, View view) {
+        hideKeyboard(context, view);
+    }
+
+    /** A short fade on the tapped view. */
+    public static void clickAnimate(Context context, View view) {
+        view.setAlpha(0.5f);
+        view.animate().alpha(1f).setDuration(150).start();
+    }
+
+    public static String extractMessage(VerifyMobileNumberResponseKotlin response) {
+        return formatVerifyResponseMessage(response);
+    }
+
+    public static String getIPAddress(boolean useIPv4) {
+        return getLocalIpAddress(useIPv4);
+    }
+
+    public static String getIpAddress(boolean useIPv4) {
+        return getLocalIpAddress(useIPv4);
+    }
+
+    public static Map<String, String> getRequestHeaders(boolean addAuthToken) {
+        return buildHeaders(addAuthToken);
+    }
+
+    public static String getTimeStamp() {
+        return getCurrentUtcTimestamp();
+    }
+
+    public static void updateTermsAcceptance(INewTAndCAcceptResponse callback) {
+        acceptCompanionTc(callback);
+    }
+
+    public static boolean isDefaultMode() {
+        return !isAlternateMode();
+    }
 }
