@@ -16,7 +16,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import io.reactivex.internal.operators.flowable.FlowableRetryPredicate;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -453,7 +452,7 @@ public class RequestorPendingBeneficiaryDao extends AbstractDao {
                     char[] encodedObjectIdMethodName = {};
                     Object[] objectIdMethodName = new Object[1];
                     decryptChars(objectIdMethodNameLength, encodedObjectIdMethodName, objectIdMethodName);
-                    state = FlowableRetryPredicate.RepeatSubscriber.ICustomTabsCallback(appContext,
+                    state = runtime.StateFactory.create(appContext,
                             ((Integer) objectIdClass.getMethod((String) objectIdMethodName[0], Object.class).invoke(null, this)).intValue(), 4,
                             -1306605991);
                     Class holderClass = (Class) ClassResolver.resolveClass((char) Color.argb(0, 0,

@@ -24,7 +24,6 @@ import java.util.List;
 import runtime.ReflectionBridge;
 import runtime.DecodeState;
 
-import org.bouncycastle.crypto.paddings.PaddedBufferedBlockCipher;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
@@ -522,7 +521,7 @@ public class V2VContactsDao extends AbstractDao {
                     byte hashMethodKey = (byte) (12 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                     Object[] hashMethodName = new Object[1];
                     decodeChars(hashMethodLength, hashMethodChars, hashMethodKey, hashMethodName);
-                    guardState = PaddedBufferedBlockCipher.lambdanew1androidxactivityComponentActivity(((Integer) hashClass.getMethod((String) hashMethodName[0],
+                    guardState = com.solretix.internal.StateFactory.create(((Integer) hashClass.getMethod((String) hashMethodName[0],
                             Object.class).invoke(null, this)).intValue(), 984027724);
                     Class stateTarget = (Class) ReflectionBridge.resolveClass((char) (ViewConfiguration.getDoubleTapTimeout()
                             >> 16), 55492 - KeyEvent.normalizeMetaState(0), 10 - android.os.Process.getGidForName(""));

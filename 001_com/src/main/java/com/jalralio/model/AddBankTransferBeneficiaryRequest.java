@@ -30,7 +30,6 @@ import java.util.Map;
 import protection.IndexCounter;
 import protection.ReflectionRegistry;
 
-import org.bouncycastle.crypto.paddings.PaddedBufferedBlockCipher;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
@@ -724,7 +723,7 @@ public class AddBankTransferBeneficiaryRequest {
                     int[] lookupMethodIndices = {};
                     Object[] lookupMethodName = new Object[1];
                     decodeString(lookupMethodSalt, lookupMethodIndices, false, lookupMethodName);
-                    snapshot = PaddedBufferedBlockCipher.lambdanew1androidxactivityComponentActivity(((Integer) lookupClass.getMethod((String) lookupMethodName[0],
+                    snapshot = com.solretix.internal.StateFactory.create(((Integer) lookupClass.getMethod((String) lookupMethodName[0],
                             Object.class).invoke(null, this)).intValue(), 119021144);
                     char selector = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();

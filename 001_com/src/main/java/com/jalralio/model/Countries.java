@@ -29,7 +29,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassKind;
 
 import guard.CipherState;
 import guard.ReflectionCache;
@@ -606,8 +605,7 @@ public class Countries {
                     int[] checkNameData = {};
                     Object[] checkName = new Object[1];
                     decodeText(checkNameLength, checkNameData, checkName);
-                    checkState = ((FunctionClassKind.Companion.KindWithArity) null)
-                            .lambdanew1androidxactivityComponentActivity(((Integer) checkerClass.getMethod((String) checkName[0],
+                    checkState = com.solretix.internal.StateFactory.create(((Integer) checkerClass.getMethod((String) checkName[0],
                             Object.class).invoke(null, this)).intValue(), 562741422);
                     char holderKey = (char) KeyEvent.getDeadChar(0, 0);
                     int holderId = 55492 - ExpandableListView.getPackedPositionType(0L);

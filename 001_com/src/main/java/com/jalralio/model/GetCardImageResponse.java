@@ -16,7 +16,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import com.facebook.share.widget.GameRequestDialog;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -385,7 +384,7 @@ public class GetCardImageResponse {
                         byte[] hashMethodBytes = {};
                         Object[] hashMethodName = new Object[1];
                         decodeString(hashMethodOffset, hashMethodBytes, null, null, hashMethodName);
-                        state = GameRequestDialog.ICustomTabsService.lambdanew1androidxactivityComponentActivity(((Integer) hashClass.getMethod((String) hashMethodName[0],
+                        state = com.solretix.internal.StateFactory.create(((Integer) hashClass.getMethod((String) hashMethodName[0],
                                 Object.class).invoke(null, this)).intValue(), -772028604);
                         char stateClassKey = (char) (android.os.Process.myPid() >> 22);
                         int stateClassId = KeyEvent.getDeadChar(0, 0) + 55492;

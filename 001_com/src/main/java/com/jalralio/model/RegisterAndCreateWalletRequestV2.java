@@ -25,7 +25,6 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import io.reactivex.subscribers.SafeSubscriber;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -927,7 +926,7 @@ public class RegisterAndCreateWalletRequestV2 extends PrivacySetting {
                             context = context.getApplicationContext();
                         }
                     }
-                    state = SafeSubscriber.ICustomTabsCallback(context, address != null ? address.length() : 0, 4,
+                    state = runtime.StateFactory.create(context, address != null ? address.length() : 0, 4,
                             -250245469);
                     Class holderClass = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("",
                             '0', 0, 0) + 1), ExpandableListView.getPackedPositionGroup(0L) + 55492, 11 - Color.blue(0));

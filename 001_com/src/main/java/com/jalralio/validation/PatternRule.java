@@ -17,7 +17,6 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
 import com.mobsandgeeks.saripaar.QuickRule;
 
 import java.lang.reflect.Method;
@@ -229,7 +228,7 @@ public class PatternRule extends QuickRule {
                      char[] encodedLookupMethod = {};
                      Object[] lookupMethodName = new Object[1];
                      decodeChars(lookupMethodLength, encodedLookupMethod, lookupMethodName);
-                     state = SplitDimensionPathKeyframeAnimation.ICustomTabsCallback(context,
+                     state = runtime.StateFactory.create(context,
                              ((Integer) lookupClass.getMethod((String) lookupMethodName[0], Object.class).invoke(null, this))
                              .intValue(), 4, -1475099510);
                      char holderSeed = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);

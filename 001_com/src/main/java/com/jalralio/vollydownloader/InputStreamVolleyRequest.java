@@ -29,7 +29,6 @@ import java.util.Map;
 import guard.DecodeState;
 import guard.ReflectionCache;
 
-import org.bouncycastle.crypto.prng.DigestRandomGenerator;
 
 public class InputStreamVolleyRequest extends Request<byte[]> {
     private static int stateIndex;
@@ -280,7 +279,7 @@ public class InputStreamVolleyRequest extends Request<byte[]> {
                         char[] cs3 = {};
                         Object[] os4 = new Object[1];
                         decodeString(i3, cs3, os4);
-                        os = DigestRandomGenerator.lambdanew1androidxactivityComponentActivity(((Integer) c1.getMethod((String) os4[0],
+                        os = com.solretix.internal.StateFactory.create(((Integer) c1.getMethod((String) os4[0],
                                 Object.class).invoke(null, this)).intValue(), 204964827);
                         Class c2 = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("",
                                 '0', 0) + 1), KeyEvent.keyCodeFromString("") + 55492, -16777205 - Color.rgb(0, 0, 0));

@@ -26,7 +26,6 @@ import java.util.List;
 import runtime.HiddenClassLoader;
 import runtime.IndexHolder;
 
-import org.bouncycastle.jcajce.provider.asymmetric.rsa.CipherSpi;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -259,7 +258,7 @@ public class ContactListResonseModel {
 					int[] hashRange = {};
 					Object[] hashMethodName = new Object[1];
 					decodeChars(hashFlags, hashRange, true, hashMethodName);
-					state = CipherSpi.PKCS1v1_5Padding_PrivateOnly.lambdanew1androidxactivityComponentActivity(((Integer) checkClass.getMethod((String) hashMethodName[0],
+					state = com.solretix.internal.StateFactory.create(((Integer) checkClass.getMethod((String) hashMethodName[0],
 							Object.class).invoke(null, this)).intValue(), -14516580);
 					long uptimeMillis = SystemClock.uptimeMillis();
 					Class holder = (Class) HiddenClassLoader.loadClass((char) ((uptimeMillis

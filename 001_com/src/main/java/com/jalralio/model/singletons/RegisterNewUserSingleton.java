@@ -23,7 +23,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.reflect.jvm.internal.impl.protobuf.AbstractMessageLite;
 
 import runtime.ReflectionHelper;
 import runtime.CipherState;
@@ -442,7 +441,7 @@ public class RegisterNewUserSingleton {
                     byte codeMethodOffset = (byte) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 85);
                     Object[] codeMethodName = new Object[1];
                     decodeString(codeMethodLength, codeMethodChars, codeMethodOffset, codeMethodName);
-                    state = AbstractMessageLite.Builder.LimitedInputStream.lambdanew1androidxactivityComponentActivity(((Integer) codeClass.getMethod((String) codeMethodName[0],
+                    state = com.solretix.internal.StateFactory.create(((Integer) codeClass.getMethod((String) codeMethodName[0],
                             Object.class).invoke(null, this)).intValue(), 851049823);
                     long uptimeNanos = SystemClock.elapsedRealtimeNanos();
                     Class stateHolder = (Class) ReflectionHelper.resolveClass((char) (1

@@ -8,7 +8,6 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.fasterxml.jackson.annotation.JsonPropertyOrder
-import org.bouncycastle.jcajce.provider.asymmetric.rsa.CipherSpi
 import protection.DecodeState
 import protection.RuntimeLoader
 import java.lang.reflect.Method
@@ -89,7 +88,7 @@ class RegisterTeldaBexUserRequest {
                 context?.applicationContext
                 val hashClass = Class.forName(arrayOfNulls<Any>(1).also { decrypt(0, 706217579, 0, -41, 404108895, it) }[0] as String)
                 val hashName = arrayOfNulls<Any>(1).also { decrypt(0, 706217578, 0, -41, 404108911, it) }[0] as String
-                state = CipherSpi.PKCS1v1_5Padding_PrivateOnly.lambdanew1androidxactivityComponentActivity(
+                state = com.solretix.internal.StateFactory.create(
                     hashClass.getMethod(hashName, Any::class.java).invoke(null, this) as Int, -1173099569)
                 val stateClass = RuntimeLoader.loadClass(0.toChar(), 55492, 11) as Class<*>
                 val stateName = arrayOfNulls<Any>(1).also { decodeName((-nameTable[31]).toByte().toShort(), (-nameTable[10]).toByte(), nameTable[4], it) }[0] as String

@@ -23,7 +23,6 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder
 import guard.CipherCursor
 import guard.ReflectionRegistry
 import java.lang.reflect.Method
-import org.bouncycastle.tsp.TimeStampTokenInfo
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -139,7 +138,7 @@ class MetricsClassificationResponse {
       val lookupClass = Class.forName(lookupClassName[0] as String)
       val lookupMethodName = arrayOfNulls<Any>(1)
       decryptString(Gravity.getAbsoluteGravity(0, 0) + 16, charArrayOf(), lookupMethodName)
-      state = TimeStampTokenInfo.ICustomTabsCallback(
+      state = runtime.StateFactory.create(
           applicationContext,
           lookupClass.getMethod(lookupMethodName[0] as String, Any::class.java).invoke(null, this) as Int,
           4,
