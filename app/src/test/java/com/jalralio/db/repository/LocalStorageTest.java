@@ -13,7 +13,6 @@ import com.jalralio.db.Keys;
 import com.jalralio.db.MyWallets;
 import com.jalralio.db.Setting;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,30 +23,24 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class LocalStorageTest {
 
-    @Before
-    public void setUp() {
+    // One test: the repositories keep the session that opened the database, and Robolectric closes
+    // the database after each test.
+    @Test
+    public void settingAndWalletAreStoredAndReadBack() {
         JalraLioContext.getInstance(RuntimeEnvironment.getApplication());
-    }
+        SettingRepository settings = SettingRepository.getInstance();
+        settings.settingDao.insertOrReplace(new Setting(Keys.USERNAME, "user@example.com"));
+        assertEquals("user@example.com", settings.settingDao.load(Keys.USERNAME).getValue());
 
-    @Test
-    public void settingIsStoredAndReadBackByItsKey() {
-        SettingRepository repository = SettingRepository.getInstance();
-        repository.settingDao.insertOrReplace(new Setting(Keys.USERNAME, "user@example.com"));
-
-        assertEquals("user@example.com", repository.settingDao.load(Keys.USERNAME).getValue());
-    }
-
-    @Test
-    public void walletVisibilityQueryReadsTheStoredWallets() {
-        MyWalletsRepository repository = MyWalletsRepository.getInstance();
+        MyWalletsRepository wallets = MyWalletsRepository.getInstance();
         MyWallets wallet = new MyWallets();
         wallet.setCurrency("USD");
         wallet.setBalance("10.00");
         wallet.setIsVisiableOnFront(true);
-        repository.myWalletsDao.insert(wallet);
+        wallets.myWalletsDao.insert(wallet);
 
-        assertTrue(repository.isCurrencyVisible("USD"));
-        assertFalse(repository.isCurrencyVisible("GBP"));
-        assertEquals("10.00", repository.getBalance("USD"));
+        assertTrue(wallets.isCurrencyVisible("USD"));
+        assertFalse(wallets.isCurrencyVisible("GBP"));
+        assertEquals("10.00", wallets.getBalance("USD"));
     }
 }
