@@ -671,7 +671,7 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
         // Request code 10 comes from launchIntent. ignoreNextResume is set for every result,
         // cancelled ones included.
         if (requestCode == 10) {
-            LifecycleHandler.ignoreNextResume = true;
+            LifecycleHandler.setAccountConfig = true;
             if (getActivity().RESULT_OK == resultCode) {
                 imageUpdated = true;
 

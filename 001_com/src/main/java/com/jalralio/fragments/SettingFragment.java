@@ -1358,7 +1358,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
             } else {
                 // Request code 10 marks the account configuration as changed whatever the result,
                 // even on cancel.
-                LifecycleHandler.accountConfigChanged = true;
+                LifecycleHandler.setAccountConfig = true;
                 getActivity();
                 if (resultCode == Activity.RESULT_OK) {
                     accountConfirmed = true;
@@ -1665,7 +1665,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 		startI.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 
 		startActivityForResult(startI, 10);
-		LifecycleHandler.lockEnabled = false;
+		LifecycleHandler.setAccountConfig = false;
 	}
 
 	// ── Profile display ────────────────────────────────────────────────────

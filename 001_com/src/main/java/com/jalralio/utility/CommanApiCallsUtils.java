@@ -327,4 +327,16 @@ public class CommanApiCallsUtils {
     public static String getErrorResponseBody(VolleyError error) {
         return CommanUtils.extractErrorBody(error);
     }
+
+    public static CommanApiCallsUtils getInstance() {
+        return newInstance();
+    }
+
+    public static void getIpAddress(IGetIpAddressListener listener) {
+        fetchIpAddress(listener);
+    }
+
+    public final void getPayableAmount(IGetPayableAmountCommunicator communicator, boolean refreshCache) {
+        fetchPayableAmount(communicator, refreshCache);
+    }
 }

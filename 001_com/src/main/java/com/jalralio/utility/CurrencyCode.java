@@ -59,4 +59,26 @@ public class CurrencyCode {
     public static String getCurrencySymbol(String currencyCode) {
         return CurrenciesRepository.getInstance().getCurrencySymbol(currencyCode);
     }
+
+    // ---- the forms the screens call
+
+    public static String getSymbol(String currencyCode) {
+        return getCurrencySymbol(currencyCode);
+    }
+
+    public static String format(String currencyCode) {
+        return getCurrencySymbol(currencyCode);
+    }
+
+    public static String getHtmlSymbol(String currencyCode) {
+        return getHtmlCode(currencyCode);
+    }
+
+    public static String getCurrencyLabel(String currencyCode) {
+        return getCurrencyName(currencyCode);
+    }
+
+    public static String getDisplayName(String currencyCode) {
+        return getCurrencyName(currencyCode);
+    }
 }

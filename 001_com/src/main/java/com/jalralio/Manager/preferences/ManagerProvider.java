@@ -11,6 +11,7 @@ public class ManagerProvider {
     public IPreferences storage;
     public IPreferences preferenceManager;
     public IPreferences store;
+    public IPreferences preferencesManager;
 
     /**
      * Constructor of ManagerProvider Class
@@ -22,6 +23,7 @@ public class ManagerProvider {
         this.storage = preferences;
         this.preferenceManager = preferences;
         this.store = preferences;
+        this.preferencesManager = preferences;
     }
 
 }

@@ -16,11 +16,13 @@ public class SharedPreferencesManager implements IPreferences {
     // The same context under the names that some callers read.
     public Context appContext;
     public Context getCompanionCardId;
+    public Context mContext;
 
     private SharedPreferencesManager() {
         this.context = JalraLioApplication.getContext();
         this.appContext = context;
         this.getCompanionCardId = context;
+        this.mContext = context;
     }
 
     /**
@@ -114,5 +116,13 @@ public class SharedPreferencesManager implements IPreferences {
 
     public final void IPostMessageService(String key, boolean value) {
         putBoolean(key, value);
+    }
+
+    public final void dispatch(String key, boolean value) {
+        putBoolean(key, value);
+    }
+
+    public static SharedPreferencesManager getSharedPreferenceManager() {
+        return getInstance();
     }
 }

@@ -774,4 +774,12 @@ public class V2VStandingInstructionsRepository extends BaseRepository {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final List<V2VStandingInstructions> getAllInstructions() {
+        return getAll();
+    }
+
+    public final List<V2VStandingInstructions> loadAll() {
+        return getAll();
+    }
 }
