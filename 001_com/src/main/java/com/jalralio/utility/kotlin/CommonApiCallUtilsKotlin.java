@@ -328,4 +328,34 @@ public class CommonApiCallUtilsKotlin {
             CommonApiCallUtilsKotlin.getLastAnsweredOddData(context, listener);
         }
     }
+
+    // ---- balance, fee limits and required documents: the listeners are built by hidden steps and
+    // answer as the request's middleware response when they are one.
+
+    private static IMiddlewareResponse responseOf(Object listener) {
+        return listener instanceof IMiddlewareResponse ? (IMiddlewareResponse) listener : null;
+    }
+
+    public static void getBalance(Context context, IGetBalanceListener listener) {
+        com.jalralio.db.Setting cardId = com.jalralio.db.repository.SettingRepository.getInstance()
+                .getSetting(com.jalralio.db.Keys.CARD_ID_KEY);
+        new MiddlewareRequest("GET_WALLET_BALANCE", responseOf(listener))
+                .getWalletBalance(cardId != null ? cardId.getValue() : "");
+    }
+
+    public static void getWalletBalance(Context context, IGetBalanceListener listener) {
+        getBalance(context, listener);
+    }
+
+    public static void ICustomTabsCallback(Context context, IGetBalanceListener listener) {
+        getBalance(context, listener);
+    }
+
+    public static void fetchProfileFeeLimits(Context context, IProfileFeeLimits listener) {
+        new MiddlewareRequest("GET_FEES", responseOf(listener)).fetchFees();
+    }
+
+    public static void getProfileRequiredDocuments(Context context, IProfileRequiredDocumentsList listener) {
+        new MiddlewareRequest("GET_REQUIRED_DOCUMENTS", responseOf(listener)).fetchDocuments();
+    }
 }
