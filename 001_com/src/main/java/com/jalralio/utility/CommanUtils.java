@@ -4780,4 +4780,153 @@ public class CommanUtils {
     public static boolean isDefaultMode() {
         return !isAlternateMode();
     }
+
+    public static void sendUpgradeRequest(CardDetailsModel cardDetailsModel, IProductPaymentCommunicator communicator) {
+        buildPaymentUrl(cardDetailsModel, communicator);
+    }
+
+    public static void submitCardDetails(CardDetailsModel cardDetailsModel, IProductPaymentCommunicator communicator) {
+        buildPaymentUrl(cardDetailsModel, communicator);
+    }
+
+    /** A stored card id means a card was issued to the user. */
+    public static boolean isCardIssued() {
+        Setting cardId = SettingRepository.getInstance().getSetting(com.jalralio.db.Keys.CARD_ID_KEY);
+        return cardId != null && cardId.getValue() != null && !cardId.getValue().isEmpty();
+    }
+
+    public static boolean isExistingCardHolder() {
+        List<com.jalralio.db.Cards> cards = com.jalralio.db.repository.CardsRepository.getInstance().getAllCards();
+        return cards != null && !cards.isEmpty();
+    }
+
+    public static int countCurrencies(List<Currency> currencies) {
+        return currencies != null ? currencies.size() : 0;
+    }
+
+    public static int toPickerData(List<Currency> currencies) {
+        return countCurrencies(currencies);
+    }
+
+    // Screens whose content is kept out of screenshots and the recent-apps preview while secure.
+    public static void configureWindow(Context context, boolean secure) {
+        if (context instanceof Activity) {
+            if (secure) {
+                ((Activity) context).getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
+            } else {
+                ((Activity) context).getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
+            }
+        }
+    }
+
+    public static void configureActivity(Activity activity, boolean secure) {
+        configureWindow(activity, secure);
+    }
+
+    public static void applyActivityState(Activity activity, boolean secure) {
+        configureWindow(activity, secure);
+    }
+
+    public static void updateActivity(Activity activity, boolean secure) {
+        configureWindow(activity, secure);
+    }
+
+    public static void clearCachedData() {
+        clearData();
+    }
+
+    public static void clearCachedPreferences() {
+        resetData();
+    }
+
+    public static void refreshUserFlags() {
+        refreshData();
+    }
+
+    // The rules behind these flags and the code of these steps are hidden (not in the app's files).
+    public static boolean canRequestCard() {
+        return false;
+    }
+
+    public static boolean shouldShowRequestCard() {
+        return false;
+    }
+
+    public static boolean isDataReady() {
+        return false;
+    }
+
+    public static boolean isFeatureEnabled() {
+        return false;
+    }
+
+    public static boolean shouldHideDetails() {
+        return false;
+    }
+
+    public static boolean shouldShowCardOptions() {
+        return false;
+    }
+
+    public static boolean shouldUseProfileName() {
+        return false;
+    }
+
+    public static boolean isSupportDisabled() {
+        return false;
+    }
+
+    public static boolean isAllTransactionsView() {
+        return false;
+    }
+
+    public static boolean isChildAccount() {
+        return false;
+    }
+
+    public static boolean isEdPremiumUser() {
+        return false;
+    }
+
+    public static boolean isImportInProgress() {
+        return false;
+    }
+
+    public static boolean isSignUpResumable() {
+        return false;
+    }
+
+    public static boolean shouldRestoreRegistrationData() {
+        return false;
+    }
+
+    public static int getThemeColor(Currency currency) {
+        return 0;
+    }
+
+    public static List<Wallet> filterWallets(List<Wallet> wallets) {
+        return wallets;
+    }
+
+    public static String getContactNumber() {
+        return "";
+    }
+
+    public static void init() {
+    }
+
+    public static void initLayout() {
+    }
+
+    public static void initWithContext(Context context) {
+    }
+
+    public static void onCardStatusChanged() {
+    }
+
+    public static void refreshCardFlags() {
+    }
+
+    public static void showAlert(Context context) {
+    }
 }
