@@ -3346,4 +3346,60 @@ public class AppUtility {
     public static void ICustomTabsCallbackStub(String message, Object context) {
         showProgressDialog(message, (Context) context);
     }
+
+    // ---- dialog forms the Kotlin screens call
+
+    private static String okIfEmpty(String buttonText) {
+        return buttonText == null || buttonText.isEmpty() ? "OK" : buttonText;
+    }
+
+    public static void showAlertDialog(String message, String title, String buttonText, ICustomDialogClickHandler handler,
+            String secondButtonText) {
+        showTwoButtonDialog(title, message, buttonText, handler, secondButtonText);
+    }
+
+    public static void showAlertDialog(Context context, String message, String buttonText, ICustomDialogClickHandler handler) {
+        showCustomDialog(context, message, okIfEmpty(buttonText), "", handler, false);
+    }
+
+    public static void showCustomDialog(Context context, String message, String title, ICustomDialogClickHandler handler) {
+        showCustomDialog(context, message, "OK", title, handler, false);
+    }
+
+    public static Object showCustomDialog(Object[] args, int first, int second, int seed) {
+        return dispatch(args, first, second, seed);
+    }
+
+    public static void showMessageDialog(Context context, String message, String title, String buttonText,
+            ICustomDialogClickHandler handler) {
+        showCustomDialog(context, message, okIfEmpty(buttonText), title, handler, false);
+    }
+
+    public static void showMessageDialog(Context context, String message, String title) {
+        showAlertDialog(context, message, title);
+    }
+
+    public static void showAlert(Context context, String message) {
+        showAlertDialog(context, message);
+    }
+
+    public static void showAlert(Context context, String message, String title) {
+        showAlertDialog(context, message, title);
+    }
+
+    public static void showAlert(String message, String title, String buttonText) {
+        showAlertDialog(title, message, okIfEmpty(buttonText));
+    }
+
+    public static void showAlertDialogOk(String message, String title) {
+        showAlert(message, title);
+    }
+
+    public static void showConfirmDialog(Context context, ICustomDialogClickHandler handler) {
+        showLogoutDialog(context, handler);
+    }
+
+    public static void initProgressDialog(String message) {
+        showProgressDialog(message);
+    }
 }

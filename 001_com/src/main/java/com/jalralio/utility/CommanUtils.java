@@ -4929,4 +4929,12 @@ public class CommanUtils {
 
     public static void showAlert(Context context) {
     }
+
+    public static String getErrorMessage(VerifyMobileNumberResponseKotlin response) {
+        return formatVerifyResponseMessage(response);
+    }
+
+    public static String formatDate(String date) {
+        return formatDashboardDate(date);
+    }
 }
