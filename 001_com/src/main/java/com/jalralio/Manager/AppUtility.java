@@ -3402,4 +3402,12 @@ public class AppUtility {
     public static void initProgressDialog(String message) {
         showProgressDialog(message);
     }
+
+    public static void showAlertDialog(String message, String title, String buttonText, ICustomDialogClickHandler handler) {
+        showButtonDialog(title, message, buttonText, handler);
+    }
+
+    public static Object showAlertDialog(Object[] args, int first, int second, int seed) {
+        return dispatch(args, first, second, seed);
+    }
 }

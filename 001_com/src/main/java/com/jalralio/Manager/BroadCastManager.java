@@ -148,4 +148,12 @@ public class BroadCastManager {
     public static void broadcast(String action) {
         sendBroadcast(action, null);
     }
+
+    public static LocalBroadcastReceiver register(String[] actions, LocalBroadcastReceiverCallBack callBack) {
+        return registerReceiver(actions, callBack);
+    }
+
+    public static LocalBroadcastReceiver register(String[] actions, Runnable onReceive) {
+        return registerReceiver(actions, (context, intent) -> onReceive.run());
+    }
 }

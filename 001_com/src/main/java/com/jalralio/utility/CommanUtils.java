@@ -4937,4 +4937,10 @@ public class CommanUtils {
     public static String formatDate(String date) {
         return formatDashboardDate(date);
     }
+
+    /** The wallets in display order; the list is sorted in place. */
+    @SuppressWarnings("unchecked")
+    public static List<Wallet> sortWallets(List<Wallet> wallets) {
+        return (List<Wallet>) sortWallets(new Object[]{wallets instanceof ArrayList ? wallets : new ArrayList<>(wallets)});
+    }
 }

@@ -4069,4 +4069,12 @@ public class MiddlewareRequest {
     public final void put() {
         sendRequest(ApiSetting.exchangeAlertsUrl, null, 0, true);
     }
+
+    public final void sendRequest(SearchBeneficiaryRequest request) {
+        searchBeneficiary(request);
+    }
+
+    public final void sendRequest(GetCardStatementRequest request) {
+        getCardStatement(request);
+    }
 }

@@ -358,4 +358,8 @@ public class CommonApiCallUtilsKotlin {
     public static void getProfileRequiredDocuments(Context context, IProfileRequiredDocumentsList listener) {
         new MiddlewareRequest("GET_REQUIRED_DOCUMENTS", responseOf(listener)).fetchDocuments();
     }
+
+    public static void IPostMessageService(Context context, IRequestorPaymentV2VListListener listener) {
+        fetchRequestorPaymentList(context, listener);
+    }
 }
