@@ -713,4 +713,9 @@ public class JalraLioContext implements IBaseContext {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The connection state read from an instance (greater than 0 when connected). */
+    public int getConnectivityManager() {
+        return getConnectivityStatus();
+    }
 }

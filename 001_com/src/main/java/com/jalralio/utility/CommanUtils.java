@@ -4943,4 +4943,8 @@ public class CommanUtils {
     public static List<Wallet> sortWallets(List<Wallet> wallets) {
         return (List<Wallet>) sortWallets(new Object[]{wallets instanceof ArrayList ? wallets : new ArrayList<>(wallets)});
     }
+
+    public static boolean FileExtension() {
+        return false;
+    }
 }

@@ -371,4 +371,8 @@ public class PgpUtils {
     public static String removeEscapeSequence(String text, String replacement) {
         return text == null ? null : text.replaceAll("\\\\[nrt\"\\\\]|[\n\r\t]", replacement);
     }
+
+    public static String decrypt(String ciphertext, String secret) throws Exception {
+        return decryptText(ciphertext, secret);
+    }
 }
