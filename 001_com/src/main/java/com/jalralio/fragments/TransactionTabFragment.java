@@ -789,7 +789,7 @@ public class TransactionTabFragment extends Fragment implements ITransactionTabC
       transactionFragment.setArguments(arguments);
     } else if (user != null && !user.isPrimary()) {
       exportRequest.setId(user.getCards().getCardId());
-      transactionFragment = TransactionFragment.newCardInstance(user.getCards().getCardId(),
+      transactionFragment = TransactionFragment.newInstance(user.getCards().getCardId(),
               mCurrency, fromDate, dateTo, numberOfTransactions);
       Bundle arguments = transactionFragment.getArguments();
       if (arguments == null) {
@@ -804,8 +804,8 @@ public class TransactionTabFragment extends Fragment implements ITransactionTabC
     exportRequest.setNumberOfTransactions(numberOfTransactions);
 
     FragmentTransaction fragmentTransaction = fm.beginTransaction();
-    fragmentTransaction.ICustomTabsServiceStub(2131362850, transactionFragment, TransactionFragment.FRAGMENT_CLASS_NAME, 1);
-    fragmentTransaction.ImmutableZoomState();
+    fragmentTransaction.add(2131362850, transactionFragment, TransactionFragment.FRAGMENT_CLASS_NAME);
+    fragmentTransaction.commit();
   }
 
   @Override
