@@ -48,7 +48,7 @@ abstract class BaseVerifyEmailFragment
                 // When no registration is in progress the call is skipped, but the runnable still
                 // re-posts, so polling picks up once the singleton is set.
                 if (RegisterNewUserSingletonKotlin.instance != null) {
-                    presenter.ActivityResultContractsRequestMultiplePermissionsCompanion(false)
+                    presenter.verifyEmailLink(false)
                 }
                 mHandler.postDelayed(this, 30000L)
             }
@@ -58,7 +58,7 @@ abstract class BaseVerifyEmailFragment
         // first 30 s.
         if (!CommanUtils.FileExtension()) {
             if (RegisterNewUserSingletonKotlin.instance != null) {
-                presenter.ActivityResultContractsRequestMultiplePermissionsCompanion(false)
+                presenter.verifyEmailLink(false)
             }
         }
     }
@@ -97,12 +97,12 @@ abstract class BaseVerifyEmailFragment
 
     // --- IVerifyEmailCommunicatorKotlin implementations ---
 
-     final override fun NetworkNotRoamingController() {
+     final override fun onEmailVerificationComplete() {
         onEmailVerified()
     }
 
-     final override fun IPostMessageService(response: VerifyMobileNumberResponseKotlin) {
-        val msg = response.message
+     final override fun onVerifyEmailResponse(response: VerifyMobileNumberResponseKotlin?) {
+        val msg = response?.message
         AppUtility.ICustomTabsService(
             msg,
             "Vault",
@@ -110,7 +110,7 @@ abstract class BaseVerifyEmailFragment
         )
     }
 
-     final override fun Utf8Old(): BaseBackstackManagerActivityKotlin {
+     final override fun baseActivity(): BaseBackstackManagerActivityKotlin {
         return findFirstKeyLessThan()
     }
 
@@ -124,8 +124,10 @@ abstract class BaseVerifyEmailFragment
         }
     }
 
-    // Implemented by subclasses; invoked from NetworkNotRoamingController()
-     abstract fun onEmailVerified()
+    // Implemented by subclasses; invoked from onEmailVerificationComplete() and the presenter
+     abstract override fun onEmailVerified()
+
+     override fun getActivityContext(): android.content.Context? = activity
 
     // --- Click handlers used by the button listeners ---
 
@@ -144,7 +146,7 @@ abstract class BaseVerifyEmailFragment
             val user = RegisterNewUserSingletonKotlin.instance
             if (user != null) {
                 val presenter = fragment.presenter
-                presenter.ActivityResultContractsRequestMultiplePermissionsCompanion(true)
+                presenter.verifyEmailLink(true)
             }
         }
     }

@@ -16,11 +16,11 @@ class GetIpAddressListener
     : CommanApiCallsUtils.IGetIpAddressListener {
       private lateinit var fragment: BaseVerifyEmailFragment
 
-     override fun IPostMessageService(response: IpAddressResponse) {
-        AppUtility.setOnScrollChangeListener()
+     override fun onIpAddressReceived(response: IpAddressResponse) {
+        AppUtility.hideProgressDialog()
         // Store IP in SharedPreferences
         val ip = response.ip
-        val spm = SharedPreferencesManager.TextViewKtdoOnTextChangedinlinedaddTextChangedListenerdefault1()
+        val spm = SharedPreferencesManager.getInstance()
         // apply() updates the in-memory preferences before returning, so the IP is visible even
         // though the method then throws.
         spm.getCompanionCardId.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE)
@@ -33,13 +33,13 @@ class GetIpAddressListener
     }
 
      // The error text is not used. A fixed message is reported under REQUEST_TAG_GET_IP_ADDRESS.
-     override fun values(error: String) {
+     override fun onIpAddressError(error: String) {
         ExceptionHandler.ICustomTabsCallback(
             Throwable("Unable to get IP address. Please try again."),
             CommonUtilsKotlin.LottieFrameInfo(),
             "REQUEST_TAG_GET_IP_ADDRESS"
         )
-        AppUtility.setOnScrollChangeListener()
+        AppUtility.hideProgressDialog()
         ExceptionHandler.ICustomTabsCallback(
             Throwable("Unable to get IP address. Please try again."),
             CommonUtilsKotlin.LottieFrameInfo(),

@@ -13,21 +13,17 @@ class VerifyCompanionEmailFragment : BaseVerifyEmailFragment() {
     override fun layoutResId(): Int = 2131558672
 
     override fun setUpViews() {
-        ExpandableTransformationWidget = SignUpVerifyEmailPresenterKotlin(this)
-        NetworkConnectedController()
-        NetworkUnmeteredController()
+        presenter = SignUpVerifyEmailPresenterKotlin(this)
+        bindViews()
+        setupToolbar()
 
         // Both listeners read the presenter when the click happens, so a click does nothing while
         // it is null.
-        getColor.setOnClickListener {
-            if (ExpandableTransformationWidget != null) {
-                ExpandableTransformationWidget.checkVerifiedStatus(emailToVerify)
-            }
+        infoTextView.setOnClickListener {
+            resendVerification(this)
         }
-        setDividerThicknessResource.setOnClickListener {
-            if (ExpandableTransformationWidget != null) {
-                ExpandableTransformationWidget.resendVerificationLink(emailToVerify)
-            }
+        resendButton.setOnClickListener {
+            sendVerifyRequest(this)
         }
     }
 
@@ -36,8 +32,8 @@ class VerifyCompanionEmailFragment : BaseVerifyEmailFragment() {
         // screen is replaced.
         mHandler.removeCallbacksAndMessages(null)
         findFirstKeyLessThan().doChangeFragment(
-            VerifyCompanionMobileNumberFragment.TransitionMatchOrder(),
-            VerifyCompanionMobileNumberFragment.onCreateAnimator(), false
+            VerifyCompanionMobileNumberFragment.newInstance(),
+            VerifyCompanionMobileNumberFragment.TAG, false
         )
     }
 

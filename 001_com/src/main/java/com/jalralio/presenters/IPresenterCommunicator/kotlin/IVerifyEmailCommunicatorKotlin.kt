@@ -9,4 +9,8 @@ import com.jalralio.presenters.kotlin.communicators.IBaseCommunicator
 interface IVerifyEmailCommunicatorKotlin : IBaseCommunicator {
     fun onVerifyEmailResponse(response: VerifyMobileNumberResponseKotlin?)
     fun onEmailVerificationComplete()
+
+    // The presenter's own calls: the verified link, and the screen it shows its dialogs on.
+    fun onEmailVerified()
+    fun getActivityContext(): android.content.Context?
 }
