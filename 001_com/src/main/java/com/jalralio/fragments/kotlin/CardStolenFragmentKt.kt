@@ -38,14 +38,14 @@ class CardStolenFragmentKt : BaseFragmentKotlin() {
         getBaseActivity().setToolbarTitle("Request a new card")
         (fragmentView.findViewById<View>(R.id.radioCardReorder) as CustomRadioButton).isChecked =
             true
-        CardStolenSingletonkt.getInstance()?.cardProcessingType =
+        CardStolenSingletonkt.instance?.cardProcessingType =
             "CardReorder"
         getBaseActivity().showToolbarLeftImage(R.drawable.ic_back
         ) { getBaseActivity().onBackPressed() }
         val text: String
         // Only an explicit true shows the order controls; false or a missing singleton shows the
         // already-requested message instead.
-        if (CardStolenSingletonkt.getInstance()?.isPhysicalCardActivated == true) {
+        if (CardStolenSingletonkt.instance?.isPhysicalCardActivated == true) {
             fragmentView?.findViewById<CustomButton>(R.id.btnReportOrderCard)!!.visibility = View.VISIBLE
             fragmentView?.findViewById<RadioGroup>(R.id.radioGroupCardOptions)!!.visibility = View.VISIBLE
             text =
@@ -61,7 +61,7 @@ class CardStolenFragmentKt : BaseFragmentKotlin() {
             fragmentView?.findViewById<CustomButton>(R.id.btnReportOrderCard)!!.visibility = View.GONE
             fragmentView?.findViewById<RadioGroup>(R.id.radioGroupCardOptions)!!.visibility = View.GONE
             text =
-                "You have already requested new card on " + CardStolenSingletonkt.getInstance()?.cardReplacementDate + ". Once you receive card, please activate from \"Vault > Activate Physical Card\" menu option."
+                "You have already requested new card on " + CardStolenSingletonkt.instance?.cardReplacementDate + ". Once you receive card, please activate from \"Vault > Activate Physical Card\" menu option."
             fragmentView
                 ?.findViewById<CustomTextView>(R.id.tvCardMessage)!!
                 .text = text
@@ -76,7 +76,7 @@ class CardStolenFragmentKt : BaseFragmentKotlin() {
                         fragmentView.findViewById<CustomButton>(R.id.btnReportOrderCard).isEnabled = true
                         fragmentView.findViewById<CustomButton>(R.id.btnReportOrderCard).text =
                             "Report & Order New Card"
-                        CardStolenSingletonkt.getInstance()?.cardProcessingType =
+                        CardStolenSingletonkt.instance?.cardProcessingType =
                             "CardReorder"
                     }
                     R.id.radioCardReplacement -> {
@@ -84,7 +84,7 @@ class CardStolenFragmentKt : BaseFragmentKotlin() {
                         fragmentView.findViewById<CustomButton>(R.id.btnReportOrderCard).isEnabled = true
                         fragmentView.findViewById<CustomButton>(R.id.btnReportOrderCard).text =
                             "Report & Order New Card"
-                        CardStolenSingletonkt.getInstance()?.cardProcessingType =
+                        CardStolenSingletonkt.instance?.cardProcessingType =
                             "CardReplacement"
                     }
                 }
@@ -93,12 +93,12 @@ class CardStolenFragmentKt : BaseFragmentKotlin() {
             ?.setOnClickListener {
                 // Only a zero card counter triggers the balance check; any other counter, or a
                 // missing singleton, goes straight to the PIN screen with no fee check.
-                if (CardStolenSingletonkt.getInstance()?.currentCardCounter == 0) {
+                if (CardStolenSingletonkt.instance?.currentCardCounter == 0) {
                     val defaultCurrencyCode =
                         ProductsRepository.getInstance()!!.currenctProfileProduct.cardIssueFeeCurrency
                     val defaultCurrencyJSON =
                         MyWalletsRepository.getInstance()!!
-                            .getWalletBalance(defaultCurrencyCode)
+                            .getBalance(defaultCurrencyCode)
                     val profile =
                         ProfileRepository.getInstance()!!.getProfile()
                     val physicalCardFee = profile?.physicalCardFee

@@ -195,7 +195,7 @@ class IsRefugeeFragment : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
                     SharedPreferencesManager.getInstance().putBoolean(SharedPreferencesKeysKt.REFUGEE_DIALOG_PREF, isRefugee)
 
                     // Let the presenter update the content.
-                    presenter.updateContent()
+                    presenter.checkRefugeeStatus()
                 }
 
                 // Answering no changes no state and leaves lastClickTime as set by the tap.

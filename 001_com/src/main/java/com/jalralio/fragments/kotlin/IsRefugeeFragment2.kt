@@ -38,7 +38,7 @@ import java.util.Collections
 
 /**
  * Lets the user say whether they are a refugee. Each button stores the choice in preferences and
- * calls presenter.ModifierContent(); ProcessUtils() then branches on IsRefugee.
+ * calls presenter.checkRefugeeStatus(); showWelcomeMessage() then branches on IsRefugee.
  */
 class IsRefugeeFragment2 : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
 
@@ -49,7 +49,7 @@ class IsRefugeeFragment2 : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
     private var mLastClickTime:Long=0
 
     /**
-     * Starts false. setRefugee sets it true and only the dialog's Yes sets it false. ProcessUtils
+     * Starts false. setRefugee sets it true and only the dialog's Yes sets it false. showWelcomeMessage
      * reads it to pick its branch.
      */
     var IsRefugee = false
@@ -93,7 +93,7 @@ class IsRefugeeFragment2 : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
     }
 
 
-    override fun Utf8OldExternalSyntheticLambda0(): AppCompatActivity {
+    override fun getHostActivity(): AppCompatActivity {
         // Throws ClassCastException if the host is not an AppCompatActivity.
         return findFirstKeyLessThan() as AppCompatActivity
     }
@@ -105,8 +105,8 @@ class IsRefugeeFragment2 : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
 
 
 
-    override fun ProcessUtils() {
-        val preferences: SharedPreferencesManager = SharedPreferencesManager.TextViewKtdoOnTextChangedinlinedaddTextChangedListenerdefault1()
+    override fun showWelcomeMessage() {
+        val preferences: SharedPreferencesManager = SharedPreferencesManager.getInstance()
         // Read straight from the "VAULT_APP_PREFERENCES" file in mode 0 (MODE_PRIVATE). A missing
         // key counts as false.
         val isRegistration: Boolean = preferences.getCompanionCardId.getSharedPreferences("VAULT_APP_PREFERENCES", 0).getBoolean(SharedPreferencesKeysKt.Companion.CreationExtras(), false)
@@ -125,13 +125,13 @@ class IsRefugeeFragment2 : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
                 // flag.
                 if (isRegistration) {
 
-                    AppUtility.ICustomTabsServiceStub(resources.getString(2131953091),findFirstKeyLessThan() as Context)
+                    AppUtility.showMessage(resources.getString(2131953091),findFirstKeyLessThan() as Context)
                     // go for login call
                     val request = OneTimeWorkRequest.Builder(GetLoginWork::class.java)
-                        .setRotation()
+                        .build()
                     val request1 = request as OneTimeWorkRequest
-                    WorkManager.IResultReceiver_Parcel(JalraLioContext.getContext())
-                        .PlaybackStateCompatActions(Collections.singletonList(request1))
+                    WorkManager.getInstance(JalraLioContext.getContext())
+                        .enqueue(Collections.singletonList(request1))
                     // Cleared after enqueueing, so a later pass through here does not enqueue a
                     // second login.
                     preferences.IPostMessageService(SharedPreferencesKeysKt.Companion.CreationExtras(), false)
@@ -143,7 +143,7 @@ class IsRefugeeFragment2 : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
                      // Any exception is swallowed, so a failed navigation leaves this screen
                      // showing.
                      try{
-                        Navigation.MediaBrowserCompatCustomActionResultReceiver(findFirstKeyLessThan() as Activity).OO_(R.id.landingAcivity,null,null)
+                        Navigation.findNavController(findFirstKeyLessThan() as Activity, R.id.nav_host_fragment).navigate(R.id.landingAcivity,null,null)
                      }catch (ex:Exception){
                      }
 
@@ -186,12 +186,12 @@ class IsRefugeeFragment2 : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
      * This method is used to inform the next flow is for REFUGEE
      */
     fun setRefugee(IsRefugeeFragment2: IsRefugeeFragment2) {
-        // Set before the preference write and the presenter call, because ProcessUtils reads this
+        // Set before the preference write and the presenter call, because showWelcomeMessage reads this
         // field.
         IsRefugeeFragment2.IsRefugee = true
-        val preferences = SharedPreferencesManager.TextViewKtdoOnTextChangedinlinedaddTextChangedListenerdefault1()
+        val preferences = SharedPreferencesManager.getInstance()
         preferences.IPostMessageService(SharedPreferencesKeysKt.Companion.InitializerViewModelFactoryBuilder(), IsRefugeeFragment2.IsRefugee)
-        IsRefugeeFragment2.presenter.ModifierContent()
+        IsRefugeeFragment2.presenter.checkRefugeeStatus()
     }
 
     /**
@@ -205,14 +205,14 @@ class IsRefugeeFragment2 : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
         if (SystemClock.elapsedRealtime() - IsRefugeeFragment2.mLastClickTime >= 1000) {
 
 
-            val customDialog = CustomDialog(IsRefugeeFragment2.context, object : ICustomDialogClickHandler {
+            val customDialog = CustomDialog(IsRefugeeFragment2.requireContext(), object : ICustomDialogClickHandler {
                 override fun onYesButtonClick() {
                     // Only Yes records "not refugee". No leaves the flag and the preferences
                     // unchanged.
                     IsRefugeeFragment2.IsRefugee = false
-                    val preferences = SharedPreferencesManager.TextViewKtdoOnTextChangedinlinedaddTextChangedListenerdefault1()
+                    val preferences = SharedPreferencesManager.getInstance()
                     preferences.IPostMessageService(SharedPreferencesKeysKt.Companion.InitializerViewModelFactoryBuilder(), IsRefugeeFragment2.IsRefugee)
-                    IsRefugeeFragment2.presenter.ModifierContent()
+                    IsRefugeeFragment2.presenter.checkRefugeeStatus()
                 }
 
                 override fun onNoButtonClick() {}
@@ -242,13 +242,13 @@ class IsRefugeeFragment2 : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
         /**
          * Also used as the fragment tag through onCreateAnimator().
          */
-        private val TAG = IsRefugeeFragment2::class.java.name
+        val TAG = IsRefugeeFragment2::class.java.name
 
         fun onCreateAnimator(): String {
             return TAG
         }
 
-        fun LiveDataUtils(): IsRefugeeFragment2 {
+        fun newInstance(): IsRefugeeFragment2 {
 
             return IsRefugeeFragment2()
         }

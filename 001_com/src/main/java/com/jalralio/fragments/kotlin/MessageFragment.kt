@@ -26,7 +26,7 @@ class MessageFragment : BaseFragmentKotlin(),
 
     override fun setUpViews() {
         // With no message set, neither the screen nor the toolbar is configured.
-        val message = MessageFragmentSingleton.instance
+        val message = MessageFragmentSingleton.getInstance()
         if (message != null) {
             val success = message.isSuccess
             val title = message.title
@@ -38,11 +38,11 @@ class MessageFragment : BaseFragmentKotlin(),
             // Both outcomes share one ImageView; only the drawable id differs.
             if (success) {
                 getRootView().findViewById<ImageView>(R.id.getDefaultImpl).setImageDrawable(
-                    ContextCompat.zr_(toolbarActivity(), message.successImageId)
+                    ContextCompat.getDrawable(toolbarActivity(), message.successImageId)
                 )
             } else {
                 getRootView().findViewById<ImageView>(R.id.getDefaultImpl).setImageDrawable(
-                    ContextCompat.zr_(toolbarActivity(), message.failureImageId)
+                    ContextCompat.getDrawable(toolbarActivity(), message.failureImageId)
                 )
             }
 
@@ -90,8 +90,8 @@ class MessageFragment : BaseFragmentKotlin(),
     }
 
     override fun onToolbarRightButtonClicked() {
-        if (MessageFragmentSingleton.instance?.iMessageToolbarRightButtonClickListener!= null) {
-            MessageFragmentSingleton.instance
+        if (MessageFragmentSingleton.getInstance()?.iMessageToolbarRightButtonClickListener!= null) {
+            MessageFragmentSingleton.getInstance()
                 ?.iMessageToolbarRightButtonClickListener
         }
     }
@@ -100,8 +100,8 @@ class MessageFragment : BaseFragmentKotlin(),
      * Left toolbar clicks are passed to the listener stored on the singleton, if there is one.
      */
     override fun onToolbarLeftButtonClicked() {
-        if (MessageFragmentSingleton.instance?.iMessageToolbarLeftButtonClickListener!= null) {
-            MessageFragmentSingleton?.instance?.let {
+        if (MessageFragmentSingleton.getInstance()?.iMessageToolbarLeftButtonClickListener!= null) {
+            MessageFragmentSingleton.getInstance()?.let {
               it.iMessageToolbarLeftButtonClickListener?.onLeftImageClick()
             }
 

@@ -99,7 +99,7 @@ class TeldaBexRejectFragment : BaseFragmentKotlin() {
             } else {
                 // The same action id is used in setupViews, the receiver and onResume, so all
                 // three must change together.
-                val controller = Navigation.MediaBrowserCompatCustomActionResultReceiver(getBackstackActivity())
+                val controller = Navigation.findNavController(getBackstackActivity(), R.id.nav_host_fragment)
                 controller.navigate(R.id.action_teldaBexRejectFragment_to_auth_navigation, null, null)
             }
         }
@@ -127,7 +127,7 @@ class TeldaBexRejectFragment : BaseFragmentKotlin() {
                     // Exceptions from this navigation are caught and discarded. The same call in
                     // setupViews and onResume is not wrapped.
                     try {
-                        val controller = Navigation.MediaBrowserCompatCustomActionResultReceiver(getBackstackActivity())
+                        val controller = Navigation.findNavController(getBackstackActivity(), R.id.nav_host_fragment)
                         controller.navigate(R.id.action_teldaBexRejectFragment_to_auth_navigation, null, null)
                     } catch (e: Exception) {
                     }
@@ -156,7 +156,7 @@ class TeldaBexRejectFragment : BaseFragmentKotlin() {
                     true
                 )
             } else {
-                val controller = Navigation.MediaBrowserCompatCustomActionResultReceiver(getBackstackActivity())
+                val controller = Navigation.findNavController(getBackstackActivity(), R.id.nav_host_fragment)
                 controller.navigate(
                     R.id.action_teldaBexRejectFragment_to_auth_navigation, null, null
                 )

@@ -16,7 +16,7 @@ import org.json.JSONObject
 
 class IsRefugeeFragmentPresenter constructor(var communicator: IsRefugeeFragmentCommunicator) {
 
-    private val mParentActivity: AppCompatActivity = communicator.getActivity()
+    private val mParentActivity: AppCompatActivity = communicator.getHostActivity()
 
     fun checkRefugeeStatus() {
             val sharedPreferencesManager = SharedPreferencesManager.getInstance()
@@ -38,7 +38,7 @@ class IsRefugeeFragmentPresenter constructor(var communicator: IsRefugeeFragment
                     // Only a status code of exactly 1 counts as success, and a null code takes the
                     // failure path.
                     if (baseResponse.statusCode != null && baseResponse.statusCode==1) {
-                        communicator.onSuccess()
+                        communicator.showWelcomeMessage()
                     } else {
                         // A non-empty server message is shown as a toast; otherwise a generic
                         // alert is shown.

@@ -1,5 +1,7 @@
 package com.jalralio.model.singletons.kotlin;
 
+import com.jalralio.model.kotlin.AdditionalEddImageListModel;
+import com.jalralio.model.kotlin.BankStatementImageListModel;
 import com.jalralio.model.kotlin.EddImageListModel;
 import java.util.ArrayList;
 
@@ -34,8 +36,8 @@ public class EddSingleton {
     private String taxIdentificationNumber = "";
     private String taxResidencyCountry = "";
     private ArrayList<EddImageListModel> documentList = new ArrayList<>();
-    private ArrayList<EddImageListModel> bankstatementdocumentList = new ArrayList<>();
-    private ArrayList<EddImageListModel> additionDocumentList = new ArrayList<>();
+    private ArrayList<BankStatementImageListModel> bankstatementdocumentList = new ArrayList<>();
+    private ArrayList<AdditionalEddImageListModel> additionDocumentList = new ArrayList<>();
     private int sectionClick;
     private Boolean infoAvailable = false;
     private int imageSelectionLimit = 10;
@@ -168,19 +170,19 @@ public class EddSingleton {
         this.documentList = documentList;
     }
 
-    public ArrayList<EddImageListModel> getBankstatementdocumentList() {
+    public ArrayList<BankStatementImageListModel> getBankstatementdocumentList() {
         return bankstatementdocumentList;
     }
 
-    public void setBankstatementdocumentList(ArrayList<EddImageListModel> bankstatementdocumentList) {
+    public void setBankstatementdocumentList(ArrayList<BankStatementImageListModel> bankstatementdocumentList) {
         this.bankstatementdocumentList = bankstatementdocumentList;
     }
 
-    public ArrayList<EddImageListModel> getAdditionDocumentList() {
+    public ArrayList<AdditionalEddImageListModel> getAdditionDocumentList() {
         return additionDocumentList;
     }
 
-    public void setAdditionDocumentList(ArrayList<EddImageListModel> additionDocumentList) {
+    public void setAdditionDocumentList(ArrayList<AdditionalEddImageListModel> additionDocumentList) {
         this.additionDocumentList = additionDocumentList;
     }
 

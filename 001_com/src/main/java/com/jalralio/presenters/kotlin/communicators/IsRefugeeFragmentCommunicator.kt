@@ -3,10 +3,10 @@ package com.jalralio.presenters.kotlin.communicators
 import androidx.appcompat.app.AppCompatActivity
 
 /**
- * Single confirmation callback; activity() supplies the AppCompatActivity host.
+ * Single confirmation callback; getHostActivity() supplies the AppCompatActivity host.
  */
 interface IsRefugeeFragmentCommunicator {
 
-    fun onRefugeeConfirmed()
-    fun activity() : AppCompatActivity
+    fun showWelcomeMessage()
+    fun getHostActivity() : AppCompatActivity
 }
