@@ -109,9 +109,9 @@ class AcceptPasscodeForInviteCodeUserFragment : BaseAcceptPasscodeFragment(), IA
                     ConstraintLayout.LayoutParams.WRAP_CONTENT
                 )
 
-                params.BitmapTransitionFactory = 2131362119
-                params.ViewPreloadSizeProvider = 2131362119
-                params.LoadPathCache = 2131362119
+                params.startToStart = 2131362119
+                params.endToEnd = 2131362119
+                params.bottomToBottom = 2131362119
 
                 params.setMargins(0, 0, 0, 50)
 
@@ -124,10 +124,10 @@ class AcceptPasscodeForInviteCodeUserFragment : BaseAcceptPasscodeFragment(), IA
                     ConstraintLayout.LayoutParams.WRAP_CONTENT
                 )
 
-                params.BitmapTransitionFactory = 2131362119
-                params.ViewPreloadSizeProvider = 2131362119
-                params.LoadPathCache = 2131362119
-                params.Util = 2131362094
+                params.startToStart = 2131362119
+                params.endToEnd = 2131362119
+                params.bottomToBottom = 2131362119
+                params.topToBottom = 2131362094
 
                 rootView.findViewById<CustomButton>(R.id.POJOPropertyBuilder4).layoutParams = params
 

@@ -114,23 +114,23 @@ class AcceptTrcTinFragment : BaseFragmentKotlin(), IAcceptTrcTinCommunicator {
         // Setup keyboard visibility listener
         keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(baseActivity as Activity, object : KeyboardVisibilityEventListener {
             // Both states build new params with the same three constraint targets. With the
-            // keyboard open the button gets a 50 px bottom margin; with it closed, Util is set
+            // keyboard open the button gets a 50 px bottom margin; with it closed, topToBottom is set
             // instead.
             override fun onVisibilityChanged(isOpen: Boolean) {
                 val params: ConstraintLayout.LayoutParams
                 if (isOpen) {
                     params = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT).apply {
-                        BitmapTransitionFactory = 2131362119
-                        ViewPreloadSizeProvider = 2131362119
-                        LoadPathCache = 2131362119
+                        startToStart = 2131362119
+                        endToEnd = 2131362119
+                        bottomToBottom = 2131362119
                         setMargins(0, 0, 0, 50)
                     }
                 } else {
                     params = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT).apply {
-                        BitmapTransitionFactory = 2131362119
-                        ViewPreloadSizeProvider = 2131362119
-                        LoadPathCache = 2131362119
-                        Util = 2131362094
+                        startToStart = 2131362119
+                        endToEnd = 2131362119
+                        bottomToBottom = 2131362119
+                        topToBottom = 2131362094
                     }
                 }
                 rootView.findViewById<CustomButton>(R.id.btnNext).layoutParams = params
@@ -268,16 +268,16 @@ class AcceptTrcTinFragment : BaseFragmentKotlin(), IAcceptTrcTinCommunicator {
         val selectedIndex = if (::selectedCountry.isInitialized && selectedCountry != null) countryList.indexOf(selectedCountry.name) else -1
         
         val fragment = SearchCountryFragment()
-        SearchCountryFragment.countryList = CountriesRepository.getInstance().getCountries()
+        SearchCountryFragment.countries = CountriesRepository.getInstance().getCountries()
         fragment.title = "Choose tax residency country"
-        fragment.countryPickerClickHandler = object : SearchCountryFragment.CountryPickerClickHandler {
+        fragment.clickHandler = object : SearchCountryFragment.CountryPickerClickHandler {
             override fun onCountrySelected(country: Countries) {
                 selectedCountry = country
                 rootView.findViewById<CustomEditText>(R.id.etTaxResidenceCountry).setText(selectedCountry.name)
             }
         }
-        fragment.selectedPosition = selectedIndex
-        fragment.pickerType = 2
+        fragment.selectedIndex = selectedIndex
+        fragment.adapterMode = 2
         
         try {
             Log.d("TAGTAG", "SHOW FRAGMENT")
@@ -381,9 +381,9 @@ class AcceptTrcTinFragment : BaseFragmentKotlin(), IAcceptTrcTinCommunicator {
                 // Values are copied to the registration singleton only while the tax section is
                 // visible. A hidden section sends no tax data.
                 if (rootView.findViewById<LinearLayout>(R.id.llTaxInfo).visibility == View.VISIBLE) {
-                    signUp.setTaxResidenceCountry(selectedCountry.isoCode)
-                    signUp.setTaxIdentificationNumber(rootView.findViewById<CustomEditText>(R.id.etTaxIdentificationNumber).text.toString().trim())
-                    signUp.setEmailId(rootView.findViewById<CustomEditText>(R.id.etTaxIdentificationNumber).text.toString().trim())
+                    signUp.taxResidenceCountry = selectedCountry.isoCode
+                    signUp.taxIdentificationNumber = rootView.findViewById<CustomEditText>(R.id.etTaxIdentificationNumber).text.toString().trim()
+                    signUp.emailId = rootView.findViewById<CustomEditText>(R.id.etTaxIdentificationNumber).text.toString().trim()
                 }
             }
             

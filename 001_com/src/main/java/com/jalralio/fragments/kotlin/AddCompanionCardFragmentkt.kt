@@ -370,7 +370,7 @@ class AddCompanionCardFragmentkt : BaseFragmentKotlin(), IConnectionSelectionLis
     fun onCountryClicked() {
         var selectedIndexVar = 0
         if (selectedCountry != null) {
-            val codes = CountriesRepository.getInstance().getIsoCodes()
+            val codes = CountriesRepository.getInstance().getAllIsoCodes()
             val countries: List<String> = Arrays.asList(*codes)
             // indexOf gives -1 when the ISO code is not in the list. With no country selected, the
             // first entry is preselected.
@@ -380,8 +380,8 @@ class AddCompanionCardFragmentkt : BaseFragmentKotlin(), IConnectionSelectionLis
             CountriesRepository.getInstance().getAllCountries().isNotEmpty()
         ) {
             val countryPicker =
-                SearchCountryFragment.newInstance(CountriesRepository.getInstance().getAllCountries())
-            countryPicker.countryPickerClickHandler = object : SearchCountryFragment.CountryPickerClickHandler {
+                SearchCountryFragment.newInstance(CountriesRepository.getInstance().getCountries())
+            countryPicker.clickHandler = object : SearchCountryFragment.CountryPickerClickHandler {
                 override fun onCountrySelected(country: Countries) {
                     this@AddCompanionCardFragmentkt.selectedCountry = country
                     rootView.findViewById<CustomEditText>(R.id.countryCodeEditText).setText(country.telephoneCode)
@@ -391,8 +391,8 @@ class AddCompanionCardFragmentkt : BaseFragmentKotlin(), IConnectionSelectionLis
                     updateSubmitButton()
                 }
             }
-            countryPicker.selectedPosition = selectedIndexVar
-            countryPicker.pickerMode = 1
+            countryPicker.selectedIndex = selectedIndexVar
+            countryPicker.adapterMode = 1
             countryPicker.show(fragmentManager!!, countryPicker.tag)
         }
     }

@@ -211,7 +211,7 @@ abstract class BaseAcceptAddressFragment : BaseFragmentKotlin(), Validator.Valid
         } else -1
 
         val countryPickerFragment = SearchCountryFragment.newInstance(repository.countries)
-        countryPickerFragment.countryPickerClickHandler = object : SearchCountryFragment.CountryPickerClickHandler {
+        countryPickerFragment.clickHandler = object : SearchCountryFragment.CountryPickerClickHandler {
             override fun onCountryPicked(country: Countries) {
                 // A country is now chosen, so the country field's error is cleared.
                 getRequireView().findViewById<CustomTextInputLayout>(R.id.addDeserializer).setHintTextAppearance(2132017152)
@@ -239,7 +239,7 @@ abstract class BaseAcceptAddressFragment : BaseFragmentKotlin(), Validator.Valid
         }
 
         countryPickerFragment.selectedIndex = initialIndex
-        countryPickerFragment.pickerMode = 2
+        countryPickerFragment.adapterMode = 2
         // fragmentManager!! requires the fragment to be attached when the picker opens.
         countryPickerFragment.show(fragmentManager!!, countryPickerFragment.getTag())
     }

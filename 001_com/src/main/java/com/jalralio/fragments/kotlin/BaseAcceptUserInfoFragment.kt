@@ -382,7 +382,7 @@ abstract class BaseAcceptUserInfoFragment : BaseFragmentKotlin(),
         val repository = CountriesRepository.getInstance()
         var selectedIndex = 0
         if (::selectedCountry.isInitialized) {
-            val isoCodes = repository.getCountryCodes()
+            val isoCodes = repository.getAllIsoCodes()
             selectedIndex = listOf(*isoCodes).indexOf(selectedCountry.isoCode)
         }
 
@@ -391,14 +391,14 @@ abstract class BaseAcceptUserInfoFragment : BaseFragmentKotlin(),
                 return
             }
             val countryFragment = SearchCountryFragment.newInstance(repository.getCountries())
-            countryFragment.countryPickerClickHandler =
+            countryFragment.clickHandler =
                 object : SearchCountryFragment.CountryPickerClickHandler {
                     override fun onCountrySelected(country: Countries) {
                         selectedCountry = country
                     }
                 }
-            countryFragment.selectedPosition = selectedIndex
-            countryFragment.pickerMode = 1
+            countryFragment.selectedIndex = selectedIndex
+            countryFragment.adapterMode = 1
             countryFragment.show(fragmentManager!!, countryFragment.tag)
         }
     }

@@ -73,9 +73,9 @@ class EnterInviteCodeFragment : BaseFragmentKotlin(), IVerifyInvitecodeCommunica
                             ConstraintLayout.LayoutParams.MATCH_PARENT,
                             ConstraintLayout.LayoutParams.WRAP_CONTENT
                         )
-                        params.BitmapTransitionFactory = R.id.getNoncey
-                        params.ViewPreloadSizeProvider = R.id.getNoncey
-                        params.LoadPathCache = R.id.getNoncey
+                        params.startToStart = R.id.getNoncey
+                        params.endToEnd = R.id.getNoncey
+                        params.bottomToBottom = R.id.getNoncey
                         params.setMargins(0, 0, 0, 50)
                         rootView.findViewById<CustomTextView>(R.id.getInternalName).layoutParams = params
                     } else if (!isOpen) {
@@ -83,10 +83,10 @@ class EnterInviteCodeFragment : BaseFragmentKotlin(), IVerifyInvitecodeCommunica
                             ConstraintLayout.LayoutParams.MATCH_PARENT,
                             ConstraintLayout.LayoutParams.WRAP_CONTENT
                         )
-                        params.BitmapTransitionFactory = R.id.getNoncey
-                        params.ViewPreloadSizeProvider = R.id.getNoncey
-                        params.LoadPathCache = R.id.getNoncey
-                        params.Util = R.id.rightView
+                        params.startToStart = R.id.getNoncey
+                        params.endToEnd = R.id.getNoncey
+                        params.bottomToBottom = R.id.getNoncey
+                        params.topToBottom = R.id.rightView
                         rootView.findViewById<CustomTextView>(R.id.getInternalName).layoutParams = params
                         requireView().findViewById<ImageView>(R.id.typeIdVisibility).visibility = View.VISIBLE
                     }

@@ -204,7 +204,7 @@ class IsRefugeeFragment : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
             }
 
             // Create a CustomDialog for the confirmation dialog
-            val dialog = CustomDialog(context, dialogClickHandler,
+            val dialog = CustomDialog(requireContext(), dialogClickHandler,
                     "Are you sure you want to continue?",
                     "Vault", true)
 

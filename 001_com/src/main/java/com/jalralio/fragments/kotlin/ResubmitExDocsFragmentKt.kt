@@ -1352,7 +1352,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
 
             }
         }
-        searchCountryFragment.selectedPosition = position
+        searchCountryFragment.selectedIndex = position
         searchCountryFragment.listType = 2
         searchCountryFragment.show(fragmentManager!!, searchCountryFragment.tag)
         // The one-second sleep runs on a worker thread so the main thread is not blocked; the view
