@@ -925,22 +925,22 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
     override fun onVerifyMobileResponse(response: VerifyMobileNumberResponseKotlin, bundle: Bundle) {
         AppUtility.hideProgressDialog()
         if (response.statusCode?.toInt() == 1) {
-            presenter.reportVerificationResult(true, response.message)
+            SignUpJoinVaultPresenterKotlin.logSignUpEvent(true, response.message)
             val signUpIntent = Intent(getBaseActivity(), SignUpActivityKotlin::class.java)
             signUpIntent.putExtras(bundle)
             startActivity(signUpIntent)
         } else if (response.statusCode?.toInt() == 0) {
-            presenter.reportVerificationResult(false, response.message)
+            SignUpJoinVaultPresenterKotlin.logSignUpEvent(false, response.message)
             val message = response.message
             resources
             resources
-            AppUtility.showAlert(message, "Invalid details", "")
+            AppUtility.showAlert(message, "Invalid details")
         } else {
             var errorMessage = response.message
             if (errorMessage == null || errorMessage.isEmpty()) {
                 errorMessage = "Failed to send verification code"
             }
-            presenter.reportVerificationResult(false, errorMessage)
+            SignUpJoinVaultPresenterKotlin.logSignUpEvent(false, errorMessage)
         }
     }
 
@@ -1004,9 +1004,11 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
         val context: Context = getBaseActivity()
         getBaseActivity()
         getBaseActivity()
-        AppUtility.showMessageDialog(context, message, "Vault", "", object : ICustomDialogClickHandler {
-            override fun onClick() {
+        AppUtility.showMessageDialog(context, message, object : ICustomDialogClickHandler {
+            override fun onYesButtonClick() {
             }
+
+            override fun onNoButtonClick() {}
         })
     }
 
