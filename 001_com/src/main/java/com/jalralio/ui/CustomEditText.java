@@ -19,6 +19,16 @@ public class CustomEditText extends AppCompatEditText  {
     private int textMode = 0;
     public com.jalralio.ui.IOnTextPastedListener pasteListener;
 
+    // Runs the action when the keyboard's Done key is pressed in this field (the sign-up name fields).
+    public void setCustomeEditTextDoneClickListener(Runnable action) {
+        setOnEditorActionListener((view, actionId, event) -> {
+            if (actionId == android.view.inputmethod.EditorInfo.IME_ACTION_DONE) {
+                action.run();
+            }
+            return false;
+        });
+    }
+
     /**
      * Added only by the two attribute constructors; all three callbacks are empty.
      */

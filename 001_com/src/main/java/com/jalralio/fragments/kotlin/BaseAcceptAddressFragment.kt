@@ -203,7 +203,7 @@ abstract class BaseAcceptAddressFragment : BaseFragmentKotlin(), Validator.Valid
 
     private fun showCountryPicker() {
         val repository = CountriesRepository.getInstance()
-        countryNames = repository.countryNames
+        countryNames = repository.countryNames.toTypedArray()
         // The position of the current country's name in the repository list, or -1 if absent. It
         // is passed to the picker as its preselection.
         val initialIndex = if (selectedCountry != null) {
@@ -212,7 +212,7 @@ abstract class BaseAcceptAddressFragment : BaseFragmentKotlin(), Validator.Valid
 
         val countryPickerFragment = SearchCountryFragment.newInstance(repository.countries)
         countryPickerFragment.clickHandler = object : SearchCountryFragment.CountryPickerClickHandler {
-            override fun onCountryPicked(country: Countries) {
+            override fun onCountrySelected(country: Countries) {
                 // A country is now chosen, so the country field's error is cleared.
                 getRequireView().findViewById<CustomTextInputLayout>(R.id.addDeserializer).setHintTextAppearance(2132017152)
                 getRequireView().findViewById<CustomTextInputLayout>(R.id.addDeserializer).error = null

@@ -293,7 +293,7 @@ abstract class BaseAcceptUserInfoFragment : BaseFragmentKotlin(),
         if (selectedDob.run { this.isNotEmpty() })
             commonUtilsUi.showDatePicker(activityKt, mAgeLimit, selectedDob)
         else
-            commonUtilsUi.showDatePicker(activityKt, mAgeLimit)
+            commonUtilsUi.showDatePickerForAge(activityKt, mAgeLimit)
     }
 
 
@@ -305,7 +305,7 @@ abstract class BaseAcceptUserInfoFragment : BaseFragmentKotlin(),
         if (singleton != null) {
             selectedDob = date
             singleton.DOB = date
-            singleton.setDateToBeSet( uiDate)
+            singleton.dateToBeSet = uiDate
 
 
         }

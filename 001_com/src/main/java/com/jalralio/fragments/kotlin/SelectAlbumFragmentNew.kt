@@ -42,7 +42,7 @@ class SelectAlbumFragmentNew : BaseFragmentKotlin(), ISelectAlbumCommunicator,
         presenter = SelectAlbumPresenter(this)
 
         //setup album grid view.
-        val gridView = rootView().findViewById<GridView>(R.id.gridView)
+        val gridView = rootView.findViewById<GridView>(R.id.gridView)
         // The cell size in showAlbums is half the screen width, so it assumes these two columns.
         gridView.numColumns = 2
 
@@ -140,7 +140,7 @@ class SelectAlbumFragmentNew : BaseFragmentKotlin(), ISelectAlbumCommunicator,
      */
     override fun showAlbums(albumList: ArrayList<AlbumModelNew>?) {
         //hide progress bar
-        rootView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
+        rootView.findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
 
         //set album list to grid view.
         if (albumList != null) {
@@ -152,7 +152,7 @@ class SelectAlbumFragmentNew : BaseFragmentKotlin(), ISelectAlbumCommunicator,
             val adapter = SelectAlbumAdapter(this, albumList).apply {
                 size = metrics.widthPixels / 2
             }
-            val gridView = rootView().findViewById<GridView>(R.id.gridView)
+            val gridView = rootView.findViewById<GridView>(R.id.gridView)
             gridView.adapter = adapter
         }
     }

@@ -722,6 +722,13 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
             return SignUpMatchFLDFragment()
         }
 
+        // The dialog handlers reach the screen's host and presenter through these.
+        @JvmStatic
+        fun getHostActivity(fragment: SignUpMatchFLDFragment): BaseBackstackManagerActivityKotlin = fragment.hostActivity
+
+        @JvmStatic
+        fun getPresenter(fragment: SignUpMatchFLDFragment): SignUpTeldaBexActivityPresenter = fragment.presenter
+
         private val encryptedChars: CharArray = charArrayOf(
             '\u3323', '\u335a', '\u3340', '\u334e', '\u3359', '\u335e', '\u3343', '\u3344',
             '\u3357', '\u335a', '\u334e', '\u334d', '\u334f', '\u334c', '\u3343', '\u334f', '\u335a', '\u3358',
