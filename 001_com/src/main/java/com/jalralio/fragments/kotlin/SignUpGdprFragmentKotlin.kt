@@ -341,7 +341,7 @@ class SignUpGdprFragmentKotlin : BaseFragmentKotlin(), IGdprFragmentCommunicator
 
         ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences)
             .preferences
-            .setOperation("IS_USER_SIGN_UP", "");
+            .putString("IS_USER_SIGN_UP", "");
         val preferencesManager = SharedPreferencesManager.getInstance()
         val maxVolume = AudioTrack.getMaxVolume()
         val autoOnboardKeyHolder = arrayOfNulls<Any>(1)
@@ -422,7 +422,7 @@ class SignUpGdprFragmentKotlin : BaseFragmentKotlin(), IGdprFragmentCommunicator
     private fun onContainerClicked() {
         getHostActivity().doChangeFragment(
             ContactPreferencesFragmentKotlin.newInstance(),
-            ContactPreferencesFragmentKotlin.getTagName(),
+            ContactPreferencesFragmentKotlin.getClassName(),
             true)
     }
 
@@ -445,7 +445,7 @@ class SignUpGdprFragmentKotlin : BaseFragmentKotlin(), IGdprFragmentCommunicator
         }
         getHostActivity().doChangeFragment(
             SignUpUploadDocumentsFragmentKotlin.newInstance(),
-            SignUpUploadDocumentsFragmentKotlin.getTagName(),
+            SignUpUploadDocumentsFragmentKotlin.className,
             true)
     }
 
@@ -459,7 +459,7 @@ class SignUpGdprFragmentKotlin : BaseFragmentKotlin(), IGdprFragmentCommunicator
         })
     }
 
-    override fun prepareToReplaceFragment0(p0: BaseResponse) {
+    override fun onGdprResponse(p0: BaseResponse) {
         val bundle = Bundle();
         val statusModel = WebApplicationStatusModel();
         statusModel.firstName = RegisterNewUserSingletonKotlin.instance?.firstName;
@@ -473,19 +473,21 @@ class SignUpGdprFragmentKotlin : BaseFragmentKotlin(), IGdprFragmentCommunicator
             intent.putExtras(bundle);
             getHostActivity().startActivity(intent);
 
-        ActivityCompat.ICustomTabsCallback(getHostActivity() as Activity);
+        ActivityCompat.finishAffinity(getHostActivity() as Activity);
     }
 
-    override fun handleStatusCodeErrors1(p0: String) {
-        AppUtility.showAlertDialogOk(p0, "Sign up error!");
+    override fun showError(p0: String) {
+        AppUtility.showAlertDialog(getHostActivity(), p0, "Sign up error!");
     }
 
-    override fun getHostActivityForHandler(): BaseBackstackManagerActivityKotlin? {
+    override fun getBaseActivity(): BaseBackstackManagerActivityKotlin = hostActivity
+
+    fun getHostActivityForHandler(): BaseBackstackManagerActivityKotlin? {
         return getHostActivity();
     }
 
     private fun showMessage() {
-        AppUtility.showCustomDialog(getHostActivity() as Context,
+        AppUtility.showCustomDialog("",
             "Please note that you have selected a non-European Economic Area (EEA) country as your country of residence.Vault currently does not support applications from non-EEA countries except for existing Acme clients. If you are an EEA citizen residing in a non-EEA country, please provide your EEA-issued proof of identity.",
             "",
             object : ICustomDialogClickHandler {
@@ -510,7 +512,7 @@ class SignUpGdprFragmentKotlin : BaseFragmentKotlin(), IGdprFragmentCommunicator
                         }
                         getHostActivity().doChangeFragment(
                             SignUpUploadDocumentsFragmentKotlin.newInstance(),
-                            SignUpUploadDocumentsFragmentKotlin.getTagName(),
+                            SignUpUploadDocumentsFragmentKotlin.className,
                             true)
                 }
 
@@ -524,7 +526,7 @@ class SignUpGdprFragmentKotlin : BaseFragmentKotlin(), IGdprFragmentCommunicator
         getHostActivity()
             .doChangeFragment(
                 ContactPreferencesFragmentKotlin.newInstance(),
-                ContactPreferencesFragmentKotlin.getTagName(),
+                ContactPreferencesFragmentKotlin.getClassName(),
                 true)
     }
 }

@@ -33,7 +33,7 @@ class SignUpGdprFragmentPresenterKotlin(private val communicator: IGdprFragmentC
     /**
      * The host activity is taken once from the communicator when the presenter is created.
      */
-    private val activity: BaseBackstackManagerActivityKotlin = communicator.getParentActivity()
+    private val activity: BaseBackstackManagerActivityKotlin = communicator.getBaseActivity()
 
     fun submitNonEeaRequest() {
         val request = RegisterNonEEAUserRequest()
@@ -104,10 +104,10 @@ class SignUpGdprFragmentPresenterKotlin(private val communicator: IGdprFragmentC
                 // the failure path.
                 if (result.statusCode?.toInt() == 1) {
                     showSubmitResult(true, false, result.message)
-                    communicator.onSubmitSuccess(result)
+                    communicator.onGdprResponse(result)
                 } else {
                     showSubmitResult(false, false, result.message)
-                    communicator.onSubmitFailure(result.message)
+                    communicator.showError(result.message)
                 }
 
             }
