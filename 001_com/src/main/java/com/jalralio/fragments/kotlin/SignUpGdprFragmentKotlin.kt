@@ -276,7 +276,7 @@ class SignUpGdprFragmentKotlin : BaseFragmentKotlin(), IGdprFragmentCommunicator
                     throw e.cause ?: e
                 }
                 keyCopy[secondIndex] = mixed
-                seedCopy[secondIndex] = state.current
+                seedCopy[secondIndex] = state.current.toChar()
                 val index = state.index
                 val encodedChar = encoded[state.index]
                 decoded[index] = ((seedCopy[secondIndex].code xor encodedChar.code).toLong()
@@ -412,7 +412,7 @@ class SignUpGdprFragmentKotlin : BaseFragmentKotlin(), IGdprFragmentCommunicator
                     showMessage()
                     return
                 }
-                presenter.gdpRSMessageApiCall()
+                presenter.submitNonEeaRequest()
                 return
             }
             goToUploadDocuments()
