@@ -3146,6 +3146,10 @@ public class AppUtility {
         return null;
     }
 
+    public static Object showCustomDialog(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
     public static Object dispatchAction(Object[] args, int first, int second, int seed) {
         return null;
     }

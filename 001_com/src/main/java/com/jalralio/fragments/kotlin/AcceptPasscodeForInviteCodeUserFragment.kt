@@ -44,7 +44,7 @@ class AcceptPasscodeForInviteCodeUserFragment : BaseAcceptPasscodeFragment(), IA
 
     override fun getTitle(): String {
         if (newUser != null) {
-            val fullName = "${newUser.getFirstName()} ${newUser.getLastName()}"
+            val fullName = "${newUser.firstName} ${newUser.lastName}"
             return "Congratulations $fullName!"
         }
         return ""
@@ -147,7 +147,7 @@ class AcceptPasscodeForInviteCodeUserFragment : BaseAcceptPasscodeFragment(), IA
         if (pass1 == pass2) {
             // The passcode is kept on the shared registration singleton; onLoginRequested reads it
             // back from there, so it must be set before submitPasscode runs.
-            newUser.setPassword(rootView.findViewById<PasswordInputView>(R.id.optionalProperty).text.toString())
+            newUser.password = rootView.findViewById<PasswordInputView>(R.id.optionalProperty).text.toString()
 
             presenter.submitPasscode()
         }else{
@@ -171,9 +171,9 @@ class AcceptPasscodeForInviteCodeUserFragment : BaseAcceptPasscodeFragment(), IA
     }
 
     override fun onLoginRequested() {
-        val userEmailId = RegisterNewUserSingletonKotlin.instance?.getEmailId()
+        val userEmailId = RegisterNewUserSingletonKotlin.instance?.emailId
 
-        val userPassword = RegisterNewUserSingletonKotlin.instance?.getPassword()
+        val userPassword = RegisterNewUserSingletonKotlin.instance?.password
 
         // Stored notification rows are cleared before the login call is made, so they are gone
         // even if that login then fails.

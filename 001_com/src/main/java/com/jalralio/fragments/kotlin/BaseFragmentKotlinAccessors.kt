@@ -16,6 +16,7 @@ fun BaseFragmentKotlin.getContentView(): View = rootView
 fun BaseFragmentKotlin.getCachedSpanIndex(): View = rootView
 fun BaseFragmentKotlin.rootLayout(): View = rootView
 val BaseFragmentKotlin.fragmentView: View get() = rootView
+val BaseFragmentKotlin.contentView: View @JvmName("contentViewProperty") get() = rootView
 val BaseFragmentKotlin.rootLayout: View @JvmName("rootLayoutView") get() = rootView
 
 fun BaseFragmentKotlin.getBaseActivity(): BaseBackstackManagerActivityKotlin = hostActivity
