@@ -4,10 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.core.view.MenuItemCompat;
 
 import com.freshchat.consumer.sdk.FaqOptions;
 import com.freshchat.consumer.sdk.R;
@@ -32,6 +37,12 @@ public class ArticleListActivity extends Activity {
     private final List<String> titles = new ArrayList<>();
     private ArrayAdapter<String> adapter;
     private FaqOptions faqOptions;
+    private final List<JSONObject> allArticles = new ArrayList<>();
+    final ArrayList<String> allParentCategories = new ArrayList<>();
+    SearchView searchView;
+    String loadedQuery;
+    String stringToSearch;
+    private boolean searching;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,7 +70,11 @@ public class ArticleListActivity extends Activity {
                         addAll(found, ApiClient.getArticles(categories.getJSONObject(i).getString("id")), true);
                     }
                 }
-                runOnUiThread(() -> show(found));
+                runOnUiThread(() -> {
+                    allArticles.clear();
+                    allArticles.addAll(found);
+                    show(found);
+                });
             } catch (Exception e) {
                 runOnUiThread(() -> showEmpty(R.string.freshchat_error_message_not_connected_to_internet));
             }
@@ -117,5 +132,86 @@ public class ArticleListActivity extends Activity {
 
     static FaqController access$2000(ArticleListActivity activity) {
         return FaqControllerFactory.create(activity, activity.faqOptions);
+    }
+
+    public static final String EXTRA_SEARCH = "LAUNCHED_FOR_SEARCH";
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuItem item = menu.add(R.string.freshchat_search);
+        item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS | MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
+        searchView = new SearchView(this);
+        searchView.setOnQueryTextListener(new ArticleSearchListener(this));
+        item.setActionView(searchView);
+        MenuItemCompat.setOnActionExpandListener(item, new SearchExpandListener(this));
+        return true;
+    }
+
+    boolean shouldTrackUserInteraction() {
+        return searching;
+    }
+
+    /** Shows the articles whose title or body holds the typed text. */
+    void requestSearch(String query) {
+        String term = (stringToSearch != null ? stringToSearch : query == null ? "" : query).trim().toLowerCase();
+        loadedQuery = term;
+        List<JSONObject> found = new ArrayList<>();
+        allParentCategories.clear();
+        for (JSONObject article : allArticles) {
+            if (article.optString("title").toLowerCase().contains(term) || article.optString("body").toLowerCase().contains(term)) {
+                found.add(article);
+                allParentCategories.add(article.optString("categoryId"));
+            }
+        }
+        show(found);
+    }
+
+    void updateSearchQuery(String query) {
+        stringToSearch = query;
+        loadedQuery = query;
+    }
+
+    static void access$2200(ArticleListActivity activity) {
+        activity.updateSearchQuery(null);
+    }
+
+    static boolean access$2400(ArticleListActivity activity) {
+        return activity.getIntent().getBooleanExtra(EXTRA_SEARCH, false);
+    }
+
+    static void access$2600(ArticleListActivity activity) {
+        activity.invalidateOptionsMenu();
+    }
+
+    static void access$2700(ArticleListActivity activity) {
+        activity.findViewById(R.id.freshchat_faq_empty).setVisibility(View.GONE);
+    }
+
+    static SearchView access$2800(ArticleListActivity activity) {
+        return activity.searchView;
+    }
+
+    static boolean access$2900(ArticleListActivity activity) {
+        return access$2400(activity);
+    }
+
+    static void access$3400(ArticleListActivity activity) {
+        activity.requestSearch(activity.loadedQuery);
+    }
+
+    static void access$4600(ArticleListActivity activity, boolean all) {
+        if (all) {
+            activity.show(new ArrayList<>(activity.allArticles));
+        }
+    }
+
+    static void access$6800(ArticleListActivity activity, boolean searching) {
+        activity.searching = searching;
+        activity.findViewById(R.id.freshchat_contact_us).setVisibility(!searching
+                && activity.faqOptions.shouldShowContactUsOnFaqScreens() ? View.VISIBLE : View.GONE);
+    }
+
+    static void access$7200(ArticleListActivity activity, SearchView searchView) {
+        activity.searchView = searchView;
     }
 }

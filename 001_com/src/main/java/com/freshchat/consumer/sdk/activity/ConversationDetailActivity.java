@@ -1,6 +1,6 @@
 package com.freshchat.consumer.sdk.activity;
 
-import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.freshchat.consumer.sdk.Freshchat;
 import com.freshchat.consumer.sdk.R;
+import com.freshchat.consumer.sdk.adapter.AttachmentAdapter;
 import com.freshchat.consumer.sdk.beans.Channel;
 import com.freshchat.consumer.sdk.beans.Csat;
 import com.freshchat.consumer.sdk.core.ConversationController;
@@ -39,7 +41,7 @@ import java.util.List;
  * the user types or attaches. A satisfaction survey (CSAT) of the conversation asks whether the
  * issue was resolved, then for a rating and a comment.
  */
-public class ConversationDetailActivity extends Activity {
+public class ConversationDetailActivity extends FragmentActivity {
 
     public static final String EXTRA_CHANNEL_ID = "CHANNEL_ID";
     public static final String EXTRA_CHANNEL_NAME = "CHANNEL_NAME";
@@ -188,7 +190,12 @@ public class ConversationDetailActivity extends Activity {
     }
 
     void pickAttachment() {
-        Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE);
+        AttachmentAdapter options = new AttachmentAdapter(this);
+        new AlertDialog.Builder(this).setAdapter(options, new AttachmentOptionClickListener(this, options)).show();
+    }
+
+    void pickContent(String type) {
+        Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType(type).addCategory(Intent.CATEGORY_OPENABLE);
         startActivityForResult(pick, PICK_ATTACHMENT);
     }
 
@@ -329,6 +336,18 @@ public class ConversationDetailActivity extends Activity {
 
     static void sendMessage(ConversationDetailActivity activity, String message) {
         activity.sendText(message);
+    }
+
+    static void access$1900(ConversationDetailActivity activity) {
+        activity.pickContent("*/*");
+    }
+
+    static void access$2000(ConversationDetailActivity activity) {
+        activity.pickContent("image/*");
+    }
+
+    static void access$19500(ConversationDetailActivity activity) {
+        activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), PICK_ATTACHMENT);
     }
 
     static void access$15300(ConversationDetailActivity activity, LinearLayoutManager layoutManager) {

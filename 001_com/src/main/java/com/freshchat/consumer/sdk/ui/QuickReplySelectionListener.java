@@ -17,7 +17,7 @@ class QuickReplySelectionListener implements DropdownAdapter.SelectionChangeList
     final QuickReplyBottomSheetFragment quickReplyFragment;
 
     @Override
-    public void onMultiSelectionChanged(
+    public void onSelectionChanged(
             List<MultiSelectCheckedButtonFragment> selectedFragments, MessageFragment changedFragment,
             boolean computeSelectedCount, boolean selectAll, boolean isDeleteMultiButton) {
         // Deleting one entry unticks it, removes it from the given list, then recounts from the
@@ -57,7 +57,7 @@ class QuickReplySelectionListener implements DropdownAdapter.SelectionChangeList
     }
 
     @Override
-    public void onSingleSelectionChanged(
+    public void onSelectionChanged(
             List<MessageFragment> fragments, MessageFragment changedFragment, boolean toggleSelection,
             boolean isDeleteButton) {
         // A delete removes one entry and counts what is left in the list. Otherwise every entry
