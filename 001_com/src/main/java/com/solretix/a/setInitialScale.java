@@ -1,6 +1,6 @@
 package com.solretix.a;
 
-import com.solretix.dependencies.internal.minidev.asm.ConvertDate;
+import net.minidev.asm.ConvertDate;
 
 import java.util.Date;
 

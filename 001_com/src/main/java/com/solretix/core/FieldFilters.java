@@ -1,6 +1,6 @@
 package com.solretix.core;
 
-import com.solretix.dependencies.internal.minidev.asm.FieldFilter;
+import net.minidev.asm.FieldFilter;
 
 public final class FieldFilters {
     /**

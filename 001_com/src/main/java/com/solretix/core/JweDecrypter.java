@@ -1,8 +1,8 @@
 package com.solretix.core;
 
-import com.solretix.dependencies.internal.nimbusds.jose.JOSEException;
-import com.solretix.dependencies.internal.nimbusds.jose.JWEHeader;
-import com.solretix.dependencies.internal.nimbusds.jose.util.Base64URL;
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWEHeader;
+import com.nimbusds.jose.util.Base64URL;
 
 /**
  * Decrypts a JWE from its header and encoded parts, returning bytes; failures surface as

@@ -1,6 +1,6 @@
 package com.solretix.core;
 
-import com.solretix.dependencies.internal.bouncycastle.util.io.pem.PemObject;
+import org.bouncycastle.util.io.pem.PemObject;
 
 /**
  * Supplies one PEM object per call and reports failures as PemSourceException.

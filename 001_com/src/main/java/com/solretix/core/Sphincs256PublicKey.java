@@ -1,8 +1,8 @@
 package com.solretix.core;
 
-import com.solretix.dependencies.internal.bouncycastle.asn1.ASN1ObjectIdentifier;
-import com.solretix.dependencies.internal.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
-import com.solretix.dependencies.internal.bouncycastle.pqc.asn1.PQCObjectIdentifiers;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.pqc.asn1.PQCObjectIdentifiers;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;

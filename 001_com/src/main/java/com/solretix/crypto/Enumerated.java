@@ -860,7 +860,7 @@ public final class Enumerated extends Primitive {
     }
 
     private Enumerated(byte[] contents) {
-        if (!PropertyFlags.isSet("com.solretix.dependencies.internal.bouncycastle.asn1.allow_unsafe_integer")
+        if (!PropertyFlags.isSet("org.bouncycastle.asn1.allow_unsafe_integer")
                 && IntegerChecks.isMalformed(contents)) {
             throw new IllegalArgumentException("malformed enumerated");
         }

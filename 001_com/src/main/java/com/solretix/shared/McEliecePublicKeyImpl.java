@@ -1,7 +1,7 @@
 package com.solretix.shared;
 
-import com.solretix.dependencies.internal.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
-import com.solretix.dependencies.internal.bouncycastle.pqc.asn1.PQCObjectIdentifiers;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.pqc.asn1.PQCObjectIdentifiers;
 
 import java.io.IOException;
 import java.security.PublicKey;

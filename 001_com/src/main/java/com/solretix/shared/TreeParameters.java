@@ -1,6 +1,6 @@
 package com.solretix.shared;
 
-import com.solretix.dependencies.internal.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
 import java.security.SecureRandom;
 

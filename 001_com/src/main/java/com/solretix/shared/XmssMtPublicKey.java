@@ -1,7 +1,7 @@
 package com.solretix.shared;
 
-import com.solretix.dependencies.internal.bouncycastle.asn1.ASN1ObjectIdentifier;
-import com.solretix.dependencies.internal.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;

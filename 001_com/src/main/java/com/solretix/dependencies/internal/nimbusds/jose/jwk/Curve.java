@@ -16,7 +16,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.solretix.shared.ECCurveResolver;
-import com.solretix.dependencies.internal.nimbusds.jose.JWSAlgorithm;
+import com.nimbusds.jose.JWSAlgorithm;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
