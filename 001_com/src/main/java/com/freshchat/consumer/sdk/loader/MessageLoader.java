@@ -71,7 +71,7 @@ public class MessageLoader extends BaseListLoader<Message> {
         List<Message> dbMessages = messageStore.getMessages(channel, referenceId);
         // Participants and the active-window flag are set as side effects; read them through the
         // getters after delivery.
-        participants = participantStore.getParticipants();
+        participants = participantStore.getAllParticipants();
         withinActiveWindow = messageStore.isWithinActiveWindow(channelId, activeConvWindow);
         List<Message> flowMessages = canRunFlow(channel) ? buildFlowMessages(channel) : null;
         // Runs before flow messages are appended, so only the stored messages are checked for a
