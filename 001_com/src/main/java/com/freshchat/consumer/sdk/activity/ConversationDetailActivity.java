@@ -23,8 +23,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.freshchat.consumer.sdk.Freshchat;
 import com.freshchat.consumer.sdk.R;
 import com.freshchat.consumer.sdk.adapter.AttachmentAdapter;
+import com.freshchat.consumer.sdk.beans.CalendarMessageMeta;
 import com.freshchat.consumer.sdk.beans.Channel;
 import com.freshchat.consumer.sdk.beans.Csat;
+import com.freshchat.consumer.sdk.beans.Message;
+import com.freshchat.consumer.sdk.calendar.CalendarBottomSheetDialog;
 import com.freshchat.consumer.sdk.core.ConversationController;
 import com.freshchat.consumer.sdk.service.Status;
 import com.freshchat.consumer.sdk.service.api.ApiClient;
@@ -208,6 +211,12 @@ public class ConversationDetailActivity extends FragmentActivity {
         }
     }
 
+    /** Offers the meeting times of a calendar message in a bottom sheet. */
+    public void showCalendar(CalendarMessageMeta meta) {
+        CalendarBottomSheetDialog.newInstance3(getResources().getConfiguration().orientation, meta, null)
+                .show(getSupportFragmentManager(), "Calendar");
+    }
+
     /** Asks whether the conversation resolved the user's issue. */
     public void showCsat(Csat csat) {
         this.csat = csat;
@@ -274,6 +283,10 @@ public class ConversationDetailActivity extends FragmentActivity {
 
     static View getLoadingView(ConversationDetailActivity activity) {
         return activity.loadingView;
+    }
+
+    static void handleMessageRemoved(ConversationDetailActivity activity, Message message) {
+        activity.loadMessages();
     }
 
     static void onProgressHidden(ConversationDetailActivity activity) {
