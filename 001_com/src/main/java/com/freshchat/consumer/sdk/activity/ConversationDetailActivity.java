@@ -32,6 +32,7 @@ import com.freshchat.consumer.sdk.core.ConversationController;
 import com.freshchat.consumer.sdk.service.Status;
 import com.freshchat.consumer.sdk.service.api.ApiClient;
 import com.freshchat.consumer.sdk.util.ErrorLogger;
+import com.freshchat.consumer.sdk.viewmodel.ScheduledPoller;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -49,6 +50,7 @@ public class ConversationDetailActivity extends FragmentActivity {
     public static final String EXTRA_CHANNEL_ID = "CHANNEL_ID";
     public static final String EXTRA_CHANNEL_NAME = "CHANNEL_NAME";
     private static final int PICK_ATTACHMENT = 1;
+    private static final long POLL_INTERVAL_MILLIS = 10000;
 
     final List<String> messages = new ArrayList<>();
     EditText messageInput;
@@ -71,6 +73,7 @@ public class ConversationDetailActivity extends FragmentActivity {
     private String failedText;
     private boolean replyMode;
     private boolean feedbackSubmitted;
+    private final ScheduledPoller poller = new ScheduledPoller(this::loadMessages, POLL_INTERVAL_MILLIS);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -103,6 +106,19 @@ public class ConversationDetailActivity extends FragmentActivity {
         findViewById(R.id.freshchat_chat_resolution_positive_btn).setOnClickListener(resolution);
         findViewById(R.id.freshchat_chat_resolution_negative_btn).setOnClickListener(resolution);
         loadMessages();
+    }
+
+    /** New messages of the agent show while the conversation is on screen. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        poller.start();
+    }
+
+    @Override
+    protected void onPause() {
+        poller.stop();
+        super.onPause();
     }
 
     public Context getContext() {

@@ -688,6 +688,7 @@ public class OpinionFeedbackAdapter extends RecyclerView.Adapter {
    }
 
    class OpinionViewHolder extends RecyclerView.ViewHolder {
+      final OpinionFeedbackAdapter adapter = OpinionFeedbackAdapter.this;
       private final TextView textView;
       private final LinearLayout parentLayout;
       private final ImageView selected;

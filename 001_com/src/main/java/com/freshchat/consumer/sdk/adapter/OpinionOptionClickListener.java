@@ -9,7 +9,7 @@ import com.freshchat.consumer.sdk.beans.feedback.OpinionOption;
  * set.
  */
 class OpinionOptionClickListener implements View.OnClickListener {
-    final OpinionAdapter.OpinionViewHolder outer;
+    final OpinionFeedbackAdapter.OpinionViewHolder outer;
     final OpinionOption option;
 
     @Override
@@ -19,7 +19,7 @@ class OpinionOptionClickListener implements View.OnClickListener {
         }
     }
 
-    OpinionOptionClickListener(OpinionAdapter.OpinionViewHolder outer, OpinionOption option) {
+    OpinionOptionClickListener(OpinionFeedbackAdapter.OpinionViewHolder outer, OpinionOption option) {
         this.outer = outer;
         this.option = option;
     }
