@@ -10,7 +10,7 @@ public class DecodeState {
     public int high;
     public int low;
     public int offset;
-    public char[] upperBound;
+    public int upperBound;
     public int lowerBound;
     public int length;
     public char first;
@@ -20,19 +20,23 @@ public class DecodeState {
     public int firstRow;
     public int firstColumn;
     public float position;
-    public int symbol;
+    public char symbol;
     public int value;
     public int maxBound;
     public int minBound;
+
     public static char[] decode(long a0, char[] a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+
     public static char[] unpack(long a0, char[] a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+
     public static char[] decodeChars(long a0, char[] a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+
     public static char[] IPostMessageService(long a0, char[] a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
