@@ -32,6 +32,7 @@ public class ChatServerStandIn {
     private final Map<String, JSONArray> articles = new LinkedHashMap<>();
     private final Map<String, JSONObject> articlesById = new LinkedHashMap<>();
     private final Map<String, JSONArray> requests = new LinkedHashMap<>();
+    private final Map<String, JSONObject> availability = new LinkedHashMap<>();
     private int nextId = 1;
 
     private ChatServerStandIn(int port) throws IOException {
@@ -143,6 +144,13 @@ public class ChatServerStandIn {
             JSONObject request = new JSONObject(body).put("id", String.valueOf(nextId++));
             requests.get(key).put(request);
             return request.toString();
+        }
+        if (p.length == 3 && p[0].equals("agents") && p[2].equals("availability")) {
+            if (post) {
+                availability.put(p[1], new JSONObject(body));
+            }
+            JSONObject found = availability.get(p[1]);
+            return found == null ? null : found.toString();
         }
         if (p.length == 1 && p[0].equals("channels")) {
             if (!post) {

@@ -27,11 +27,12 @@ import com.freshchat.consumer.sdk.beans.CalendarMessageMeta;
 import com.freshchat.consumer.sdk.beans.Channel;
 import com.freshchat.consumer.sdk.beans.Csat;
 import com.freshchat.consumer.sdk.beans.Message;
+import com.freshchat.consumer.sdk.beans.reqres.CsatResponseRequest;
 import com.freshchat.consumer.sdk.calendar.CalendarBottomSheetDialog;
 import com.freshchat.consumer.sdk.core.ConversationController;
 import com.freshchat.consumer.sdk.service.Status;
 import com.freshchat.consumer.sdk.service.api.ApiClient;
-import com.freshchat.consumer.sdk.util.ErrorLogger;
+import com.freshchat.consumer.sdk.service.search.CsatSubmitRequest;
 import com.freshchat.consumer.sdk.viewmodel.ScheduledPoller;
 
 import org.json.JSONArray;
@@ -265,28 +266,16 @@ public class ConversationDetailActivity extends FragmentActivity {
         csatDialog.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(false);
     }
 
+    /** Files the survey answer with the chat server in the background. */
     void sendCsat(Csat csat, boolean resolved, int rating, String comment) {
-        final String path = "/conversations/" + conversation() + "/csat";
-        final JSONObject body = new JSONObject();
-        try {
-            body.put("csatId", csat.getId()).put("resolved", resolved);
-            if (rating > 0) {
-                body.put("rating", rating);
-            }
-            if (comment != null) {
-                body.put("comment", comment);
-            }
-        } catch (Exception e) {
-            ErrorLogger.log(e);
-            return;
-        }
-        new Thread(() -> {
-            try {
-                ApiClient.request("POST", path, body);
-            } catch (Exception e) {
-                ErrorLogger.log(e);
-            }
-        }).start();
+        CsatResponseRequest answer = new CsatResponseRequest();
+        answer.setCsatId(csat.getId());
+        answer.setIssueResolved(resolved);
+        answer.setRating(rating);
+        answer.setFeedback(comment);
+        final CsatSubmitRequest request = new CsatSubmitRequest();
+        request.setCsatResponse(answer);
+        new Thread(() -> ApiClient.send(this, request, null)).start();
     }
 
     static ArrayAdapter<String> getAdapter(ConversationDetailActivity activity) {

@@ -7,7 +7,7 @@ import com.freshchat.consumer.sdk.beans.fragment.CalendarEventFragment;
 import com.freshchat.consumer.sdk.beans.reqres.AgentAvailabilityResponse;
 import com.freshchat.consumer.sdk.database.MessageStore;
 import com.freshchat.consumer.sdk.exception.DeletedException;
-import com.freshchat.consumer.sdk.service.SolutionSearcher;
+import com.freshchat.consumer.sdk.api.SolutionSearcher;
 import com.freshchat.consumer.sdk.util.CalendarDataProcessor;
 import com.freshchat.consumer.sdk.util.CollectionUtils;
 import com.freshchat.consumer.sdk.util.ConnectionUtils;

@@ -5,6 +5,7 @@ public class AgentAvailabilityResponse {
     private int calendarType;
     private int meetingLength;
     private java.util.Map<String, com.freshchat.consumer.sdk.beans.CalendarDay> processedCalendarDataMap;
+    private java.util.List<com.freshchat.consumer.sdk.beans.CalendarDay.TimeSlot> slots = new java.util.ArrayList<>();
 
     public int getCalendarType() {
         return calendarType;
@@ -28,5 +29,10 @@ public class AgentAvailabilityResponse {
 
     public void setProcessedCalendarDataMap(java.util.Map<String, com.freshchat.consumer.sdk.beans.CalendarDay> processedCalendarDataMap) {
         this.processedCalendarDataMap = processedCalendarDataMap;
+    }
+
+    /** The agent's free slots as the server lists them, before they are grouped by day. */
+    public java.util.List<com.freshchat.consumer.sdk.beans.CalendarDay.TimeSlot> getSlots() {
+        return slots;
     }
 }
