@@ -9,8 +9,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.widget.SearchView;
+
 
 import com.freshchat.consumer.sdk.activity.ArticleDetailActivity;
+import com.freshchat.consumer.sdk.activity.ArticleListActivity;
 import com.freshchat.consumer.sdk.activity.CategoryListActivity;
 import com.freshchat.consumer.sdk.activity.ConversationDetailActivity;
 import com.freshchat.consumer.sdk.server.ChatServerStandIn;
@@ -108,5 +111,20 @@ public class SupportChatTest {
         });
         assertEquals(Integer.valueOf(1), downvotes.get(0));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.freshchat_contact_us).getVisibility());
+    }
+
+    @Test
+    public void articleSearchKeepsOnlyMatchingArticles() throws Exception {
+        String category = ApiClient.request("POST", "/faq/categories", new JSONObject().put("title", "Cards")).getString("id");
+        ApiClient.request("POST", "/faq/categories/" + category + "/articles", new JSONObject().put("title", "Blocked card").put("body", "Call us."));
+        ApiClient.request("POST", "/faq/categories/" + category + "/articles", new JSONObject().put("title", "Fees").put("body", "None."));
+        Intent intent = new Intent(app, ArticleListActivity.class).putExtra(CategoryListActivity.EXTRA_CATEGORY_ID, category);
+        ArticleListActivity screen = Robolectric.buildActivity(ArticleListActivity.class, intent).setup().get();
+        await(screen::getTitles);
+        SearchView search = screen.findViewById(R.id.freshchat_search);
+
+        search.setQuery("blocked", true);
+
+        assertEquals(Collections.singletonList("Blocked card"), screen.getTitles());
     }
 }

@@ -4,15 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.core.view.MenuItemCompat;
 
 import com.freshchat.consumer.sdk.FaqOptions;
 import com.freshchat.consumer.sdk.R;
@@ -59,6 +56,10 @@ public class ArticleListActivity extends Activity {
         View contactUs = findViewById(R.id.freshchat_contact_us);
         contactUs.setOnClickListener(new ContactUsClickListener(this));
         contactUs.setVisibility(faqOptions.shouldShowContactUsOnFaqScreens() ? View.VISIBLE : View.GONE);
+        searchView = findViewById(R.id.freshchat_search);
+        searchView.setQueryHint(getString(R.string.freshchat_search));
+        searchView.setOnQueryTextListener(new ArticleSearchListener(this));
+        searchView.setOnQueryTextFocusChangeListener((view, focused) -> access$6800(this, focused));
         new Thread(() -> {
             try {
                 List<JSONObject> found = new ArrayList<>();
@@ -135,17 +136,6 @@ public class ArticleListActivity extends Activity {
     }
 
     public static final String EXTRA_SEARCH = "LAUNCHED_FOR_SEARCH";
-
-    @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        MenuItem item = menu.add(R.string.freshchat_search);
-        item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS | MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
-        searchView = new SearchView(this);
-        searchView.setOnQueryTextListener(new ArticleSearchListener(this));
-        item.setActionView(searchView);
-        MenuItemCompat.setOnActionExpandListener(item, new SearchExpandListener(this));
-        return true;
-    }
 
     boolean shouldTrackUserInteraction() {
         return searching;
