@@ -53,6 +53,10 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
         return 0;
     }
 
+    public int getSectionHeaderUserType(int sectionIndex) {
+        return 0;
+    }
+
     public boolean doesSectionHaveHeader(int sectionIndex) {
         return false;
     }

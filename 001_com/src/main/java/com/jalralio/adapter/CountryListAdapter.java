@@ -141,7 +141,7 @@ public class CountryListAdapter extends ArrayAdapter implements Filterable {
                 countries = (List<Countries>) filterResults.values;
                 notifyDataSetChanged();
                 if(searchResultsListener!=null)
-                    searchResultsListener.onSearchResult(countries.size()==0);
+                    searchResultsListener.onEmptyStateChanged(countries.size()==0);
             }
 
             @RequiresApi(api = Build.VERSION_CODES.KITKAT)
@@ -174,6 +174,6 @@ public class CountryListAdapter extends ArrayAdapter implements Filterable {
     }
 
     public interface SearchResultsListener {
-        void onSearchResult(boolean noResult);
+        void onEmptyStateChanged(boolean isEmpty);
     }
 }

@@ -49,7 +49,7 @@ public class CurrencyListAdapter extends ArrayAdapter implements Filterable {
     private SearchResultsListener searchResultsListener;
 
     public interface SearchResultsListener {
-        void onSearchResult(boolean foundResults);
+        void onEmptyStateChanged(boolean isEmpty);
     }
 
     public CurrencyListAdapter(Context context, int layoutId, List<Currency> itemList,
@@ -145,7 +145,7 @@ public class CurrencyListAdapter extends ArrayAdapter implements Filterable {
 
                 // The listener is optional. It gets true when at least one currency matched.
                 if( CurrencyListAdapter.this.searchResultsListener != null)
-                    CurrencyListAdapter.this.searchResultsListener.onSearchResult(results.count > 0);
+                    CurrencyListAdapter.this.searchResultsListener.onEmptyStateChanged(results.count == 0);
             }
 
             @Override

@@ -276,7 +276,7 @@ public class StickyReorderedAdapter extends SectioningAdapter implements IOnItem
      * section's size; other sections leave canRemove as it was.
      */
     @Override
-    public final int MenuViewItemView(int sectionIndex) {
+    public final int getNumberOfItemsInSection(int sectionIndex) {
         int zero = 2 % 2;
         int base = counterA;
         int step = base + 87;
@@ -315,7 +315,7 @@ public class StickyReorderedAdapter extends SectioningAdapter implements IOnItem
      * Section count: 0 before setWallets, or when it received no wallets.
      */
     @Override
-    public final int FlexBuffersVector() {
+    public final int getNumberOfSections() {
         int zero = 2 % 2;
         int step = counterA + 119;
         counterD = step % 128;
@@ -535,7 +535,7 @@ public class StickyReorderedAdapter extends SectioningAdapter implements IOnItem
      * is left as it was.
      */
     @Override
-    public final void ICustomTabsCallbackStub(SectioningAdapter.HeaderViewHolder holder, int sectionIndex) {
+    public final void onBindHeaderViewHolder(SectioningAdapter.HeaderViewHolder holder, int sectionIndex) {
         int zero = 2 % 2;
         int step = counterA + 23;
         counterD = step % 128;
@@ -581,7 +581,7 @@ public class StickyReorderedAdapter extends SectioningAdapter implements IOnItem
      * Inflated with attachToRoot false because the RecyclerView attaches the view itself.
      */
     @Override
-    public final SectioningAdapter.ItemViewHolder aIy_(ViewGroup parent, int itemType) {
+    public final SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent, int itemType) {
         int zero = 2 % 2;
         View view = LayoutInflater.from(parent.getContext()).inflate(2131558541, parent, false);
         StickyReorderedAdapter.ItemViewHolder holder = new StickyReorderedAdapter.ItemViewHolder(view);
@@ -642,7 +642,7 @@ public class StickyReorderedAdapter extends SectioningAdapter implements IOnItem
      * Other throwables are rethrown.
      */
     @Override
-    public final void ICustomTabsServiceStub(SectioningAdapter.ItemViewHolder holder, int sectionIndex, int itemIndex) {
+    public final void onBindItemViewHolder(SectioningAdapter.ItemViewHolder holder, int sectionIndex, int itemIndex) {
         try {
             int zero = 2 % 2;
             Throwable e;
@@ -989,7 +989,7 @@ public class StickyReorderedAdapter extends SectioningAdapter implements IOnItem
     }
 
     @Override
-    public final SectioningAdapter.HeaderViewHolder aIx_(ViewGroup parent, int headerType) {
+    public final SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent, int headerType) {
         int zero = 2 % 2;
         View view = LayoutInflater.from(parent.getContext()).inflate(2131559009, parent, false);
         StickyReorderedAdapter.HeaderViewHolder holder = new StickyReorderedAdapter.HeaderViewHolder(view);
@@ -1005,7 +1005,7 @@ public class StickyReorderedAdapter extends SectioningAdapter implements IOnItem
      * Returns 1 for section 0 and 2 for every other section.
      */
     @Override
-    public final int AbsActionBarViewVisibilityAnimListener(int sectionIndex) {
+    public final int getSectionHeaderUserType(int sectionIndex) {
         int type = 2;
         int zero = 2 % 2;
         int base = counterA;
@@ -1023,7 +1023,6 @@ public class StickyReorderedAdapter extends SectioningAdapter implements IOnItem
         return type;
     }
 
-    @Override
     public final boolean FloatVector() {
         int zero = 2 % 2;
         int base = counterA;
@@ -1497,7 +1496,6 @@ public class StickyReorderedAdapter extends SectioningAdapter implements IOnItem
         dispatch(new Object[]{this}, 537658468, -537658468, System.identityHashCode(this));
     }
 
-    @Override
     public final int SubMenuBuilder(int sectionIndex) {
         return ((Integer) dispatch(new Object[]{this, Integer.valueOf(sectionIndex)}, -1512844382, 1512844386, sectionIndex))
                 .intValue();

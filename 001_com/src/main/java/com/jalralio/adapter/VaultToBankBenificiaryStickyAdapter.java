@@ -607,7 +607,7 @@ public class VaultToBankBenificiaryStickyAdapter extends SectioningAdapter imple
      * Implemented by the fragment passed to the constructor.
      */
     public interface OnAllResultsDeleted {
-        void onResultsDeleted(boolean type);
+        default void onResultsDeleted(boolean type) { }
 
         void onAllResultsDeleted();
     }

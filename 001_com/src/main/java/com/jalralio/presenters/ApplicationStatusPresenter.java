@@ -131,13 +131,19 @@ public class ApplicationStatusPresenter extends BasePresenter {
     }
 
     public interface IApplicationStatusCommunicator extends IBaseActivityCommunicator {
+    default void onApplicationStatusLoaded(AccountStatusResponse accountStatusResponse) { }
+    default void hideProgress() { }
+    default void onAccountStatusReceived(AccountStatusResponse accountStatusResponse) { }
+    default void onLoadingStarted() { }
+    default void onRequestFinished() { }
+    default BaseBackstackManagerActivity getHostActivity() { return null; }
 
         public BaseBackstackManagerActivity getBackstackActivity();
 
-        public void onApplicationStatusRequested();
+        default void onApplicationStatusRequested() { }
 
         // Callback method called when Request Application response returned
-        public void onAccountStatus(AccountStatusResponse accountStatusResponse);
+        default void onAccountStatus(AccountStatusResponse accountStatusResponse) { }
     }
 
 }

@@ -291,7 +291,7 @@ public abstract class BasePresenter {
     private void disableLogin() {
         if (getLoginCommunicator() != null) {
             try {
-                getLoginCommunicator().setLoginEnabled(false);
+                getLoginCommunicator().setLoading(false);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

@@ -43,8 +43,8 @@ public class FundSplashPresenter extends BasePresenter {
     private static int baseKey;
     private static int valueKey;
     private static byte[] encodedBytes;
-    public boolean handled = false;
-    public IFundsSplashCommunicator communicator;
+    public boolean fromMainActivity = false;
+    public IFundsSplashCommunicator view;
 
     static {
         symbolSeed = 102;
@@ -62,7 +62,7 @@ public class FundSplashPresenter extends BasePresenter {
 
     public FundSplashPresenter(IFundsSplashCommunicator communicator, FragmentBackStackManager manager) {
         super(manager);
-        this.communicator = communicator;
+        this.view = communicator;
     }
 
     @Override

@@ -11,7 +11,7 @@ public class LoginPresenter extends BasePresenter {
     public LoginPresenter(ILoginCommunicator iLoginCommunicator, FragmentBackStackManager fragmentBackStackManager) {
         super(fragmentBackStackManager);
         this.communicator = iLoginCommunicator;
-        setParentActivity(iLoginCommunicator.getLoginActivity());
+        setParentActivity(iLoginCommunicator.getActivity());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.jalralio.presenters;
 
+import java.util.ArrayList;
+import com.jalralio.model.response.SingleEmploymentStatus;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
@@ -33,6 +35,17 @@ public class UploadDocumentsPresenterNew extends BaseFragmentPresenter
 {
 
     public interface IUploadDocumentsCommunicator extends IBaseFragmentCommunicator {
+    default BaseBackstackManagerActivity getHostActivity() { return null; }
+    int getRequestCode();
+    default void onDocumentsAccepted(String message) { }
+    default void onResubmissionFailed(String message) { }
+    default void updateSubmitButton(boolean enabled) { }
+    default void onDocumentsUploaded(String message) { }
+    default BaseBackstackManagerActivity getBaseActivity() { return null; }
+    default void onUploadDocumentsFailed(String message) { }
+    default void onEmploymentStatusesReceived(ArrayList<SingleEmploymentStatus> arrayList) { }
+    default void onEmploymentStatusFailed(String message) { }
+    default void onSpendingLimitFailed(String message) { }
         /**
          * put all function for communication between UI And Presenter
          */

@@ -497,6 +497,12 @@ public class VirtualVaultCardPresenter {
      * communicator.
      */
     public interface IVirtualVaultCardCommunicator extends IBaseFragmentCommunicator {
+    void setSubmitButtonEnabled(boolean isUserRunningEarlyAccessBuild);
+    void onMasterCardAllowed();
+    void showVirtualCardStatus();
+    BaseBackstackManagerActivity getBaseActivity();
+    int getScreenCode();
+    int getLayout();
         void onCardRefresh();
 
         void onCardStateChanged();

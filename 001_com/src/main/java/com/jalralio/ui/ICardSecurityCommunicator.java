@@ -4,7 +4,7 @@ package com.jalralio.ui;
  * Two callbacks that bracket a security check, requested and then completed.
  */
 public interface ICardSecurityCommunicator {
-    void onSecurityCheckRequested();
+    default void onSecurityCheckRequested() { }
 
-    void onSecurityCheckCompleted();
+    default void onSecurityCheckCompleted() { }
 }

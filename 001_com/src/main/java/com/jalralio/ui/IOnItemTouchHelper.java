@@ -14,9 +14,9 @@ public interface IOnItemTouchHelper {
      * @param fromPosition, from position of item in the listView
      * @param toPosition, to position of item in the listView
      */
-    void onItemSelected(String itemId, String itemTag, int fromPosition,int toPosition);
+    void onItemMove(String itemId, String itemTag, int fromPosition,int toPosition);
     /**
      * Takes no arguments, so implementers must keep any selection state themselves.
      */
-    void onItemClear();
+    void onMoveCompleted();
 }

@@ -8,7 +8,7 @@ public interface IRequestorPendingListClickListner {
 	  * Only the item click carries the beneficiary. The other callbacks pass nothing.
 	  */
 	 void onItemClick(RequestorPendingBeneficiary beneficiary);
-	 void onAcceptClick();
-	 void onRejectClick();
-	 void onCancelClick();
+	 default void onAcceptClick() { }
+	 default void onRejectClick() { }
+	 default void onCancelClick() { }
 }

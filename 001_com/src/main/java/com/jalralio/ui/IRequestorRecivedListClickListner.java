@@ -5,9 +5,9 @@ import com.jalralio.db.RequestorReceivedBeneficiary;
 public interface IRequestorRecivedListClickListner {
 
 
-    void onAcceptClick();
-    void onRejectClick();
-    void onRemindClick();
+    default void onAcceptClick() { }
+    default void onRejectClick() { }
+    default void onRemindClick() { }
     /**
      * Only the item click carries the beneficiary. The other callbacks pass nothing.
      */

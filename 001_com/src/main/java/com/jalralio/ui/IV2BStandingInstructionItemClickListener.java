@@ -8,10 +8,10 @@ public interface IV2BStandingInstructionItemClickListener {
      * Item, edit and delete get the instruction, but resume and pause get none.
      */
     void onItemClick(V2BStandingInstructions standingInstructions);
-    void onEditClick(V2BStandingInstructions standingInstructions);
+    default void onEditClick(V2BStandingInstructions standingInstructions) { }
     void onDeleteClick(V2BStandingInstructions standingInstructions);
-    void onResumeClick();
-    void onPauseClick();
+    default void onResumeClick() { }
+    default void onPauseClick() { }
 
 
 }

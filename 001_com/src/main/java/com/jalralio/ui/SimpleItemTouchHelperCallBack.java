@@ -43,7 +43,7 @@ public class SimpleItemTouchHelperCallBack extends ItemTouchHelper.Callback {
         Log.d("LOGLOG", viewHolder.getAdapterPosition() + "     " + target.getAdapterPosition());
         // Rows are named to the listener by the tag on their parentLayout, as strings, along with
         // both adapter positions.
-        listener.onItemSelected(String.valueOf(viewHolder.itemView.findViewById(R.id.parentLayout).getTag())
+        listener.onItemMove(String.valueOf(viewHolder.itemView.findViewById(R.id.parentLayout).getTag())
                 , String.valueOf(target.itemView.findViewById(R.id.parentLayout).getTag()), viewHolder.getAdapterPosition(), target.getAdapterPosition());
         return true;
     }
@@ -67,7 +67,7 @@ public class SimpleItemTouchHelperCallBack extends ItemTouchHelper.Callback {
         Log.d("CLEAR_VIEW", "CCCCCCCCCC");
         super.clearView(recyclerView, viewHolder);
         // super resets the dragged view first, so the listener sees it settled.
-        listener.onItemClear();
+        listener.onMoveCompleted();
 
     }
 

@@ -4,6 +4,20 @@ package com.jalralio.presenters.IPresenterCommunicator;
  * Most methods take display-ready strings. setStep takes a page index instead.
  */
 public interface IBankFundReviewAndTransferFragmentCommunicator {
+    void requestPasscode();
+    void refreshActivityState();
+    void setHeaderText(String accountRegionName);
+    void setNickName(String name);
+    void setAccountNumber(String name);
+    void setAmount(String nickNameValue);
+    void setTotalAmount(String nickName);
+    void setFxRate(String nickNameValue);
+    void setFxRateVisibility(int value);
+    void enableConfirmButton();
+    void setTransferFee(String nickName);
+    void setReceiverText(String reference);
+    void setReceivedAmount(String nickName);
+    void setPaymentType(String nickName);
 
     void showError(String message);
 
@@ -11,29 +25,29 @@ public interface IBankFundReviewAndTransferFragmentCommunicator {
 
     void hideProgress();
 
-    void clearErrors();
+    default void clearErrors() { }
 
     void showMessage(String message);
 
-    void showTitle(String title);
+    default void showTitle(String title) { }
 
-    void showWarning(String t);
+    default void showWarning(String t) { }
 
     void showSuccess(String destinationAmount);
 
     void showConfirmation(String receptionDate);
 
-    void showDetail(String convertionRate);
+    default void showDetail(String convertionRate) { }
 
-    void showReference(String refNumber);
+    default void showReference(String refNumber) { }
 
-    void showAmount(String destinationAmount);
+    default void showAmount(String destinationAmount) { }
 
     void showCurrency(String destinationCurrency);
 
-    void showDate(String receptionDate);
+    default void showDate(String receptionDate) { }
 
-    void setStep(int pageIndex);
+    default void setStep(int pageIndex) { }
 
-    void scrollToTop();
+    default void scrollToTop() { }
 }

@@ -5,6 +5,6 @@ package com.jalralio.presenters.IPresenterCommunicator;
  */
 public interface IBaseMyWalletsListCommunicator {
 
-    void refreshWallets();
+    default void refreshWallets() { }
 
 }

@@ -6,5 +6,6 @@ import com.jalralio.model.FailedStandingOrderItem;
  * The click passes both the item and its list position.
  */
 public interface IFailedStandingOrderListCommunicator {
-    void onItemClicked(FailedStandingOrderItem failedStandingOrderItem, int position);
+    void onFailedOrderSelected(FailedStandingOrderItem order, int position);
+    default void onItemClicked(FailedStandingOrderItem failedStandingOrderItem, int position) { }
 }

@@ -1,16 +1,16 @@
 package com.jalralio.presenters.IPresenterCommunicator;
 
 /**
- * Continue and cancel are callbacks. showSplash and hideSplash only switch visibility.
+ * The funds splash screen: sets up its views and pager, and closes or goes on to home.
  */
 public interface IFundsSplashCommunicator {
 
-    void onContinue();
+    void initViews();
 
-    void onCancel();
+    void setupAdapter();
 
-    void showSplash();
+    void closeActivity();
 
-    void hideSplash();
+    void proceedToHome();
 
 }

@@ -1,10 +1,14 @@
 package com.jalralio.presenters.IPresenterCommunicator;
 
+import com.jalralio.activity.base.BaseBackstackManagerActivity;
 public interface IGetLoadBankDetailsCommunicator extends IBaseCommunicator {
+    void onLoadBankDetailsReceived(int flag, String localBankName, String swiftBankName);
+    void onLoadBankDetailsFailed();
+    BaseBackstackManagerActivity getBackstackManagerActivity();
     /**
      * The first parameter is an int, while the other two are strings.
      */
-    void showBankDetails(int bIFSC, String linkedAccount, String bankedSwiftCode);
+    default void showBankDetails(int bIFSC, String linkedAccount, String bankedSwiftCode) { }
 
-    void scrollToTop();
+    default void scrollToTop() { }
 }

@@ -6,10 +6,10 @@ import java.lang.reflect.InvocationTargetException;
 
 public interface ILoginCommunicator {
 
-    LoginActivity getLoginActivity();
+    LoginActivity getActivity();
 
     /**
      * Declares checked reflection exceptions that every caller must handle.
      */
-    void setLoginEnabled(boolean loading) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
+    void setLoading(boolean loading) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
 }

@@ -9,13 +9,27 @@ import com.jalralio.model.BaseResponse;
  * launchIntent sends intents through the view, not the presenter.
  */
 public interface IManageProfileFragmentCommunicator {
-    void showName(String name);
+    default void toggleKeyboard(int flag) { }
+    default void onRequestResponse(BaseResponse response) { }
+    void onRequestError();
+    default void onUpdateResponse(BaseResponse response) { }
+    default void onUpdateError() { }
+    default void startImagePicker(Intent intent) { }
+    default void showConfirmation(String message) { }
+    default void onProfileImageLoaded(Bitmap bitmap) { }
+    default void startRequest() { }
+    default void onUpdateSuccess(BaseResponse baseResponse) { }
+    default void onNetworkError() { }
+    default void onUpdateFailure(BaseResponse baseResponse) { }
+    default void showErrorDialog(String message) { }
+    default void onUpdateClicked() { }
+    default void showName(String name) { }
 
-    void showProfile(BaseResponse result);
-    void showUpdateResult(BaseResponse result);
+    default void showProfile(BaseResponse result) { }
+    default void showUpdateResult(BaseResponse result) { }
 
 
-    void showImage(Bitmap result);
+    default void showImage(Bitmap result) { }
 
     void launchIntent(Intent intent);
 
@@ -23,5 +37,5 @@ public interface IManageProfileFragmentCommunicator {
 
     void hideProgress();
 
-    void clearImage();
+    default void clearImage() { }
 }

@@ -8,9 +8,11 @@ public interface INotificationDetailActivityCommunicator {
     /**
      * Declares checked reflection exceptions, so callers must handle them.
      */
-    void showNotification(Notification notification) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
+    void onNotificationReceived(Notification notification) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
 
-    void clearNotification();
+    void hideCloseButton();
 
-    void scrollToTop();
+    void showLoading();
+
+    void hideLoading();
 }

@@ -9,5 +9,5 @@ public interface IProductPaymentCommunicator {
      */
     AppCompatActivity getActivity();
 
-    void showPaymentStatus(String status);
+    default void showPaymentStatus(String status) { }
 }

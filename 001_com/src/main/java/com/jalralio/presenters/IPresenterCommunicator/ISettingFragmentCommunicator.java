@@ -7,21 +7,34 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.InvocationTargetException;
 
 public interface ISettingFragmentCommunicator {
+    default AppCompatActivity getAppCompatActivity() { return null; }
+    default void onProfileImageSet() { }
+    void showProfileImage(String base64);
+    default void onProfileImageMissing() { }
+    default View getFragmentView() { return null; }
+    default void onLogout() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException { }
+    default void onImageUploaded(boolean disableFinger, byte[] bitmap) { }
+    default void showSelectedImage(boolean isFile, byte[] bytes) { }
+    default AppCompatActivity getHostActivity() { return null; }
+    default void notifyParentInteraction() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException { }
+    default void onProfileImageUnavailable() { }
+    default void onSettingsUpdated() { }
+    default View createRootView() { return null; }
     void ICustomTabsService(boolean flipresh, byte[] isred);
 
-    View RecyclerViewOrientation();
+    default View RecyclerViewOrientation() { return null; }
 
-    void RecyclerViewSmoothScroller();
+    default void RecyclerViewSmoothScroller() { }
 
-    void ActionBarPolicy(String partnerVUEcode);
+    default void ActionBarPolicy(String partnerVUEcode) { }
 
     /**
      * Declares the checked reflection exceptions, so every caller must catch or rethrow
      * ClassNotFound, IllegalAccess, NoSuchMethod and InvocationTarget failures.
      */
-    void RecyclerViewSmoothScrollerScrollVectorProvider()  throws ClassNotFoundException,
-            IllegalAccessException, NoSuchMethodException, InvocationTargetException;
+    default void RecyclerViewSmoothScrollerScrollVectorProvider()  throws ClassNotFoundException,
+            IllegalAccessException, NoSuchMethodException, InvocationTargetException { }
 
-    void RecyclerViewSimpleOnItemTouchListener();
-    AppCompatActivity Utf8OldExternalSyntheticLambda0();
+    default void RecyclerViewSimpleOnItemTouchListener() { }
+    default AppCompatActivity Utf8OldExternalSyntheticLambda0() { return null; }
 }

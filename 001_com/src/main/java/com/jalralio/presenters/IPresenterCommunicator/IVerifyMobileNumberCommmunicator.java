@@ -1,10 +1,14 @@
 package com.jalralio.presenters.IPresenterCommunicator;
 
 public interface IVerifyMobileNumberCommmunicator extends IVerifyMobileNumberIntroCommunicator {
+    void onVerificationComplete();
+    void onNavigateToLogin();
+    void onRequestFinished();
+    void onCodeSent();
     /**
      * Receives the OTP request response as a raw String rather than a parsed model.
      */
-    void setShortcut(String otpRequestResponse);
+    default void setShortcut(String otpRequestResponse) { }
 
-    void SneakyThrow();
+    default void SneakyThrow() { }
 }

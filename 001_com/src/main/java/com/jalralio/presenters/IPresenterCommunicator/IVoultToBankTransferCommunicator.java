@@ -1,7 +1,20 @@
 package com.jalralio.presenters.IPresenterCommunicator;
 
 /**
- * Empty interface, so implementers need not provide any methods.
+ * The toolbar and progress controls of the vault-to-bank host.
  */
 public interface IVoultToBankTransferCommunicator {
+    void hideCloseButton();
+    void showCloseButton();
+    boolean handlesBackPress();
+    void showProgress();
+    void hideProgress();
+    void hidePrimaryButton();
+    void showPrimaryButton();
+    void hideSecondaryButton();
+    void showSecondaryButton();
+    void enablePrimaryButton();
+    void disablePrimaryButton();
+    void clearToolbarButtons();
+    void closeScreen();
 }
