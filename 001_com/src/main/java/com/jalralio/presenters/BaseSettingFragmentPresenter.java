@@ -235,7 +235,7 @@ public class BaseSettingFragmentPresenter {
 
     public BaseSettingFragmentPresenter(ISettingFragmentCommunicator communicator) {
         this.communicator = communicator;
-        mParentActivity = communicator.getParentActivity();
+        mParentActivity = communicator.getHostActivity();
     }
 
     private static Object onImagePickedInternal(Object[] array) {

@@ -13,7 +13,7 @@ public class LoadViaBankPresenter {
 
     public LoadViaBankPresenter(IGetLoadBankDetailsCommunicator communicator) {
         this.communicator = communicator;
-        this.activity = communicator.getHostActivity();
+        this.activity = communicator.getBackstackManagerActivity();
     }
 
     public static BaseBackstackManagerActivity getActivity(LoadViaBankPresenter loadViaBankPresenter) {

@@ -23,7 +23,7 @@ public class ProductPaymentPresenter extends BasePresenter {
 
     public ProductPaymentPresenter(IProductPaymentCommunicator communicator) {
         // A null communicator throws here, before any field is set.
-        mParentActivity=communicator.getParentActivity();
+        mParentActivity=communicator.getHostActivity();
         this.communicator = communicator;
         fragmentBackStackManager = FragmentBackStackManager.getInstance(mParentActivity);
         JalraLioContext.getInstance();

@@ -5,4 +5,9 @@ package com.jalralio.presenters.IPresenterCommunicator;
  */
 public interface IBaseActivityCommunicator {
     void setRootViewData();
+
+    // BasePresenter reports login and API failures here; no screen handles them yet.
+    default void onError(String apiCalledFrom) { }
+
+    default void onApiFailure() { }
 }

@@ -5,6 +5,7 @@ public interface IGetLoadBankDetailsCommunicator extends IBaseCommunicator {
     void onLoadBankDetailsReceived(int flag, String localBankName, String swiftBankName);
     void onLoadBankDetailsFailed();
     BaseBackstackManagerActivity getBackstackManagerActivity();
+    default BaseBackstackManagerActivity getBaseActivity() { return getBackstackManagerActivity(); }
     /**
      * The first parameter is an int, while the other two are strings.
      */

@@ -7,7 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.InvocationTargetException;
 
 public interface ISettingFragmentCommunicator {
-    default AppCompatActivity getAppCompatActivity() { return null; }
+    // The two settings screens name their host accessor differently; each overrides one of these.
+    default AppCompatActivity getAppCompatActivity() { return getHostActivity(); }
     default void onProfileImageSet() { }
     void showProfileImage(String base64);
     default void onProfileImageMissing() { }
@@ -15,12 +16,12 @@ public interface ISettingFragmentCommunicator {
     default void onLogout() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException { }
     default void onImageUploaded(boolean disableFinger, byte[] bitmap) { }
     default void showSelectedImage(boolean isFile, byte[] bytes) { }
-    default AppCompatActivity getHostActivity() { return null; }
+    default AppCompatActivity getHostActivity() { return getAppCompatActivity(); }
     default void notifyParentInteraction() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException { }
     default void onProfileImageUnavailable() { }
     default void onSettingsUpdated() { }
     default View createRootView() { return null; }
-    void ICustomTabsService(boolean flipresh, byte[] isred);
+    default void ICustomTabsService(boolean flipresh, byte[] isred) { }
 
     default View RecyclerViewOrientation() { return null; }
 

@@ -5,5 +5,8 @@ import com.jalralio.activity.base.BaseBackstackManagerActivity;
  * Adds nothing of its own; all members come from IBaseCommunicator.
  */
 public interface IV2VContactListCommunicator extends IBaseCommunicator {
-    default BaseBackstackManagerActivity getBackstackManager() { return null; }
+    // The two screens name their host accessor differently; each overrides one of these.
+    default BaseBackstackManagerActivity getBackstackManager() { return getBackstackActivity(); }
+    default BaseBackstackManagerActivity getBackstackActivity() { return getBackstackManager(); }
+    default BaseBackstackManagerActivity getBaseActivity() { return getBackstackManager(); }
 }

@@ -17,18 +17,24 @@ public interface IWalletFragmentCommunicator {
     default void applyPulltoLoadSate(boolean z) { }
     default WalletFragmentPresenter getWalletPresenter() { return null; }
     default void onWalletsUpdated() { }
+    // What WalletFragmentPresenter asks of its screen after a wallet change; no wallet screen handles these yet.
+    default void onWalletChanged() { }
+    default void onWalletSelected() { }
+    default void prepareLayout() { }
+    default void showWalletActions() { }
+    default void showWalletOptions() { }
     /**
      * Takes a visibility flag; the other wallet callbacks take no arguments.
      */
-    void ActivityResultLauncher(boolean isVisible);
+    default void ActivityResultLauncher(boolean isVisible) { }
 
-    void LinearLayoutManager();
+    default void LinearLayoutManager() { }
 
-    void ItemTouchHelperViewDropHandler();
+    default void ItemTouchHelperViewDropHandler() { }
 
-    void setLayoutFrozen();
+    default void setLayoutFrozen() { }
 
-    void ItemTouchHelperSimpleCallback();
+    default void ItemTouchHelperSimpleCallback() { }
 
-    void ItemTouchUIUtil();
+    default void ItemTouchUIUtil() { }
 }
