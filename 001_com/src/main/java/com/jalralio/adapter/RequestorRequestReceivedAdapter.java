@@ -94,7 +94,7 @@ public class RequestorRequestReceivedAdapter extends RecyclerView.Adapter<Reques
         orderViewHolder.payLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.onPayClick(item);
+                listener.onBeneficiaryClick(item);
             }
         });
 
@@ -141,9 +141,9 @@ public class RequestorRequestReceivedAdapter extends RecyclerView.Adapter<Reques
     public int getItemCount() {
 
         if (beneficiaries.size() > 0) {
-            listener.onListNotEmpty();
+            listener.showList();
         } else {
-            listener.onListEmpty();
+            listener.showEmptyState();
         }
 
         return beneficiaries.size();

@@ -197,9 +197,9 @@ public class RequestorRequestSentAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         if (beneficiaries.size() > 0) {
-            clickListener.onListNotEmpty();
+            clickListener.showList();
         } else {
-            clickListener.onListEmpty();
+            clickListener.showEmptyView();
         }
         return beneficiaries.size();
     }

@@ -230,9 +230,9 @@ public class V2BStandingOrdersListAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         if (instructionsList.size() > 0) {
-            listener.onListNotEmpty();
+            listener.showList();
         } else {
-            listener.onListEmpty();
+            listener.showEmptyState();
         }
         return instructionsList.size();
     }

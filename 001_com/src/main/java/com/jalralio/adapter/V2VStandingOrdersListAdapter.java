@@ -54,9 +54,9 @@ public class V2VStandingOrdersListAdapter extends RecyclerView.Adapter {
         // The listener is told about empty or non-empty state on every count query, not only when
         // the data changes, so its callbacks must tolerate repeated calls.
         if (instructionsList.size() > 0) {
-            listener.onListNotEmpty();
+            listener.showList();
         } else {
-            listener.onListEmpty();
+            listener.showEmptyView();
         }
 
         return instructionsList.size();
@@ -230,7 +230,7 @@ public class V2VStandingOrdersListAdapter extends RecyclerView.Adapter {
             public void onClick(View v) {
                 // The position is read at click time; getAdapterPosition returns
                 // RecyclerView.NO_POSITION (-1) if the row is no longer bound to an adapter item.
-                V2VStandingOrdersListAdapter.this.listener.onItemClick(entity, holder.getAdapterPosition());
+                V2VStandingOrdersListAdapter.this.listener.onEditClicked(entity);
             }
 
 
@@ -248,7 +248,7 @@ public class V2VStandingOrdersListAdapter extends RecyclerView.Adapter {
 
             @Override
             public void onClick(View v) {
-                V2VStandingOrdersListAdapter.this.listener.onReport(entity);
+                V2VStandingOrdersListAdapter.this.listener.onTransactionsClicked(entity);
             }
 
 
@@ -266,7 +266,7 @@ public class V2VStandingOrdersListAdapter extends RecyclerView.Adapter {
 
             @Override
             public void onClick(View v) {
-                V2VStandingOrdersListAdapter.this.listener.onDelete(entity);
+                V2VStandingOrdersListAdapter.this.listener.onDeleteClicked(entity);
             }
 
 

@@ -271,7 +271,7 @@ public class AcceptCountryAndCurrencyFragment extends Fragment implements View.O
 
     @Override
     public final BankBeneficiary getBankBeneficiary() {
-        return activity.getPresenterInstance().getBankBeneficiary();//return the beneficiary from activity record
+        return activity.getPresenterInstance().getExistingBeneficiary();//return the beneficiary from activity record
     }
 
     @Override

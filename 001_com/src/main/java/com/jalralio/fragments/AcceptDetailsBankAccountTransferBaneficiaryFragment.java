@@ -1062,7 +1062,7 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
         Object[] out = new Object[1];
         decodeString(seed, chars, out);
         BroadCastManager.sendBroadcast(((String) out[0]).intern());
-        activity.getPresenterInstance().onBankDetailsSubmitted();
+        activity.getPresenterInstance().showNextStep();
     }
 
     @Override

@@ -11,6 +11,12 @@ public interface IRequestorRecivedListClickListner {
     /**
      * Only the item click carries the beneficiary. The other callbacks pass nothing.
      */
-    void onItemClick(RequestorReceivedBeneficiary beneficiary);
+    default void onItemClick(RequestorReceivedBeneficiary beneficiary) { onBeneficiaryClick(beneficiary); }
+    // Paying a received request opens the transfer for that beneficiary.
+    void onBeneficiaryClick(RequestorReceivedBeneficiary beneficiary);
+    void showList();
+    void showEmptyState();
+    // The received list's screen has no handler for a confirmed cancellation.
+    default void onRequestCancelClicked(RequestorReceivedBeneficiary beneficiary, boolean confirmed) { }
 
 }

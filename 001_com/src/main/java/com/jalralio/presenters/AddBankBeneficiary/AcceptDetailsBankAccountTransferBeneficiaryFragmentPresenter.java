@@ -39,7 +39,7 @@ public class AcceptDetailsBankAccountTransferBeneficiaryFragmentPresenter extend
     private boolean flagValue = false;
     private int indexValue = -1;
 
-    public static int expectedIndex;
+    public static int PICKER_COUNTRY_CODE;
 
     /**
      * Guard counters are static and shared by every instance; each update keeps them in 0..127
@@ -59,7 +59,7 @@ public class AcceptDetailsBankAccountTransferBeneficiaryFragmentPresenter extend
         guardCounterD = 1;
         initEncodedChars();
         TAG = "AcceptDetailsBankAccountTransferBaneficiaryFragment";
-        expectedIndex = 1;
+        PICKER_COUNTRY_CODE = 1;
         // guardCounterA is still 0 here, so guardCounterB becomes 77 % 128 = 77.
         int i = guardCounterA + 77;
         guardCounterB = i % 128;
@@ -140,7 +140,7 @@ public class AcceptDetailsBankAccountTransferBeneficiaryFragmentPresenter extend
         }
     }
 
-    public final void showCountryPicker(int countryNameForMobile) {
+    public final void openPicker(int countryNameForMobile) {
         try {
             int i = 2 % 2;
             int i2 = guardCounterA + 11;
@@ -154,9 +154,9 @@ public class AcceptDetailsBankAccountTransferBeneficiaryFragmentPresenter extend
             // field loses its keyboard even when no picker opens.
             CommanUtils.hideKeyboard((AppCompatActivity) AppUtility.dispatch(new Object[0],
                     1255891250, -1255891242, (int) System.currentTimeMillis()), communicator.getAccountField());
-            // Only a type equal to expectedIndex, which the static initializer sets to 1, opens
-            // the picker; expectedIndex is public and mutable.
-            if (countryNameForMobile == expectedIndex) {
+            // Only a type equal to PICKER_COUNTRY_CODE, which the static initializer sets to 1, opens
+            // the picker; PICKER_COUNTRY_CODE is public and mutable.
+            if (countryNameForMobile == PICKER_COUNTRY_CODE) {
                 CountriesRepository repository = CountriesRepository.getInstance();
                 // indexOf gives -1 when the selected country is not among the names, and that -1
                 // is passed on as the picker's selected index.
@@ -203,7 +203,7 @@ public class AcceptDetailsBankAccountTransferBeneficiaryFragmentPresenter extend
      * Besides returning the field, each accessor advances the shared guard counters as a side
      * effect.
      */
-    public final boolean getFlagValue() {
+    public final boolean isSingleFieldValidation() {
         int i = 2 % 2;
         int i2 = guardCounterA;
         int i3 = i2 + 1;
@@ -219,7 +219,7 @@ public class AcceptDetailsBankAccountTransferBeneficiaryFragmentPresenter extend
         return z;
     }
 
-    public final void setFlagValue(boolean flagValue2) {
+    public final void setSingleFieldValidation(boolean flagValue2) {
         int i = 2 % 2;
         int i2 = guardCounterA + 55;
         int i3 = i2 % 128;
@@ -236,7 +236,7 @@ public class AcceptDetailsBankAccountTransferBeneficiaryFragmentPresenter extend
         }
     }
 
-    public final int getIndexValue() {
+    public final int getValidatedFieldId() {
         int i = 2 % 2;
         int i2 = guardCounterB;
         int i3 = i2 + 65;
@@ -252,7 +252,7 @@ public class AcceptDetailsBankAccountTransferBeneficiaryFragmentPresenter extend
         return i5;
     }
 
-    public final void setIndexValue(int indexValue2) {
+    public final void setValidatedFieldId(int indexValue2) {
         int i = 2 % 2;
         int i2 = guardCounterA + 11;
         int i3 = guardCounterB = i2 % 128;
@@ -265,7 +265,7 @@ public class AcceptDetailsBankAccountTransferBeneficiaryFragmentPresenter extend
         }
     }
 
-    public final AddBeneficiarySingletonModel getSelectedModel() {
+    public final AddBeneficiarySingletonModel getBeneficiaryModel() {
         int i = 2 % 2;
         int i2 = guardCounterA;
         int i3 = i2 + 19;

@@ -55,7 +55,7 @@ public class AddBankBeneficiaryPresenter extends BasePresenter {
      */
     private Map<String, Object> elevationResource = null;
 
-    public final BankBeneficiary getBankBeneficiary() {
+    public final BankBeneficiary getExistingBeneficiary() {
         int padding = 2 % 2;
         int counter = sequenceCounterA;
         int step = counter + 121;
@@ -70,7 +70,7 @@ public class AddBankBeneficiaryPresenter extends BasePresenter {
         return beneficiary;
     }
 
-    public final Map<String, Object> getElevationResource() {
+    public final Map<String, Object> getRequiredFields() {
         int padding = 2 % 2;
         int step = sequenceCounterB + 49;
         int counter = sequenceCounterA = step % 128;
@@ -85,7 +85,7 @@ public class AddBankBeneficiaryPresenter extends BasePresenter {
         return elevationResource;
     }
 
-    public final void setElevationResource(Map<String, Object> elevationResource) {
+    public final void saveBeneficiaryDetails(Map<String, Object> elevationResource) {
         int padding = 2 % 2;
         int step = sequenceCounterB + 105;
         int counter = sequenceCounterA = step % 128;
@@ -106,14 +106,14 @@ public class AddBankBeneficiaryPresenter extends BasePresenter {
         this.singletonModel = AddBeneficiarySingletonModel.getInstance();
     }
 
-    public static void destroy() {
-        callDestroy(new Object[0], -723701849, 723701849, (int) System.currentTimeMillis());
+    public static void clearSession() {
+        dispatchCall(new Object[0], -723701849, 723701849, (int) System.currentTimeMillis());
     }
 
     /**
      * The three int keys are ignored, and the arguments are passed through unchanged.
      */
-    public static Object callDestroy(Object[] arguments, int keyA, int keyB, int keyC) {
+    public static Object dispatchCall(Object[] arguments, int keyA, int keyB, int keyC) {
         return clearSingletonModel(arguments);
     }
 
@@ -334,7 +334,7 @@ public class AddBankBeneficiaryPresenter extends BasePresenter {
      * Page 0 finishes the current activity. A positive page sends the page-specific broadcasts and
      * then steps back one page. A negative page changes nothing but the header and the refresh.
      */
-    public final void handleCurrentPage() {
+    public final void handleBack() {
         int padding = 2 % 2;
         int step = sequenceCounterA + 79;
         sequenceCounterB = step % 128;
@@ -398,7 +398,7 @@ public class AddBankBeneficiaryPresenter extends BasePresenter {
         this.communicator.refreshData();
     }
 
-    public final void advanceToNextPage() {
+    public final void showNextStep() {
         int padding = 2 % 2;
         int step = sequenceCounterA + 79;
         sequenceCounterB = step % 128;

@@ -1,7 +1,10 @@
 package com.jalralio.presenters.IPresenterCommunicator;
 
 /**
- * Declares no methods, so implementers provide nothing.
+ * Rebuilds a money-request list; the received list calls it draw, the sent list refreshList.
  */
 public interface IRequestorPendingListCommunicator {
+    default void draw() { refreshList(); }
+
+    default void refreshList() { }
 }

@@ -22,10 +22,10 @@ import com.jalralio.utility.kotlin.CommonUtilsKotlin;
  */
 public class BankFundReviewAndTransferFragmentPresenter {
     public boolean inBackground;
-    public BankFundTransferSingleton lambdagetComponents3;
+    public BankFundTransferSingleton transferData;
     private String message;
-    public BankFundTransferTempSingleton safeValue;
-    public String lambdagetComponents2 = "";
+    public BankFundTransferTempSingleton tempTransferData;
+    public String requestId = "";
     public String state = "";
     private ApiCallManager apiCallManager = ApiCallManager.CheckedTextViewCompat();
     /**
@@ -34,7 +34,7 @@ public class BankFundReviewAndTransferFragmentPresenter {
      */
     private IFragmentToParentInteraction parentInteraction = (IFragmentToParentInteraction) (AppCompatActivity) AppUtility.IPostMessageService(new Object[0],
             1255891250, -1255891242, (int) System.currentTimeMillis());
-    public IBankFundReviewAndTransferFragmentCommunicator lambdagetComponents1;
+    public IBankFundReviewAndTransferFragmentCommunicator communicator;
 
     /**
      * Static accessors let other classes read and write private state; each setter returns the
@@ -45,7 +45,7 @@ public class BankFundReviewAndTransferFragmentPresenter {
     }
 
     public static IBankFundReviewAndTransferFragmentCommunicator ICustomTabsCallbackStub(BankFundReviewAndTransferFragmentPresenter presenter) {
-        return presenter.lambdagetComponents1;
+        return presenter.communicator;
     }
 
     public static String ICustomTabsService(BankFundReviewAndTransferFragmentPresenter presenter, String state) {
@@ -67,11 +67,11 @@ public class BankFundReviewAndTransferFragmentPresenter {
     }
 
     public static String IPostMessageService(BankFundReviewAndTransferFragmentPresenter presenter) {
-        return presenter.lambdagetComponents2;
+        return presenter.requestId;
     }
 
     public BankFundReviewAndTransferFragmentPresenter(IBankFundReviewAndTransferFragmentCommunicator communicator) {
-        this.lambdagetComponents1 = communicator;
+        this.communicator = communicator;
     }
 
     // Shows the result message screen for a finished vault-to-bank transfer
