@@ -103,7 +103,6 @@ import loader.ClassRegistry;
 import android.os.Bundle;
 import com.jalralio.constants.kotlin.BroadcastActionsKotlin;
 import com.jalralio.utility.kotlin.CommonUtilsKotlin;
-import runtime.DynamicClasses;
 import android.app.DownloadManager;
 import android.content.IntentFilter;
 import runtime.HiddenClassLoader;
@@ -2345,14 +2344,14 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 			{
 				// The callback class is loaded at runtime; its constructor is cached by key
 				Object[] constructorArgs = {this};
-				Object cached = DynamicClasses.constructorCache.get(1872692866);
+				Object cached = runtime.DynamicClasses.constructorCache.get(1872692866);
 				if (cached == null)
 				{
-					cached = ((Class) DynamicClasses.resolveClass((char) (62992
+					cached = ((Class) runtime.DynamicClasses.resolveClass((char) (62992
 							- TextUtils.getCapsMode("", 0, 0)),
 							(ViewConfiguration.getMaximumFlingVelocity() >> 16) + 30449,
 							39 - View.MeasureSpec.makeMeasureSpec(0, 0))).getDeclaredConstructor(SettingFragment.class);
-					DynamicClasses.constructorCache.put(1872692866, cached);
+					runtime.DynamicClasses.constructorCache.put(1872692866, cached);
 				}
 				callBack = (BroadCastManager.LocalBroadcastReceiverCallBack) ((Constructor) cached).newInstance(constructorArgs);
 			}
@@ -2438,17 +2437,17 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 			{
 				// The callback class is loaded at runtime; its constructor is cached by key
 				Object[] constructorArgs = {this};
-				Object cached = DynamicClasses.constructorCache.get(-1071218867);
+				Object cached = runtime.DynamicClasses.constructorCache.get(-1071218867);
 				if (cached == null)
 				{
 					long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
 					long uptimeMillis = SystemClock.uptimeMillis();
-					cached = ((Class) DynamicClasses.resolveClass((char) ((elapsedRealtimeNanos
+					cached = ((Class) runtime.DynamicClasses.resolveClass((char) ((elapsedRealtimeNanos
 							< 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 14292),
 							(uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 29870,
 							(ViewConfiguration.getMaximumFlingVelocity() >> 16) + 38))
 							.getDeclaredConstructor(SettingFragment.class);
-					DynamicClasses.constructorCache.put(-1071218867, cached);
+					runtime.DynamicClasses.constructorCache.put(-1071218867, cached);
 				}
 				callBack = (BroadCastManager.LocalBroadcastReceiverCallBack) ((Constructor) cached).newInstance(constructorArgs);
 			}
@@ -2659,14 +2658,14 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 			{
 				// The listener class is loaded at runtime; its constructor is cached by key
 				Object[] constructorArgs = {this};
-				Object cached = DynamicClasses.constructorCache.get(867943179);
+				Object cached = runtime.DynamicClasses.constructorCache.get(867943179);
 				if (cached == null)
 				{
-					cached = ((Class) DynamicClasses.resolveClass((char) (27477
+					cached = ((Class) runtime.DynamicClasses.resolveClass((char) (27477
 							- KeyEvent.keyCodeFromString("")), ExpandableListView.getPackedPositionChild(0L) + 29910,
 							38 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
 							.getDeclaredConstructor(SettingFragment.class);
-					DynamicClasses.constructorCache.put(867943179, cached);
+					runtime.DynamicClasses.constructorCache.put(867943179, cached);
 				}
 				listener = (View.OnClickListener) ((Constructor) cached).newInstance(constructorArgs);
 			}
@@ -3118,6 +3117,40 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
         int parity = next % 2;
     }
 
+    // dispatch picks these steps by number, and the given code holds no body under these names.
+    // These stand-ins decode nothing and pick no member: a step that reaches one stops here.
+    private static Object handleAttach(Object[] args) {
+        throw new UnsupportedOperationException("hidden step");
+    }
+
+    private static Object handleActivity(Object[] args) {
+        throw new UnsupportedOperationException("hidden step");
+    }
+
+    private static Object handleDelegate(Object[] args) {
+        throw new UnsupportedOperationException("hidden step");
+    }
+
+    private static Object handleMenu(Object[] args) {
+        throw new UnsupportedOperationException("hidden step");
+    }
+
+    private static Object handleFindView(Object[] args) {
+        throw new UnsupportedOperationException("hidden step");
+    }
+
+    private static Object handleDrawerToggle(Object[] args) {
+        throw new UnsupportedOperationException("hidden step");
+    }
+
+    private static Object handleKeyEvent(Object[] args) {
+        throw new UnsupportedOperationException("hidden step");
+    }
+
+    private static Object handleParentIntent(Object[] args) {
+        throw new UnsupportedOperationException("hidden step");
+    }
+
     // The decoders of the encoded class and method names above are not in the given code. These
     // decode nothing: a step that needs such a name stops here (a hidden step).
     private static void decodeIntString(int key, int[] encoded, Object[] out) {
@@ -3125,6 +3158,10 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
     }
 
     private static void decryptString(int key, char[] encoded, Object[] out) {
+        throw new UnsupportedOperationException("hidden name");
+    }
+
+    private static void decodeString(int key, char[] encoded, Object[] out) {
         throw new UnsupportedOperationException("hidden name");
     }
 }

@@ -60,7 +60,6 @@ import com.jalralio.db.repository.ProfileRepository;
 import com.jalralio.ui.anime.IAnimationHandler;
 import com.jalralio.ui.anime.OnCardSwipeAnime;
 import com.jalralio.workmanager.GetWalletWork;
-import com.teldabex.sdk.R;
 import java.util.Collections;
 import android.text.method.LinkMovementMethod;
 import androidx.fragment.app.Fragment;
@@ -81,7 +80,6 @@ import com.jalralio.activity.CompanionUserTransactionActivityNew;
 import com.jalralio.ui.ICustomInputDialogClickHandler;
 import com.jalralio.utility.IGetProfileCommunicator;
 import com.jalralio.utility.kotlin.CommonApiCallUtilsKotlin;
-import loader.ClassResolver;
 import com.jalralio.CompanionCardSplashActivity;
 import com.jalralio.Manager.preferences.ManagerProvider;
 import com.jalralio.activity.kotlin.AddCompanionCardActivityKt;
@@ -459,7 +457,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         int step = accessorTick + 123;
         accessorPhase = step % 128;
         int parity = step % 2;
-        dispatch(new Object[]{card}, -2145410168, 2145410174, System.identityHashCode(card));
+        IPostMessageService(new Object[]{card}, -2145410168, 2145410174, System.identityHashCode(card));
         int next = accessorPhase + 107;
         accessorTick = next % 128;
         if (next % 2 == 0) {
@@ -718,11 +716,11 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         if (i2 % 2 == 0) {
             // dispatch is called on both paths with the same arguments. Only the even path goes on
             // to throw.
-            dispatch(new Object[]{card}, 1664750755, -1664750752, System.identityHashCode(card));
+            IPostMessageService(new Object[]{card}, 1664750755, -1664750752, System.identityHashCode(card));
             ((Object) null).hashCode();
             throw null;
         }
-        dispatch(new Object[]{card}, 1664750755, -1664750752, System.identityHashCode(card));
+        IPostMessageService(new Object[]{card}, 1664750755, -1664750752, System.identityHashCode(card));
     }
 
     public static boolean isCardLocked(VaultPrimaryCard card) {
@@ -1274,7 +1272,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 }
                 cardPresenter.setCardIndex(0);
             }
-            dispatchMember(new Object[]{this}, -2145410168, 2145410174, System.identityHashCode(this));
+            IPostMessageService(new Object[]{this}, -2145410168, 2145410174, System.identityHashCode(this));
         }
 
         int current = this.currentPosition;
@@ -1301,7 +1299,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
 
             String imageUrl = getString(2131952070);
             String textStr = getString(2131952069);
-            dispatchMember(new Object[]{this, 8, imageUrl, textStr}, 1060872926, -1060872914, 8);
+            IPostMessageService(new Object[]{this, 8, imageUrl, textStr}, 1060872926, -1060872914, 8);
             parentCallback.setToolbarTitle("Sample Wallet - Companion Card\nPrepaid Mastercard\u00ae");
             setActionState(8);
             // getTabAt returns null when currentPosition is not below the tab count, and no tabs
@@ -1325,12 +1323,12 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         // Card state and the follow-up dispatch run only when online. The loading view is hidden
         // either way.
         if (CommanUtils.isNetworkAvailable()) {
-            if ((Boolean) dispatchMember(new Object[0], 1534290546, -1534290541, (int) System.currentTimeMillis())) {
+            if ((Boolean) IPostMessageService(new Object[0], 1534290546, -1534290541, (int) System.currentTimeMillis())) {
                 showCardsState();
             } else {
                 showNoCardsState();
             }
-            dispatchMember(new Object[]{this}, 203482362, -203482354, System.identityHashCode(this));
+            IPostMessageService(new Object[]{this}, 203482362, -203482354, System.identityHashCode(this));
         }
 
         loading.setVisibility(View.GONE);
@@ -1513,7 +1511,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                         -1190777742,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
-                        .getString(R.string.teldabex_language_ee_short).substring(0, 2).codePointAt(1) - 2082288925);
+                        .getString(com.teldabex.sdk.R.string.teldabex_language_ee_short).substring(0, 2).codePointAt(1) - 2082288925);
                 return;
             } else if (selected >= 0) {
                 i4 += 41;
@@ -1523,14 +1521,14 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                             -1190777742,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources()
-                            .getString(R.string.teldabex_language_ee_short).substring(0, 2).codePointAt(1)
+                            .getString(com.teldabex.sdk.R.string.teldabex_language_ee_short).substring(0, 2).codePointAt(1)
                             - 2082288925);
                 } else {
                     HomeActivity.dispatchActivityCall(new Object[]{homeActivity, true}, 1190777742,
                             -1190777742,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources()
-                            .getString(R.string.teldabex_language_ee_short).substring(0, 2).codePointAt(1)
+                            .getString(com.teldabex.sdk.R.string.teldabex_language_ee_short).substring(0, 2).codePointAt(1)
                             - 2082288925);
                 }
             }
@@ -1572,7 +1570,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         VaultPrimaryCard card = (VaultPrimaryCard) args[0];
         boolean enabled = (Boolean) args[1];
         if (card.cardSwitch.isChecked() != enabled) {
-            invokeMember(new Object[]{card, card.cardSwitch, Boolean.valueOf(enabled)},
+            IPostMessageService(new Object[]{card, card.cardSwitch, Boolean.valueOf(enabled)},
                     -1778057095, 1778057109, System.identityHashCode(card));
         }
         return null;
@@ -1672,7 +1670,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 Log.d("TAGTAG", "CALLBACK REMOVED");
             }
             selectionLocked = true;
-            invokeMember(new Object[]{this}, 1260711078, -1260711074, System.identityHashCode(this));
+            IPostMessageService(new Object[]{this}, 1260711078, -1260711074, System.identityHashCode(this));
         } else if (id == R.id.command_send_commands_to_secound_card) {
             if (callbackHandler != null) {
                 callbackHandler.removeCallbacks(pendingRunnable);
@@ -1787,18 +1785,18 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
 
     @Override
     public final void resetSecondSwitch() {
-        invokeMember(new Object[]{this, secondSwitch, Boolean.valueOf(false)}, -1778057095,
+        IPostMessageService(new Object[]{this, secondSwitch, Boolean.valueOf(false)}, -1778057095,
                 1778057109, System.identityHashCode(this));
     }
 
     /**
-     * After setting the title, passes the second switch with false through the same invokeMember
+     * After setting the title, passes the second switch with false through the same dispatcher
      * keys that resetSecondSwitch uses.
      */
     @Override
     public final void showTitleState(String titleState) {
         titleText.setText(titleState);
-        invokeMember(new Object[]{this, secondSwitch, Boolean.valueOf(false)}, -1778057095,
+        IPostMessageService(new Object[]{this, secondSwitch, Boolean.valueOf(false)}, -1778057095,
                 1778057109, System.identityHashCode(this));
     }
 
@@ -1902,15 +1900,15 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 args[0] = this;
                 // The constructor is stored under the same key it is looked up with, so the class
                 // is resolved only on the first call and later calls reuse the cached constructor.
-                Object constructor = ClassResolver.constructorCache.get(-1874873920);
+                Object constructor = loader.ClassResolver.constructorCache.get(-1874873920);
                 if (constructor == null) {
                     char c = (char) (32760 - KeyEvent.normalizeMetaState(0));
                     int classKey = 41799 - TextUtils.getOffsetAfter("", 0);
                     float minVolume = AudioTrack.getMinVolume();
-                    constructor = ((Class) ClassResolver.resolveClass(c, classKey,
+                    constructor = ((Class) loader.ClassResolver.resolveClass(c, classKey,
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 53))
                             .getDeclaredConstructor(VaultPrimaryCard.class, boolean.class);
-                    ClassResolver.constructorCache.put(-1874873920, constructor);
+                    loader.ClassResolver.constructorCache.put(-1874873920, constructor);
                 }
                 listener = (ICardSwitchOperationListener) ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -1953,15 +1951,15 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             ICustomInputDialogClickHandler handler;
             try {
                 Object[] args = {this};
-                Object constructor = ClassResolver.constructorCache.get(-1520155721);
+                Object constructor = loader.ClassResolver.constructorCache.get(-1520155721);
                 if (constructor == null) {
                     char c = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                     int classKey = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 41852;
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    constructor = ((Class) ClassResolver.resolveClass(c, classKey,
+                    constructor = ((Class) loader.ClassResolver.resolveClass(c, classKey,
                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 52))
                             .getDeclaredConstructor(VaultPrimaryCard.class);
-                    ClassResolver.constructorCache.put(-1520155721, constructor);
+                    loader.ClassResolver.constructorCache.put(-1520155721, constructor);
                 }
                 handler = (ICustomInputDialogClickHandler) ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -2016,14 +2014,14 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             IGetProfileCommunicator communicator;
             try {
                 Object[] args = {this};
-                Object constructor = ClassResolver.constructorCache.get(-2146250630);
+                Object constructor = loader.ClassResolver.constructorCache.get(-2146250630);
                 if (constructor == null) {
                     float length = PointF.length(0.0F, 0.0F);
-                    constructor = ((Class) ClassResolver.resolveClass((char) (length > 0.0F ? 1
+                    constructor = ((Class) loader.ClassResolver.resolveClass((char) (length > 0.0F ? 1
                             : length == 0.0F ? 0 : -1), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 42251,
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 53))
                             .getDeclaredConstructor(VaultPrimaryCard.class);
-                    ClassResolver.constructorCache.put(-2146250630, constructor);
+                    loader.ClassResolver.constructorCache.put(-2146250630, constructor);
                 }
                 communicator = (IGetProfileCommunicator) ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -2062,13 +2060,13 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                     CommonApiCallUtilsKotlin.IProfileFeeLimits limits;
                     try {
                         Object[] args = {this};
-                        Object constructor = ClassResolver.constructorCache.get(1940018363);
+                        Object constructor = loader.ClassResolver.constructorCache.get(1940018363);
                         if (constructor == null) {
-                            constructor = ((Class) ClassResolver.resolveClass((char) (50622
+                            constructor = ((Class) loader.ClassResolver.resolveClass((char) (50622
                                     - (ViewConfiguration.getEdgeSlop() >> 16)), 42359 - Color.blue(0),
                                     53 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                     .getDeclaredConstructor(VaultPrimaryCard.class);
-                            ClassResolver.constructorCache.put(1940018363, constructor);
+                            loader.ClassResolver.constructorCache.put(1940018363, constructor);
                         }
                         limits = (CommonApiCallUtilsKotlin.IProfileFeeLimits) ((Constructor) constructor).newInstance(args);
                     } catch (Throwable e) {
@@ -2150,10 +2148,10 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         // The card-change dispatch runs only when products exist; the second dispatch always runs
         // and its Boolean result decides whether the options are hidden.
         if (products.size() > 0) {
-            dispatch(new Object[]{Integer.valueOf(i)}, -1756213314, 1756213325, i);
+            IPostMessageService(new Object[]{Integer.valueOf(i)}, -1756213314, 1756213325, i);
         }
 
-        if ((Boolean) dispatch(new Object[0], 1534290546, -1534290541, (int) System.currentTimeMillis())) {
+        if ((Boolean) IPostMessageService(new Object[0], 1534290546, -1534290541, (int) System.currentTimeMillis())) {
             notifyParentListener();
         }
     }
@@ -2307,7 +2305,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         // Shows the upgrade option only when there are products to upgrade.
         if ((vaultPrimaryCard.productsToUpgrade = ProductsRepository.getInstance().getProductsToBeUpgraded()) != null
                 && vaultPrimaryCard.productsToUpgrade.size() != 0) {
-            dispatch(new Object[]{Integer.valueOf(0)}, -1756213314, 1756213325, 0);
+            IPostMessageService(new Object[]{Integer.valueOf(0)}, -1756213314, 1756213325, 0);
             vaultPrimaryCard.hasUpgradableProducts = true;
             int i2 = stateCounterB + 15;
             stateCounterA = i2 % 128;
@@ -2316,7 +2314,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             }
             return null;
         }
-        dispatch(new Object[]{Integer.valueOf(8)}, -1756213314, 1756213325, 8);
+        IPostMessageService(new Object[]{Integer.valueOf(8)}, -1756213314, 1756213325, 8);
         vaultPrimaryCard.hasUpgradableProducts = false;
         int i2 = stateCounterB + 59;
         stateCounterA = i2 % 128;
@@ -2332,8 +2330,8 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         stateCounterA = i1 % 128;
         int i2 = i1 % 2;
         setCardActionsVisibility(8);
-        dispatch(new Object[]{this, Integer.valueOf(8)}, -671933850, 671933850, 8);
-        dispatch(new Object[]{Integer.valueOf(8)}, -1756213314, 1756213325, 8);
+        IPostMessageService(new Object[]{this, Integer.valueOf(8)}, -671933850, 671933850, 8);
+        IPostMessageService(new Object[]{Integer.valueOf(8)}, -1756213314, 1756213325, 8);
         int i3 = stateCounterA + 7;
         stateCounterB = i3 % 128;
         int i4 = i3 % 2;
@@ -3510,6 +3508,21 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
 
     static void initConstants() {
         initSeed = -199536956;
+    }
+
+    // The member dispatcher that picks a step by these numbers is not in the given code. This
+    // stand-in decodes nothing and picks no member: a step that reaches it stops here (a hidden step).
+    private static Object IPostMessageService(Object[] args, int x, int y, int z) {
+        throw new UnsupportedOperationException("hidden step");
+    }
+
+    // The string decoders of these forms are not in the given code either: they decode nothing.
+    private static void decodeString(int key, char[] encoded, Object[] out) {
+        throw new UnsupportedOperationException("hidden name");
+    }
+
+    private static void decodeString(char[] encoded, boolean flag, int start, int base, int length, Object[] out) {
+        throw new UnsupportedOperationException("hidden name");
     }
 
     @Override
