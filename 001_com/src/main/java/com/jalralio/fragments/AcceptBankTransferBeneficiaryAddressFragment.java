@@ -301,7 +301,7 @@ public class AcceptBankTransferBeneficiaryAddressFragment extends Fragment imple
 
     @Override
     public final void clearFieldRules() {
-        hostActivity.getFormData().setFieldRules((Map) null);
+        hostActivity.getPresenterInstance().setElevationResource((Map) null);
     }
 
     @Override
@@ -574,7 +574,7 @@ public class AcceptBankTransferBeneficiaryAddressFragment extends Fragment imple
 
     @Override
     public final BankBeneficiary getBeneficiary() {
-        return hostActivity.getFormData().getBeneficiary();
+        return hostActivity.getPresenterInstance().getBankBeneficiary();
     }
 
     /**
@@ -716,7 +716,7 @@ public class AcceptBankTransferBeneficiaryAddressFragment extends Fragment imple
         hideAllFields();
         setupValidator();
         // field name -> validation pattern
-        Map map = hostActivity.getFormData().getFieldRules();
+        Map map = hostActivity.getPresenterInstance().getElevationResource();
         Iterator iterator = map.keySet().iterator();
         postcodeField.setVisibility(View.VISIBLE);
         postcodeLayout.setVisibility(View.VISIBLE);
@@ -772,23 +772,23 @@ public class AcceptBankTransferBeneficiaryAddressFragment extends Fragment imple
     }
 
     private void prefillBeneficiaryData() {
-        if (presenter.getBeneficiaryModel().isBeneficiaryAddressFragmentFirstTime() && hostActivity.getFormData().getBeneficiary() != null) {
+        if (presenter.getBeneficiaryModel().isBeneficiaryAddressFragmentFirstTime() && hostActivity.getPresenterInstance().getBankBeneficiary() != null) {
 
             presenter.getBeneficiaryModel().setBeneficiaryAddressFragmentFirstTime(false);
 
-            Countries countries = CountriesRepository.getInstance().findCountry(hostActivity.getFormData().getBeneficiary().getBeneficiaryCountry());
+            Countries countries = CountriesRepository.getInstance().findCountry(hostActivity.getPresenterInstance().getBankBeneficiary().getBeneficiaryCountry());
 
             presenter.getBeneficiaryModel().setBeneficiaryCountry(countries);
             final String imageUrl = ApiSetting.countryFlagBaseUrl.concat(countries.getAlfa2Code() + ".png");
 
             setFieldText(countryField, countries.getName());
             AppUtility.loadImageIntoView(countryField, imageUrl);
-            setFieldText(addressLine1Field, hostActivity.getFormData().getBeneficiary().getBeneficiaryAddress());
-            setFieldText(addressLine2Field, hostActivity.getFormData().getBeneficiary().getBeneficiaryAddress2());
-            setFieldText(cityField, hostActivity.getFormData().getBeneficiary().getBeneficiaryCity());
-            setFieldText(stateField, hostActivity.getFormData().getBeneficiary().getBeneficiaryStateOrProvince());
+            setFieldText(addressLine1Field, hostActivity.getPresenterInstance().getBankBeneficiary().getBeneficiaryAddress());
+            setFieldText(addressLine2Field, hostActivity.getPresenterInstance().getBankBeneficiary().getBeneficiaryAddress2());
+            setFieldText(cityField, hostActivity.getPresenterInstance().getBankBeneficiary().getBeneficiaryCity());
+            setFieldText(stateField, hostActivity.getPresenterInstance().getBankBeneficiary().getBeneficiaryStateOrProvince());
 
-            BankBeneficiary bankBeneficiary = getBeneficiaryById(hostActivity.getFormData().getBeneficiary());
+            BankBeneficiary bankBeneficiary = getBeneficiaryById(hostActivity.getPresenterInstance().getBankBeneficiary());
             setFieldText(postcodeField, bankBeneficiary.getBeneficiaryPostcode());
         } else {
 

@@ -301,12 +301,12 @@ public class AcceptCountryAndCurrencyFragment extends Fragment implements View.O
 
     @Override
     public final void saveBeneficiaryDetails(Map<String, Object> params) {
-        activity.getPresenterInstance().saveBeneficiaryDetails(params);
+        activity.getPresenterInstance().setElevationResource(params);
     }
 
     @Override
     public final void showNextStep() {
-        activity.getPresenterInstance().showNextStep();
+        activity.getPresenterInstance().advanceToNextPage();
     }
 
     @Override

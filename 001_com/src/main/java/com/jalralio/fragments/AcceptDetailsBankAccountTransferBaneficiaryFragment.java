@@ -531,7 +531,7 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
             titleView=rootView.findViewById(2131363983);
             submitButton =  rootView.findViewById(2131362520);
 
-            if(activity.getPresenterInstance().getExistingBeneficiary()!=null)
+            if(activity.getPresenterInstance().getBankBeneficiary()!=null)
                 submitButton.setText("Update");
 
             // The click listener is created from a class resolved at runtime
@@ -641,28 +641,28 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
 
 
     private void fillFromBeneficiary() {
-        BankBeneficiary bankBeneficiary=activity.getPresenterInstance().getExistingBeneficiary();
-        if(presenter.getBeneficiaryModel().isBankDetailsFragmentFirstTime() && activity.getPresenterInstance().getExistingBeneficiary()!=null){
-            presenter.getBeneficiaryModel().setBankDetailsFragmentFirstTime(false);
+        BankBeneficiary bankBeneficiary=activity.getPresenterInstance().getBankBeneficiary();
+        if(presenter.getSelectedModel().isBankDetailsFragmentFirstTime() && activity.getPresenterInstance().getBankBeneficiary()!=null){
+            presenter.getSelectedModel().setBankDetailsFragmentFirstTime(false);
 
-            setFieldText(accountHolderName,activity.getPresenterInstance().getExistingBeneficiary().getBankAccountHolderName());
-            setFieldText(firstName,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryFName());
-            setFieldText(lastName,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryLName());
-            setFieldText(companyName,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryCompanyName());
-            setFieldText(accountNumber,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryAccNumber());
-            setFieldText(bicSwift,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiarySwiftCode());
-            setFieldText(iban,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryIBANNumber());
-            setFieldText(sortCode,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiarySortCode());
-            setFieldText(routingCode,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryRoutingCode());
-            setFieldText(bsbCode,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryBSBCode());
-            setFieldText(cnaps,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryCNAPS());
-            setFieldText(bankName,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryBankName());
-            setFieldText(bankAddress,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryBankAddress());
-            setFieldText(bankCode,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryBankCode());
-            setFieldText(branchCode,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryBranchCode());
-            setFieldText(email,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryEmail());
+            setFieldText(accountHolderName,activity.getPresenterInstance().getBankBeneficiary().getBankAccountHolderName());
+            setFieldText(firstName,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryFName());
+            setFieldText(lastName,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryLName());
+            setFieldText(companyName,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryCompanyName());
+            setFieldText(accountNumber,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryAccNumber());
+            setFieldText(bicSwift,activity.getPresenterInstance().getBankBeneficiary().getBeneficiarySwiftCode());
+            setFieldText(iban,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryIBANNumber());
+            setFieldText(sortCode,activity.getPresenterInstance().getBankBeneficiary().getBeneficiarySortCode());
+            setFieldText(routingCode,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryRoutingCode());
+            setFieldText(bsbCode,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryBSBCode());
+            setFieldText(cnaps,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryCNAPS());
+            setFieldText(bankName,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryBankName());
+            setFieldText(bankAddress,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryBankAddress());
+            setFieldText(bankCode,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryBankCode());
+            setFieldText(branchCode,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryBranchCode());
+            setFieldText(email,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryEmail());
 
-            String mobile = activity.getPresenterInstance().getExistingBeneficiary().getMobileNumber();
+            String mobile = activity.getPresenterInstance().getBankBeneficiary().getMobileNumber();
             if (mobile != null && !mobile.isEmpty() && mobile.contains("-")) {
                 String[] parts = CommanUtils.splitMobileNumber(mobile);
                 if (parts != null && parts.length > 0 ) {
@@ -681,7 +681,7 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
 
                 CountriesRepository countriesRepository =CountriesRepository.getInstance();
                 Countries countries=(Countries) CountriesRepository.dispatch(new Object[]{countriesRepository,
-                        presenter.getBeneficiaryModel().getCountry().getAlfa2Code()}, -1749711163, 1749711165,
+                        presenter.getSelectedModel().getCountry().getAlfa2Code()}, -1749711163, 1749711165,
                         System.identityHashCode(countriesRepository));
                 setFieldText(countryTelCode, countries.getTelephoneCode());
                 isoCode=countries.getISOCode();
@@ -689,15 +689,15 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
             }
 
 
-            setFieldText(identificationType,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryIdentificationType());
+            setFieldText(identificationType,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryIdentificationType());
             if(bankBeneficiary.getBeneficiaryIdentificationType()!=null && !bankBeneficiary.getBeneficiaryIdentificationType().isEmpty()){
                 identificationValueLayout.setVisibility(View.VISIBLE);
                 identificationValue.setVisibility(View.VISIBLE);
             }
 
-            setFieldText(identificationValue,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryIdentificationValue());
+            setFieldText(identificationValue,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryIdentificationValue());
 
-            setFieldText(clabe,activity.getPresenterInstance().getExistingBeneficiary().getClabe());
+            setFieldText(clabe,activity.getPresenterInstance().getBankBeneficiary().getClabe());
 
 
         }else{
@@ -709,48 +709,48 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
     }
     private void fillFromPresenter() {
         AddBeneficiarySingletonModel addBeneficiarySingletonModel= AddBeneficiarySingletonModel.getInstance();
-        setFieldText(firstName,presenter.getBeneficiaryModel().getLegalFirstName());
-        setFieldText(lastName,presenter.getBeneficiaryModel().getLegalLastName());
-        setFieldText(accountHolderName, presenter.getBeneficiaryModel().getBankAccountHolderName());
-        setFieldText(companyName, presenter.getBeneficiaryModel().getCompanyName());
-        setFieldText(accountNumber, presenter.getBeneficiaryModel().getAccountNumber());
-        setFieldText(bicSwift, presenter.getBeneficiaryModel().getBicSwift());
-        setFieldText(iban, presenter.getBeneficiaryModel().getIban());
-        setFieldText(sortCode, presenter.getBeneficiaryModel().getSortCode());
-        setFieldText(routingCode, presenter.getBeneficiaryModel().getAbacodeorroutingcode());
-        setFieldText(bsbCode, presenter.getBeneficiaryModel().getBsbcode());
-        setFieldText(cnaps, presenter.getBeneficiaryModel().getCnaps());
-        setFieldText(bankName, presenter.getBeneficiaryModel().getBankName());
+        setFieldText(firstName,presenter.getSelectedModel().getLegalFirstName());
+        setFieldText(lastName,presenter.getSelectedModel().getLegalLastName());
+        setFieldText(accountHolderName, presenter.getSelectedModel().getBankAccountHolderName());
+        setFieldText(companyName, presenter.getSelectedModel().getCompanyName());
+        setFieldText(accountNumber, presenter.getSelectedModel().getAccountNumber());
+        setFieldText(bicSwift, presenter.getSelectedModel().getBicSwift());
+        setFieldText(iban, presenter.getSelectedModel().getIban());
+        setFieldText(sortCode, presenter.getSelectedModel().getSortCode());
+        setFieldText(routingCode, presenter.getSelectedModel().getAbacodeorroutingcode());
+        setFieldText(bsbCode, presenter.getSelectedModel().getBsbcode());
+        setFieldText(cnaps, presenter.getSelectedModel().getCnaps());
+        setFieldText(bankName, presenter.getSelectedModel().getBankName());
 
-        if(presenter.getBeneficiaryModel().getBankAddress() !=null) {
+        if(presenter.getSelectedModel().getBankAddress() !=null) {
             try {
-                setFieldText(bankAddress, (String) presenter.getBeneficiaryModel().getBankAddress().get(0));
+                setFieldText(bankAddress, (String) presenter.getSelectedModel().getBankAddress().get(0));
             } catch (Exception err) {
                 // An empty address list leaves the field as it is
             }
         }
 
 
-        setFieldText(bankCode, presenter.getBeneficiaryModel().getBankCode());
-        setFieldText(branchCode, presenter.getBeneficiaryModel().getBranchCode());
-        setFieldText(mobileNumber, presenter.getBeneficiaryModel().getMobileNumber());
-        if(presenter.getBeneficiaryModel().getContryTelCode() ==null) {
+        setFieldText(bankCode, presenter.getSelectedModel().getBankCode());
+        setFieldText(branchCode, presenter.getSelectedModel().getBranchCode());
+        setFieldText(mobileNumber, presenter.getSelectedModel().getMobileNumber());
+        if(presenter.getSelectedModel().getContryTelCode() ==null) {
             CountriesRepository countriesRepository =CountriesRepository.getInstance();
             Countries countries=(Countries) CountriesRepository.dispatch(new Object[]{countriesRepository,
-                    presenter.getBeneficiaryModel().getCountry().getAlfa2Code()}, -1749711163, 1749711165,
+                    presenter.getSelectedModel().getCountry().getAlfa2Code()}, -1749711163, 1749711165,
                     System.identityHashCode(countriesRepository));
-            presenter.getBeneficiaryModel().setContryTelCode(countries.getTelephoneCode());
+            presenter.getSelectedModel().setContryTelCode(countries.getTelephoneCode());
         }
-        setFieldText(countryTelCode, presenter.getBeneficiaryModel().getContryTelCode());
+        setFieldText(countryTelCode, presenter.getSelectedModel().getContryTelCode());
 
         CountriesRepository countriesRepository =CountriesRepository.getInstance();
         isoCode= (String) CountriesRepository.dispatch(new Object[]{countriesRepository, countryTelCode.getText()+""},
                 -751162363, 751162363, System.identityHashCode(countriesRepository));
 
-        setFieldText(email, presenter.getBeneficiaryModel().getEmailAddress());
+        setFieldText(email, presenter.getSelectedModel().getEmailAddress());
         setFieldText(clabe, addBeneficiarySingletonModel.getClabe());
         setFieldText(institutionNumber, addBeneficiarySingletonModel.getInstitutionNumber());
-        if(activity.getPresenterInstance().getRequiredFields().get("BeneficiaryIdentificationType")!=null && addBeneficiarySingletonModel.getIdentificationType()!=null) {
+        if(activity.getPresenterInstance().getElevationResource().get("BeneficiaryIdentificationType")!=null && addBeneficiarySingletonModel.getIdentificationType()!=null) {
             if (!addBeneficiarySingletonModel.getIdentificationType().isEmpty()) {
                 identificationTypeLayout.setVisibility(View.VISIBLE);
                 identificationType.setVisibility(View.VISIBLE);
@@ -896,87 +896,87 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
 
         AddBeneficiarySingletonModel addBeneficiarySingletonModel=AddBeneficiarySingletonModel.getInstance();
         if(accountHolderName.getVisibility() == View.VISIBLE)
-            presenter.getBeneficiaryModel().setBankAccountHolderName(accountHolderName.getText().toString());
+            presenter.getSelectedModel().setBankAccountHolderName(accountHolderName.getText().toString());
         else
-            presenter.getBeneficiaryModel().setBankAccountHolderName("");
+            presenter.getSelectedModel().setBankAccountHolderName("");
 
         if(email.getVisibility() == View.VISIBLE)
-            presenter.getBeneficiaryModel().setEmailAddress(email.getText().toString());
+            presenter.getSelectedModel().setEmailAddress(email.getText().toString());
         else
-            presenter.getBeneficiaryModel().setEmailAddress("");
-        presenter.getBeneficiaryModel().setPaymentType("regular");
+            presenter.getSelectedModel().setEmailAddress("");
+        presenter.getSelectedModel().setPaymentType("regular");
 
 
         if(firstName.getVisibility() == View.VISIBLE)
-            presenter.getBeneficiaryModel().setLegalFirstName(firstName.getText().toString());
+            presenter.getSelectedModel().setLegalFirstName(firstName.getText().toString());
         else
-            presenter.getBeneficiaryModel().setLegalFirstName("");
+            presenter.getSelectedModel().setLegalFirstName("");
 
         if(lastName.getVisibility() == View.VISIBLE)
-            presenter.getBeneficiaryModel().setLegalLastName(lastName.getText().toString());
+            presenter.getSelectedModel().setLegalLastName(lastName.getText().toString());
         else
-            presenter.getBeneficiaryModel().setLegalLastName("");
+            presenter.getSelectedModel().setLegalLastName("");
 
         if(companyName.getVisibility() == View.VISIBLE)
-            presenter.getBeneficiaryModel().setCompanyName(companyName.getText().toString());
+            presenter.getSelectedModel().setCompanyName(companyName.getText().toString());
         else
-            presenter.getBeneficiaryModel().setCompanyName("");
+            presenter.getSelectedModel().setCompanyName("");
 
         if(accountNumber.getVisibility() == View.VISIBLE)
-            presenter.getBeneficiaryModel().setAccountNumber(accountNumber.getText().toString());
+            presenter.getSelectedModel().setAccountNumber(accountNumber.getText().toString());
         else
-            presenter.getBeneficiaryModel().setAccountNumber("");
+            presenter.getSelectedModel().setAccountNumber("");
 
         if(bankName.getVisibility() == View.VISIBLE)
-            presenter.getBeneficiaryModel().setBankName(bankName.getText().toString());
+            presenter.getSelectedModel().setBankName(bankName.getText().toString());
         else
-            presenter.getBeneficiaryModel().setBankName("");
+            presenter.getSelectedModel().setBankName("");
 
         if(bankAddress.getVisibility() == View.VISIBLE) {
             ArrayList<String> addressList = new ArrayList<>();
             addressList.add(bankAddress.getText().toString());
-            presenter.getBeneficiaryModel().setBankAddress(addressList);
+            presenter.getSelectedModel().setBankAddress(addressList);
         }else
-            presenter.getBeneficiaryModel().setBankAddress(null);
+            presenter.getSelectedModel().setBankAddress(null);
         if(bankCode.getVisibility() == View.VISIBLE)
-            presenter.getBeneficiaryModel().setBankCode(bankCode.getText().toString());
+            presenter.getSelectedModel().setBankCode(bankCode.getText().toString());
         else
-            presenter.getBeneficiaryModel().setBankCode("");
+            presenter.getSelectedModel().setBankCode("");
 
         if(branchCode.getVisibility() == View.VISIBLE)
-            presenter.getBeneficiaryModel().setBranchCode(branchCode.getText().toString());
+            presenter.getSelectedModel().setBranchCode(branchCode.getText().toString());
         else
-            presenter.getBeneficiaryModel().setBranchCode("");
+            presenter.getSelectedModel().setBranchCode("");
 
         if(sortCode.getVisibility() == View.VISIBLE)
-            presenter.getBeneficiaryModel().setSortCode(sortCode.getText().toString());
+            presenter.getSelectedModel().setSortCode(sortCode.getText().toString());
         else
-            presenter.getBeneficiaryModel().setSortCode("");
+            presenter.getSelectedModel().setSortCode("");
 
         if(routingCode.getVisibility() == View.VISIBLE)
-            presenter.getBeneficiaryModel().setAbacodeorroutingcode(routingCode.getText().toString());
+            presenter.getSelectedModel().setAbacodeorroutingcode(routingCode.getText().toString());
         else
-            presenter.getBeneficiaryModel().setAbacodeorroutingcode("");
+            presenter.getSelectedModel().setAbacodeorroutingcode("");
 
         if(bsbCode.getVisibility() == View.VISIBLE)
-            presenter.getBeneficiaryModel().setBsbcode(bsbCode.getText().toString());
+            presenter.getSelectedModel().setBsbcode(bsbCode.getText().toString());
         else
-            presenter.getBeneficiaryModel().setBsbcode("");
+            presenter.getSelectedModel().setBsbcode("");
 
         if(iban.getVisibility() == View.VISIBLE)
-            presenter.getBeneficiaryModel().setIban(iban.getText().toString());
+            presenter.getSelectedModel().setIban(iban.getText().toString());
         else
-            presenter.getBeneficiaryModel().setIban("");
+            presenter.getSelectedModel().setIban("");
 
         if(bicSwift.getVisibility() == View.VISIBLE)
-            presenter.getBeneficiaryModel().setBicSwift(bicSwift.getText().toString());
+            presenter.getSelectedModel().setBicSwift(bicSwift.getText().toString());
         else
-            presenter.getBeneficiaryModel().setBicSwift("");
+            presenter.getSelectedModel().setBicSwift("");
 
         if(cnaps.getVisibility() == View.VISIBLE)
-            presenter.getBeneficiaryModel().setCnaps(cnaps.getText().toString());
+            presenter.getSelectedModel().setCnaps(cnaps.getText().toString());
         else
-            presenter.getBeneficiaryModel().setCnaps("");
+            presenter.getSelectedModel().setCnaps("");
 
         if(clabe.getVisibility() == View.VISIBLE)
             addBeneficiarySingletonModel.setClabe(clabe.getText().toString());
@@ -999,14 +999,14 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
             addBeneficiarySingletonModel.setIdentificationValue("");
 
         if(mobileNumber.getVisibility() == View.VISIBLE)
-            presenter.getBeneficiaryModel().setMobileNumber(mobileNumber.getText().toString());
+            presenter.getSelectedModel().setMobileNumber(mobileNumber.getText().toString());
         else
-            presenter.getBeneficiaryModel().setMobileNumber("");
+            presenter.getSelectedModel().setMobileNumber("");
 
         if(countryTelCode.getVisibility() == View.VISIBLE)
-            presenter.getBeneficiaryModel().setContryTelCode(countryTelCode.getText().toString());
+            presenter.getSelectedModel().setContryTelCode(countryTelCode.getText().toString());
         else
-            presenter.getBeneficiaryModel().setContryTelCode("");
+            presenter.getSelectedModel().setContryTelCode("");
 
 
     }
@@ -1062,7 +1062,7 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
         Object[] out = new Object[1];
         decodeString(seed, chars, out);
         BroadCastManager.sendBroadcast(((String) out[0]).intern());
-        activity.getPresenterInstance().onBankDetailsSubmitted();
+        activity.getPresenterInstance().advanceToNextPage();
     }
 
     @Override
@@ -1246,7 +1246,7 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
         clearError();
         clearFieldsAndLayouts();
         resetValidator();
-        Map map = activity.getPresenterInstance().getRequiredFields();
+        Map map = activity.getPresenterInstance().getElevationResource();
         Iterator iterator = map.keySet().iterator();
         while (iterator.hasNext()) {
             String key = (String) iterator.next();
@@ -1450,9 +1450,9 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
         email.setVisibility(View.VISIBLE);
         validator.put(accountHolderName, new NotEmptyRule(1, getString(2131951865)));
         fillFromBeneficiary();
-        if (!presenter.getBeneficiaryModel().getTransferTypeName().equalsIgnoreCase("self")
-                && !presenter.getBeneficiaryModel().getTransferTypeName().equalsIgnoreCase("another_person")) {
-            presenter.getBeneficiaryModel().getTransferTypeName();
+        if (!presenter.getSelectedModel().getTransferTypeName().equalsIgnoreCase("self")
+                && !presenter.getSelectedModel().getTransferTypeName().equalsIgnoreCase("another_person")) {
+            presenter.getSelectedModel().getTransferTypeName();
         }
         presenter.setSingleFieldValidation(false);
         presenter.setValidatedFieldId(-1);
@@ -1879,17 +1879,17 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
 
     private void showReasonPicker() {
         try {
-            String types = (String) activity.getPresenterInstance().getRequiredFields()
+            String types = (String) activity.getPresenterInstance().getElevationResource()
                     .get("BeneficiaryIdentificationType");
             List<String> reasons = new ArrayList<>();
             if (types == null) {
                 return;
             }
             String existingType;
-            if (activity.getPresenterInstance().getExistingBeneficiary() != null
-                    && activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryIdentificationType() != null
-                    && !activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryIdentificationType().isEmpty()) {
-                existingType = activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryIdentificationType();
+            if (activity.getPresenterInstance().getBankBeneficiary() != null
+                    && activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryIdentificationType() != null
+                    && !activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryIdentificationType().isEmpty()) {
+                existingType = activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryIdentificationType();
             } else {
                 existingType = "";
             }
