@@ -429,7 +429,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
     private final int requestCode;
 
     public static void callUpdateLayout(SettingFragment fragment) {
-        fragment.updateLayout();
+        fragment.setupProfileHeader();
     }
 
     public static HomeActivity getHomeActivity(SettingFragment fragment) {
@@ -457,7 +457,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
     }
 
     public static void callRefreshViews(SettingFragment fragment) {
-        fragment.refreshViews();
+        fragment.updateNotificationBadges();
     }
 
     public static boolean hasProfileImage(SettingFragment fragment) {
@@ -592,7 +592,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
         super.onResume();
         // This runs on every resume, so views and data are refreshed again after init.
         dispatch(new Object[]{this}, 188164267, -188164262, System.identityHashCode(this));
-        refreshViews();
+        updateNotificationBadges();
         dispatch(new Object[]{this}, -482733081, 482733082, System.identityHashCode(this));
         loadSettings();
     }
@@ -1180,7 +1180,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 
             updateProfileViews();
 
-            updateProfileState();
+            updateFeeReportVisibility();
 
             // A new listener goes on the new badge view's observer on each call, so it acts once
             // this header has been laid out.
@@ -1260,7 +1260,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
         }
         titleInfoView.setLayoutParams(contentLayout.getLayoutParams());
         contentLayout.addView(titleInfoView, 0);
-        updateProfileState();
+        updateFeeReportVisibility();
     }
 
     /**
@@ -1422,7 +1422,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                     if (Build.VERSION.SDK_INT >= 33) {
                         int mediaPermission = PermissionHelper.checkSelfPermission(getActivity(), Manifest.permission.READ_MEDIA_IMAGES);
                         if (cameraPermission == PackageManager.PERMISSION_GRANTED && mediaPermission == PackageManager.PERMISSION_GRANTED) {
-                            onImagePermissionsGranted();
+                            launchImageChooser();
                             return;
                         }
                         // Request for permissions
@@ -1436,7 +1436,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                             throw null;
                         }
                         if (storagePermission == PackageManager.PERMISSION_GRANTED) {
-                            onImagePermissionsGranted();
+                            launchImageChooser();
                             return;
                         }
                     }
@@ -1466,7 +1466,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                     // The storage grant is checked again before the granted callback runs; if that
                     // check fails, nothing happens.
                     if (PermissionHelper.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                        onStoragePermissionGranted();
+                        startFeeReportDownload();
                         return;
                     }
                     return;
@@ -1487,11 +1487,11 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                     int counter = nextSlot + 41;
                     lastSlot = counter % 128;
                     if (activity != null) {
-                        handleStoragePermissionDenied(0);
+                        showFeeDialog(0);
                         return;
                     }
                 } else {
-                    handleStoragePermissionDenied(-1);
+                    showFeeDialog(-1);
                 }
             }
         }
@@ -1720,7 +1720,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 				Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
 				avatarImageView.setImageBitmap(bitmap);
 
-				invokeMember(new Object[]{this}, 1620655019, -1620655015, System.identityHashCode(this));
+				dispatch(new Object[]{this}, 1620655019, -1620655015, System.identityHashCode(this));
 
 				Bitmap profileBitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
 
@@ -1735,7 +1735,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 				int refreshStep = SettingFragment.nextSlot + 21;
 				SettingFragment.lastSlot = refreshStep % 128;
 				int refreshParity = refreshStep % 2;
-				invokeMember(new Object[]{this}, 1620655019, -1620655015, System.identityHashCode(this));
+				dispatch(new Object[]{this}, 1620655019, -1620655015, System.identityHashCode(this));
 			}
 		}
 	}
@@ -1769,18 +1769,18 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 				int receiverStep = SettingFragment.nextSlot + 87;
 				SettingFragment.lastSlot = receiverStep % 128;
 				if (receiverStep % 2 == 0) {
-					BaseBackstackManagerActivity backstackActivity = this.backstackActivity;
+					BaseBackstackManagerActivity backstackActivity = this.activity;
 					((Object) null).hashCode();
 					throw null;
 				}
-				if (this.backstackActivity != null) {
+				if (this.activity != null) {
 					int unregisterStep = SettingFragment.lastSlot + 71;
 					SettingFragment.nextSlot = unregisterStep % 128;
 					int parity = unregisterStep % 2;
 					// Context.unregisterReceiver throws if the receiver is not registered. That
 					// exception is logged and destruction ends quietly.
 					try {
-						this.backstackActivity.unregisterReceiver(this.broadcastReceiver);
+						this.activity.unregisterReceiver(this.broadcastReceiver);
 						return;
 					} catch (Exception e) {
 						e.printStackTrace();
@@ -1805,7 +1805,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 			this.imageBytes = bytes;
 			Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
 
-			hideAvatarViews();
+			showProfileArrow(new Object[]{this});
 			avatarImageView.setImageBitmap(bitmap);
 
 			String title = getString(2131952011);
@@ -2055,7 +2055,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
         int i1 = flowCounter + 47;
         flowMirror = i1 % 128;
         hasLoaded = i1 % 2 != 0;
-        refreshState();
+        showDefaultAvatar();
     }
 
 
@@ -2296,7 +2296,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
         int i = 2 % 2;
         // startActivity throws ActivityNotFoundException if no installed app can view the URL.
         Intent intent = new Intent("android.intent.action.VIEW");
-        intent.setData(Uri.parse(getFollowUsUrl(mContext)));
+        intent.setData(Uri.parse(getFacebookPageLink(mContext)));
         startActivity(intent);
         int i1 = flowMirror + 115;
         flowCounter = i1 % 128;
@@ -2597,7 +2597,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 							homeActivity.mPaymentAApproveRejectDialog.dismiss();
 						}
 					}
-					invokeById(new Object[]{this}, -207543780, 207543788, System.identityHashCode(this));
+					dispatch(new Object[]{this}, -207543780, 207543788, System.identityHashCode(this));
 					if (getArguments() != null)
 					{
 						getArguments().clear();
@@ -2718,10 +2718,10 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                 return;
             }
         }
-        // initFeeReportSection runs only when the profile reports a fee report as available.
+        // bindFeeReportClick runs only when the profile reports a fee report as available.
         view.setVisibility(View.VISIBLE);
         feeReportLayout.setVisibility(View.VISIBLE);
-        updateFeeReportVisibility();
+        bindFeeReportClick();
         int step = branchToggle + 9;
         branchCounter = step % 128;
     }
@@ -2989,6 +2989,18 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                 -392757619, 1256048767, 215787292, -162851308, -517251739, 1201155083, 1794565101};
     }
 
+    private void setupOptions() {
+        updateVaultTokenVisibility();
+        updateResubmitEddVisibility();
+    }
+
+    // Registers the receivers that onDestroyView unregisters.
+    private void setupObservers() {
+        registerDocExpireReceiver();
+        registerPasscodeReceiver();
+        registerDownloadReceiver();
+    }
+
     private void updateToggles() {
         dispatch(new Object[]{this}, 188164267, -188164262, System.identityHashCode(this));
     }
@@ -3110,7 +3122,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
         encodedBytesKey = 43;
         flowCounter = 0;
         flowCounterNext = 1;
-        initStatics();
+        initStringTable();
         cipherSeed = 8481659861031985732L;
         int next = flowCounterNext + 7;
         flowCounter = next % 128;
