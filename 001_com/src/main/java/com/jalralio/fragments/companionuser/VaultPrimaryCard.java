@@ -1037,7 +1037,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 int i8 = branchState + 25;
                 branchSeed = i8 % 128;
                 int i9 = i8 % 2;
-                hideCardOptions();
+                hideCardActions();
             }
             // Switches are set up and data is loaded last, after all views are bound and options
             // possibly hidden.
@@ -2329,7 +2329,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         int i1 = stateCounterB + 105;
         stateCounterA = i1 % 128;
         int i2 = i1 % 2;
-        setCardActionsVisibility(8);
+        setCardOptionsVisibility(8);
         IPostMessageService(new Object[]{this, Integer.valueOf(8)}, -671933850, 671933850, 8);
         IPostMessageService(new Object[]{Integer.valueOf(8)}, -1756213314, 1756213325, 8);
         int i3 = stateCounterA + 7;
@@ -2444,7 +2444,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 stateCounterB = i4 % 128;
                 int i5 = i4 % 2;
             }
-            startAddCompanionFlow();
+            getCardFees();
             int i4 = stateCounterB + 3;
             stateCounterA = i4 % 128;
             if (i4 % 2 != 0) {
