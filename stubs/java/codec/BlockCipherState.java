@@ -3,19 +3,23 @@
 package codec;
 
 public class BlockCipherState {
-    public int output;
+    public char output;
     public int index;
     public int left;
     public int right;
+
     public static void permuteKeys(int[] a0) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+
     public static int roundFunction(Object a0) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+
     public static void prepareKey(int[] a0) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
+
     public static int round(Object a0) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }
