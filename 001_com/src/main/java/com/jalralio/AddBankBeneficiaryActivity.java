@@ -671,7 +671,7 @@ public class AddBankBeneficiaryActivity extends BasePasscodeProtectedActivity im
 
             setContentView(R.layout.activity_add_bank_beneficiary);
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
-                applySystemBarInsets();
+                setUpSystemBars();
             }
             this.toolbar = findViewById(R.id.toolbar);
             setSupportActionBar(toolbar);

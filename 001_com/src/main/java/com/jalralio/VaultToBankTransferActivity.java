@@ -579,12 +579,12 @@ public class VaultToBankTransferActivity extends BasePasscodeProtectedActivity i
             int unit2 = stateIndexD + 15;
             stateIndexC = unit2 % 128;
             if (unit2 % 2 != 0) {
-                ((FragmentManager.BackStackEntry) presenter.getBackStackManager().activity.getSupportFragmentManager().mBackStack.get(lastIndex)).getName();
+                ((FragmentManager.BackStackEntry) presenter.getBackStackManager().activity.getSupportFragmentManager().getBackStackEntryAt(lastIndex)).getName();
                 String str = MessageFragment.TAG;
                 throw null;
             }
-            if (((FragmentManager.BackStackEntry) presenter.getBackStackManager().activity.getSupportFragmentManager().mBackStack.get(lastIndex)).getName() == MessageFragment.TAG
-                    && ((FragmentManager.BackStackEntry) presenter.getBackStackManager().activity.getSupportFragmentManager().mBackStack.get(0)).getName() == MessageFragment.TAG) {
+            if (((FragmentManager.BackStackEntry) presenter.getBackStackManager().activity.getSupportFragmentManager().getBackStackEntryAt(lastIndex)).getName() == MessageFragment.TAG
+                    && ((FragmentManager.BackStackEntry) presenter.getBackStackManager().activity.getSupportFragmentManager().getBackStackEntryAt(0)).getName() == MessageFragment.TAG) {
                 int unit3 = stateIndexC + 9;
                 stateIndexD = unit3 % 128;
                 if (unit3 % 2 == 0) {
@@ -596,7 +596,7 @@ public class VaultToBankTransferActivity extends BasePasscodeProtectedActivity i
                 closeScreen();
             }
         }
-        if (this.pagerAdapter != null && this.viewPager.mCurItem != 0) {
+        if (this.pagerAdapter != null && this.viewPager.getCurrentItem() != 0) {
             int unit2 = stateIndexC + 115;
             stateIndexD = unit2 % 128;
             if (unit2 % 2 == 0) {

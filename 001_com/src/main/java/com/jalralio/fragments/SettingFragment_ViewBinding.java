@@ -101,7 +101,11 @@ public class SettingFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onClickFxRate();
+        try {
+          target.onClickFxRate();
+        } catch (ReflectiveOperationException e) {
+          throw new RuntimeException(e);
+        }
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_change_passcode, "field 'mRlChangePasscode' and method 'onClickChangePasscode'");
