@@ -363,7 +363,7 @@ public class NonSepaApplicationStatusFragment extends BaseFragment implements Ap
                 }
                 throw e;
             }
-            toolbarActivity.setToolbarLeftButton(drawableResourceId, listener);
+            toolbarActivity.setLeftButton(drawableResourceId, listener);
             this.activity.setLeftButtonVisibility(0);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

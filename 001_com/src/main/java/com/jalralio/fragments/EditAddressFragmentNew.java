@@ -114,7 +114,7 @@ public class EditAddressFragmentNew extends BaseFragment implements Validator.Va
 
         public boolean onEditorAction(final TextView v, final int actionId, final KeyEvent event) {
             if(actionId == 11) {
-                CommanUtils.hideKeyboard(getActivity(), mRootView);
+                CommanUtils.hideKeyboard(getActivity(), rootView);
                 return true;
             }
             return false;
@@ -252,7 +252,7 @@ public class EditAddressFragmentNew extends BaseFragment implements Validator.Va
     @OnFocusChange
     public void onCountryFocuseChanged() {
         if (mEtCountry.hasFocus()) {
-            CommanUtils.hideKeyboard(getActivity(), mRootView);
+            CommanUtils.hideKeyboard(getActivity(), rootView);
             showCountryPicker();
         }
     }
@@ -353,10 +353,10 @@ public class EditAddressFragmentNew extends BaseFragment implements Validator.Va
 
 
         if (!mRegisterNewUserSingleton.isRegisterForInviteFlow()) {
-            startActivityForResult(new Intent(this.mActivity, ActivityMarketingSubscribeSplash.class), 12);
+            startActivityForResult(new Intent(this.activity, ActivityMarketingSubscribeSplash.class), 12);
         }
         else {
-            this.mActivity.replaceFragment(RegisterPasscodeFragmentNew.newInstance(), RegisterPasscodeFragmentNew.TAG, true);
+            this.activity.replaceFragment(RegisterPasscodeFragmentNew.newInstance(), RegisterPasscodeFragmentNew.TAG, true);
         }
 
 
@@ -388,12 +388,12 @@ public class EditAddressFragmentNew extends BaseFragment implements Validator.Va
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        this.mActivity.setToolbarVisibility(View.VISIBLE);
-        this.mActivity.setToolbarLeftButton(R.drawable.ic_arrow_left, new BaseToolbarActivity.IToolbarLeftButtonClickListener() {
+        this.activity.setToolbarVisibility(View.VISIBLE);
+        this.activity.setLeftButton(R.drawable.ic_arrow_left, new BaseToolbarActivity.IToolbarLeftButtonClickListener() {
 
             @Override
             public void onLeftButtonClicked() {
-                mActivity.onBackPressed();
+                activity.onBackPressed();
             }
         });
     }
@@ -409,9 +409,9 @@ public class EditAddressFragmentNew extends BaseFragment implements Validator.Va
             mRegisterNewUserSingleton.setDVGroupMarketingCallsAccepted(CommanUtils.isConsentAccepted(10));
 
             if (mRegisterNewUserSingleton.getmVerifyEmailResponse() != null && mRegisterNewUserSingleton.getmVerifyEmailResponse().isDvEmployee()) {
-                this.mActivity.replaceFragment(RegisterPasscodeFragmentNew.newInstance(), RegisterPasscodeFragmentNew.TAG, true);
+                this.activity.replaceFragment(RegisterPasscodeFragmentNew.newInstance(), RegisterPasscodeFragmentNew.TAG, true);
             } else {
-                this.mActivity.replaceFragment(FragmentUploadDocumentsNew.newInstance(), FragmentUploadDocumentsNew.TAG, true);
+                this.activity.replaceFragment(FragmentUploadDocumentsNew.newInstance(), FragmentUploadDocumentsNew.TAG, true);
             }
         }
 

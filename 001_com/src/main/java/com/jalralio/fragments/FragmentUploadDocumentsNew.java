@@ -141,7 +141,7 @@ public class FragmentUploadDocumentsNew extends BaseDocumentsUploadFragment impl
 
             // activity must be set by super.onAttach, otherwise this call throws
             // NullPointerException.
-            activity.setToolbarMode(0);
+            activity.setToolbarVisibility(0);
             // The left button listener class is loaded at runtime; its constructor is cached by key
             BaseToolbarActivity.IToolbarLeftButtonClickListener listener;
             try
@@ -170,7 +170,7 @@ public class FragmentUploadDocumentsNew extends BaseDocumentsUploadFragment impl
                 }
                 throw e;
             }
-            activity.setToolbarLeftButton(2131231232, listener);
+            activity.setLeftButton(2131231232, listener);
         }
         catch (Throwable thrown)
         {

@@ -195,7 +195,7 @@ public class LoadViaBankFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public final BaseBackstackManagerActivity getBackstackManagerActivity() {
-        return backstackManagerActivity;
+        return activity;
     }
 
     @Override

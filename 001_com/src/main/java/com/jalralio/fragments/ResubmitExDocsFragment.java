@@ -768,7 +768,7 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
                 }
                 throw e;
             }
-            toolbarActivity.setToolbarLeftButton(2131231232, listener);
+            toolbarActivity.setLeftButton(2131231232, listener);
             int next = flowSeed + 49;
             flowState = next % 128;
             parity = next % 2;

@@ -296,7 +296,7 @@ public class TrackingCodeFragment extends Fragment implements View.OnClickListen
     {
         if (activity != null)
         {
-            activity.setToolbarItemVisibility(8);
+            activity.setVaultImageVisibility(8);
             BaseToolbarActivity.IToolbarLeftButtonClickListener listener;
             try
             {

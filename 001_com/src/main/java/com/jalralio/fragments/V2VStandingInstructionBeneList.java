@@ -21,6 +21,7 @@ import com.jalralio.model.request.SetupStandingInstructionRequest;
  * IFragmentToParentInteraction.
  */
 public class V2VStandingInstructionBeneList extends FragmentBenificiaryList {
+    private boolean isAttached;
     public static final String TAG = "com.jalralio.fragments.V2VStandingInstructionBeneList";
     private IFragmentToParentInteraction parentInteraction;
     private AppCompatActivity mParentActivity;

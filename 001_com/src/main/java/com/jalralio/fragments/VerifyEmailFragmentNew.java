@@ -273,7 +273,7 @@ public class VerifyEmailFragmentNew extends BaseFragment
         this.pinCodeKeyboardView.setKeyboardButtonClickedListener(this);
         // 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN, which keeps the system keyboard hidden when the
         // window gains focus.
-        this.hostActivity.getWindow().setSoftInputMode(3);
+        this.activity.getWindow().setSoftInputMode(3);
         AppUtility.dismissProgressDialog();
         this.presenter = new VerifyEmailPresenterNew(this);
         this.mRegisterNewUserSingleton = RegisterNewUserSingleton.getInstance();
@@ -640,8 +640,8 @@ public class VerifyEmailFragmentNew extends BaseFragment
     private void setToolbarLeftButton() {
         try {
             int i = 2 % 2;
-            this.hostActivity.setToolbarVisibility(0);
-            BaseToolbarActivity toolbarActivity = this.hostActivity;
+            this.activity.setToolbarVisibility(0);
+            BaseToolbarActivity toolbarActivity = this.activity;
             BaseToolbarActivity.IToolbarLeftButtonClickListener listener;
             try {
                 Object[] args = {this};
@@ -671,7 +671,7 @@ public class VerifyEmailFragmentNew extends BaseFragment
     }
 
     /**
-     * The toolbar is set up after super.onAttach, because setToolbarLeftButton reads hostActivity.
+     * The toolbar is set up after super.onAttach, because setToolbarLeftButton reads activity.
      */
     @Override
     public void onAttach(Context context) {
@@ -790,14 +790,14 @@ public class VerifyEmailFragmentNew extends BaseFragment
             stateSlotB = i2 % 128;
             int i3 = i2 % 2;
             if (str == null || str.isEmpty()) {
-                BaseBackstackManagerActivity activity = this.hostActivity;
+                BaseBackstackManagerActivity activity = this.activity;
                 int i4 = stateSlotB + 3;
                 stateSlotA = i4 % 128;
                 int i5 = i4 % 2;
                 str = "Your account has been unlocked. \n\nLog in to your account by entering your email address and passcode.\n\nIf you have forgotten your passcode, you can change it by clicking on the 'shield' icon on the Login screen.";
             }
-            final BaseBackstackManagerActivity activity = this.hostActivity;
-            final BaseBackstackManagerActivity dialogActivity = this.hostActivity;
+            final BaseBackstackManagerActivity activity = this.activity;
+            final BaseBackstackManagerActivity dialogActivity = this.activity;
             ICustomDialogClickHandler handler;
             try {
                 Object[] args = {this};
@@ -840,20 +840,20 @@ public class VerifyEmailFragmentNew extends BaseFragment
             // throw.
             final VerifyResponse response = this.mRegisterNewUserSingleton.getmVerifyEmailResponse();
             if (!response.getIsDvFxClient() && !response.isDvEmployee()) {
-                FragmentManager supportFragmentManager = this.hostActivity.getFragmentNavigator().activity
+                FragmentManager supportFragmentManager = this.activity.getFragmentNavigator().activity
                         .getSupportFragmentManager();
                 // Name null, id -1 and flag 1 (POP_BACK_STACK_INCLUSIVE) pop every back stack
                 // entry before the next fragment is shown. Passing false means the call throws if
                 // state has already been saved.
                 supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
-                this.hostActivity.showFragment(AcceptUserInfoFragmentNew.newInstance(),
+                this.activity.showFragment(AcceptUserInfoFragmentNew.newInstance(),
                         AcceptUserInfoFragmentNew.TAG, false);
                 return;
             }
             // Existing users leave this activity entirely, and finish() keeps Back from returning
             // here.
-            startActivity(new Intent(this.hostActivity, RegisterExistingUserActivity.class));
-            this.hostActivity.finish();
+            startActivity(new Intent(this.activity, RegisterExistingUserActivity.class));
+            this.activity.finish();
             return;
         }
         int i4 = stateSlotA + 81;
@@ -1005,7 +1005,7 @@ public class VerifyEmailFragmentNew extends BaseFragment
         int i2 = stateSlotB + 89;
         stateSlotA = i2 % 128;
         int i3 = i2 % 2;
-        BaseBackstackManagerActivity activity = this.hostActivity;
+        BaseBackstackManagerActivity activity = this.activity;
         int i4 = stateSlotB + 95;
         stateSlotA = i4 % 128;
         int i5 = i4 % 2;

@@ -589,6 +589,24 @@ public class BaseToolbarActivity extends BaseActivity {
         }
     }
 
+    public final void setToolbarVisibility(int visibility) {
+        mToolbar.setVisibility(visibility);
+    }
+
+    public final void setLeftButtonVisibility(int visibility) {
+        mIvToolbarButtonLeft.setVisibility(visibility);
+    }
+
+    public void showToolbar() {
+        setToolbarVisibility(View.VISIBLE);
+    }
+
+    /** Back to the plain toolbar: the extra and sign-out buttons go. */
+    public void resetToolbar() {
+        hideExtraButton();
+        hideSignOutButton();
+    }
+
     public final void setSignOutButton(IToolbarSignOutButtonClickListener listener) {
         int unused = 2 % 2;
         int counter = stateSlotA + 125;

@@ -1796,13 +1796,13 @@ public class CompanionUserProfileFragment extends BaseFragment implements Valida
         }
         String hint = "Mobile Number ".concat(verifyStatus);
         Spannable wordToSpan = new SpannableString(hint);
-        BaseBackstackManagerActivity hostActivity = this.backstackActivity;
+        BaseBackstackManagerActivity hostActivity = this.activity;
         wordToSpan.setSpan(new ForegroundColorSpan(-11370090), 0, 12, 33);
         if (mobileVerified) {
-            BaseBackstackManagerActivity verifiedHost = this.backstackActivity;
+            BaseBackstackManagerActivity verifiedHost = this.activity;
             wordToSpan.setSpan(new ForegroundColorSpan(-7419751), 13, hint.length(), 33);
         } else if (!mobileVerified) {
-            BaseBackstackManagerActivity unverifiedHost = this.backstackActivity;
+            BaseBackstackManagerActivity unverifiedHost = this.activity;
             wordToSpan.setSpan(new ForegroundColorSpan(-1482904), 13, hint.length(), 33);
         }
         mTvMobileNumberHint.setText(wordToSpan);
