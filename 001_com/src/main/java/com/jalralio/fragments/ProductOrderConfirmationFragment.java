@@ -174,7 +174,7 @@ public class ProductOrderConfirmationFragment extends Fragment implements View.O
         if (id == R.id.submit) {
             // The trimmed name is stored, so leading and trailing spaces never reach the request.
             UpgradeProductCardRequest.getInstance().setNameAsOnCard(nameInput.getText().toString().trim());
-            activity.proceedToNextStep();
+            activity.showUpgradePayment();
         } else if (id == R.id.skipButton) {
             CardDetailsModel cardDetailsModel = new CardDetailsModel();
             // The skip request carries only the skip flag and the requested card type.

@@ -354,7 +354,7 @@ public class V2BStandingOrdersListFragment extends BaseFragment implements IV2BS
         ManagerProvider provider = new ManagerProvider(SharedPreferencesManager.getInstance());
         String value = this.preferenceValue;
         provider.preferenceStore.putString("DELETE_V2B_BENEFICIARY", value);
-        ((StandingOrderListFragment) getParentFragment()).refreshList();
+        StandingOrderListFragment.runSetupAdapter((StandingOrderListFragment) getParentFragment());
         int next = opSequenceHigh + 89;
         opSequenceLow = next % 128;
         int parity = next % 2;

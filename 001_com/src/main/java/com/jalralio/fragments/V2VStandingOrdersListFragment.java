@@ -75,8 +75,8 @@ public class V2VStandingOrdersListFragment extends BaseFragment implements IV2VS
             // The presenter is created here, so onDeleteClicked and the list callbacks need init
             // to have run first.
             fragment.presenter = new StandingOrderListPresenter(fragment.getActivity(), fragment, false);
-            fragment.recyclerView = (RecyclerView) fragment.findView(2131363751);
-            fragment.rlNothing = (RelativeLayout) fragment.findView(R.id.rl_nothing);
+            fragment.recyclerView = (RecyclerView) fragment.findViewById(2131363751);
+            fragment.rlNothing = (RelativeLayout) fragment.findViewById(R.id.rl_nothing);
             fragment.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.getActivity()));
             // The adapter is kept in the field so getAdapter can return it, and is also handed to
             // the RecyclerView.
@@ -304,7 +304,7 @@ public class V2VStandingOrdersListFragment extends BaseFragment implements IV2VS
         ManagerProvider managerProvider = new ManagerProvider(SharedPreferencesManager.getInstance());
         String str = this.decodedText;
         managerProvider.preferences.putString("DELETE_V2V_BENEFICIARY", str);
-        ((StandingOrderListFragment) getParentFragment()).refreshList();
+        StandingOrderListFragment.runSetupAdapter((StandingOrderListFragment) getParentFragment());
         int i1 = flowState + 85;
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
