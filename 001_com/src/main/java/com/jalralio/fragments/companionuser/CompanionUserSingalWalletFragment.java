@@ -359,7 +359,7 @@ public class CompanionUserSingalWalletFragment extends BaseCompanionUserWalletFr
             transactionsBundle.putInt("TRANSACTION_TYPE_KEY", 101);
             layout.setArguments(transactionsBundle);
 
-            t.doAddOp(R.id.walletOptionsContainer, layout, TransactionFragment.FRAGMENT_CLASS_NAME, 1);
+            t.add(R.id.walletOptionsContainer, layout, TransactionFragment.FRAGMENT_CLASS_NAME);
             t.commit();
         } catch (Exception e) {
             return null;

@@ -1023,10 +1023,10 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 }
                 throw e;
             }
-            // contains uses equals. A freshly built listener is therefore skipped only if it
-            // compares equal to one already registered; otherwise each init adds another.
-            if (!tabLayout.selectedListeners.contains(tabListener)) {
-                ((AbstractCollection) tabLayout.selectedListeners).add(tabListener);
+            // TabLayout skips a listener that equals one already registered; a freshly built one
+            // is therefore added on each init.
+            {
+                tabLayout.addOnTabSelectedListener((TabLayout.OnTabSelectedListener) tabListener);
                 int i6 = branchSeed + 105;
                 branchState = i6 % 128;
                 if (i6 % 2 == 0) {
