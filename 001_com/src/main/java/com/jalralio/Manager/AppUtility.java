@@ -3303,10 +3303,6 @@ public class AppUtility {
         clearUserData();
     }
 
-    public static void onActivityDestroyed() {
-        setActivity(null);
-    }
-
     public static void setThemeColor(int color) {
         AppCompatActivity activity = getCurrentActivity();
         if (activity != null && color != 0) {
@@ -3331,10 +3327,6 @@ public class AppUtility {
         Log.d("Screen", screenName);
     }
 
-    public static void showConfirmationDialog(Context context, ICustomDialogClickHandler handler) {
-        showLogoutDialog(context, handler);
-    }
-
     public static void createQuickActionButtonsFromJson(Context context, ICustomDialogClickHandler handler) {
         showLogoutDialog(context, handler);
     }
@@ -3346,11 +3338,6 @@ public class AppUtility {
 
     public static Object dispatchDialog(Object[] args, int first, int second, int seed) {
         return dispatch(args, first, second, seed);
-    }
-
-    public static void showConfirmationDialog(Context context, String message, String buttonText, String secondButtonText,
-            ICustomDialogClickHandler handler) {
-        showTwoTextDialog(context, message, buttonText, secondButtonText, handler);
     }
 
     public static void setOnScrollChangeListener() {

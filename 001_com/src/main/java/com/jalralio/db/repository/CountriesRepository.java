@@ -1108,10 +1108,6 @@ public class CountriesRepository extends BaseRepository {
         return getInstance();
     }
 
-    public final List<Countries> getCountries() {
-        return getAllCountries();
-    }
-
     /** Drops the cached rows, so the next read loads the stored countries again. */
     public final void loadCountries() {
         if (countriesDao != null) {
