@@ -1336,7 +1336,7 @@ public class AppUtility {
         }
 
         BottomSheetCurrencyPicker currencyPicker = BottomSheetCurrencyPicker.newInstance(list);
-        currencyPicker.pickerHandler = currencyPickerHandler;
+        currencyPicker.handler = currencyPickerHandler;
         currencyPicker.selectedIndex = getSavedIndex();
         currencyPicker.show(((AppCompatActivity) dispatch(new Object[0], 1255891250, -1255891242, (int) System.currentTimeMillis())).getSupportFragmentManager(), currencyPicker.getTag());
         // Cancelable is set after show. Dismissal by back press or outside touch is off, so only
@@ -1376,12 +1376,12 @@ public class AppUtility {
         }
         List<Currency> sortedCurrencies = CurrenciesRepository.sortCurrencies(countries, countryCode);
         BottomSheetCurrencyPicker currencyPicker = BottomSheetCurrencyPicker.newInstance(sortedCurrencies);
-        currencyPicker.pickerHandler = currencyPickerHandler;
+        currencyPicker.handler = currencyPickerHandler;
         currencyPicker.selectedIndex = getSavedIndex();
-        currencyPicker.isMultiSelect = true;
+        currencyPicker.multiSelect = true;
         // The selection list is passed by reference, so the picker and the caller share the same
         // list object.
-        currencyPicker.selectedCurrencies = countryCode;
+        currencyPicker.selectedWallets = countryCode;
         currencyPicker.show(((AppCompatActivity) dispatch(new Object[0], 1255891250, -1255891242, (int) System.currentTimeMillis())).getSupportFragmentManager(), currencyPicker.getTag());
         currencyPicker.setCancelable(false);
         return null;
@@ -1539,8 +1539,8 @@ public class AppUtility {
         customDialog.show();
 
         // If the dialog has no button view, it keeps its own button text.
-        if (customDialog.buttonTextView != null) {
-            customDialog.buttonTextView.setText(buttonText);
+        if (customDialog.positiveButton != null) {
+            customDialog.positiveButton.setText(buttonText);
         }
         // Back presses and outside taps cannot dismiss it, so only the handler's button closes it.
         customDialog.setCancelable(false);
@@ -2431,7 +2431,7 @@ public class AppUtility {
             textView.setText(buttonText);
         }
         vaultDialog.setCancelable(false);
-        TextView textView2 = vaultDialog.accentText;
+        TextView textView2 = vaultDialog.titleView;
         if (textView2 != null) {
             int i3 = branchIndex + 69;
             branchSeed = i3 % 128;
