@@ -1381,7 +1381,7 @@ public class AppUtility {
         currencyPicker.multiSelect = true;
         // The selection list is passed by reference, so the picker and the caller share the same
         // list object.
-        currencyPicker.selectedWallets = countryCode;
+        currencyPicker.selectedWallets = (List) countryCode;
         currencyPicker.show(((AppCompatActivity) dispatch(new Object[0], 1255891250, -1255891242, (int) System.currentTimeMillis())).getSupportFragmentManager(), currencyPicker.getTag());
         currencyPicker.setCancelable(false);
         return null;
