@@ -270,7 +270,7 @@ public class JalraLioContext implements IBaseContext {
                     // Writes back into both copies, so every output character depends on all
                     // earlier ones. Decoding has to run from index 0 in order.
                     tableCopy[second] = mixed;
-                    keyCopy[second] = state.value;
+                    keyCopy[second] = (char) state.value;
                     int index = state.index;
                     char encoded = data[state.index];
                     result[index] = (char) (int) (keyCopy[second] ^ encoded ^ (decodeLongKey ^ 0x7f8be403b9450666L)

@@ -691,7 +691,7 @@ public class V2VStandingInstructionsRepository extends BaseRepository {
                         break failed;
                     }
                     xorkey[mixIndex] = mixedChar;
-                    mixed[mixIndex] = state.value;
+                    mixed[mixIndex] = (char) state.value;
                     result[state.index] = (char) (int) (input_1[state.index] ^ mixed[mixIndex] ^ (xorKeyLong ^ 0x7f8be403b9450666L)
                             ^ (int) (xorKeyInt ^ 0x7f8be403b9450666L)
                             ^ (char) (int) (xorKeyChar ^ 0x7f8be403b9450666L));
