@@ -4727,8 +4727,11 @@ public class CommanUtils {
         refreshData();
     }
 
-    public static void fetchProfile(IGetProfileCommunicator listener, AppCompatActivity activity, String screenToLoad) {
-        requestProfile(activity, listener, screenToLoad);
+    public static void fetchProfile(IGetProfileCommunicator listener, String progressMessage, String screenToLoad) {
+        if (progressMessage != null) {
+            AppUtility.showProgressDialog(progressMessage);
+        }
+        requestProfile(AppUtility.getCurrentActivity(), listener, screenToLoad);
     }
 
     public static void fetchProfile(AppCompatActivity activity, IGetProfileCommunicator listener, String screenToLoad) {
