@@ -1146,4 +1146,12 @@ public class CountriesRepository extends BaseRepository {
     public final String getTelCode(String isoCode) {
         return getTelephoneCodeByIsoCode(isoCode);
     }
+
+    public final Countries getCountryByTeleCode(String telephoneCode) {
+        return getCountryByDialCode(telephoneCode);
+    }
+
+    public final String[] getIsoCodes() {
+        return getAllIsoCodes();
+    }
 }
