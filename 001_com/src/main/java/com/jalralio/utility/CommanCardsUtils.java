@@ -693,5 +693,19 @@ public class CommanCardsUtils {
         slotIndex = 0;
     }
 
+    // ---- the forms the card screens call
 
+    public static void performCardSwitch(boolean freeze, String cardId, HomeActivity homeActivity, Context context,
+            ICardSwitchOperationListener listener) {
+        freezeCard(freeze, cardId, homeActivity, context, listener);
+    }
+
+    public static void changeCardStatus(HomeActivity homeActivity, String cardId, ICardSwitchOperationListener listener) {
+        activatePhysicalCard(homeActivity, cardId, listener);
+    }
+
+    public static void updateCardSecurity(String cardId, Context context, int securityType, boolean enabled,
+            ICardSecurityCommunicator communicator) {
+        changeCardSecurity(cardId, context, securityType, enabled, communicator);
+    }
 }
