@@ -1154,4 +1154,12 @@ public class CountriesRepository extends BaseRepository {
     public final String[] getIsoCodes() {
         return getAllIsoCodes();
     }
+
+    public final String[] getCountryNameArray() {
+        return getAllNames();
+    }
+
+    public final String[] getCountryValues() {
+        return getAllNameAndTelephone();
+    }
 }

@@ -211,4 +211,9 @@ public class NotificationRepository extends BaseRepository {
     public NotificationDataBaseEntity getNotificationById(String serverId) {
         return findByServerId(serverId);
     }
+
+    /** Drops the cached rows, so the next read loads the stored notifications again. */
+    public void refreshNotifications() {
+        notificationDataBaseEntityDao.detachAll();
+    }
 }
