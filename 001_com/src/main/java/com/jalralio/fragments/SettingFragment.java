@@ -103,7 +103,6 @@ import loader.ClassRegistry;
 import android.os.Bundle;
 import com.jalralio.constants.kotlin.BroadcastActionsKotlin;
 import com.jalralio.utility.kotlin.CommonUtilsKotlin;
-import runtime.DynamicClasses;
 import android.app.DownloadManager;
 import android.content.IntentFilter;
 import runtime.HiddenClassLoader;
@@ -430,7 +429,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
     private final int requestCode;
 
     public static void callUpdateLayout(SettingFragment fragment) {
-        fragment.updateLayout();
+        fragment.setupProfileHeader();
     }
 
     public static HomeActivity getHomeActivity(SettingFragment fragment) {
@@ -458,7 +457,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
     }
 
     public static void callRefreshViews(SettingFragment fragment) {
-        fragment.refreshViews();
+        fragment.updateNotificationBadges();
     }
 
     public static boolean hasProfileImage(SettingFragment fragment) {
@@ -593,7 +592,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
         super.onResume();
         // This runs on every resume, so views and data are refreshed again after init.
         dispatch(new Object[]{this}, 188164267, -188164262, System.identityHashCode(this));
-        refreshViews();
+        updateNotificationBadges();
         dispatch(new Object[]{this}, -482733081, 482733082, System.identityHashCode(this));
         loadSettings();
     }
@@ -1181,7 +1180,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 
             updateProfileViews();
 
-            updateProfileState();
+            updateFeeReportVisibility();
 
             // A new listener goes on the new badge view's observer on each call, so it acts once
             // this header has been laid out.
@@ -1261,7 +1260,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
         }
         titleInfoView.setLayoutParams(contentLayout.getLayoutParams());
         contentLayout.addView(titleInfoView, 0);
-        updateProfileState();
+        updateFeeReportVisibility();
     }
 
     /**
@@ -1423,7 +1422,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                     if (Build.VERSION.SDK_INT >= 33) {
                         int mediaPermission = PermissionHelper.checkSelfPermission(getActivity(), Manifest.permission.READ_MEDIA_IMAGES);
                         if (cameraPermission == PackageManager.PERMISSION_GRANTED && mediaPermission == PackageManager.PERMISSION_GRANTED) {
-                            onImagePermissionsGranted();
+                            launchImageChooser();
                             return;
                         }
                         // Request for permissions
@@ -1437,7 +1436,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                             throw null;
                         }
                         if (storagePermission == PackageManager.PERMISSION_GRANTED) {
-                            onImagePermissionsGranted();
+                            launchImageChooser();
                             return;
                         }
                     }
@@ -1467,7 +1466,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                     // The storage grant is checked again before the granted callback runs; if that
                     // check fails, nothing happens.
                     if (PermissionHelper.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                        onStoragePermissionGranted();
+                        startFeeReportDownload();
                         return;
                     }
                     return;
@@ -1488,11 +1487,11 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                     int counter = nextSlot + 41;
                     lastSlot = counter % 128;
                     if (activity != null) {
-                        handleStoragePermissionDenied(0);
+                        showFeeDialog(0);
                         return;
                     }
                 } else {
-                    handleStoragePermissionDenied(-1);
+                    showFeeDialog(-1);
                 }
             }
         }
@@ -1721,7 +1720,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 				Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
 				avatarImageView.setImageBitmap(bitmap);
 
-				invokeMember(new Object[]{this}, 1620655019, -1620655015, System.identityHashCode(this));
+				dispatch(new Object[]{this}, 1620655019, -1620655015, System.identityHashCode(this));
 
 				Bitmap profileBitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
 
@@ -1736,7 +1735,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 				int refreshStep = SettingFragment.nextSlot + 21;
 				SettingFragment.lastSlot = refreshStep % 128;
 				int refreshParity = refreshStep % 2;
-				invokeMember(new Object[]{this}, 1620655019, -1620655015, System.identityHashCode(this));
+				dispatch(new Object[]{this}, 1620655019, -1620655015, System.identityHashCode(this));
 			}
 		}
 	}
@@ -1770,18 +1769,18 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 				int receiverStep = SettingFragment.nextSlot + 87;
 				SettingFragment.lastSlot = receiverStep % 128;
 				if (receiverStep % 2 == 0) {
-					BaseBackstackManagerActivity backstackActivity = this.backstackActivity;
+					BaseBackstackManagerActivity backstackActivity = this.activity;
 					((Object) null).hashCode();
 					throw null;
 				}
-				if (this.backstackActivity != null) {
+				if (this.activity != null) {
 					int unregisterStep = SettingFragment.lastSlot + 71;
 					SettingFragment.nextSlot = unregisterStep % 128;
 					int parity = unregisterStep % 2;
 					// Context.unregisterReceiver throws if the receiver is not registered. That
 					// exception is logged and destruction ends quietly.
 					try {
-						this.backstackActivity.unregisterReceiver(this.broadcastReceiver);
+						this.activity.unregisterReceiver(this.broadcastReceiver);
 						return;
 					} catch (Exception e) {
 						e.printStackTrace();
@@ -1806,7 +1805,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 			this.imageBytes = bytes;
 			Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
 
-			hideAvatarViews();
+			showProfileArrow(new Object[]{this});
 			avatarImageView.setImageBitmap(bitmap);
 
 			String title = getString(2131952011);
@@ -2056,7 +2055,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
         int i1 = flowCounter + 47;
         flowMirror = i1 % 128;
         hasLoaded = i1 % 2 != 0;
-        refreshState();
+        showDefaultAvatar();
     }
 
 
@@ -2297,7 +2296,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
         int i = 2 % 2;
         // startActivity throws ActivityNotFoundException if no installed app can view the URL.
         Intent intent = new Intent("android.intent.action.VIEW");
-        intent.setData(Uri.parse(getFollowUsUrl(mContext)));
+        intent.setData(Uri.parse(getFacebookPageLink(mContext)));
         startActivity(intent);
         int i1 = flowMirror + 115;
         flowCounter = i1 % 128;
@@ -2345,14 +2344,14 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 			{
 				// The callback class is loaded at runtime; its constructor is cached by key
 				Object[] constructorArgs = {this};
-				Object cached = DynamicClasses.constructorCache.get(1872692866);
+				Object cached = runtime.DynamicClasses.constructorCache.get(1872692866);
 				if (cached == null)
 				{
-					cached = ((Class) DynamicClasses.resolveClass((char) (62992
+					cached = ((Class) runtime.DynamicClasses.resolveClass((char) (62992
 							- TextUtils.getCapsMode("", 0, 0)),
 							(ViewConfiguration.getMaximumFlingVelocity() >> 16) + 30449,
 							39 - View.MeasureSpec.makeMeasureSpec(0, 0))).getDeclaredConstructor(SettingFragment.class);
-					DynamicClasses.constructorCache.put(1872692866, cached);
+					runtime.DynamicClasses.constructorCache.put(1872692866, cached);
 				}
 				callBack = (BroadCastManager.LocalBroadcastReceiverCallBack) ((Constructor) cached).newInstance(constructorArgs);
 			}
@@ -2438,17 +2437,17 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 			{
 				// The callback class is loaded at runtime; its constructor is cached by key
 				Object[] constructorArgs = {this};
-				Object cached = DynamicClasses.constructorCache.get(-1071218867);
+				Object cached = runtime.DynamicClasses.constructorCache.get(-1071218867);
 				if (cached == null)
 				{
 					long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
 					long uptimeMillis = SystemClock.uptimeMillis();
-					cached = ((Class) DynamicClasses.resolveClass((char) ((elapsedRealtimeNanos
+					cached = ((Class) runtime.DynamicClasses.resolveClass((char) ((elapsedRealtimeNanos
 							< 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 14292),
 							(uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 29870,
 							(ViewConfiguration.getMaximumFlingVelocity() >> 16) + 38))
 							.getDeclaredConstructor(SettingFragment.class);
-					DynamicClasses.constructorCache.put(-1071218867, cached);
+					runtime.DynamicClasses.constructorCache.put(-1071218867, cached);
 				}
 				callBack = (BroadCastManager.LocalBroadcastReceiverCallBack) ((Constructor) cached).newInstance(constructorArgs);
 			}
@@ -2598,7 +2597,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 							homeActivity.mPaymentAApproveRejectDialog.dismiss();
 						}
 					}
-					invokeById(new Object[]{this}, -207543780, 207543788, System.identityHashCode(this));
+					dispatch(new Object[]{this}, -207543780, 207543788, System.identityHashCode(this));
 					if (getArguments() != null)
 					{
 						getArguments().clear();
@@ -2659,14 +2658,14 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 			{
 				// The listener class is loaded at runtime; its constructor is cached by key
 				Object[] constructorArgs = {this};
-				Object cached = DynamicClasses.constructorCache.get(867943179);
+				Object cached = runtime.DynamicClasses.constructorCache.get(867943179);
 				if (cached == null)
 				{
-					cached = ((Class) DynamicClasses.resolveClass((char) (27477
+					cached = ((Class) runtime.DynamicClasses.resolveClass((char) (27477
 							- KeyEvent.keyCodeFromString("")), ExpandableListView.getPackedPositionChild(0L) + 29910,
 							38 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
 							.getDeclaredConstructor(SettingFragment.class);
-					DynamicClasses.constructorCache.put(867943179, cached);
+					runtime.DynamicClasses.constructorCache.put(867943179, cached);
 				}
 				listener = (View.OnClickListener) ((Constructor) cached).newInstance(constructorArgs);
 			}
@@ -2719,10 +2718,10 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                 return;
             }
         }
-        // initFeeReportSection runs only when the profile reports a fee report as available.
+        // bindFeeReportClick runs only when the profile reports a fee report as available.
         view.setVisibility(View.VISIBLE);
         feeReportLayout.setVisibility(View.VISIBLE);
-        updateFeeReportVisibility();
+        bindFeeReportClick();
         int step = branchToggle + 9;
         branchCounter = step % 128;
     }
@@ -2990,6 +2989,18 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                 -392757619, 1256048767, 215787292, -162851308, -517251739, 1201155083, 1794565101};
     }
 
+    private void setupOptions() {
+        updateVaultTokenVisibility();
+        updateResubmitEddVisibility();
+    }
+
+    // Registers the receivers that onDestroyView unregisters.
+    private void setupObservers() {
+        registerDocExpireReceiver();
+        registerPasscodeReceiver();
+        registerDownloadReceiver();
+    }
+
     private void updateToggles() {
         dispatch(new Object[]{this}, 188164267, -188164262, System.identityHashCode(this));
     }
@@ -3111,11 +3122,45 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
         encodedBytesKey = 43;
         flowCounter = 0;
         flowCounterNext = 1;
-        initStatics();
+        initStringTable();
         cipherSeed = 8481659861031985732L;
         int next = flowCounterNext + 7;
         flowCounter = next % 128;
         int parity = next % 2;
+    }
+
+    // dispatch picks these steps by number, and the given code holds no body under these names.
+    // These stand-ins decode nothing and pick no member: a step that reaches one stops here.
+    private static Object handleAttach(Object[] args) {
+        throw new UnsupportedOperationException("hidden step");
+    }
+
+    private static Object handleActivity(Object[] args) {
+        throw new UnsupportedOperationException("hidden step");
+    }
+
+    private static Object handleDelegate(Object[] args) {
+        throw new UnsupportedOperationException("hidden step");
+    }
+
+    private static Object handleMenu(Object[] args) {
+        throw new UnsupportedOperationException("hidden step");
+    }
+
+    private static Object handleFindView(Object[] args) {
+        throw new UnsupportedOperationException("hidden step");
+    }
+
+    private static Object handleDrawerToggle(Object[] args) {
+        throw new UnsupportedOperationException("hidden step");
+    }
+
+    private static Object handleKeyEvent(Object[] args) {
+        throw new UnsupportedOperationException("hidden step");
+    }
+
+    private static Object handleParentIntent(Object[] args) {
+        throw new UnsupportedOperationException("hidden step");
     }
 
     // The decoders of the encoded class and method names above are not in the given code. These
@@ -3125,6 +3170,10 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
     }
 
     private static void decryptString(int key, char[] encoded, Object[] out) {
+        throw new UnsupportedOperationException("hidden name");
+    }
+
+    private static void decodeString(int key, char[] encoded, Object[] out) {
         throw new UnsupportedOperationException("hidden name");
     }
 }

@@ -1,18 +1,40 @@
 package com.jalralio.presenters.IPresenterCommunicator;
 
+import com.jalralio.ui.SwipeCardHolder;
+import com.jalralio.presenters.WalletFragmentPresenter;
 public interface IWalletFragmentCommunicator {
+    default void selectWalletMenu() { }
+    default void showEmptyView(boolean show) { }
+    default int getInitialPosition() { return 0; }
+    SwipeCardHolder getCardHolder();
+    default int getItemCount() { return 0; }
+    default void setLoading(boolean loading) { }
+    default void refreshWallets() { }
+    default void showLoading(boolean isLoading) { }
+    default SwipeCardHolder getSwipeCardHolder() { return null; }
+    default int getWalletIndex() { return 0; }
+    default void onWalletStateChanged() { }
+    default void applyPulltoLoadSate(boolean z) { }
+    default WalletFragmentPresenter getWalletPresenter() { return null; }
+    default void onWalletsUpdated() { }
+    // What WalletFragmentPresenter asks of its screen after a wallet change; no wallet screen handles these yet.
+    default void onWalletChanged() { }
+    default void onWalletSelected() { }
+    default void prepareLayout() { }
+    default void showWalletActions() { }
+    default void showWalletOptions() { }
     /**
      * Takes a visibility flag; the other wallet callbacks take no arguments.
      */
-    void ActivityResultLauncher(boolean isVisible);
+    default void ActivityResultLauncher(boolean isVisible) { }
 
-    void LinearLayoutManager();
+    default void LinearLayoutManager() { }
 
-    void ItemTouchHelperViewDropHandler();
+    default void ItemTouchHelperViewDropHandler() { }
 
-    void setLayoutFrozen();
+    default void setLayoutFrozen() { }
 
-    void ItemTouchHelperSimpleCallback();
+    default void ItemTouchHelperSimpleCallback() { }
 
-    void ItemTouchUIUtil();
+    default void ItemTouchUIUtil() { }
 }

@@ -1,6 +1,6 @@
 package com.freshchat.consumer.sdk.activity;
 
-import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
@@ -21,12 +22,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.freshchat.consumer.sdk.Freshchat;
 import com.freshchat.consumer.sdk.R;
+import com.freshchat.consumer.sdk.adapter.AttachmentAdapter;
+import com.freshchat.consumer.sdk.beans.CalendarMessageMeta;
 import com.freshchat.consumer.sdk.beans.Channel;
 import com.freshchat.consumer.sdk.beans.Csat;
+import com.freshchat.consumer.sdk.beans.Message;
+import com.freshchat.consumer.sdk.beans.reqres.CsatResponseRequest;
+import com.freshchat.consumer.sdk.calendar.CalendarBottomSheetDialog;
 import com.freshchat.consumer.sdk.core.ConversationController;
 import com.freshchat.consumer.sdk.service.Status;
 import com.freshchat.consumer.sdk.service.api.ApiClient;
-import com.freshchat.consumer.sdk.util.ErrorLogger;
+import com.freshchat.consumer.sdk.service.search.CsatSubmitRequest;
+import com.freshchat.consumer.sdk.viewmodel.ScheduledPoller;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -39,11 +46,12 @@ import java.util.List;
  * the user types or attaches. A satisfaction survey (CSAT) of the conversation asks whether the
  * issue was resolved, then for a rating and a comment.
  */
-public class ConversationDetailActivity extends Activity {
+public class ConversationDetailActivity extends FragmentActivity {
 
     public static final String EXTRA_CHANNEL_ID = "CHANNEL_ID";
     public static final String EXTRA_CHANNEL_NAME = "CHANNEL_NAME";
     private static final int PICK_ATTACHMENT = 1;
+    private static final long POLL_INTERVAL_MILLIS = 10000;
 
     final List<String> messages = new ArrayList<>();
     EditText messageInput;
@@ -66,6 +74,7 @@ public class ConversationDetailActivity extends Activity {
     private String failedText;
     private boolean replyMode;
     private boolean feedbackSubmitted;
+    private final ScheduledPoller poller = new ScheduledPoller(this::loadMessages, POLL_INTERVAL_MILLIS);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -98,6 +107,19 @@ public class ConversationDetailActivity extends Activity {
         findViewById(R.id.freshchat_chat_resolution_positive_btn).setOnClickListener(resolution);
         findViewById(R.id.freshchat_chat_resolution_negative_btn).setOnClickListener(resolution);
         loadMessages();
+    }
+
+    /** New messages of the agent show while the conversation is on screen. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        poller.start();
+    }
+
+    @Override
+    protected void onPause() {
+        poller.stop();
+        super.onPause();
     }
 
     public Context getContext() {
@@ -188,7 +210,12 @@ public class ConversationDetailActivity extends Activity {
     }
 
     void pickAttachment() {
-        Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE);
+        AttachmentAdapter options = new AttachmentAdapter(this);
+        new AlertDialog.Builder(this).setAdapter(options, new AttachmentOptionClickListener(this, options)).show();
+    }
+
+    void pickContent(String type) {
+        Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType(type).addCategory(Intent.CATEGORY_OPENABLE);
         startActivityForResult(pick, PICK_ATTACHMENT);
     }
 
@@ -199,6 +226,12 @@ public class ConversationDetailActivity extends Activity {
             Uri uri = data.getData();
             startActivity(new Intent(this, PictureAttachmentActivity.class).putExtra(PictureAttachmentActivity.EXTRA_FILE_URL, uri));
         }
+    }
+
+    /** Offers the meeting times of a calendar message in a bottom sheet. */
+    public void showCalendar(CalendarMessageMeta meta) {
+        CalendarBottomSheetDialog.newInstance3(getResources().getConfiguration().orientation, meta, null)
+                .show(getSupportFragmentManager(), "Calendar");
     }
 
     /** Asks whether the conversation resolved the user's issue. */
@@ -233,28 +266,16 @@ public class ConversationDetailActivity extends Activity {
         csatDialog.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(false);
     }
 
+    /** Files the survey answer with the chat server in the background. */
     void sendCsat(Csat csat, boolean resolved, int rating, String comment) {
-        final String path = "/conversations/" + conversation() + "/csat";
-        final JSONObject body = new JSONObject();
-        try {
-            body.put("csatId", csat.getId()).put("resolved", resolved);
-            if (rating > 0) {
-                body.put("rating", rating);
-            }
-            if (comment != null) {
-                body.put("comment", comment);
-            }
-        } catch (Exception e) {
-            ErrorLogger.log(e);
-            return;
-        }
-        new Thread(() -> {
-            try {
-                ApiClient.request("POST", path, body);
-            } catch (Exception e) {
-                ErrorLogger.log(e);
-            }
-        }).start();
+        CsatResponseRequest answer = new CsatResponseRequest();
+        answer.setCsatId(csat.getId());
+        answer.setIssueResolved(resolved);
+        answer.setRating(rating);
+        answer.setFeedback(comment);
+        final CsatSubmitRequest request = new CsatSubmitRequest();
+        request.setCsatResponse(answer);
+        new Thread(() -> ApiClient.send(this, request, null)).start();
     }
 
     static ArrayAdapter<String> getAdapter(ConversationDetailActivity activity) {
@@ -267,6 +288,10 @@ public class ConversationDetailActivity extends Activity {
 
     static View getLoadingView(ConversationDetailActivity activity) {
         return activity.loadingView;
+    }
+
+    static void handleMessageRemoved(ConversationDetailActivity activity, Message message) {
+        activity.loadMessages();
     }
 
     static void onProgressHidden(ConversationDetailActivity activity) {
@@ -329,6 +354,18 @@ public class ConversationDetailActivity extends Activity {
 
     static void sendMessage(ConversationDetailActivity activity, String message) {
         activity.sendText(message);
+    }
+
+    static void access$1900(ConversationDetailActivity activity) {
+        activity.pickContent("*/*");
+    }
+
+    static void access$2000(ConversationDetailActivity activity) {
+        activity.pickContent("image/*");
+    }
+
+    static void access$19500(ConversationDetailActivity activity) {
+        activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), PICK_ATTACHMENT);
     }
 
     static void access$15300(ConversationDetailActivity activity, LinearLayoutManager layoutManager) {
