@@ -3375,10 +3375,6 @@ public class AppUtility {
         showCustomDialog(context, message, "OK", title, handler, false);
     }
 
-    public static Object showCustomDialog(Object[] args, int first, int second, int seed) {
-        return dispatch(args, first, second, seed);
-    }
-
     public static void showMessageDialog(Context context, String message, String title, String buttonText,
             ICustomDialogClickHandler handler) {
         showCustomDialog(context, message, okIfEmpty(buttonText), title, handler, false);
