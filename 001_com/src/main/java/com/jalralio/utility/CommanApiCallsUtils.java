@@ -339,4 +339,12 @@ public class CommanApiCallsUtils {
     public final void getPayableAmount(IGetPayableAmountCommunicator communicator, boolean refreshCache) {
         fetchPayableAmount(communicator, refreshCache);
     }
+
+    public static void fetchEmploymentStatuses(Context context, IGetEmploymentStatusListener listener) {
+        fetchEmploymentStatus(context, listener);
+    }
+
+    public static void fetchSpendingLimits(Context context, IGetSpendingLimitListener listener) {
+        fetchSpendingLimit(context, listener);
+    }
 }

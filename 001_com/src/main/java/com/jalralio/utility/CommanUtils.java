@@ -4950,4 +4950,9 @@ public class CommanUtils {
     public static boolean FileExtension() {
         return false;
     }
+
+    /** The screen that dialogs and progress views are shown on. */
+    public static void setupActivity(AppCompatActivity activity) {
+        AppUtility.setupActivity(activity);
+    }
 }
