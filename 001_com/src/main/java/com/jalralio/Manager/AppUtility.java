@@ -1336,7 +1336,7 @@ public class AppUtility {
         }
 
         BottomSheetCurrencyPicker currencyPicker = BottomSheetCurrencyPicker.newInstance(list);
-        currencyPicker.pickerHandler = currencyPickerHandler;
+        currencyPicker.handler = currencyPickerHandler;
         currencyPicker.selectedIndex = getSavedIndex();
         currencyPicker.show(((AppCompatActivity) dispatch(new Object[0], 1255891250, -1255891242, (int) System.currentTimeMillis())).getSupportFragmentManager(), currencyPicker.getTag());
         // Cancelable is set after show. Dismissal by back press or outside touch is off, so only
@@ -1376,12 +1376,12 @@ public class AppUtility {
         }
         List<Currency> sortedCurrencies = CurrenciesRepository.sortCurrencies(countries, countryCode);
         BottomSheetCurrencyPicker currencyPicker = BottomSheetCurrencyPicker.newInstance(sortedCurrencies);
-        currencyPicker.pickerHandler = currencyPickerHandler;
+        currencyPicker.handler = currencyPickerHandler;
         currencyPicker.selectedIndex = getSavedIndex();
-        currencyPicker.isMultiSelect = true;
+        currencyPicker.multiSelect = true;
         // The selection list is passed by reference, so the picker and the caller share the same
         // list object.
-        currencyPicker.selectedCurrencies = countryCode;
+        currencyPicker.selectedWallets = (List) countryCode;
         currencyPicker.show(((AppCompatActivity) dispatch(new Object[0], 1255891250, -1255891242, (int) System.currentTimeMillis())).getSupportFragmentManager(), currencyPicker.getTag());
         currencyPicker.setCancelable(false);
         return null;
@@ -1539,8 +1539,8 @@ public class AppUtility {
         customDialog.show();
 
         // If the dialog has no button view, it keeps its own button text.
-        if (customDialog.buttonTextView != null) {
-            customDialog.buttonTextView.setText(buttonText);
+        if (customDialog.positiveButton != null) {
+            customDialog.positiveButton.setText(buttonText);
         }
         // Back presses and outside taps cannot dismiss it, so only the handler's button closes it.
         customDialog.setCancelable(false);
@@ -2431,7 +2431,7 @@ public class AppUtility {
             textView.setText(buttonText);
         }
         vaultDialog.setCancelable(false);
-        TextView textView2 = vaultDialog.accentText;
+        TextView textView2 = vaultDialog.titleView;
         if (textView2 != null) {
             int i3 = branchIndex + 69;
             branchSeed = i3 % 128;
@@ -3307,10 +3307,6 @@ public class AppUtility {
         clearUserData();
     }
 
-    public static void onActivityDestroyed() {
-        setActivity(null);
-    }
-
     public static void setThemeColor(int color) {
         AppCompatActivity activity = getCurrentActivity();
         if (activity != null && color != 0) {
@@ -3335,10 +3331,6 @@ public class AppUtility {
         Log.d("Screen", screenName);
     }
 
-    public static void showConfirmationDialog(Context context, ICustomDialogClickHandler handler) {
-        showLogoutDialog(context, handler);
-    }
-
     public static void createQuickActionButtonsFromJson(Context context, ICustomDialogClickHandler handler) {
         showLogoutDialog(context, handler);
     }
@@ -3350,11 +3342,6 @@ public class AppUtility {
 
     public static Object dispatchDialog(Object[] args, int first, int second, int seed) {
         return dispatch(args, first, second, seed);
-    }
-
-    public static void showConfirmationDialog(Context context, String message, String buttonText, String secondButtonText,
-            ICustomDialogClickHandler handler) {
-        showTwoTextDialog(context, message, buttonText, secondButtonText, handler);
     }
 
     public static void setOnScrollChangeListener() {
@@ -3386,10 +3373,6 @@ public class AppUtility {
 
     public static void showCustomDialog(Context context, String message, String title, ICustomDialogClickHandler handler) {
         showCustomDialog(context, message, "OK", title, handler, false);
-    }
-
-    public static Object showCustomDialog(Object[] args, int first, int second, int seed) {
-        return dispatch(args, first, second, seed);
     }
 
     public static void showMessageDialog(Context context, String message, String title, String buttonText,

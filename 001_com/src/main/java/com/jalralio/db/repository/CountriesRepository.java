@@ -1108,10 +1108,6 @@ public class CountriesRepository extends BaseRepository {
         return getInstance();
     }
 
-    public final List<Countries> getCountries() {
-        return getAllCountries();
-    }
-
     /** Drops the cached rows, so the next read loads the stored countries again. */
     public final void loadCountries() {
         if (countriesDao != null) {
@@ -1149,5 +1145,21 @@ public class CountriesRepository extends BaseRepository {
 
     public final String getTelCode(String isoCode) {
         return getTelephoneCodeByIsoCode(isoCode);
+    }
+
+    public final Countries getCountryByTeleCode(String telephoneCode) {
+        return getCountryByDialCode(telephoneCode);
+    }
+
+    public final String[] getIsoCodes() {
+        return getAllIsoCodes();
+    }
+
+    public final String[] getCountryNameArray() {
+        return getAllNames();
+    }
+
+    public final String[] getCountryValues() {
+        return getAllNameAndTelephone();
     }
 }
