@@ -423,13 +423,13 @@ class AddCompanionCardFragmentkt : BaseFragmentKotlin(), IConnectionSelectionLis
         if (response != null) {
             val messageSingleton = MessageFragmentSingleton.getInstance()!!
             if (messageSingleton != null) {
-                messageSingleton.setSuccess(true)
-                messageSingleton.setMessage(response)
-                messageSingleton.setTitle(getString(R.string.success))
-                messageSingleton.setToolbarLeftImage(R.drawable.main_toolbar_cross_icon)
-                messageSingleton.setIMessageToolbarRightButtonClickListener(this)
-                messageSingleton.setIMessageToolbarLeftButtonClickListener(this)
-                messageSingleton.setShowToolbarVaultIcon(true)
+                messageSingleton.isSuccess = true
+                messageSingleton.message = response
+                messageSingleton.title = getString(R.string.success)
+                messageSingleton.toolbarLeftImage = R.drawable.main_toolbar_cross_icon
+                messageSingleton.iMessageToolbarRightButtonClickListener = this
+                messageSingleton.iMessageToolbarLeftButtonClickListener = this
+                messageSingleton.showToolbarVaultIcon = true
 
                 val navHostFragment = baseActivity
                     .supportFragmentManager

@@ -117,7 +117,7 @@ class CardStolenAcceptPinFragmentkt : BaseFragmentKotlin(), ICardStolenCommunica
     override fun showCardStolenError(msg: String?) {
         // Any progress dialog from the request is dismissed before the result message is shown.
         AppUtility.dismissProgressDialog()
-        AppUtility.showCustomDialog(arrayOf<Any>(backstackActivity as Context, msg, object : ICustomDialogClickHandler {
+        AppUtility.showCustomDialog(arrayOf<Any?>(backstackActivity as Context, msg, object : ICustomDialogClickHandler {
             override fun onYesButtonClick() {
                 // The shared card-stolen state is cleared before the activity finishes, so a later
                 // flow does not see stale name or PIN values.
@@ -131,7 +131,7 @@ class CardStolenAcceptPinFragmentkt : BaseFragmentKotlin(), ICardStolenCommunica
 
     override fun showCardStolenSuccess(msg: String?) {
         AppUtility.dismissProgressDialog()
-        AppUtility.showCustomDialog(arrayOf<Any>(backstackActivity as Context, msg, object : ICustomDialogClickHandler {
+        AppUtility.showCustomDialog(arrayOf<Any?>(backstackActivity as Context, msg, object : ICustomDialogClickHandler {
             override fun onYesButtonClick() {
                 CardStolenSingletonkt.destroy()
                 backstackActivity.finish()

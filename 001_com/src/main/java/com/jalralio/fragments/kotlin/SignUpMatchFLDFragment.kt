@@ -186,7 +186,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
             } else {
                 getBaseActivity().doChangeFragment(
                     NewSignUpRejectFragment.newInstance(),
-                    NewSignUpRejectFragment.TAG,
+                    NewSignUpRejectFragment.className,
                     true
                 )
             }
@@ -279,7 +279,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
             if (apply1)
                 getBaseActivity().doChangeFragment(
                     TeldaBexRejectFragment.newInstance(),
-                    TeldaBexRejectFragment.TAG, true
+                    TeldaBexRejectFragment.fragmentTag, true
                 )
             else
                 getBaseActivity().doChangeFragment(
@@ -319,7 +319,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
             arrayOf(
                 BroadcastActionsKotlin.BROADCAST_ACTION_SHOW_CUSTOM_DIALOG,
             ),
-        ) {
+        ) { _, _ ->
             Log.d("SHOW_CUSTOM_DIALOG", "BROADCAST RECEIVED")
             // Nothing is done once the activity is finishing, so no dialog is hidden or shown for
             // a window that is going away.
@@ -337,7 +337,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
             arrayOf(
                 BroadcastActionsKotlin.BROADCAST_ACTION_NEW_SIGNUP_RESUBMIT_FLOW,
             ),
-        ) {
+        ) { _, _ ->
             AppUtility.hideProgressDialog()
             val isFldResponseUpdated: Boolean =
                 SharedPreferencesManager.getInstance()
@@ -520,7 +520,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
 
                     onerror2 = Dateformat1.format(date)
 
-                    RegisterNewUserSingletonKotlin.instance?.setDOB(matchedDob2)
+                    RegisterNewUserSingletonKotlin.instance?.DOB = matchedDob2
                 }
                 getFragmentView().findViewById<CustomEditText>(R.id.JsonNullFormatVisitor)
                     .setText(onerror)
@@ -608,7 +608,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
             arrayOf(
                 BroadcastActionsKotlin.BROADCAST_ACTION_TELDABEX_PENDING_QUEUE_USER_DETAILS,
             ),
-        ) {
+        ) { _, _ ->
             Log.d("INVITE_CODE_FLOW: ", "Recived_Broadcast_BROADCAST_ACTION_TELDABEX_PENDING_QUEUE_USER_DETAILS")
             if (!getBaseActivity().isFinishing) {
                 AppUtility.hideProgressDialog()
@@ -688,7 +688,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
                 // This dialog takes the fragment's context, not getBaseActivity(), and is the only
                 // one here built with true as the last argument.
                 CustomDialog(
-                    context,
+                    requireContext(),
                     handler,
                     "Are you sure you want to continue?",
                     "Vault",
