@@ -106,7 +106,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
         }
     }
 
-    override fun onError(isCifrId: Boolean, status: String?) {
+    override fun onSignUpStatus(isCifrId: Boolean, status: String) {
         resources
         var title = "Network error!"
         // The "Network error!" title is used only when isCifrId is true. Every other error is
@@ -118,11 +118,15 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
         AppUtility.showAlertDialog(getBaseActivity(), status, title)
     }
 
-    override fun getCurrentActivity(): BaseBackstackManagerActivityKotlin {
+    override fun showDialog(title: String, msg: String) {
+        AppUtility.showAlertWithTitle(hostActivity, msg, title)
+    }
+
+    override fun baseActivity(): BaseBackstackManagerActivityKotlin {
         return getBaseActivity()
     }
 
-    override fun onSubmitFldSuccess(fetchFldApiData: BaseResponseKt?) {
+    override fun onSignUpResponse(fetchFldApiData: BaseResponseKt) {
         SharedPreferencesManager.getInstance()
             .putBoolean(
                 SharedPreferencesKeysKt.IS_FLD_RESPONSE_UPDATED,
@@ -256,7 +260,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
         return false
     }
 
-    override fun onMatchFldFailed() {
+    override fun onSignUpSuccess() {
         AppUtility.hideProgressDialog()
         val apply: Boolean =
             SharedPreferencesManager.getInstance()
@@ -297,14 +301,14 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
     }
 
 
-    override fun setVisibility(it: String?) {
+    override fun teldaBexUpdated(it: String) {
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
     }
 
-    override fun onApiMessage(p0: String?) {
+    override fun onSignUpError(p0: String) {
     }
 
     override fun layoutResId(): Int {
@@ -427,7 +431,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
                             )
 
                             // The flag is set before submitFldData so that, if the match fails,
-                            // onMatchFldFailed shows the reject screen rather than the in-progress
+                            // onSignUpSuccess (the match-failed callback) shows the reject screen rather than the in-progress
                             // screen.
                             SharedPreferencesManager.getInstance()
                                 .putBoolean(
@@ -644,7 +648,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
     private fun initPresenter() {
         presenter = SignUpTeldaBexActivityPresenter(this)
         // IS_FLD_RESPONSE_UPDATED is cleared on every resume and set again only by
-        // onSubmitFldSuccess. The resubmit receiver therefore moves to the in-progress screen only
+        // onSignUpResponse. The resubmit receiver therefore moves to the in-progress screen only
         // after a successful submit made since the last resume.
         SharedPreferencesManager.getInstance()
             .putBoolean(
