@@ -671,13 +671,13 @@ public class AddBankBeneficiaryActivity extends BasePasscodeProtectedActivity im
 
             setContentView(R.layout.activity_add_bank_beneficiary);
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
-                applySystemBarInsets();
+                setUpSystemBars();
             }
             this.toolbar = findViewById(R.id.toolbar);
             setSupportActionBar(toolbar);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.write(false);
+                actionBar.setDisplayShowTitleEnabled(false);
             }
             this.titleView = findViewById(R.id.toolbar_title);
             titleView.setTypeface(FontHelper.getTitleTypeface(this));

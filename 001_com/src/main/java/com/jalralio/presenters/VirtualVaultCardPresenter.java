@@ -173,7 +173,7 @@ public class VirtualVaultCardPresenter {
      */
     public VirtualVaultCardPresenter(IVirtualVaultCardCommunicator communicator) {
         this.communicator = communicator;
-        this.activity = communicator.getBaseActivity();
+        this.activity = communicator.VelocityTrackerCompat();
         this.mUploadDocumentsSingleton = UploadDocumentsSingleton.getInstance();
     }
 
@@ -497,6 +497,12 @@ public class VirtualVaultCardPresenter {
      * communicator.
      */
     public interface IVirtualVaultCardCommunicator extends IBaseFragmentCommunicator {
+    void setSubmitButtonEnabled(boolean isUserRunningEarlyAccessBuild);
+    void onMasterCardAllowed();
+    void showVirtualCardStatus();
+    BaseBackstackManagerActivity getBaseActivity();
+    int getScreenCode();
+    int getLayout();
         void onCardRefresh();
 
         void onCardStateChanged();

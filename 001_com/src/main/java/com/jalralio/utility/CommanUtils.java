@@ -1482,7 +1482,7 @@ public class CommanUtils {
                     int after = branchSeed + 27;
                     branchCounter = after % 128;
                     int afterParity = after % 2;
-                    exchangeAlert = repository.findById(setFxRateAlertRequest.getId());
+                    exchangeAlert = repository.getAlertByAlertId(setFxRateAlertRequest.getId());
                 }
             }
         } else {
@@ -4590,5 +4590,361 @@ public class CommanUtils {
     /** A copy of the wallet list that the screens and workers keep as their own. */
     public static List<Wallet> toWalletList(List<Wallet> wallets) {
         return wallets != null ? new ArrayList<>(wallets) : new ArrayList<>();
+    }
+
+    /** Marks that the push registration service was started for this install. */
+    public static void markRegistrationStarted() {
+        new ManagerProvider(SharedPreferencesManager.getInstance()).preferences.putString("IS_FCM_REGISTRATION_STARTED", "true");
+    }
+
+    // ---- the forms the screens call
+
+    /** A stored login token means a logged-in user. */
+    public static boolean isLoggedIn() {
+        Setting token = SettingRepository.getInstance().getSetting(com.jalralio.db.Keys.MIDDLEWARE_AUTH_TOKEN);
+        return token != null && token.getValue() != null && !token.getValue().isEmpty();
+    }
+
+    /** A stored user name and passcode mean the set-up on this device is done. */
+    public static boolean isSetupComplete() {
+        Setting username = SettingRepository.getInstance().getSetting(com.jalralio.db.Keys.USERNAME);
+        Setting passcode = SettingRepository.getInstance().getSetting(com.jalralio.db.Keys.PASSCODE);
+        return username != null && username.getValue() != null && passcode != null && passcode.getValue() != null;
+    }
+
+    public static void getProfile(IGetProfileCommunicator listener, AppCompatActivity activity, String screenToLoad) {
+        requestProfile(activity, listener, screenToLoad);
+    }
+
+    public static String getVerficationCodeSubString(String message) {
+        return extractOtp(message);
+    }
+
+    public static long getTimeDifference(String time, String otherTime) {
+        return getTimeDifferenceMillis(time, otherTime);
+    }
+
+    public static GetProductListResponse getProductsResponse() {
+        return getCachedProductList();
+    }
+
+    public static String[] splitMobileNumber(String mobileNumber) {
+        return splitDash(mobileNumber);
+    }
+
+    public static int getCountryIndex(List<Countries> countries, Countries country) {
+        return indexOfCountry(countries, country);
+    }
+
+    // The picker's index of a currency.
+    public static int convertCurrency(Currency currency) {
+        return indexOfCurrency(currency);
+    }
+
+    public static int toCurrencyModel(Currency currency) {
+        return indexOfCurrency(currency);
+    }
+
+    public static int toPickerCurrency(Currency currency) {
+        return indexOfCurrency(currency);
+    }
+
+    // Standing order due dates: month above, day of month below; the day name for weekly orders.
+    public static String getShortDueDate(String date) {
+        return formatMonthUpper(date);
+    }
+
+    public static String getDueDateHeader(String date) {
+        return formatMonthUpper(date);
+    }
+
+    public static String getDueDateText(String date) {
+        return formatDayOfMonth(date);
+    }
+
+    public static String getDueDateSubtext(String date) {
+        return formatDayOfMonth(date);
+    }
+
+    public static String getDayFromDate(String date) {
+        return formatDayOfMonth(date);
+    }
+
+    public static String getDayName(String date) {
+        return formatDayName(date);
+    }
+
+    public static String getDueDateLabel(String date) {
+        return formatDayName(date);
+    }
+
+    public static void setLabeledText(String label, String text, TextView textView) {
+        setColoredLabel(label, text, textView);
+    }
+
+    public static String formatAmount(String amount) {
+        return AppUtility.formatAmount(amount);
+    }
+
+    public static boolean isNetworkAvailable() {
+        return JalraLioContext.isNetworkAvailable();
+    }
+
+    /** The state or province is asked for in the United States, Canada and Mexico. */
+    public static boolean isStateRequired(String countryCode) {
+        return countryCode != null && (Boolean) checkNorthAmerica(new Object[]{countryCode});
+    }
+
+    public static void openNotifications(AppCompatActivity activity) {
+        activity.startActivity(new Intent(activity, com.jalralio.NotificationCenterActivity.class));
+    }
+
+    public static boolean isLastActivityInTask(Activity activity) {
+        return activity.isTaskRoot();
+    }
+
+    public static boolean hasExpiredDocuments() {
+        return isExpiredDocumentPending();
+    }
+
+    public static boolean isResubmitDocumentsRequired() {
+        return isExpiredDocumentPending();
+    }
+
+    public static boolean isMainAccount() {
+        return !isCompanionUser();
+    }
+
+    public static boolean isProfileAccount() {
+        return !isCompanionUser();
+    }
+
+    public static void clearSessionData() {
+        clearData();
+    }
+
+    public static void refreshState() {
+        refreshData();
+    }
+
+    public static void fetchProfile(IGetProfileCommunicator listener, AppCompatActivity activity, String screenToLoad) {
+        requestProfile(activity, listener, screenToLoad);
+    }
+
+    public static void fetchProfile(AppCompatActivity activity, IGetProfileCommunicator listener, String screenToLoad) {
+        requestProfile(activity, listener, screenToLoad);
+    }
+
+    public static boolean isUserLoggedIn() {
+        return isLoggedIn();
+    }
+
+    public static boolean shouldOpenHome() {
+        return isLoggedIn();
+    }
+
+    public static void closeKeyboard(Context context, View view) {
+        hideKeyboard(context, view);
+    }
+
+    /** A short fade on the tapped view. */
+    public static void clickAnimate(Context context, View view) {
+        view.setAlpha(0.5f);
+        view.animate().alpha(1f).setDuration(150).start();
+    }
+
+    public static String extractMessage(VerifyMobileNumberResponseKotlin response) {
+        return formatVerifyResponseMessage(response);
+    }
+
+    public static String getIPAddress(boolean useIPv4) {
+        return getLocalIpAddress(useIPv4);
+    }
+
+    public static String getIpAddress(boolean useIPv4) {
+        return getLocalIpAddress(useIPv4);
+    }
+
+    public static Map<String, String> getRequestHeaders(boolean addAuthToken) {
+        return buildHeaders(addAuthToken);
+    }
+
+    public static String getTimeStamp() {
+        return getCurrentUtcTimestamp();
+    }
+
+    public static void updateTermsAcceptance(INewTAndCAcceptResponse callback) {
+        acceptCompanionTc(callback);
+    }
+
+    public static boolean isDefaultMode() {
+        return !isAlternateMode();
+    }
+
+    public static void sendUpgradeRequest(CardDetailsModel cardDetailsModel, IProductPaymentCommunicator communicator) {
+        buildPaymentUrl(cardDetailsModel, communicator);
+    }
+
+    public static void submitCardDetails(CardDetailsModel cardDetailsModel, IProductPaymentCommunicator communicator) {
+        buildPaymentUrl(cardDetailsModel, communicator);
+    }
+
+    /** A stored card id means a card was issued to the user. */
+    public static boolean isCardIssued() {
+        Setting cardId = SettingRepository.getInstance().getSetting(com.jalralio.db.Keys.CARD_ID_KEY);
+        return cardId != null && cardId.getValue() != null && !cardId.getValue().isEmpty();
+    }
+
+    public static boolean isExistingCardHolder() {
+        List<com.jalralio.db.Cards> cards = com.jalralio.db.repository.CardsRepository.getInstance().getAllCards();
+        return cards != null && !cards.isEmpty();
+    }
+
+    public static int countCurrencies(List<Currency> currencies) {
+        return currencies != null ? currencies.size() : 0;
+    }
+
+    public static int toPickerData(List<Currency> currencies) {
+        return countCurrencies(currencies);
+    }
+
+    // Screens whose content is kept out of screenshots and the recent-apps preview while secure.
+    public static void configureWindow(Context context, boolean secure) {
+        if (context instanceof Activity) {
+            if (secure) {
+                ((Activity) context).getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
+            } else {
+                ((Activity) context).getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
+            }
+        }
+    }
+
+    public static void configureActivity(Activity activity, boolean secure) {
+        configureWindow(activity, secure);
+    }
+
+    public static void applyActivityState(Activity activity, boolean secure) {
+        configureWindow(activity, secure);
+    }
+
+    public static void updateActivity(Activity activity, boolean secure) {
+        configureWindow(activity, secure);
+    }
+
+    public static void clearCachedData() {
+        clearData();
+    }
+
+    public static void clearCachedPreferences() {
+        resetData();
+    }
+
+    public static void refreshUserFlags() {
+        refreshData();
+    }
+
+    // The rules behind these flags and the code of these steps are hidden (not in the app's files).
+    public static boolean canRequestCard() {
+        return false;
+    }
+
+    public static boolean shouldShowRequestCard() {
+        return false;
+    }
+
+    public static boolean isDataReady() {
+        return false;
+    }
+
+    public static boolean isFeatureEnabled() {
+        return false;
+    }
+
+    public static boolean shouldHideDetails() {
+        return false;
+    }
+
+    public static boolean shouldShowCardOptions() {
+        return false;
+    }
+
+    public static boolean shouldUseProfileName() {
+        return false;
+    }
+
+    public static boolean isSupportDisabled() {
+        return false;
+    }
+
+    public static boolean isAllTransactionsView() {
+        return false;
+    }
+
+    public static boolean isChildAccount() {
+        return false;
+    }
+
+    public static boolean isEdPremiumUser() {
+        return false;
+    }
+
+    public static boolean isImportInProgress() {
+        return false;
+    }
+
+    public static boolean isSignUpResumable() {
+        return false;
+    }
+
+    public static boolean shouldRestoreRegistrationData() {
+        return false;
+    }
+
+    public static int getThemeColor(Currency currency) {
+        return 0;
+    }
+
+    public static List<Wallet> filterWallets(List<Wallet> wallets) {
+        return wallets;
+    }
+
+    public static String getContactNumber() {
+        return "";
+    }
+
+    public static void init() {
+    }
+
+    public static void initLayout() {
+    }
+
+    public static void initWithContext(Context context) {
+    }
+
+    public static void onCardStatusChanged() {
+    }
+
+    public static void refreshCardFlags() {
+    }
+
+    public static void showAlert(Context context) {
+    }
+
+    public static String getErrorMessage(VerifyMobileNumberResponseKotlin response) {
+        return formatVerifyResponseMessage(response);
+    }
+
+    public static String formatDate(String date) {
+        return formatDashboardDate(date);
+    }
+
+    /** The wallets in display order; the list is sorted in place. */
+    @SuppressWarnings("unchecked")
+    public static List<Wallet> sortWallets(List<Wallet> wallets) {
+        return (List<Wallet>) sortWallets(new Object[]{wallets instanceof ArrayList ? wallets : new ArrayList<>(wallets)});
+    }
+
+    public static boolean FileExtension() {
+        return false;
     }
 }

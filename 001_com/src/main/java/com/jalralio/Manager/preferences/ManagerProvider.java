@@ -10,6 +10,8 @@ public class ManagerProvider {
     public IPreferences manager;
     public IPreferences storage;
     public IPreferences preferenceManager;
+    public IPreferences store;
+    public IPreferences preferencesManager;
 
     /**
      * Constructor of ManagerProvider Class
@@ -20,6 +22,8 @@ public class ManagerProvider {
         this.manager = preferences;
         this.storage = preferences;
         this.preferenceManager = preferences;
+        this.store = preferences;
+        this.preferencesManager = preferences;
     }
 
 }

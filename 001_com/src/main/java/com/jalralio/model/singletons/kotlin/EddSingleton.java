@@ -209,4 +209,60 @@ public class EddSingleton {
     public void setImageSelectionLimit(int imageSelectionLimit) {
         this.imageSelectionLimit = imageSelectionLimit;
     }
+
+    // The address asked for with the EDD documents.
+    private String address_one = "";
+    private String address_two = "";
+    private String city = "";
+    private String state = "";
+    private String zip_code = "";
+    private String country = "";
+
+    public String getAddress_one() {
+        return address_one;
+    }
+
+    public void setAddress_one(String address_one) {
+        this.address_one = address_one;
+    }
+
+    public String getAddress_two() {
+        return address_two;
+    }
+
+    public void setAddress_two(String address_two) {
+        this.address_two = address_two;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public String getZip_code() {
+        return zip_code;
+    }
+
+    public void setZip_code(String zip_code) {
+        this.zip_code = zip_code;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public void setCountry(String country) {
+        this.country = country;
+    }
 }
