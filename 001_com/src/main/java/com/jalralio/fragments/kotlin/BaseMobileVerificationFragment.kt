@@ -214,7 +214,7 @@ abstract class BaseMobileVerificationFragment : BaseFragmentKotlin(),
 
     private fun collectEditTexts() {
         // The order here must match the indexes in editTextFocusedPosition, because codeWatcher
-        // and onKeyboardClick index this list by focus position.
+        // and onButtonClicked index this list by focus position.
         editTexts!!.add(0, rootView.findViewById<CustomEditText>(R.id.JsonFormatTypes))
         editTexts!!.add(1, rootView.findViewById<CustomEditText>(R.id.JsonBooleanFormatVisitor))
         editTexts!!.add(2, rootView.findViewById<CustomEditText>(R.id.JsonFormatVisitable))
@@ -310,7 +310,7 @@ abstract class BaseMobileVerificationFragment : BaseFragmentKotlin(),
         rootView.findViewById<CustomEditText>(R.id.JsonFormatTypes).requestFocus()
     }
 
-    override fun onKeyboardClick(keyboardButtonEnum: KeyboardButtonEnum?) {
+    override fun onButtonClicked(keyboardButtonEnum: KeyboardButtonEnum?) {
         val keyboardButtonValue = keyboardButtonEnum!!.buttonValue
         val targetEditText = editTexts[editTextFocusedPosition]
         // A buttonValue of -1 is the delete key and empties the field. Any other value becomes the

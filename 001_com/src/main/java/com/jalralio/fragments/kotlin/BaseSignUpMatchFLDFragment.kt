@@ -33,6 +33,17 @@ abstract class BaseSignUpMatchFLDFragment : BaseFragmentKotlin(), IBaseCommonApi
 
     fun rootView(): View = rootView
 
+    /**
+     * Each match field filters what is typed and keeps the continue button in step with
+     * allFieldsFilled: TextChangedWatcherOne on the first field, TextChangedWatcherTwo on the second.
+     */
+    fun initTextChangedListener() {
+        inputWatcher = TextChangedWatcherOne(this)
+        otherInputWatcher = TextChangedWatcherTwo(this)
+        rootView().findViewById<CustomEditText>(R.id.matchFromAge).addTextChangedListener(inputWatcher)
+        rootView().findViewById<CustomEditText>(R.id.matchHeight).addTextChangedListener(otherInputWatcher)
+    }
+
 
 
     /**
