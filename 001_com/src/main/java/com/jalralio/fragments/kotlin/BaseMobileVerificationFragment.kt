@@ -467,6 +467,9 @@ abstract class BaseMobileVerificationFragment : BaseFragmentKotlin(),
     }
 
     companion object {
+        // Number-picked step (hidden): nothing here decodes it.
+        @JvmStatic fun IPostMessageService(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
+
 
         private val encodedChars = charArrayOf(
             0x332a.toChar(),

@@ -757,5 +757,6 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
     companion object {
         // Number-picked steps (hidden): nothing here decodes them.
         @JvmStatic fun dispatch(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
+        @JvmStatic fun IPostMessageService(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
     }
 }
