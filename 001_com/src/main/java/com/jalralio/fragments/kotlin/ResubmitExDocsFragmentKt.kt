@@ -1814,6 +1814,8 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
         @JvmStatic fun dispatchMember(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
         @JvmStatic fun invokeMember(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
         @JvmStatic fun routeCall(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
+        @JvmStatic fun dispatchCall(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
+        @JvmStatic fun invokeByKey(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
 
         private var cipherIndex = 0
         private var cipherStep = 0
