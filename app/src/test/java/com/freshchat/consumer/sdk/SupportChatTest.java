@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -16,6 +17,7 @@ import com.freshchat.consumer.sdk.activity.ArticleDetailActivity;
 import com.freshchat.consumer.sdk.activity.ArticleListActivity;
 import com.freshchat.consumer.sdk.activity.CategoryListActivity;
 import com.freshchat.consumer.sdk.activity.ConversationDetailActivity;
+import com.freshchat.consumer.sdk.activity.PictureAttachmentActivity;
 import com.freshchat.consumer.sdk.server.ChatServerStandIn;
 import com.freshchat.consumer.sdk.service.api.ApiClient;
 
@@ -126,5 +128,29 @@ public class SupportChatTest {
         search.setQuery("blocked", true);
 
         assertEquals(Collections.singletonList("Blocked card"), screen.getTitles());
+    }
+
+    @Test
+    public void attachedFileIsCheckedThenSentToTheConversation() throws Exception {
+        Intent intent = new Intent(app, PictureAttachmentActivity.class)
+                .putExtra(PictureAttachmentActivity.EXTRA_FILE_URL, Uri.parse("file:///tmp/report.pdf"));
+        PictureAttachmentActivity screen = Robolectric.buildActivity(PictureAttachmentActivity.class, intent).setup().get();
+        screen.findViewById(R.id.freshchat_send_button).performClick();
+        assertEquals(0, ApiClient.getMessages("user@example.com").length());
+
+        screen.findViewById(R.id.freshchat_send_button).performClick();
+
+        List<String> sent = new java.util.ArrayList<>();
+        await(() -> {
+            try {
+                if (ApiClient.getMessages("user@example.com").length() > 0) {
+                    sent.add(ApiClient.getMessages("user@example.com").getJSONObject(0).getString("text"));
+                }
+            } catch (Exception ignored) {
+                // The server answers on the next poll.
+            }
+            return sent;
+        });
+        assertEquals("report.pdf", sent.get(0));
     }
 }

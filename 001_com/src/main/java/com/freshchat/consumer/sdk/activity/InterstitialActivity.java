@@ -41,6 +41,10 @@ public class InterstitialActivity extends FragmentActivity {
         notFoundNotifier = new ChannelsNotFoundNotifier(this);
         Bundle args = getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle();
         int mode = getIntent().getIntExtra(EXTRA_MODE, MODE_CHANNELS);
+        if (!args.containsKey("TAGS") && !(mode == MODE_CHANNELS && args.containsKey(ConversationOptions.EXTRA_CONVERSATION_REFERENCE_ID))) {
+            open(mode == MODE_CHANNELS ? ChannelListActivity.class : CategoryListActivity.class, faqExtras());
+            return;
+        }
         LoaderManager loaders = LoaderManager.getInstance(this);
         if (mode == MODE_ARTICLES) {
             loaders.initLoader(mode, args, new TagSetLoaderCallbacks(this));

@@ -54,6 +54,7 @@ public class PictureAttachmentActivity extends Activity {
         captionInput.addTextChangedListener(new AttachmentTextWatcher(this));
         actions.addView(captionInput, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         sendButton = new Button(this);
+        sendButton.setId(R.id.freshchat_send_button);
         sendButton.setText(R.string.freshchat_send);
         sendButton.setOnClickListener(new AttachmentClickListener(this));
         actions.addView(sendButton);
