@@ -16,23 +16,28 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.RatingBar;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.freshchat.consumer.sdk.Freshchat;
 import com.freshchat.consumer.sdk.R;
 import com.freshchat.consumer.sdk.adapter.AttachmentAdapter;
+import com.freshchat.consumer.sdk.adapter.OpinionFeedbackAdapter;
 import com.freshchat.consumer.sdk.beans.CalendarMessageMeta;
 import com.freshchat.consumer.sdk.beans.Channel;
 import com.freshchat.consumer.sdk.beans.Csat;
 import com.freshchat.consumer.sdk.beans.Message;
+import com.freshchat.consumer.sdk.beans.feedback.OpinionOption;
 import com.freshchat.consumer.sdk.beans.reqres.CsatResponseRequest;
 import com.freshchat.consumer.sdk.calendar.CalendarBottomSheetDialog;
 import com.freshchat.consumer.sdk.core.ConversationController;
 import com.freshchat.consumer.sdk.service.Status;
 import com.freshchat.consumer.sdk.service.api.ApiClient;
 import com.freshchat.consumer.sdk.service.search.CsatSubmitRequest;
+import com.freshchat.consumer.sdk.viewmodel.ConversationViewModel;
 import com.freshchat.consumer.sdk.viewmodel.ScheduledPoller;
 
 import org.json.JSONArray;
@@ -62,7 +67,6 @@ public class ConversationDetailActivity extends FragmentActivity {
     private View sendButton;
     private View attachButton;
     private View scrollDownButton;
-    private View uploadView;
     private ProgressBar progressBar;
     private TextView progressText;
     private View resolutionView;
@@ -74,6 +78,12 @@ public class ConversationDetailActivity extends FragmentActivity {
     private String failedText;
     private boolean replyMode;
     private boolean feedbackSubmitted;
+    private final List<OpinionOption> opinions = new ArrayList<>();
+    private ConversationViewModel viewModel;
+    private OpinionFeedbackAdapter opinionAdapter;
+    private View feedbackView;
+    private SeekBar feedbackRating;
+    private View opinionSubmit;
     private final ScheduledPoller poller = new ScheduledPoller(this::loadMessages, POLL_INTERVAL_MILLIS);
 
     @Override
@@ -99,13 +109,43 @@ public class ConversationDetailActivity extends FragmentActivity {
         attachButton.setOnClickListener(new AttachButtonClickListener(this));
         scrollDownButton = findViewById(R.id.freshchat_scroll_down);
         scrollDownButton.setOnClickListener(new ScrollDownClickListener(this));
-        uploadView = findViewById(R.id.freshchat_upload_progress);
         progressBar = findViewById(R.id.freshchat_upload_progress_bar);
         progressText = findViewById(R.id.freshchat_upload_progress_text);
         resolutionView = findViewById(R.id.freshchat_resolution);
         ResolutionClickListener resolution = new ResolutionClickListener(this);
         findViewById(R.id.freshchat_chat_resolution_positive_btn).setOnClickListener(resolution);
         findViewById(R.id.freshchat_chat_resolution_negative_btn).setOnClickListener(resolution);
+        viewModel = new ConversationViewModel(this);
+        feedbackView = findViewById(R.id.freshchat_feedback);
+        feedbackRating = findViewById(R.id.freshchat_feedback_rating);
+        findViewById(R.id.freshchat_feedback_rating_submit).setOnClickListener(new FeedbackSubmitClickListener(this));
+        opinionAdapter = new OpinionFeedbackAdapter(this);
+        opinionAdapter.setOpinionSelectionListener(new FeedbackOpinionSelectionListener(this));
+        RecyclerView opinionList = findViewById(R.id.freshchat_feedback_opinions);
+        opinionList.setLayoutManager(new LinearLayoutManager(this));
+        opinionList.setAdapter(opinionAdapter);
+        opinionSubmit = findViewById(R.id.freshchat_feedback_opinion_submit);
+        opinionSubmit.setOnClickListener(new SelectedOptionClickListener(this));
+        loadMessages();
+    }
+
+    /** A bot's feedback question: a rating when it offers no opinions, else a choice of them. */
+    public void showFeedback(String question, List<String> options) {
+        ((TextView) findViewById(R.id.freshchat_feedback_question)).setText(question);
+        opinions.clear();
+        for (String option : options) {
+            opinions.add(new OpinionOption(option, false));
+        }
+        opinionAdapter.setOptions(opinions);
+        boolean rating = opinions.isEmpty();
+        feedbackRating.setVisibility(rating ? View.VISIBLE : View.GONE);
+        findViewById(R.id.freshchat_feedback_rating_submit).setVisibility(rating ? View.VISIBLE : View.GONE);
+        opinionSubmit.setVisibility(View.INVISIBLE);
+        feedbackView.setVisibility(View.VISIBLE);
+    }
+
+    void onFeedbackDone() {
+        feedbackView.setVisibility(View.GONE);
         loadMessages();
     }
 
@@ -372,8 +412,28 @@ public class ConversationDetailActivity extends FragmentActivity {
         activity.onListScrolled(layoutManager);
     }
 
+    static ConversationViewModel access$16100(ConversationDetailActivity activity) {
+        return activity.viewModel;
+    }
+
+    static void access$16500(ConversationDetailActivity activity, ProgressDialog progressDialog) {
+        activity.progressDialog = progressDialog;
+    }
+
+    static OpinionFeedbackAdapter access$17100(ConversationDetailActivity activity) {
+        return activity.opinionAdapter;
+    }
+
+    static View access$17300(ConversationDetailActivity activity) {
+        return activity.opinionSubmit;
+    }
+
     static void access$17500(ConversationDetailActivity activity) {
-        activity.loadMessages();
+        activity.onFeedbackDone();
+    }
+
+    static List<OpinionOption> access$17700(ConversationDetailActivity activity) {
+        return activity.opinions;
     }
 
     static void access$18000(ConversationDetailActivity activity) {
@@ -389,7 +449,11 @@ public class ConversationDetailActivity extends FragmentActivity {
     }
 
     static View access$18100(ConversationDetailActivity activity) {
-        return activity.uploadView;
+        return activity.feedbackView;
+    }
+
+    static SeekBar access$18300(ConversationDetailActivity activity) {
+        return activity.feedbackRating;
     }
 
     static void access$18200(ConversationDetailActivity activity) {
