@@ -420,6 +420,14 @@ public class ConversationDetailActivity extends FragmentActivity {
         activity.progressDialog = progressDialog;
     }
 
+    static View access$16900(ConversationDetailActivity activity) {
+        return activity.findViewById(R.id.freshchat_attachment);
+    }
+
+    static TextView access$17000(ConversationDetailActivity activity) {
+        return activity.findViewById(R.id.freshchat_attachment);
+    }
+
     static OpinionFeedbackAdapter access$17100(ConversationDetailActivity activity) {
         return activity.opinionAdapter;
     }
