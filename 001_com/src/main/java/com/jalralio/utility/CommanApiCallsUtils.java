@@ -323,4 +323,20 @@ public class CommanApiCallsUtils {
     public static String getErrorMessage(VolleyError volleyError) {
         return extractErrorMessage(volleyError);
     }
+
+    public static String getErrorResponseBody(VolleyError error) {
+        return CommanUtils.extractErrorBody(error);
+    }
+
+    public static CommanApiCallsUtils getInstance() {
+        return newInstance();
+    }
+
+    public static void getIpAddress(IGetIpAddressListener listener) {
+        fetchIpAddress(listener);
+    }
+
+    public final void getPayableAmount(IGetPayableAmountCommunicator communicator, boolean refreshCache) {
+        fetchPayableAmount(communicator, refreshCache);
+    }
 }

@@ -44,7 +44,7 @@ class AcceptPasscodeForInviteCodeUserFragment : BaseAcceptPasscodeFragment(), IA
 
     override fun getTitle(): String {
         if (newUser != null) {
-            val fullName = "${newUser.getFirstName()} ${newUser.getLastName()}"
+            val fullName = "${newUser.firstName} ${newUser.lastName}"
             return "Congratulations $fullName!"
         }
         return ""
@@ -109,9 +109,9 @@ class AcceptPasscodeForInviteCodeUserFragment : BaseAcceptPasscodeFragment(), IA
                     ConstraintLayout.LayoutParams.WRAP_CONTENT
                 )
 
-                params.BitmapTransitionFactory = 2131362119
-                params.ViewPreloadSizeProvider = 2131362119
-                params.LoadPathCache = 2131362119
+                params.startToStart = 2131362119
+                params.endToEnd = 2131362119
+                params.bottomToBottom = 2131362119
 
                 params.setMargins(0, 0, 0, 50)
 
@@ -124,10 +124,10 @@ class AcceptPasscodeForInviteCodeUserFragment : BaseAcceptPasscodeFragment(), IA
                     ConstraintLayout.LayoutParams.WRAP_CONTENT
                 )
 
-                params.BitmapTransitionFactory = 2131362119
-                params.ViewPreloadSizeProvider = 2131362119
-                params.LoadPathCache = 2131362119
-                params.Util = 2131362094
+                params.startToStart = 2131362119
+                params.endToEnd = 2131362119
+                params.bottomToBottom = 2131362119
+                params.topToBottom = 2131362094
 
                 rootView.findViewById<CustomButton>(R.id.POJOPropertyBuilder4).layoutParams = params
 
@@ -147,7 +147,7 @@ class AcceptPasscodeForInviteCodeUserFragment : BaseAcceptPasscodeFragment(), IA
         if (pass1 == pass2) {
             // The passcode is kept on the shared registration singleton; onLoginRequested reads it
             // back from there, so it must be set before submitPasscode runs.
-            newUser.setPassword(rootView.findViewById<PasswordInputView>(R.id.optionalProperty).text.toString())
+            newUser.password = rootView.findViewById<PasswordInputView>(R.id.optionalProperty).text.toString()
 
             presenter.submitPasscode()
         }else{
@@ -171,9 +171,9 @@ class AcceptPasscodeForInviteCodeUserFragment : BaseAcceptPasscodeFragment(), IA
     }
 
     override fun onLoginRequested() {
-        val userEmailId = RegisterNewUserSingletonKotlin.instance?.getEmailId()
+        val userEmailId = RegisterNewUserSingletonKotlin.instance?.emailId
 
-        val userPassword = RegisterNewUserSingletonKotlin.instance?.getPassword()
+        val userPassword = RegisterNewUserSingletonKotlin.instance?.password
 
         // Stored notification rows are cleared before the login call is made, so they are gone
         // even if that login then fails.
