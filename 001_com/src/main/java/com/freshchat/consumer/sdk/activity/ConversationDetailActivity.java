@@ -481,7 +481,7 @@ public class ConversationDetailActivity extends FragmentActivity {
     }
 
     static View access$20000(ConversationDetailActivity activity) {
-        return activity.attachButton;
+        return activity.sendButton;
     }
 
     static void access$20200(ConversationDetailActivity activity) {
