@@ -311,7 +311,7 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
         }
     }
 
-    public final void stopRefresh() {
+    public final void detach() {
         this.view.hideKeyboard();
         if (this.balanceRequest != null) {
             this.balanceRequest.cancel("GET_BALANCE_EXCHANGE_CARD", ApiSetting.requestTag);
@@ -322,7 +322,7 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
         }
     }
 
-    public final void initWallets() {
+    public final void init() {
         lst = JalraLioContext.getInstance().getWallet();
 
         JalraLioContext cache = JalraLioContext.getInstance();
@@ -333,7 +333,7 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
         this.currencies = new ArrayList<Currency>();
     }
 
-    public final void matchesCode(int viewId) {
+    public final void onViewClicked(int viewId) {
         switch (viewId) {
             case 2131361979:
                 if (isVaultCardFlagSet()) {
@@ -708,7 +708,7 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
         return handled;
     }
 
-    public final boolean onBuyEditorAction(int actionId) {
+    public final boolean handleEditorAction(int actionId) {
         boolean handled = false;
         // 6 is the IME "done" action
         if (actionId == 6) {
@@ -779,7 +779,7 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
         }
     }
 
-    public final void changeSide(String sideLabel) {
+    public final void recalculate(String sideLabel) {
         this.sideLabel = sideLabel;
         requestExchangeRate(true, sideLabel);
     }
@@ -1125,7 +1125,7 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
         view.setSubmitEnabled(false);
     }
 
-    public final void refreshDisplay() {
+    public final void start() {
         AppUtility.setPickerData(0);
         dispatch(new Object[]{this, this.sellCurrency}, 1546917241, -1546917237, System.identityHashCode(this));
         this.saveWalletsAndUpdate();
@@ -1158,7 +1158,7 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
         return null;
     }
 
-    public final boolean isActive() {
+    public final boolean shouldShowMessage() {
         return this.active;
     }
 
@@ -1167,15 +1167,15 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
         return null;
     }
 
-    public final void setInBackground(boolean inBackground) {
+    public final void setPaused(boolean inBackground) {
         this.inBackground = inBackground;
     }
 
-    public final void clearLoadingFlag() {
+    public final void clear() {
         this.loading = false;
     }
 
-    public final void pushMessage() {
+    public final void onLeave() {
         JalraLioContext.getInstance().setMessage(this.message);
     }
 
@@ -1223,7 +1223,7 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
         return matches;
     }
 
-    public final void setSideLabel(String sideLabel) {
+    public final void setMode(String sideLabel) {
         this.sideLabel = sideLabel;
     }
 

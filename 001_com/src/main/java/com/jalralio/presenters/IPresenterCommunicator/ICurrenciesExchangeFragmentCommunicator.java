@@ -43,9 +43,10 @@ public interface ICurrenciesExchangeFragmentCommunicator {
     void dimSellAmount();
 
     // Called by the presenter; the exchange screen has no method for them yet.
-    void showConfirmation(String sideLabel);
-    void openBuyDetails();
-    void openSellDetails();
-    void showNoNetwork();
-    void onAmountAccepted();
+    // The presenter's calls that CurrenciesExchangeFragment has no handler for yet.
+    default void showConfirmation(String sideLabel) { }
+    default void openBuyDetails() { }
+    default void openSellDetails() { }
+    default void showNoNetwork() { }
+    default void onAmountAccepted() { }
 }
