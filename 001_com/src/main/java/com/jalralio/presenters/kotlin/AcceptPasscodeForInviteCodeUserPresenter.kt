@@ -103,7 +103,7 @@ class AcceptPasscodeForInviteCodeUserPresenter(val communicator: IAcceptPasscode
 
     private fun buildRegisterRequest(): RegisterInviteCodeUserRequest? {
         // The singleton must already exist; the !! throws if it has not been created.
-        val registerNewUserSingletonKotlin = RegisterNewUserSingletonKotlin.getInstance()!!
+        val registerNewUserSingletonKotlin = RegisterNewUserSingletonKotlin.instance!!
         return registerNewUserSingletonKotlin.run {
            RegisterInviteCodeUserRequest().apply {
                  address = registerNewUserSingletonKotlin.sAddress1
@@ -203,8 +203,8 @@ class AcceptPasscodeForInviteCodeUserPresenter(val communicator: IAcceptPasscode
                   // handleLoginFailure runs only when the error flag is false; with the flag true
                   // this callback does nothing.
                   if (!error) {
-                      RegisterNewUserSingletonKotlin.getInstance()?.emailId
-                      RegisterNewUserSingletonKotlin.getInstance()?.password
+                      RegisterNewUserSingletonKotlin.instance?.emailId
+                      RegisterNewUserSingletonKotlin.instance?.password
                       handleLoginFailure(false)
                   }
               }
@@ -251,7 +251,7 @@ class AcceptPasscodeForInviteCodeUserPresenter(val communicator: IAcceptPasscode
                     System.currentTimeMillis().toInt()
                 ) as String, KotlinConstants.SignupFireBaseEvent.noValue()
             )
-            val instance = RegisterNewUserSingletonKotlin.getInstance()!!
+            val instance = RegisterNewUserSingletonKotlin.instance!!
             CommonUtilsKotlin()
             val isoCodeMatches = CommonUtilsKotlin.Companion.dispatch(
                 arrayOf<Any?>(instance.isoCode),

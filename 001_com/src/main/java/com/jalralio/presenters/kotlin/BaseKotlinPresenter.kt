@@ -287,7 +287,7 @@ open class BaseKotlinPresenter(var communicator: IBaseCommunicator) {
 
             // Storing Passcode
             val setPassCode =
-                Setting(Keys.PASSCODE, RegisterNewUserSingletonKotlin.getInstance()?.getPassword())
+                Setting(Keys.PASSCODE, RegisterNewUserSingletonKotlin.instance?.getPassword())
             if (appRepository.settingDao != null) {
                 val prepared = SettingRepository.prepareSetting(setPassCode)
                 try {
@@ -297,7 +297,7 @@ open class BaseKotlinPresenter(var communicator: IBaseCommunicator) {
             }
 
             // Storing Username(Email)
-            val setUserName = Setting(Keys.USERNAME, RegisterNewUserSingletonKotlin.getInstance()?.getEmailId())
+            val setUserName = Setting(Keys.USERNAME, RegisterNewUserSingletonKotlin.instance?.getEmailId())
             if (appRepository.settingDao != null) {
                 val prepared = SettingRepository.prepareSetting(setUserName)
                 try {

@@ -183,12 +183,12 @@ class EnterInviteCodePresenter(iJoinMeetingCommunicator: IVerifyInvitecodeCommun
             }
         })
         if (JalraLioContext.getInstance().connectivityManager > 0) {
-            Log.d("INVITE_CODE_FLOW: " , "email" + RegisterNewUserSingletonKotlin.getInstance()?.emailId)
-            Log.d("INVITE_CODE_FLOW: " , "mobile" +  RegisterNewUserSingletonKotlin.getInstance()?.fullMobileNumber)
+            Log.d("INVITE_CODE_FLOW: " , "email" + RegisterNewUserSingletonKotlin.instance?.emailId)
+            Log.d("INVITE_CODE_FLOW: " , "mobile" +  RegisterNewUserSingletonKotlin.instance?.fullMobileNumber)
             Log.d("INVITE_CODE_FLOW: " , "invite_code" + verifyCode)
             request.execute(
-                RegisterNewUserSingletonKotlin.getInstance()?.emailId,
-                RegisterNewUserSingletonKotlin.getInstance()?.fullMobileNumber,
+                RegisterNewUserSingletonKotlin.instance?.emailId,
+                RegisterNewUserSingletonKotlin.instance?.fullMobileNumber,
                 verifyCode
             )
         } else {
@@ -212,7 +212,7 @@ class EnterInviteCodePresenter(iJoinMeetingCommunicator: IVerifyInvitecodeCommun
     }
 
     private fun copyQueueDetailsToSingleton(response: TeldabexPendingQueueUserDetails) {
-        val usersingleton: RegisterNewUserSingletonKotlin? = RegisterNewUserSingletonKotlin.getInstance()
+        val usersingleton: RegisterNewUserSingletonKotlin? = RegisterNewUserSingletonKotlin.instance
         if (response.firstName != null) {
             usersingleton?.firstName = response.firstName.toString()
         }
@@ -250,7 +250,7 @@ class EnterInviteCodePresenter(iJoinMeetingCommunicator: IVerifyInvitecodeCommun
     private fun populateSingleton(response: VerifyInviteCodeResponse) {
         CommanUtils.getTimeStamp()
         //Get the Singleton
-        val usersingleton = RegisterNewUserSingletonKotlin.getInstance()
+        val usersingleton = RegisterNewUserSingletonKotlin.instance
         if (response.firstName != null && usersingleton != null) {
             usersingleton.firstName = response.firstName.toString()
         }

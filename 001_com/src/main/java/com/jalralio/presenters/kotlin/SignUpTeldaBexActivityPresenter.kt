@@ -48,7 +48,7 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
     private val activity: BaseBackstackManagerActivityKotlin?
 
     init {
-        activity = communicator.activity
+        activity = communicator.baseActivity()
     }
 
     /**
@@ -72,21 +72,21 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
                     if (identificationIdResponse.statusCode == 1) {
                         // Reset on every outcome except cancellation, so a true left by an earlier
                         // attempt does not carry over.
-                        RegisterNewUserSingletonKotlin.getInstance()?.isCompanionRequestCancel = false
+                        RegisterNewUserSingletonKotlin.instance?.isCompanionRequestCancel = false
 
                         // The id is handed on exactly as received, even when it is null or blank.
                         // The check below only adds reports and does not stop this call.
-                        communicator.setIdentificationId(identificationIdResponse.getIdentificationId())
+                        communicator.setIdentificationId(identificationIdResponse.identificationId)
 
-                        if (identificationIdResponse.getIdentificationId() == null
-                                || identificationIdResponse.getIdentificationId()!!.isBlank()
+                        if (identificationIdResponse.identificationId == null
+                                || identificationIdResponse.identificationId!!.isBlank()
                         ) {
 
                             // Every failure is reported twice: once to the exception handler and
                             // once as a labelled error report carrying the raw output.
                             ExceptionHandler.reportException(
                                 Throwable("TELDABEX_IDENTIFICATION_ID_CREATION_FAILED"),
-                                RegisterNewUserSingletonKotlin.getInstance()?.emailId,
+                                RegisterNewUserSingletonKotlin.instance?.emailId,
                                 KotlinApiRequestTags.identificationRequestTag,
                                 output
                             )
@@ -94,7 +94,7 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
                             val exceptionLabelData = UpdateTrustPaymentDetails()
                             // With no singleton, this text becomes "Email :null", so the report is
                             // still sent.
-                            exceptionLabelData.email = "Email :" + RegisterNewUserSingletonKotlin.getInstance()?.emailId
+                            exceptionLabelData.email = "Email :" + RegisterNewUserSingletonKotlin.instance?.emailId
                             exceptionLabelData.Module = "Module :TELDABEX_IDENTIFICATION_ID_CREATION_FAILED"
                             exceptionLabelData.ReferenceNumber = "ReferenceNumber :"
                             exceptionLabelData.Request = "Request :"
@@ -110,15 +110,15 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
 
                         Log.e(
                             "TAGTAG", "this.identificationId::" +
-                                    identificationIdResponse.getIdentificationId()
+                                    identificationIdResponse.identificationId
                         )
                     }else if (identificationIdResponse.statusCode == KotlinConstants.TeldaBexGetResultCode.cancelledCode) {
                         // The companion request was cancelled.
-                        RegisterNewUserSingletonKotlin.getInstance()?.isCompanionRequestCancel = true
+                        RegisterNewUserSingletonKotlin.instance?.isCompanionRequestCancel = true
 
                         // A blank or missing server message falls back to a fixed cancellation
                         // text.
-                        var companionCancelledMessage = identificationIdResponse.getMessage()
+                        var companionCancelledMessage = identificationIdResponse.message
                         if (companionCancelledMessage == null || companionCancelledMessage.isBlank()) {
                             companionCancelledMessage = "Companion User request cancelled successfully."
                         }
@@ -130,13 +130,13 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
 
                         ExceptionHandler.reportException(
                             Throwable("TELDABEX_IDENTIFICATION_ID_CREATION_FAILED"),
-                            RegisterNewUserSingletonKotlin.getInstance()?.emailId,
+                            RegisterNewUserSingletonKotlin.instance?.emailId,
                             KotlinApiRequestTags.identificationRequestTag,
                             companionCancelledMessage
                         )
 
                         val exceptionLabelData = UpdateTrustPaymentDetails()
-                        exceptionLabelData.email = "Email :" + RegisterNewUserSingletonKotlin.getInstance()?.emailId
+                        exceptionLabelData.email = "Email :" + RegisterNewUserSingletonKotlin.instance?.emailId
                         exceptionLabelData.Module = "Module :TELDABEX_IDENTIFICATION_ID_CREATION_FAILED"
                         exceptionLabelData.ReferenceNumber = "ReferenceNumber :"
                         exceptionLabelData.Request = "Request :"
@@ -151,10 +151,10 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
 
                     }
                     else {
-                        RegisterNewUserSingletonKotlin.getInstance()?.isCompanionRequestCancel = false
+                        RegisterNewUserSingletonKotlin.instance?.isCompanionRequestCancel = false
 
                         // A blank or missing server message falls back to the generic retry text.
-                        var errorMessage = identificationIdResponse.getMessage()
+                        var errorMessage = identificationIdResponse.message
                         if (errorMessage == null || errorMessage.isBlank()) {
                             errorMessage = "Unable to process your request. Please try again."
                         }
@@ -170,7 +170,7 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
                         )
 
                         val exceptionLabelData = UpdateTrustPaymentDetails()
-                        exceptionLabelData.email = "Email :" + RegisterNewUserSingletonKotlin.getInstance()?.emailId
+                        exceptionLabelData.email = "Email :" + RegisterNewUserSingletonKotlin.instance?.emailId
                         exceptionLabelData.Module = "Module :REQUEST_TAG_TELDABEX_GET_RESULT"
                         exceptionLabelData.ReferenceNumber = "ReferenceNumber :"
                         exceptionLabelData.Request = "Request :"
@@ -190,7 +190,7 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
                     )
 
                     val exceptionLabelData = UpdateTrustPaymentDetails()
-                    exceptionLabelData.email = "Email :" + RegisterNewUserSingletonKotlin.getInstance()?.emailId
+                    exceptionLabelData.email = "Email :" + RegisterNewUserSingletonKotlin.instance?.emailId
                     exceptionLabelData.Module = "Module :TELDABEX_IDENTIFICATION_ID_CREATION_FAILED"
                     exceptionLabelData.ReferenceNumber = "ReferenceNumber :"
                     exceptionLabelData.Request = "Request :"
@@ -226,7 +226,7 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
                 )
 
                 val exceptionLabelData = UpdateTrustPaymentDetails()
-                exceptionLabelData.email = "Email :" + RegisterNewUserSingletonKotlin.getInstance()?.emailId
+                exceptionLabelData.email = "Email :" + RegisterNewUserSingletonKotlin.instance?.emailId
                 exceptionLabelData.Module = "Module :TELDABEX_IDENTIFICATION_ID_CREATION_FAILED"
                 exceptionLabelData.ReferenceNumber = "ReferenceNumber :"
                 exceptionLabelData.Request = "Request :"
@@ -262,7 +262,7 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
     }
 
     private fun buildIdentificationRequest(): TeldaBexIdentificationIdRequest {
-        val registerNewUserSingleton = RegisterNewUserSingletonKotlin.getInstance()
+        val registerNewUserSingleton = RegisterNewUserSingletonKotlin.instance
         val contactPreferenceSingleton: SignUpContactPreferenceSingletonKotlin? =
             SignUpContactPreferenceSingletonKotlin.getInstance()
 
@@ -375,14 +375,14 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
                         TeldaBexIdentificationIdResponse::class.java) as TeldaBexIdentificationIdResponse
 
                     if (identificationIdResponse.statusCode == 1) {
-                        RegisterNewUserSingletonKotlin.getInstance()?.isCompanionRequestCancel = false
+                        RegisterNewUserSingletonKotlin.instance?.isCompanionRequestCancel = false
 
-                        communicator.setIdentificationId(identificationIdResponse.getIdentificationId())
+                        communicator.setIdentificationId(identificationIdResponse.identificationId)
 
                         // As in getIdentificationId, the id is passed on first, and this branch
                         // only adds the reports.
-                        if (identificationIdResponse.getIdentificationId() == null
-                                || identificationIdResponse.getIdentificationId()!!.isBlank()
+                        if (identificationIdResponse.identificationId == null
+                                || identificationIdResponse.identificationId!!.isBlank()
                         ) {
                             //identificationId is missing
 
@@ -412,13 +412,13 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
 
                         Log.e(
                             "TAGTAG", "this.identificationId::" +
-                                    identificationIdResponse.getIdentificationId()
+                                    identificationIdResponse.identificationId
                         )
                     }else if (identificationIdResponse.statusCode == KotlinConstants.TeldaBexGetResultCode.cancelledCode) {
                         // The companion request was cancelled.
-                        RegisterNewUserSingletonKotlin.getInstance()?.isCompanionRequestCancel = true
+                        RegisterNewUserSingletonKotlin.instance?.isCompanionRequestCancel = true
 
-                        var companionCancelledMessage = identificationIdResponse.getMessage()
+                        var companionCancelledMessage = identificationIdResponse.message
                         if (companionCancelledMessage == null || companionCancelledMessage.isBlank()) {
                             companionCancelledMessage = "Companion User request cancelled successfully."
                         }
@@ -447,9 +447,9 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
                         )
                     }else {
                         // Reset here too, so only a cancelled reply leaves the flag true.
-                        RegisterNewUserSingletonKotlin.getInstance()?.isCompanionRequestCancel = false
+                        RegisterNewUserSingletonKotlin.instance?.isCompanionRequestCancel = false
 
-                        var errorMessage = identificationIdResponse.getMessage()
+                        var errorMessage = identificationIdResponse.message
                         if (errorMessage == null || errorMessage.isBlank()) {
                             errorMessage = "Unable to process your request. Please try again."
                         }
@@ -549,13 +549,13 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
      * the request with these fields at their defaults.
      */
     private fun buildResubmitIdentificationRequest(): TeldaBexIdentificationIdResubmitReqest {
-        val registerNewUserSingleton = RegisterNewUserSingletonKotlin.getInstance()
+        val registerNewUserSingleton = RegisterNewUserSingletonKotlin.instance
         val request = TeldaBexIdentificationIdResubmitReqest()
 
         if (registerNewUserSingleton != null){
-            request.setFirstName(registerNewUserSingleton.firstName)
-            request.setLastName(registerNewUserSingleton.lastName)
-            request.setDob(registerNewUserSingleton.DOB)
+            request.firstName = registerNewUserSingleton.firstName
+            request.lastName = registerNewUserSingleton.lastName
+            request.dob = registerNewUserSingleton.DOB
         }
 
         return request
@@ -580,11 +580,11 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
                     if (data.statusCode == 1) {
                         ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences.putString(
                             "MATCHING_FIRST_NAME",
-                            data.getFirstName()
+                            data.firstName
                         )
                         ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences
-                            .putString("MATCHING_LAST_NAME", data.getLastName())
-                        ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences.putString("MATCHING_DOB", data.getDob())
+                            .putString("MATCHING_LAST_NAME", data.lastName)
+                        ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences.putString("MATCHING_DOB", data.dob)
                         // If isDuplicateDocument or isEEA is null, the assertion throws after the
                         // three name and date-of-birth strings are already stored. The catch then
                         // dismisses the loader, leaving the preferences partly updated and no
@@ -592,18 +592,18 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
                         SharedPreferencesManager.getInstance()
                             .putBoolean(
                                 SharedPreferencesKeysKt.duplicateDocumentKey(),
-                                data.isDuplicateDocument!!
+                                data.IsDuplicateDocument!!
                             )
                         SharedPreferencesManager.getInstance()
-                            .putBoolean(SharedPreferencesKeysKt.eeaKey(), data.isEEA!!)
+                            .putBoolean(SharedPreferencesKeysKt.eeaKey(), data.IsEEA!!)
                         // Stored alongside the names so the result screen can compare the issuing
                         // country.
                         ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences.putString(
                             "MATCHING_POIISSUECOUNTRY",
-                            data.getPOIIssueCountry()
+                            data.POIIssueCountry
                         )
                         ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences
-                            .putString("ERROR_MESSAGE", data.getErrorMessage())
+                            .putString("ERROR_MESSAGE", data.ErrorMessage)
                         Log.d("SHOW_CUSTOM_DIALOG", "BROADCAST SEND")
 
                         // Sent last, so receivers read the values stored just above. This branch
@@ -670,7 +670,7 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
         val resubmitRequest = TeldaBexDocumentResubmitedRequest()
         // Throws if the singleton or its identificationId is null. It is called twice per
         // updateDocumentResubmitted call, outside any try block.
-        resubmitRequest.identificationID = RegisterNewUserSingletonKotlin.getInstance()?.identificationId!!
+        resubmitRequest.identificationID = RegisterNewUserSingletonKotlin.instance?.identificationId!!
 
         return resubmitRequest
     }
@@ -707,12 +707,12 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
                         // A null isDuplicateDocument or isEEA throws here after the singleton and
                         // three strings are written. The catch handles it without sending the
                         // broadcast.
-                        SharedPreferencesManager.getInstance().putBoolean(SharedPreferencesKeysKt.duplicateDocumentKey(), responseData.isDuplicateDocument!!)
-                        SharedPreferencesManager.getInstance().putBoolean(SharedPreferencesKeysKt.eeaKey(), responseData.isEEA!!)
-                        ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences.putString("MATCHING_POIISSUECOUNTRY", responseData.getPOIIssueCountry())
+                        SharedPreferencesManager.getInstance().putBoolean(SharedPreferencesKeysKt.duplicateDocumentKey(), responseData.IsDuplicateDocument!!)
+                        SharedPreferencesManager.getInstance().putBoolean(SharedPreferencesKeysKt.eeaKey(), responseData.IsEEA!!)
+                        ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences.putString("MATCHING_POIISSUECOUNTRY", responseData.POIIssueCountry)
                         ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences.putString("ERROR_MESSAGE", responseData.message)
-                        Log.d("INVITE_CODE_RESUBMIT: ", "isEEA :" + responseData.isEEA)
-                        Log.d("INVITE_CODE_RESUBMIT: ", "POI :" + responseData.getPOIIssueCountry())
+                        Log.d("INVITE_CODE_RESUBMIT: ", "isEEA :" + responseData.IsEEA)
+                        Log.d("INVITE_CODE_RESUBMIT: ", "POI :" + responseData.POIIssueCountry)
                         BroadCastManager.sendBroadcast(BroadcastActionsKotlin.SET_QUICK_ACTIONS)
                     } else {
                         // The loader is dismissed only on failure. On success it is left for
@@ -785,13 +785,13 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
                     // it as a failure.
                     SharedPreferencesManager.getInstance().putBoolean(
                         SharedPreferencesKeysKt.dvClientKey(),
-                        signUpUpdateFLDResponse.isDvClient!!
+                        signUpUpdateFLDResponse.IsDvClient!!
                     )
                     presenter.communicator.onSuccess(signUpUpdateFLDResponse as BaseResponseKt)
                 } else if (statusCode == 2) {
                     SharedPreferencesManager.getInstance().putBoolean(
                         SharedPreferencesKeysKt.dvClientKey(),
-                        signUpUpdateFLDResponse.isDvClient!!
+                        signUpUpdateFLDResponse.IsDvClient!!
                     )
                     presenter.communicator.onSuccess(signUpUpdateFLDResponse as BaseResponseKt)
                 }else {
@@ -852,10 +852,10 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
             val fldRequest = SignUpMatchFLDRequest()
 
             fldRequest.identificationID =
-                RegisterNewUserSingletonKotlin.getInstance()?.identificationId!!
-            fldRequest.firstName = RegisterNewUserSingletonKotlin.getInstance()?.firstName!!
-            fldRequest.lastName = RegisterNewUserSingletonKotlin.getInstance()?.lastName!!
-            fldRequest.dob = RegisterNewUserSingletonKotlin.getInstance()?.DOB!!
+                RegisterNewUserSingletonKotlin.instance?.identificationId!!
+            fldRequest.firstName = RegisterNewUserSingletonKotlin.instance?.firstName!!
+            fldRequest.lastName = RegisterNewUserSingletonKotlin.instance?.lastName!!
+            fldRequest.dob = RegisterNewUserSingletonKotlin.instance?.DOB!!
             // Read from the private preferences file, with false used when the key was never
             // stored.
             fldRequest.isEEA = SharedPreferencesManager.getInstance().context
@@ -867,7 +867,7 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
 
         @JvmStatic
         fun populateUserDetails(userDetails: TeldabexPendingQueueUserDetails?) {
-            val userSingleton = RegisterNewUserSingletonKotlin.getInstance()
+            val userSingleton = RegisterNewUserSingletonKotlin.instance
             if (userDetails?.firstName != null && userSingleton != null) {
                 userSingleton.firstName = userDetails.firstName.toString()
             }

@@ -140,7 +140,7 @@ class SignUpVerifyEmailPresenterKotlin(val communicator: IVerifyEmailCommunicato
 
         @JvmStatic
         fun buildVerifyRequest(isresendEmail: Boolean): VerifyMobileNumberRequest {
-            val newUserSingleton = RegisterNewUserSingletonKotlin.getInstance()
+            val newUserSingleton = RegisterNewUserSingletonKotlin.instance
             // Always null, so a resend without a referral code sends a null referral or consultant
             // code.
             val encryptedJalralioId: String? = null

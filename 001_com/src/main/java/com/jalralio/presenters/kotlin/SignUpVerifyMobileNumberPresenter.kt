@@ -188,7 +188,7 @@ class SignUpVerifyMobileNumberPresenter(private val iVerifyMobileNumberCommunica
     companion object {
         @Throws(IOException::class, PGPException::class)
         private fun buildVerifyRequest(code: String): VerifyMobileNumberRequest {
-            val registerUserInstance: RegisterNewUserSingletonKotlin? = RegisterNewUserSingletonKotlin.getInstance()
+            val registerUserInstance: RegisterNewUserSingletonKotlin? = RegisterNewUserSingletonKotlin.instance
             val mobileNumber = registerUserInstance?.getFullMobileNumber()
             val email = registerUserInstance?.getEmailId()
             val MAIN_MOBILE = PgpUtils.encrypt(mobileNumber)
@@ -203,7 +203,7 @@ class SignUpVerifyMobileNumberPresenter(private val iVerifyMobileNumberCommunica
 
         @Throws(IOException::class, PGPException::class)
         private fun buildResendRequest(): VerifyMobileNumberRequest {
-            val registerUserInstance: RegisterNewUserSingletonKotlin? = RegisterNewUserSingletonKotlin.getInstance()
+            val registerUserInstance: RegisterNewUserSingletonKotlin? = RegisterNewUserSingletonKotlin.instance
             // "-r" is appended before encryption. If the singleton or the number is null, Kotlin
             // string concatenation yields "null-r".
             val mobileNumber = registerUserInstance?.getFullMobileNumber() + "-r"

@@ -39,7 +39,7 @@ class VerifyCustomerResponseListener(presenter: SignUpJoinVaultPresenterKotlin, 
             verifyMobileNumberResponse = mapper.readValue(s, VerifyMobileNumberResponseKotlin::class.java)
             if (verifyMobileNumberResponse.statusCode?.toInt() == 1) {
                 CommanUtils.dispatch(arrayOf<Any?>(), 175693472, -175693465, System.currentTimeMillis().toInt())
-                presenter.registerUserSingleton = RegisterNewUserSingletonKotlin.getInstance()
+                presenter.registerUserSingleton = RegisterNewUserSingletonKotlin.instance
                 presenter.registerUserSingleton?.countryTeleCode = countryCode
                 presenter.registerUserSingleton?.mobileNumber = mobileNumber
                 presenter.registerUserSingleton?.referralCode = referralCode
@@ -49,7 +49,7 @@ class VerifyCustomerResponseListener(presenter: SignUpJoinVaultPresenterKotlin, 
                 bundle.putString(KotlinExtrasKeys.dispatch(arrayOf<Any?>(), -495511586, 495511593, System.currentTimeMillis().toInt()) as String?, referralCode)
                 bundle.putString(KotlinExtrasKeys.emailKey(), email)
                 presenter.communicator.onVerifyMobileResponse(verifyMobileNumberResponse, bundle)
-                val registerNewUserSingletonKotlin = RegisterNewUserSingletonKotlin.getInstance()
+                val registerNewUserSingletonKotlin = RegisterNewUserSingletonKotlin.instance
                 if (registerNewUserSingletonKotlin != null) {
                     registerNewUserSingletonKotlin.isDvFxClient = verifyMobileNumberResponse.isDvFxClient
                     registerNewUserSingletonKotlin.isDvFxEmployee = verifyMobileNumberResponse.isDvFxEmployee

@@ -40,7 +40,7 @@ import org.json.JSONObject
                 // Runs before the singleton is updated, so anything read from it during this
                 // callback still holds the previous values.
                 presenter.communicator.onUserInfoAccepted()
-                val singleton = RegisterNewUserSingletonKotlin.getInstance()
+                val singleton = RegisterNewUserSingletonKotlin.instance
                 singleton?.let {
                     singleton.isDvFxClient = reply.isDvFxClient
                     singleton.isDvFxEmployee = reply.isDvFxEmployee

@@ -15,4 +15,10 @@ interface SignUpTeldaBexActivityPresenterCommunicator {
     fun teldaBexUpdated(data: String)
     fun onSignUpStatus(showProgress: Boolean, error: String)
     fun baseActivity() : BaseBackstackManagerActivityKotlin
+
+    // SignUpTeldaBexActivityPresenter's calls, answered by the handlers above.
+    fun showResult(success: Boolean, message: String?) = onSignUpStatus(success, message ?: "")
+    fun showErrorMessage(message: String?) = onSignUpError(message ?: "")
+    fun setIdentificationId(identificationId: String?) = teldaBexUpdated(identificationId ?: "")
+    fun onSuccess(response: BaseResponseKt) = onSignUpResponse(response)
 }
