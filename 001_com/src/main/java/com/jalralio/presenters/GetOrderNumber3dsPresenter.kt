@@ -51,7 +51,7 @@ class GetOrderNumber3dsPresenter(
                 override fun onErrorResponse(volleyError: VolleyError) {
                     AppUtility.hideProgress(arrayOf<Any>(), -1898078107, 1898078113, System.currentTimeMillis().toInt())
 
-                    val prefs: IPreferences = ManagerProvider(SharedPreferencesManager.getManager() as IPreferences).preferences
+                    val prefs: IPreferences = ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences
 
                     prefs.putString("IS_ORDERNUMBER_REQUEST_EXECUTING", "false")
 
@@ -72,7 +72,7 @@ class GetOrderNumber3dsPresenter(
                 // The flag is cleared before parsing, so it ends up "false" whatever the body
                 // holds.
                 override fun onResponse(response: JSONObject) {
-                    val prefs: IPreferences = ManagerProvider(SharedPreferencesManager.getManager() as IPreferences).preferences
+                    val prefs: IPreferences = ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences
 
                     prefs.putString("IS_ORDERNUMBER_REQUEST_EXECUTING", "false")
 
@@ -131,20 +131,20 @@ class GetOrderNumber3dsPresenter(
 
 
             val isExecuting: Boolean
-            val prefs: IPreferences = ManagerProvider(SharedPreferencesManager.getManager() as IPreferences).preferences
+            val prefs: IPreferences = ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences
 
             // A missing key reads as null and falls back to false. Any stored text other than
             // "true" (case-insensitive) also reads as false.
             isExecuting = prefs.getString("IS_ORDERNUMBER_REQUEST_EXECUTING", null)?.toBoolean() ?: false
 
             val isExecuting1: Boolean
-            val prefs1: IPreferences = ManagerProvider(SharedPreferencesManager.getManager() as IPreferences).preferences
+            val prefs1: IPreferences = ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences
 
 
             isExecuting1 = prefs1.getString("IS_TRUST_PAYMENT_PROCESS_EXECUTING", null)?.toBoolean() ?: false
 
             val isExecuting3: Boolean
-            val prefs3: IPreferences = ManagerProvider(SharedPreferencesManager.getManager() as IPreferences).preferences
+            val prefs3: IPreferences = ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences
 
             isExecuting3 = prefs3.getString("IS_PAYMENT_REQUEST_EXECUTING", null)?.toBoolean() ?: false
             // The three flag values feed only this debug log.
@@ -161,7 +161,7 @@ class GetOrderNumber3dsPresenter(
             // reset here instead.
             AppUtility.hideProgress(arrayOf<Any>(), -1898078107, 1898078113, System.currentTimeMillis().toInt())
 
-            val prefs: IPreferences = ManagerProvider(SharedPreferencesManager.getManager() as IPreferences).preferences
+            val prefs: IPreferences = ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences
 
             prefs.putString("IS_ORDERNUMBER_REQUEST_EXECUTING", "false")
 
@@ -186,20 +186,20 @@ class GetOrderNumber3dsPresenter(
 
                     AppUtility.hideProgress(arrayOf<Any>(), -1898078107, 1898078113, System.currentTimeMillis().toInt())
 
-                    val prefs: IPreferences = ManagerProvider(SharedPreferencesManager.getManager() as IPreferences).preferences
+                    val prefs: IPreferences = ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences
                     prefs.putString("IS_ORDERNUMBER_REQUEST_EXECUTING", "false")
 
 
-                    val prefs1: IPreferences = ManagerProvider(SharedPreferencesManager.getManager() as IPreferences).preferences
+                    val prefs1: IPreferences = ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences
                     prefs1.putString("IS_TRUST_PAYMENT_PROCESS_EXECUTING", "false")
 
 
-                    val prefs3: IPreferences = ManagerProvider(SharedPreferencesManager.getManager() as IPreferences).preferences
+                    val prefs3: IPreferences = ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences
                     prefs3.putString("IS_PAYMENT_REQUEST_EXECUTING", "false")
                     val isExecuting: Boolean
 
 
-                    val prefs4: IPreferences = ManagerProvider(SharedPreferencesManager.getManager() as IPreferences).preferences
+                    val prefs4: IPreferences = ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences
 
                     isExecuting = prefs4.getString(
                         "IS_ORDERNUMBER_REQUEST_EXECUTING",
@@ -207,7 +207,7 @@ class GetOrderNumber3dsPresenter(
                     )?.toBoolean() ?: false
 
                     val isExecuting1: Boolean
-                    val prefs5: IPreferences = ManagerProvider(SharedPreferencesManager.getManager() as IPreferences).preferences
+                    val prefs5: IPreferences = ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences
 
 
                     isExecuting1 = prefs5.getString(
@@ -216,7 +216,7 @@ class GetOrderNumber3dsPresenter(
                     )?.toBoolean() ?: false
 
                     val isExecuting3: Boolean
-                    val prefs6: IPreferences = ManagerProvider(SharedPreferencesManager.getManager() as IPreferences).preferences
+                    val prefs6: IPreferences = ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences
 
                     isExecuting3 = prefs6.getString(
                         "IS_PAYMENT_REQUEST_EXECUTING",
@@ -247,7 +247,7 @@ class GetOrderNumber3dsPresenter(
                             val updateAccountLogsRequest = UpdateTrustPaymentDetails()
 
 
-                            updateAccountLogsRequest.email = ProfileRepository.getRepository()
+                            updateAccountLogsRequest.email = ProfileRepository.getInstance()
                                 .getProfile().email
                             updateAccountLogsRequest.Module =
                                 "TP_VaultAPI_ThreedAuthResultTrustPayment"
@@ -261,8 +261,8 @@ class GetOrderNumber3dsPresenter(
                             // isNullOrEmpty covers both a null THREEDQUERY and a null or empty
                             // order number. Without it, toString() on null would store the text
                             // "null". Example: orderNumber null gives ReferenceNumber "".
-                            if (!paymentRequest.THREEDQUERY?.orderNumber.isNullOrEmpty()) {
-                                updateAccountLogsRequest.ReferenceNumber = paymentRequest.THREEDQUERY?.orderNumber.toString()
+                            if (!paymentRequest.THREEDQUERY?.OrderNumber.isNullOrEmpty()) {
+                                updateAccountLogsRequest.ReferenceNumber = paymentRequest.THREEDQUERY?.OrderNumber.toString()
                             } else {
                                 updateAccountLogsRequest.ReferenceNumber = ""
                             }
@@ -290,7 +290,7 @@ class GetOrderNumber3dsPresenter(
                         communicator.onError( "Network error",  true);
                         val updateAccountLogsRequest = UpdateTrustPaymentDetails()
 
-                        updateAccountLogsRequest.email = ProfileRepository.getRepository()
+                        updateAccountLogsRequest.email = ProfileRepository.getInstance()
                             .getProfile().email
                         updateAccountLogsRequest.Module =
                             "TP_VaultAPI_ThreedAuthResultTrustPayment"
@@ -300,8 +300,8 @@ class GetOrderNumber3dsPresenter(
 
                         updateAccountLogsRequest.Response = (e.toString())
 
-                        if (!paymentRequest.THREEDQUERY?.orderNumber.isNullOrEmpty()) {
-                            updateAccountLogsRequest.ReferenceNumber =paymentRequest.THREEDQUERY?.orderNumber.toString()
+                        if (!paymentRequest.THREEDQUERY?.OrderNumber.isNullOrEmpty()) {
+                            updateAccountLogsRequest.ReferenceNumber =paymentRequest.THREEDQUERY?.OrderNumber.toString()
                         } else {
                             updateAccountLogsRequest.ReferenceNumber = ""
                         }
@@ -323,15 +323,15 @@ class GetOrderNumber3dsPresenter(
                 // already been updated.
                 override fun onErrorResponse(volleyError: VolleyError) {
                     AppUtility.hideProgress(arrayOf<Any>(), -1898078107, 1898078113, System.currentTimeMillis().toInt())
-                    val prefs: IPreferences = ManagerProvider(SharedPreferencesManager.getManager() as IPreferences).preferences
+                    val prefs: IPreferences = ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences
 
                     prefs.putString("IS_ORDERNUMBER_REQUEST_EXECUTING", "false")
 
-                    val prefs1: IPreferences = ManagerProvider(SharedPreferencesManager.getManager() as IPreferences).preferences
+                    val prefs1: IPreferences = ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences
 
                     prefs1.putString("IS_TRUST_PAYMENT_PROCESS_EXECUTING", "false")
 
-                    val prefs3: IPreferences = ManagerProvider(SharedPreferencesManager.getManager() as IPreferences).preferences
+                    val prefs3: IPreferences = ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences
 
                     prefs3.putString("IS_PAYMENT_REQUEST_EXECUTING", "false")
                     val error = CommanUtils.getVolleyErrorMessage(
@@ -342,7 +342,7 @@ class GetOrderNumber3dsPresenter(
 
                     val updateAccountLogsRequest = UpdateTrustPaymentDetails()
 
-                    updateAccountLogsRequest.email = ProfileRepository.getRepository()
+                    updateAccountLogsRequest.email = ProfileRepository.getInstance()
                         .getProfile().email
                     updateAccountLogsRequest.Module =
                         "TP_VaultAPI_ThreedAuthResultTrustPayment"
@@ -353,8 +353,8 @@ class GetOrderNumber3dsPresenter(
                     // The Volley error text stands in the record's Response field.
                     updateAccountLogsRequest.Response = (error)
 
-                    if (!paymentRequest.THREEDQUERY?.orderNumber.isNullOrEmpty()) {
-                        updateAccountLogsRequest.ReferenceNumber = paymentRequest.THREEDQUERY?.orderNumber.toString()
+                    if (!paymentRequest.THREEDQUERY?.OrderNumber.isNullOrEmpty()) {
+                        updateAccountLogsRequest.ReferenceNumber = paymentRequest.THREEDQUERY?.OrderNumber.toString()
                     } else {
                         updateAccountLogsRequest.ReferenceNumber = ""
                     }
@@ -378,18 +378,18 @@ class GetOrderNumber3dsPresenter(
         ) {
 
             val isExecuting: Boolean
-            val prefs: IPreferences = ManagerProvider(SharedPreferencesManager.getManager() as IPreferences).preferences
+            val prefs: IPreferences = ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences
 
             isExecuting = prefs.getString("IS_ORDERNUMBER_REQUEST_EXECUTING", null)?.toBoolean() ?: false
 
             val isExecuting1: Boolean
-            val prefs1: IPreferences = ManagerProvider(SharedPreferencesManager.getManager() as IPreferences).preferences
+            val prefs1: IPreferences = ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences
 
 
             isExecuting1 = prefs1.getString("IS_TRUST_PAYMENT_PROCESS_EXECUTING", null)?.toBoolean() ?: false
 
             val isExecuting3: Boolean
-            val prefs3: IPreferences = ManagerProvider(SharedPreferencesManager.getManager() as IPreferences).preferences
+            val prefs3: IPreferences = ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences
 
             isExecuting3 = prefs3.getString("IS_PAYMENT_REQUEST_EXECUTING", null)?.toBoolean() ?: false
             Log.d(
@@ -408,15 +408,15 @@ class GetOrderNumber3dsPresenter(
             // Nothing was sent, so no callback will clear the flags, and all three are reset here.
             AppUtility.hideProgress(arrayOf<Any>(), -1898078107, 1898078113, System.currentTimeMillis().toInt())
 
-            val prefs: IPreferences = ManagerProvider(SharedPreferencesManager.getManager() as IPreferences).preferences
+            val prefs: IPreferences = ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences
 
             prefs.putString("IS_ORDERNUMBER_REQUEST_EXECUTING", "false")
 
-            val prefs1: IPreferences = ManagerProvider(SharedPreferencesManager.getManager() as IPreferences).preferences
+            val prefs1: IPreferences = ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences
 
             prefs1.putString("IS_TRUST_PAYMENT_PROCESS_EXECUTING", "false")
 
-            val prefs3: IPreferences = ManagerProvider(SharedPreferencesManager.getManager() as IPreferences).preferences
+            val prefs3: IPreferences = ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences
 
             prefs3.putString("IS_PAYMENT_REQUEST_EXECUTING", "false")
 

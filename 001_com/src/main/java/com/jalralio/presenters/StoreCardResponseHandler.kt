@@ -45,7 +45,7 @@ class StoreCardResponseHandler(
                 val updateAccountLogsRequest = UpdateTrustPaymentDetails()
 
 
-                updateAccountLogsRequest.email = ProfileRepository.getRepository()
+                updateAccountLogsRequest.email = ProfileRepository.getInstance()
                     .getProfile().email
                 updateAccountLogsRequest.Module = "REQUEST_TAG_ACOUNT_CHECK_STORE_CARD_FAILED"
 
@@ -84,7 +84,7 @@ class StoreCardResponseHandler(
 
 
             updateAccountLogsRequest.email =
-                ProfileRepository.getRepository().getProfile().email
+                ProfileRepository.getInstance().getProfile().email
             updateAccountLogsRequest.Module = "REQUEST_TAG_ACOUNT_CHECK_STORE_CARD_FAILED"
 
             updateAccountLogsRequest.Request =
@@ -122,7 +122,7 @@ class StoreCardResponseHandler(
 
         val updateAccountLogsRequest = UpdateTrustPaymentDetails()
 
-        updateAccountLogsRequest.email = ProfileRepository.getRepository().getProfile().email
+        updateAccountLogsRequest.email = ProfileRepository.getInstance().getProfile().email
         updateAccountLogsRequest.Module = "REQUEST_TAG_ACOUNT_CHECK_STORE_CARD_FAILED"
 
         updateAccountLogsRequest.Request = (CommonUtilsKotlin.serialize(accountcheck).toString())

@@ -707,11 +707,11 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
                         // A null isDuplicateDocument or isEEA throws here after the singleton and
                         // three strings are written. The catch handles it without sending the
                         // broadcast.
-                        SharedPreferencesManager.getInstance().putBoolean(SharedPreferencesKeysKt.duplicateDocumentKey(), responseData.IsDuplicateDocument!!)
-                        SharedPreferencesManager.getInstance().putBoolean(SharedPreferencesKeysKt.eeaKey(), responseData.IsEEA!!)
+                        SharedPreferencesManager.getInstance().putBoolean(SharedPreferencesKeysKt.duplicateDocumentKey(), responseData.isDuplicateDocument!!)
+                        SharedPreferencesManager.getInstance().putBoolean(SharedPreferencesKeysKt.eeaKey(), responseData.isEEA!!)
                         ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences.putString("MATCHING_POIISSUECOUNTRY", responseData.POIIssueCountry)
                         ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences.putString("ERROR_MESSAGE", responseData.message)
-                        Log.d("INVITE_CODE_RESUBMIT: ", "isEEA :" + responseData.IsEEA)
+                        Log.d("INVITE_CODE_RESUBMIT: ", "isEEA :" + responseData.isEEA)
                         Log.d("INVITE_CODE_RESUBMIT: ", "POI :" + responseData.POIIssueCountry)
                         BroadCastManager.sendBroadcast(BroadcastActionsKotlin.SET_QUICK_ACTIONS)
                     } else {

@@ -10,10 +10,16 @@ import com.jalralio.presenters.kotlin.communicators.IBaseCommunicator
  */
 interface IVerifyInvitecodeCommunicator : IBaseCommunicator {
 
-    fun onVerifyInviteCodeResponse(response: VerifyInviteCodeResponse?)
-    fun onInviteCodeVerified()
-    fun onInviteCodeError()
-    fun onPendingUserDetails(value: TeldabexPendingQueueUserDetails?)
+    fun onVerifyInviteCodeResponse(response: VerifyInviteCodeResponse)
+    fun enableSubmitButton()
+    fun onVerifyInviteCodeFailed()
+    fun onTeldabexPendingQueueUserDetails(response: TeldabexPendingQueueUserDetails)
+
+    // EnterInviteCodePresenter's calls, answered by the handlers above.
+    fun navigateToRegisterFormInviteCode(response: VerifyInviteCodeResponse) = onVerifyInviteCodeResponse(response)
+    fun popInviteCodeScreen() = onVerifyInviteCodeFailed()
+    fun launchTermsAndCondition(response: TeldabexPendingQueueUserDetails) = onTeldabexPendingQueueUserDetails(response)
+    fun popInviteCodeDetailsScreen() = onVerifyInviteCodeFailed()
 
 
 }

@@ -7,5 +7,8 @@ import com.jalralio.activity.base.BaseBackstackManagerActivityKotlin
  */
 interface IBaseCommunicator {
 
-    fun baseActivity() : BaseBackstackManagerActivityKotlin
+    // A few screens name it getBaseActivity; each implementer overrides one of the two.
+    fun baseActivity() : BaseBackstackManagerActivityKotlin = getBaseActivity()
+
+    fun getBaseActivity() : BaseBackstackManagerActivityKotlin = baseActivity()
 }
