@@ -66,14 +66,14 @@ class DocumentSectionFragmentTeldaBex : BaseFragmentKotlin(), SignUpTeldaBexActi
     }
 
     /** Starts the identification for the id that the presenter got from the server. */
-    fun setIdentificationId(identificationId: String?) {
+    override fun setIdentificationId(identificationId: String?) {
         Teldabex.init(TeldabexConfig.Builder().setIdentityVerificationId(identificationId ?: "").build())
         Teldabex.startIdentification(hostActivity, DocumentSectionFragmentTeldaBexIdentificationListener(this))
     }
 
-    fun showResult(showProgress: Boolean, error: String) = onSignUpStatus(showProgress, error)
+    override fun showResult(showProgress: Boolean, error: String?) = onSignUpStatus(showProgress, error ?: "")
 
-    fun showErrorMessage(message: String) = onSignUpError(message)
+    override fun showErrorMessage(message: String?) = onSignUpError(message ?: "")
 
     override fun onSignUpResponse(response: BaseResponseKt) {
         AppUtility.hideProgressDialog()

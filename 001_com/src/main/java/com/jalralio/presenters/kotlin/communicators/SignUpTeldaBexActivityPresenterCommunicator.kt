@@ -9,16 +9,25 @@ import com.jalralio.model.response.kotlin.BaseResponseKt
  */
 interface SignUpTeldaBexActivityPresenterCommunicator {
 
-    fun onSignUpResponse(response: BaseResponseKt)
-    fun onSignUpError(result: String)
-    fun onSignUpSuccess()
-    fun teldaBexUpdated(data: String)
-    fun onSignUpStatus(showProgress: Boolean, error: String)
-    fun baseActivity() : BaseBackstackManagerActivityKotlin
+    // Its screens name their handlers in two ways (DocumentSectionFragmentTeldaBex the first six,
+    // SignUpMatchFLDFragment the next six); each overrides its own and the others lead there.
+    fun onSignUpResponse(response: BaseResponseKt) = onSubmitFldSuccess(response)
+    fun onSignUpError(result: String) = onApiMessage(result)
+    fun onSignUpSuccess() {}
+    fun teldaBexUpdated(data: String) {}
+    fun onSignUpStatus(showProgress: Boolean, error: String) = onError(showProgress, error)
+    fun baseActivity() : BaseBackstackManagerActivityKotlin = getCurrentActivity()
 
-    // SignUpTeldaBexActivityPresenter's calls, answered by the handlers above.
-    fun showResult(success: Boolean, message: String?) = onSignUpStatus(success, message ?: "")
-    fun showErrorMessage(message: String?) = onSignUpError(message ?: "")
-    fun setIdentificationId(identificationId: String?) = teldaBexUpdated(identificationId ?: "")
+    fun onError(isCifrId: Boolean, status: String?) {}
+    fun getCurrentActivity(): BaseBackstackManagerActivityKotlin = baseActivity()
+    fun onSubmitFldSuccess(fetchFldApiData: BaseResponseKt?) {}
+    fun onMatchFldFailed() {}
+    fun setVisibility(it: String?) {}
+    fun onApiMessage(p0: String?) {}
+
+    // SignUpTeldaBexActivityPresenter's calls.
+    fun setIdentificationId(identificationId: String?) {}
+    fun showResult(showProgress: Boolean, error: String?) = onError(showProgress, error)
+    fun showErrorMessage(message: String?) = onApiMessage(message)
     fun onSuccess(response: BaseResponseKt) = onSignUpResponse(response)
 }
