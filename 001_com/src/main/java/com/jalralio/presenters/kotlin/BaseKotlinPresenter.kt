@@ -47,7 +47,7 @@ import decoder.ReflectionCache
 
 open class BaseKotlinPresenter(var communicator: IBaseCommunicator) {
 
-    private val activity = communicator.getActivity()
+    private val activity = communicator.baseActivity()
 
 
     val currentActivity: BaseBackstackManagerActivityKotlin get() = activity
