@@ -110,7 +110,7 @@ class paymentApproveDialog(var list: ArrayList<PaymentApprovalDataClass>,
             list.clear()
         }
 
-        PaymentApprovalSingleton.instance?.list = list
+        PaymentApprovalSingleton.getInstance().list = list
         if (list.size == 0)
             PaymentApprovalSingleton.destroy()
     }
@@ -119,7 +119,7 @@ class paymentApproveDialog(var list: ArrayList<PaymentApprovalDataClass>,
      * withOverride picks the callback run on OK: setOverriddenInsets when true, inset when false.
      */
     private fun showErrorMessage(message: String, title: String, withOverride: Boolean) {
-        AppUtility.ICustomTabsCallback(mParentActivity, message, "OK", title,
+        AppUtility.showCustomDialog(mParentActivity, message, "OK", title,
             object : ICustomDialogClickHandler {
                 override fun onYesButtonClick() {
                     if (withOverride) listener.setOverriddenInsets()

@@ -5,7 +5,10 @@ package com.jalralio.presenters.kotlin.communicators
  */
 interface IApplink3dsPresenterCommunicator {
 
-    fun onApplinkSuccess()
-    fun onApplinkFailure()
+    fun onRefreshSuccess()
+    fun onRetrofitError()
+
+    // Applink3dsRefreshListener's failure call, answered by the dialog's error handler.
+    fun onRefreshFailure() = onRetrofitError()
 
 }
