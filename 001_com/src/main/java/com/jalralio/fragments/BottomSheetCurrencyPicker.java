@@ -1,5 +1,7 @@
 package com.jalralio.fragments;
 
+import com.jalralio.R;
+
 import android.app.Dialog;
 import android.graphics.ImageFormat;
 import android.os.Bundle;

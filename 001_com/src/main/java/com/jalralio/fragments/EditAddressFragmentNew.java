@@ -392,7 +392,7 @@ public class EditAddressFragmentNew extends BaseFragment implements Validator.Va
         this.activity.setLeftButton(R.drawable.ic_arrow_left, new BaseToolbarActivity.IToolbarLeftButtonClickListener() {
 
             @Override
-            public void onLeftButtonClicked() {
+            public void onToolbarLeftButtonClicked() {
                 activity.onBackPressed();
             }
         });
