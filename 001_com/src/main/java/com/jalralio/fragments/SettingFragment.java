@@ -558,7 +558,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
         if (!hasImage)
             onProfileImageUnavailable();
         else
-            showProfileImage();
+            showProfileImage(profile.getImage());
         getResources();
         parentInteraction.setTitle("Settings");
         parentInteraction.hideBackButton();
