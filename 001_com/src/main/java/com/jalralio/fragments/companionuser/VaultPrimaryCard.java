@@ -1551,7 +1551,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
     }
     private Handler callbackHandler;
     public Runnable pendingRunnable;
-    private SwitchCompat cardSwitch, secondSwitch;
+    private SwitchCompat secondSwitch;
     private TextView titleText;
     private boolean destroyed;
     private int selectedIndex = 0;
