@@ -2567,7 +2567,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                             int i8 = i7 % 2;
                         }
                     }
-                    vaultPrimaryCard.openRequestNewCard(arguments);
+                    vaultPrimaryCard.openCardStolenActivity(arguments);
                 }
             }
         }
