@@ -267,7 +267,7 @@ public abstract class BaseWalletFragment extends Fragment {
                     new Object[]{this, sdf, myCal, 7}));
         }
 
-        List<V2VStandingInstructions> v2VStandingInstructions = V2VStandingInstructionsRepository.getInstance().loadAll();
+        List<V2VStandingInstructions> v2VStandingInstructions = V2VStandingInstructionsRepository.getInstance().getAll();
         List<V2BStandingInstructions> v2BStandingInstructions = V2BStandingInstructionsRepository.getInstance().v2BStandingInstructionsDao.loadAll();
 
         if (((v2VStandingInstructions != null && v2VStandingInstructions.size() > 0) ||

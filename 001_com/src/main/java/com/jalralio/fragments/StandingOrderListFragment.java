@@ -726,7 +726,7 @@ public class StandingOrderListFragment extends BaseFragment implements View.OnCl
 
     private static boolean isOrderListEmpty() {
         List<V2VStandingInstructions> instructions = V2VStandingInstructionsRepository.getInstance()
-                .getAllInstructions();
+                .getAll();
         List<V2BStandingInstructions> bills = V2BStandingInstructionsRepository
                 .getInstance().v2BStandingInstructionsDao.loadAll();
 
