@@ -531,7 +531,7 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
             titleView=rootView.findViewById(2131363983);
             submitButton =  rootView.findViewById(2131362520);
 
-            if(activity.getPresenterInstance().getBankBeneficiary()!=null)
+            if(activity.getPresenterInstance().getExistingBeneficiary()!=null)
                 submitButton.setText("Update");
 
             // The click listener is created from a class resolved at runtime
@@ -641,28 +641,28 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
 
 
     private void fillFromBeneficiary() {
-        BankBeneficiary bankBeneficiary=activity.getPresenterInstance().getBankBeneficiary();
-        if(presenter.getSelectedModel().isBankDetailsFragmentFirstTime() && activity.getPresenterInstance().getBankBeneficiary()!=null){
-            presenter.getSelectedModel().setBankDetailsFragmentFirstTime(false);
+        BankBeneficiary bankBeneficiary=activity.getPresenterInstance().getExistingBeneficiary();
+        if(presenter.getBeneficiaryModel().isBankDetailsFragmentFirstTime() && activity.getPresenterInstance().getExistingBeneficiary()!=null){
+            presenter.getBeneficiaryModel().setBankDetailsFragmentFirstTime(false);
 
-            setFieldText(accountHolderName,activity.getPresenterInstance().getBankBeneficiary().getBankAccountHolderName());
-            setFieldText(firstName,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryFName());
-            setFieldText(lastName,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryLName());
-            setFieldText(companyName,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryCompanyName());
-            setFieldText(accountNumber,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryAccNumber());
-            setFieldText(bicSwift,activity.getPresenterInstance().getBankBeneficiary().getBeneficiarySwiftCode());
-            setFieldText(iban,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryIBANNumber());
-            setFieldText(sortCode,activity.getPresenterInstance().getBankBeneficiary().getBeneficiarySortCode());
-            setFieldText(routingCode,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryRoutingCode());
-            setFieldText(bsbCode,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryBSBCode());
-            setFieldText(cnaps,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryCNAPS());
-            setFieldText(bankName,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryBankName());
-            setFieldText(bankAddress,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryBankAddress());
-            setFieldText(bankCode,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryBankCode());
-            setFieldText(branchCode,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryBranchCode());
-            setFieldText(email,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryEmail());
+            setFieldText(accountHolderName,activity.getPresenterInstance().getExistingBeneficiary().getBankAccountHolderName());
+            setFieldText(firstName,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryFName());
+            setFieldText(lastName,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryLName());
+            setFieldText(companyName,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryCompanyName());
+            setFieldText(accountNumber,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryAccNumber());
+            setFieldText(bicSwift,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiarySwiftCode());
+            setFieldText(iban,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryIBANNumber());
+            setFieldText(sortCode,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiarySortCode());
+            setFieldText(routingCode,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryRoutingCode());
+            setFieldText(bsbCode,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryBSBCode());
+            setFieldText(cnaps,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryCNAPS());
+            setFieldText(bankName,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryBankName());
+            setFieldText(bankAddress,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryBankAddress());
+            setFieldText(bankCode,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryBankCode());
+            setFieldText(branchCode,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryBranchCode());
+            setFieldText(email,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryEmail());
 
-            String mobile = activity.getPresenterInstance().getBankBeneficiary().getMobileNumber();
+            String mobile = activity.getPresenterInstance().getExistingBeneficiary().getMobileNumber();
             if (mobile != null && !mobile.isEmpty() && mobile.contains("-")) {
                 String[] parts = CommanUtils.splitMobileNumber(mobile);
                 if (parts != null && parts.length > 0 ) {
@@ -681,7 +681,7 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
 
                 CountriesRepository countriesRepository =CountriesRepository.getInstance();
                 Countries countries=(Countries) CountriesRepository.dispatch(new Object[]{countriesRepository,
-                        presenter.getSelectedModel().getCountry().getAlfa2Code()}, -1749711163, 1749711165,
+                        presenter.getBeneficiaryModel().getCountry().getAlfa2Code()}, -1749711163, 1749711165,
                         System.identityHashCode(countriesRepository));
                 setFieldText(countryTelCode, countries.getTelephoneCode());
                 isoCode=countries.getISOCode();
@@ -689,15 +689,15 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
             }
 
 
-            setFieldText(identificationType,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryIdentificationType());
+            setFieldText(identificationType,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryIdentificationType());
             if(bankBeneficiary.getBeneficiaryIdentificationType()!=null && !bankBeneficiary.getBeneficiaryIdentificationType().isEmpty()){
                 identificationValueLayout.setVisibility(View.VISIBLE);
                 identificationValue.setVisibility(View.VISIBLE);
             }
 
-            setFieldText(identificationValue,activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryIdentificationValue());
+            setFieldText(identificationValue,activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryIdentificationValue());
 
-            setFieldText(clabe,activity.getPresenterInstance().getBankBeneficiary().getClabe());
+            setFieldText(clabe,activity.getPresenterInstance().getExistingBeneficiary().getClabe());
 
 
         }else{
@@ -709,48 +709,48 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
     }
     private void fillFromPresenter() {
         AddBeneficiarySingletonModel addBeneficiarySingletonModel= AddBeneficiarySingletonModel.getInstance();
-        setFieldText(firstName,presenter.getSelectedModel().getLegalFirstName());
-        setFieldText(lastName,presenter.getSelectedModel().getLegalLastName());
-        setFieldText(accountHolderName, presenter.getSelectedModel().getBankAccountHolderName());
-        setFieldText(companyName, presenter.getSelectedModel().getCompanyName());
-        setFieldText(accountNumber, presenter.getSelectedModel().getAccountNumber());
-        setFieldText(bicSwift, presenter.getSelectedModel().getBicSwift());
-        setFieldText(iban, presenter.getSelectedModel().getIban());
-        setFieldText(sortCode, presenter.getSelectedModel().getSortCode());
-        setFieldText(routingCode, presenter.getSelectedModel().getAbacodeorroutingcode());
-        setFieldText(bsbCode, presenter.getSelectedModel().getBsbcode());
-        setFieldText(cnaps, presenter.getSelectedModel().getCnaps());
-        setFieldText(bankName, presenter.getSelectedModel().getBankName());
+        setFieldText(firstName,presenter.getBeneficiaryModel().getLegalFirstName());
+        setFieldText(lastName,presenter.getBeneficiaryModel().getLegalLastName());
+        setFieldText(accountHolderName, presenter.getBeneficiaryModel().getBankAccountHolderName());
+        setFieldText(companyName, presenter.getBeneficiaryModel().getCompanyName());
+        setFieldText(accountNumber, presenter.getBeneficiaryModel().getAccountNumber());
+        setFieldText(bicSwift, presenter.getBeneficiaryModel().getBicSwift());
+        setFieldText(iban, presenter.getBeneficiaryModel().getIban());
+        setFieldText(sortCode, presenter.getBeneficiaryModel().getSortCode());
+        setFieldText(routingCode, presenter.getBeneficiaryModel().getAbacodeorroutingcode());
+        setFieldText(bsbCode, presenter.getBeneficiaryModel().getBsbcode());
+        setFieldText(cnaps, presenter.getBeneficiaryModel().getCnaps());
+        setFieldText(bankName, presenter.getBeneficiaryModel().getBankName());
 
-        if(presenter.getSelectedModel().getBankAddress() !=null) {
+        if(presenter.getBeneficiaryModel().getBankAddress() !=null) {
             try {
-                setFieldText(bankAddress, (String) presenter.getSelectedModel().getBankAddress().get(0));
+                setFieldText(bankAddress, (String) presenter.getBeneficiaryModel().getBankAddress().get(0));
             } catch (Exception err) {
                 // An empty address list leaves the field as it is
             }
         }
 
 
-        setFieldText(bankCode, presenter.getSelectedModel().getBankCode());
-        setFieldText(branchCode, presenter.getSelectedModel().getBranchCode());
-        setFieldText(mobileNumber, presenter.getSelectedModel().getMobileNumber());
-        if(presenter.getSelectedModel().getContryTelCode() ==null) {
+        setFieldText(bankCode, presenter.getBeneficiaryModel().getBankCode());
+        setFieldText(branchCode, presenter.getBeneficiaryModel().getBranchCode());
+        setFieldText(mobileNumber, presenter.getBeneficiaryModel().getMobileNumber());
+        if(presenter.getBeneficiaryModel().getContryTelCode() ==null) {
             CountriesRepository countriesRepository =CountriesRepository.getInstance();
             Countries countries=(Countries) CountriesRepository.dispatch(new Object[]{countriesRepository,
-                    presenter.getSelectedModel().getCountry().getAlfa2Code()}, -1749711163, 1749711165,
+                    presenter.getBeneficiaryModel().getCountry().getAlfa2Code()}, -1749711163, 1749711165,
                     System.identityHashCode(countriesRepository));
-            presenter.getSelectedModel().setContryTelCode(countries.getTelephoneCode());
+            presenter.getBeneficiaryModel().setContryTelCode(countries.getTelephoneCode());
         }
-        setFieldText(countryTelCode, presenter.getSelectedModel().getContryTelCode());
+        setFieldText(countryTelCode, presenter.getBeneficiaryModel().getContryTelCode());
 
         CountriesRepository countriesRepository =CountriesRepository.getInstance();
         isoCode= (String) CountriesRepository.dispatch(new Object[]{countriesRepository, countryTelCode.getText()+""},
                 -751162363, 751162363, System.identityHashCode(countriesRepository));
 
-        setFieldText(email, presenter.getSelectedModel().getEmailAddress());
+        setFieldText(email, presenter.getBeneficiaryModel().getEmailAddress());
         setFieldText(clabe, addBeneficiarySingletonModel.getClabe());
         setFieldText(institutionNumber, addBeneficiarySingletonModel.getInstitutionNumber());
-        if(activity.getPresenterInstance().getElevationResource().get("BeneficiaryIdentificationType")!=null && addBeneficiarySingletonModel.getIdentificationType()!=null) {
+        if(activity.getPresenterInstance().getRequiredFields().get("BeneficiaryIdentificationType")!=null && addBeneficiarySingletonModel.getIdentificationType()!=null) {
             if (!addBeneficiarySingletonModel.getIdentificationType().isEmpty()) {
                 identificationTypeLayout.setVisibility(View.VISIBLE);
                 identificationType.setVisibility(View.VISIBLE);
@@ -896,87 +896,87 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
 
         AddBeneficiarySingletonModel addBeneficiarySingletonModel=AddBeneficiarySingletonModel.getInstance();
         if(accountHolderName.getVisibility() == View.VISIBLE)
-            presenter.getSelectedModel().setBankAccountHolderName(accountHolderName.getText().toString());
+            presenter.getBeneficiaryModel().setBankAccountHolderName(accountHolderName.getText().toString());
         else
-            presenter.getSelectedModel().setBankAccountHolderName("");
+            presenter.getBeneficiaryModel().setBankAccountHolderName("");
 
         if(email.getVisibility() == View.VISIBLE)
-            presenter.getSelectedModel().setEmailAddress(email.getText().toString());
+            presenter.getBeneficiaryModel().setEmailAddress(email.getText().toString());
         else
-            presenter.getSelectedModel().setEmailAddress("");
-        presenter.getSelectedModel().setPaymentType("regular");
+            presenter.getBeneficiaryModel().setEmailAddress("");
+        presenter.getBeneficiaryModel().setPaymentType("regular");
 
 
         if(firstName.getVisibility() == View.VISIBLE)
-            presenter.getSelectedModel().setLegalFirstName(firstName.getText().toString());
+            presenter.getBeneficiaryModel().setLegalFirstName(firstName.getText().toString());
         else
-            presenter.getSelectedModel().setLegalFirstName("");
+            presenter.getBeneficiaryModel().setLegalFirstName("");
 
         if(lastName.getVisibility() == View.VISIBLE)
-            presenter.getSelectedModel().setLegalLastName(lastName.getText().toString());
+            presenter.getBeneficiaryModel().setLegalLastName(lastName.getText().toString());
         else
-            presenter.getSelectedModel().setLegalLastName("");
+            presenter.getBeneficiaryModel().setLegalLastName("");
 
         if(companyName.getVisibility() == View.VISIBLE)
-            presenter.getSelectedModel().setCompanyName(companyName.getText().toString());
+            presenter.getBeneficiaryModel().setCompanyName(companyName.getText().toString());
         else
-            presenter.getSelectedModel().setCompanyName("");
+            presenter.getBeneficiaryModel().setCompanyName("");
 
         if(accountNumber.getVisibility() == View.VISIBLE)
-            presenter.getSelectedModel().setAccountNumber(accountNumber.getText().toString());
+            presenter.getBeneficiaryModel().setAccountNumber(accountNumber.getText().toString());
         else
-            presenter.getSelectedModel().setAccountNumber("");
+            presenter.getBeneficiaryModel().setAccountNumber("");
 
         if(bankName.getVisibility() == View.VISIBLE)
-            presenter.getSelectedModel().setBankName(bankName.getText().toString());
+            presenter.getBeneficiaryModel().setBankName(bankName.getText().toString());
         else
-            presenter.getSelectedModel().setBankName("");
+            presenter.getBeneficiaryModel().setBankName("");
 
         if(bankAddress.getVisibility() == View.VISIBLE) {
             ArrayList<String> addressList = new ArrayList<>();
             addressList.add(bankAddress.getText().toString());
-            presenter.getSelectedModel().setBankAddress(addressList);
+            presenter.getBeneficiaryModel().setBankAddress(addressList);
         }else
-            presenter.getSelectedModel().setBankAddress(null);
+            presenter.getBeneficiaryModel().setBankAddress(null);
         if(bankCode.getVisibility() == View.VISIBLE)
-            presenter.getSelectedModel().setBankCode(bankCode.getText().toString());
+            presenter.getBeneficiaryModel().setBankCode(bankCode.getText().toString());
         else
-            presenter.getSelectedModel().setBankCode("");
+            presenter.getBeneficiaryModel().setBankCode("");
 
         if(branchCode.getVisibility() == View.VISIBLE)
-            presenter.getSelectedModel().setBranchCode(branchCode.getText().toString());
+            presenter.getBeneficiaryModel().setBranchCode(branchCode.getText().toString());
         else
-            presenter.getSelectedModel().setBranchCode("");
+            presenter.getBeneficiaryModel().setBranchCode("");
 
         if(sortCode.getVisibility() == View.VISIBLE)
-            presenter.getSelectedModel().setSortCode(sortCode.getText().toString());
+            presenter.getBeneficiaryModel().setSortCode(sortCode.getText().toString());
         else
-            presenter.getSelectedModel().setSortCode("");
+            presenter.getBeneficiaryModel().setSortCode("");
 
         if(routingCode.getVisibility() == View.VISIBLE)
-            presenter.getSelectedModel().setAbacodeorroutingcode(routingCode.getText().toString());
+            presenter.getBeneficiaryModel().setAbacodeorroutingcode(routingCode.getText().toString());
         else
-            presenter.getSelectedModel().setAbacodeorroutingcode("");
+            presenter.getBeneficiaryModel().setAbacodeorroutingcode("");
 
         if(bsbCode.getVisibility() == View.VISIBLE)
-            presenter.getSelectedModel().setBsbcode(bsbCode.getText().toString());
+            presenter.getBeneficiaryModel().setBsbcode(bsbCode.getText().toString());
         else
-            presenter.getSelectedModel().setBsbcode("");
+            presenter.getBeneficiaryModel().setBsbcode("");
 
         if(iban.getVisibility() == View.VISIBLE)
-            presenter.getSelectedModel().setIban(iban.getText().toString());
+            presenter.getBeneficiaryModel().setIban(iban.getText().toString());
         else
-            presenter.getSelectedModel().setIban("");
+            presenter.getBeneficiaryModel().setIban("");
 
         if(bicSwift.getVisibility() == View.VISIBLE)
-            presenter.getSelectedModel().setBicSwift(bicSwift.getText().toString());
+            presenter.getBeneficiaryModel().setBicSwift(bicSwift.getText().toString());
         else
-            presenter.getSelectedModel().setBicSwift("");
+            presenter.getBeneficiaryModel().setBicSwift("");
 
         if(cnaps.getVisibility() == View.VISIBLE)
-            presenter.getSelectedModel().setCnaps(cnaps.getText().toString());
+            presenter.getBeneficiaryModel().setCnaps(cnaps.getText().toString());
         else
-            presenter.getSelectedModel().setCnaps("");
+            presenter.getBeneficiaryModel().setCnaps("");
 
         if(clabe.getVisibility() == View.VISIBLE)
             addBeneficiarySingletonModel.setClabe(clabe.getText().toString());
@@ -999,14 +999,14 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
             addBeneficiarySingletonModel.setIdentificationValue("");
 
         if(mobileNumber.getVisibility() == View.VISIBLE)
-            presenter.getSelectedModel().setMobileNumber(mobileNumber.getText().toString());
+            presenter.getBeneficiaryModel().setMobileNumber(mobileNumber.getText().toString());
         else
-            presenter.getSelectedModel().setMobileNumber("");
+            presenter.getBeneficiaryModel().setMobileNumber("");
 
         if(countryTelCode.getVisibility() == View.VISIBLE)
-            presenter.getSelectedModel().setContryTelCode(countryTelCode.getText().toString());
+            presenter.getBeneficiaryModel().setContryTelCode(countryTelCode.getText().toString());
         else
-            presenter.getSelectedModel().setContryTelCode("");
+            presenter.getBeneficiaryModel().setContryTelCode("");
 
 
     }
@@ -1062,7 +1062,7 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
         Object[] out = new Object[1];
         decodeString(seed, chars, out);
         BroadCastManager.sendBroadcast(((String) out[0]).intern());
-        activity.getPresenterInstance().advanceToNextPage();
+        activity.getPresenterInstance().showNextStep();
     }
 
     @Override
@@ -1246,7 +1246,7 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
         clearError();
         clearFieldsAndLayouts();
         resetValidator();
-        Map map = activity.getPresenterInstance().getElevationResource();
+        Map map = activity.getPresenterInstance().getRequiredFields();
         Iterator iterator = map.keySet().iterator();
         while (iterator.hasNext()) {
             String key = (String) iterator.next();
@@ -1450,9 +1450,9 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
         email.setVisibility(View.VISIBLE);
         validator.put(accountHolderName, new NotEmptyRule(1, getString(2131951865)));
         fillFromBeneficiary();
-        if (!presenter.getSelectedModel().getTransferTypeName().equalsIgnoreCase("self")
-                && !presenter.getSelectedModel().getTransferTypeName().equalsIgnoreCase("another_person")) {
-            presenter.getSelectedModel().getTransferTypeName();
+        if (!presenter.getBeneficiaryModel().getTransferTypeName().equalsIgnoreCase("self")
+                && !presenter.getBeneficiaryModel().getTransferTypeName().equalsIgnoreCase("another_person")) {
+            presenter.getBeneficiaryModel().getTransferTypeName();
         }
         presenter.setSingleFieldValidation(false);
         presenter.setValidatedFieldId(-1);
@@ -1879,17 +1879,17 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
 
     private void showReasonPicker() {
         try {
-            String types = (String) activity.getPresenterInstance().getElevationResource()
+            String types = (String) activity.getPresenterInstance().getRequiredFields()
                     .get("BeneficiaryIdentificationType");
             List<String> reasons = new ArrayList<>();
             if (types == null) {
                 return;
             }
             String existingType;
-            if (activity.getPresenterInstance().getBankBeneficiary() != null
-                    && activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryIdentificationType() != null
-                    && !activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryIdentificationType().isEmpty()) {
-                existingType = activity.getPresenterInstance().getBankBeneficiary().getBeneficiaryIdentificationType();
+            if (activity.getPresenterInstance().getExistingBeneficiary() != null
+                    && activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryIdentificationType() != null
+                    && !activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryIdentificationType().isEmpty()) {
+                existingType = activity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryIdentificationType();
             } else {
                 existingType = "";
             }
