@@ -818,6 +818,24 @@ public class NotificationDetailActivity extends BasePasscodeProtectedActivity
         }
     }
 
+    // The screens a notification opened from the splash screen hands on to, in the splash screen's
+    // order and with its extras.
+    private void openPrimaryRedirect() {
+        startActivity(new Intent(this, com.jalralio.activity.TeldaBexInProgressActivity.class));
+    }
+
+    private void openExpiredDocumentsUpload() {
+        startActivityForResult(new Intent(this, com.jalralio.activity.kotlin.ResubmitExDocumentsActivityKt.class), 9009);
+    }
+
+    private void openSecondaryRedirect() {
+        startActivity(new Intent(this, HelpActivity.class).putExtra("FROM_SPLASH_SCREEN", true));
+    }
+
+    private void openDefaultRedirect() {
+        startActivity(new Intent(this, HomeActivity.class).putExtra("FROM_SPLASH_SCREEN", true));
+    }
+
     @Override
     public void onBackPressed() {
         int zero = 2 % 2;

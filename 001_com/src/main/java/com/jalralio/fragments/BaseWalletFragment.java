@@ -90,13 +90,13 @@ public abstract class BaseWalletFragment extends Fragment {
                 System.identityHashCode(fragment));
     }
 
-    public abstract void onLoadingChanged(boolean c);
+    public abstract void showEmptyView(boolean c);
 
     public abstract SwipeCardHolder getCardHolder();
 
-    public abstract WalletFragmentPresenter createPresenter();
+    protected abstract WalletFragmentPresenter getPresenter();
 
-    public abstract int getCardPosition();
+    public abstract int getInitialPosition();
 
     /**
      * Method is used for setOnAttach of component in Activity-Fragment

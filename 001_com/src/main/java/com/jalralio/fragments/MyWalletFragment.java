@@ -355,7 +355,7 @@ public class MyWalletFragment extends BaseWalletFragment implements IWalletFragm
     }
 
     @Override
-    protected final SwipeCardHolder getCardHolder() {
+    public final SwipeCardHolder getCardHolder() {
         int unused = 2 % 2;
         int next = flowState + 99;
         int seed = flowSeed = next % 128;
@@ -833,7 +833,7 @@ public class MyWalletFragment extends BaseWalletFragment implements IWalletFragm
     }
 
     @Override
-    protected final int getInitialPosition() {
+    public final int getInitialPosition() {
         return ((Integer) dispatchCall(new Object[]{this}, 1918007847, -1918007847,
                 System.identityHashCode(this))).intValue();
     }

@@ -198,7 +198,7 @@ public class SingleWalletFragment extends BaseWalletFragment implements IWalletF
     }
 
     @Override
-    public final void applyPulltoLoadSate(boolean z) {
+    public final void showEmptyView(boolean z) {
         int i = 0 % 2;
         if (z) {
             this.contentContainer.setVisibility(0);
@@ -226,7 +226,7 @@ public class SingleWalletFragment extends BaseWalletFragment implements IWalletF
         rotatingSlotD = i2 % 128;
         int i3 = i2 % 2;
         this.homeActivity.getProgressLoader().hide();
-        applyPulltoLoadSate(false);
+        showEmptyView(false);
         if (this.currencyCode != null) {
             int i4 = rotatingSlotC + 89;
             rotatingSlotD = i4 % 128;
@@ -545,7 +545,7 @@ public class SingleWalletFragment extends BaseWalletFragment implements IWalletF
             int i3 = rotatingSlotC + 27;
             rotatingSlotD = i3 % 128;
             int i4 = i3 % 2;
-            getWalletPresenter();
+            getPresenter();
             wallet.getCurrency();
             this.currencyCodeText.setText(CurrencyCode.getCurrencySymbol(wallet.getCurrency()));
             String balance = wallet.getBalance();
@@ -609,7 +609,7 @@ public class SingleWalletFragment extends BaseWalletFragment implements IWalletF
     }
 
     @Override
-    protected final SwipeCardHolder getSwipeCardHolder() {
+    public final SwipeCardHolder getCardHolder() {
         int i = 0 % 2;
         int i2 = rotatingSlotC;
         int i3 = i2 + 15;
@@ -623,7 +623,7 @@ public class SingleWalletFragment extends BaseWalletFragment implements IWalletF
     }
 
     @Override
-    public final int getWalletIndex() {
+    public final int getInitialPosition() {
         int i = 0 % 2;
         int i2 = rotatingSlotC;
         int i3 = i2 + 119;
@@ -639,7 +639,7 @@ public class SingleWalletFragment extends BaseWalletFragment implements IWalletF
     }
 
     @Override
-    protected final WalletFragmentPresenter getWalletPresenter() {
+    protected final WalletFragmentPresenter getPresenter() {
         int i = 0 % 2;
         int i2 = rotatingSlotD;
         int i3 = i2 + 71;

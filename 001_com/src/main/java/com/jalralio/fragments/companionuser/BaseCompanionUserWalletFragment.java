@@ -82,19 +82,19 @@ public abstract class BaseCompanionUserWalletFragment extends Fragment {
      *
      * @param refresh the refresh
      */
-    public abstract void setRefresh(boolean refresh);
+    public abstract void showLoading(boolean refresh);
 
     /**
      * @return the swipe card holder
      */
-    public abstract SwipeCardHolder swipeCardHolder();
+    public abstract SwipeCardHolder getCardHolder();
 
     /**
      * @return the wallet fragment presenter
      */
-    public abstract WalletFragmentPresenter createPresenter();
+    protected abstract WalletFragmentPresenter getPresenter();
 
-    public abstract int dispatchOnLoadComplete();
+    public abstract int getWalletIndex();
 
     @Override
     public void onAttach(Context context) {

@@ -724,7 +724,7 @@ public class CompanionUserSingalWalletFragment extends BaseCompanionUserWalletFr
     }
 
     @Override
-    protected final SwipeCardHolder getSwipeCardHolder() {
+    public final SwipeCardHolder getSwipeCardHolder() {
         int zero = 2 % 2;
         int step = flowState + 109;
         int state = step % 128;
@@ -797,7 +797,7 @@ public class CompanionUserSingalWalletFragment extends BaseCompanionUserWalletFr
     }
 
 
-    public final RelativeLayout getCardHolder() {
+    public final SwipeCardHolder getCardHolder() {
         int zero = 2 % 2;
         int step = flowKey + 37;
         int state = step % 128;

@@ -410,7 +410,7 @@ public class CompanionUserWalletFragment extends BaseCompanionUserWalletFragment
     }
 
     @Override
-    protected final SwipeCardHolder getCardHolder() {
+    public final SwipeCardHolder getCardHolder() {
         int flipTurn11 = 2 % 2;
         int flipCode = flipCounterA + 101;
         int counter = flipCounterB = flipCode % 128;
@@ -425,7 +425,7 @@ public class CompanionUserWalletFragment extends BaseCompanionUserWalletFragment
     }
 
     @Override
-    protected final int getItemCount() {
+    public final int getWalletIndex() {
         int flipTurn7 = 2 % 2;
         int flipCode = flipCounterA + 25;
         flipCounterB = flipCode % 128;
@@ -576,7 +576,7 @@ public class CompanionUserWalletFragment extends BaseCompanionUserWalletFragment
     }
 
     @Override
-    public final void setLoading(boolean loading) {
+    public final void showLoading(boolean loading) {
         int flipTurn5 = 2 % 2;
         int flipCode = flipCounterA + 29;
         int counter = flipCode % 128;

@@ -1215,7 +1215,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 }
                 throw e;
             }
-            transactionBottomSheet.addCompanionCardCallback = callback;
+            transactionBottomSheet.callback = callback;
             // getActivity() must be non-null here, so the fragment has to be attached when this
             // runs.
             transactionBottomSheet.show(getActivity().getSupportFragmentManager(), transactionBottomSheet.getTag());
@@ -1647,9 +1647,12 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
 
     @Override
     public void onClick(View view) {
+        handleMenuItemClick(view.getId());
+    }
+
+    private void handleMenuItemClick(int id) {
         // Each command first cancels pendingRunnable, so a queued callback cannot run after the
         // user picks another action. All but renew also set selectionLocked back to true.
-        int id = view.getId();
         if (id == R.id.command_buy_physical_card) {
             if (callbackHandler != null) {
                 callbackHandler.removeCallbacks(pendingRunnable);
@@ -1696,7 +1699,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             // its details are hidden and selectionLocked keeps its value. Index 0 and below always
             // unlock and update.
             if (selectedIndex > 0) {
-                if (!VaultPrimaryCardPresenter.canShowCard(selectedIndex)) {
+                if (!VaultPrimaryCardPresenter.isCardActivated(selectedIndex)) {
                     hideCardDetails();
                     return;
                 }
@@ -1741,7 +1744,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             // only through the click handler.
             customDialog.setCancelable(false);
             // Makes links inside the dialog message clickable.
-            customDialog.messageText.setMovementMethod(LinkMovementMethod.getInstance());
+            customDialog.messageView.setMovementMethod(LinkMovementMethod.getInstance());
         } catch (Throwable e) {
             throw rethrowUnchecked(e);
         }
@@ -1845,7 +1848,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                         }
                         throw e;
                     }
-                    CommanCardsUtils.changeCardStatus(card.homeActivity, cardId, listener);
+                    CommanCardsUtils.activatePhysicalCard(card.homeActivity, cardId, listener);
                 }
             }
             return null;
@@ -1921,7 +1924,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 }
                 throw e;
             }
-            CommanCardsUtils.performCardSwitch(z, cardId, activity, activity, listener);
+            CommanCardsUtils.freezeCard(z, cardId, activity, activity, listener);
         } catch (Throwable t) {
             throw rethrowUnchecked(t);
         }
@@ -2640,7 +2643,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 CustomDialog viewCompanionCardPinDialog = new CustomDialog(activity, handler,
                         "Your companion virtual card has been renewed successfully.", "Vault", false);
                 viewCompanionCardPinDialog.show();
-                TextView okButton = viewCompanionCardPinDialog.okButton;
+                TextView okButton = viewCompanionCardPinDialog.positiveButton;
                 if (okButton != null) {
                     okButton.setText("OK");
                 }
@@ -2648,7 +2651,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 // handler.
                 viewCompanionCardPinDialog.setCancelable(false);
                 // Lets links inside the message text respond to taps.
-                viewCompanionCardPinDialog.messageText.setMovementMethod(LinkMovementMethod.getInstance());
+                viewCompanionCardPinDialog.messageView.setMovementMethod(LinkMovementMethod.getInstance());
                 int i1 = stateCounterA + 73;
                 stateCounterB = i1 % 128;
                 if (i1 % 2 == 0) {
@@ -2684,7 +2687,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             CustomDialog viewCompanionCardPinDialog2 = new CustomDialog(activity, handler,
                     "Your virtual card has been renewed successfully.", "Vault", false);
             viewCompanionCardPinDialog2.show();
-            TextView okButton = viewCompanionCardPinDialog2.okButton;
+            TextView okButton = viewCompanionCardPinDialog2.positiveButton;
             if (okButton != null) {
                 int i3 = stateCounterA + 35;
                 stateCounterB = i3 % 128;
@@ -2696,7 +2699,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 okButton.setText("OK");
             }
             viewCompanionCardPinDialog2.setCancelable(false);
-            viewCompanionCardPinDialog2.messageText.setMovementMethod(LinkMovementMethod.getInstance());
+            viewCompanionCardPinDialog2.messageView.setMovementMethod(LinkMovementMethod.getInstance());
             int i5 = stateCounterA + 21;
             stateCounterB = i5 % 128;
             int i6 = i5 % 2;
@@ -2752,7 +2755,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         // The holder name and replacement date are resolved from the same cardIndex as the card
         // id, so all values handed on describe one card.
         String cardHolderName = getCardHolderName();
-        boolean physicalCardActivated = VaultPrimaryCardPresenter.isPhysicalCardActivated(this.cardIndex);
+        boolean physicalCardActivated = VaultPrimaryCardPresenter.isCardActivated(this.cardIndex);
         // destroy() runs before any setter, so every value below goes onto the instance that
         // getInstance() returns afterwards.
         CardStolenSingletonkt.destroy();
@@ -2908,7 +2911,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         if (index == 0) {
             SettingRepository repository = SettingRepository.getInstance();
             if (repository.getSetting(Keys.IS_CARD_REPLACEMENT) != null) {
-                date = repository.getSetting(Keys.IS_CARD_REPLACEMENT).getDate();
+                date = repository.getSetting(Keys.IS_CARD_REPLACEMENT).getSettingUpdatedDate();
             } else {
                 date = "";
             }
@@ -2917,10 +2920,10 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                     int i3 = stateCounterA + 65;
                     stateCounterB = i3 % 128;
                     if (i3 % 2 == 0) {
-                        date = repository.getSetting(Keys.IS_PHYSICAL_CARD_REQUESTED).getDate();
+                        date = repository.getSetting(Keys.IS_PHYSICAL_CARD_REQUESTED).getSettingUpdatedDate();
                         int i4 = 82 / 0;
                     } else {
-                        date = repository.getSetting(Keys.IS_PHYSICAL_CARD_REQUESTED).getDate();
+                        date = repository.getSetting(Keys.IS_PHYSICAL_CARD_REQUESTED).getSettingUpdatedDate();
                     }
                 } else {
                     date = "";
@@ -2996,7 +2999,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             int i = 2 % 2;
             // The message reads "<owner name> has not yet enabled virtual card.", with a single
             // space after the name.
-            String cardOwnerName = VaultPrimaryCardPresenter.getCardOwnerName(this.cardIndex);
+            String cardOwnerName = VaultPrimaryCardPresenter.getCardHolderName(this.cardIndex);
             HomeActivity homeActivity = this.hostActivity;
             String message = new StringBuilder().append(cardOwnerName).append(" ").append("has not yet enabled virtual card.").toString();
             Object handler;
@@ -3049,8 +3052,8 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         super.onPause();
         AppUtility.dismissLoader();
     }
-    private static final byte[] encodedStrings;
-    private static final int tableSeed;
+    private static final byte[] encodedStrings = {}; // the table is not in the given code: nothing is decoded
+    private static final int tableSeed = 0; // not in the given code either
 
     // Loads the cached state object, rebuilding it when its timestamp is unset or expired.
     // Reflective methods are cached by key in NumberDeserializersDoubleDeserializer.
@@ -3565,6 +3568,39 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         // non-Boolean return throws ClassCastException.
         return (Boolean) IPostMessageService(new Object[0], 1534290546, -1534290541, (int) System.currentTimeMillis());
     }
+
+    // The pieces call these and hold no body for them: each points at the block that does its job,
+    // or is written from its callers and the views it touches.
+    private boolean checkRefreshListener() { return refreshRequested; }
+    private void handleCardAction(int requestCode) { openPasscode(requestCode); }
+    private void enableViews() { enabled = true; swipeCardHolder.setEnabled(true); }
+    private void setupSwitches() { cardSwitch = freezeSwitch; cardSwitch.setOnCheckedChangeListener(checkedChangeListener); }
+    private void loadCardData() { enqueueWalletWork(); }
+    private void showCardPage(int page) { TabLayout.Tab tab = cardTabs.getTabAt(page); if (tab != null) tab.select(); }
+    private void setActionState(int visibility) { setPanelsVisibility(new Object[]{this, visibility}); }
+    private void resetCardState() { presenter.updateState(0); }
+    private void showCardsState() { setCardContainerVisibility(View.VISIBLE); }
+    private void showNoCardsState() { setCardContainerVisibility(View.GONE); }
+    private void showSendCommands() { setCardOptionsVisibility(View.VISIBLE); }
+    private void hideCardDetails() { showing = false; cardInfoLayout.setVisibility(View.GONE); }
+    private void updateCardState(int state) { showing = state == 1; updateCardIcons(); startTimer(); }
+    private void showCardInfo(String cardId) { presenter.requestCardImage(cardId); }
+    private void updateCardView() { refreshCards(); }
+    private void handleCardTypeChange() { refreshCards(); }
+
+    // What the presenter tells this screen, shown on the views it binds in init.
+    @Override
+    public void onInsufficientBalance() { resetSecondSwitch(); }
+    @Override
+    public void setCardFrozen(boolean frozen) { setSwitchCheckedSilently(frozen); }
+    @Override
+    public void setExpiryAlertVisibility(int visibility) { expiryText.setVisibility(visibility); }
+    @Override
+    public void setRequestCardButtonText(String text) { statusText.setText(text); }
+    @Override
+    public void setRequestCardButtonVisibility(int visibility) { statusText.setVisibility(visibility); }
+    @Override
+    public void setVirtualCardOptionVisibility(int visibility) { cardOptionsLayout.setVisibility(visibility); }
 
     public interface IRequestCard {
         void Update();
