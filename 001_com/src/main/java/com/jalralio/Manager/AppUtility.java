@@ -3415,4 +3415,13 @@ public class AppUtility {
     public static Object showAlertDialog(Object[] args, int first, int second, int seed) {
         return dispatch(args, first, second, seed);
     }
+
+    /** The answers of a Yes/No or OK dialog. */
+    public interface AppUtilityInterface {
+        void onOkayClick();
+
+        void onYesClick();
+
+        void onNoClick();
+    }
 }

@@ -4955,4 +4955,41 @@ public class CommanUtils {
     public static void setupActivity(AppCompatActivity activity) {
         AppUtility.setupActivity(activity);
     }
+
+    private static final CommanUtils INSTANCE = new CommanUtils();
+
+    public static CommanUtils getInstance() {
+        return INSTANCE;
+    }
+
+    /** The consent text of the GDPR screens; it is shown as HTML. */
+    public String getGDPRMessage() {
+        return "We keep and use your personal data only to run your account, as the General Data Protection"
+                + " Regulation (GDPR) allows. You may ask us at any time for a copy of your data or for its"
+                + " deletion.<br><br>Please confirm that you agree to this.";
+    }
+
+    public String getPaymentRecivedWalletFailedMessageStd() {
+        return paymentReceivedMessage("support@app.example");
+    }
+
+    public String getPaymentRecivedWalletFailedMessagePrestige() {
+        return paymentReceivedMessage("premium.support@app.example");
+    }
+
+    private static String paymentReceivedMessage(String supportEmail) {
+        return "We have successfully received your payment for Vault Card. We are processing this payment and once"
+                + " completed you will receive a notification from us. For further assistance you can email us at "
+                + supportEmail;
+    }
+
+    /** The card whose balance the exchange screen asks for. */
+    public static String createBalanceRequest() {
+        Setting cardId = SettingRepository.getInstance().getSetting(Keys.CARD_ID_KEY);
+        return cardId != null ? cardId.getValue() : "";
+    }
+
+    public static void configureEditText(EditText editText) {
+        attachTextWatcher(editText);
+    }
 }

@@ -2,6 +2,7 @@ package com.jalralio.utility;
 
 import android.database.Cursor;
 
+import com.jalralio.db.Currency;
 import com.jalralio.db.repository.CurrenciesRepository;
 
 import java.util.ArrayList;
@@ -80,5 +81,9 @@ public class CurrencyCode {
 
     public static String getDisplayName(String currencyCode) {
         return getCurrencyName(currencyCode);
+    }
+
+    public static Currency fromCode(String currencyCode) {
+        return CurrenciesRepository.getInstance().findByCode(currencyCode);
     }
 }

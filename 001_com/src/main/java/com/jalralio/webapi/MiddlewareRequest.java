@@ -4077,4 +4077,14 @@ public class MiddlewareRequest {
     public final void sendRequest(GetCardStatementRequest request) {
         getCardStatement(request);
     }
+
+    /** Sends the request named by this request's tag, as a GET. */
+    public final void execute() {
+        sendRequest(ApiSetting.BASE_URL + "api/" + sessionId, null, 0, true);
+    }
+
+    /** The balance of the given card. */
+    public final void execute(String cardId) {
+        getWalletBalance(cardId);
+    }
 }

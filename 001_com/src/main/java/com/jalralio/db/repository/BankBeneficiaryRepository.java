@@ -470,4 +470,9 @@ public class BankBeneficiaryRepository extends BaseRepository {
     public boolean needsRefresh() {
         return isEmpty();
     }
+
+    /** True once a beneficiary is paid by ACH. */
+    public boolean isAchActive() {
+        return bankBeneficiaryDao.queryBuilder().where(BankBeneficiaryDao.Properties.PaymentType.eq("ACH")).count() > 0;
+    }
 }

@@ -1162,4 +1162,13 @@ public class CountriesRepository extends BaseRepository {
     public final String[] getCountryValues() {
         return getAllNameAndTelephone();
     }
+
+    public final Countries findByCode(String isoCode) {
+        return findByIsoCode(isoCode);
+    }
+
+    /** A numeric country code in its three-digit form, e.g. "4" gives "004". */
+    public final String resolveCountryCode(String code) {
+        return code != null && code.matches("\\d{1,2}") ? String.format("%03d", Integer.parseInt(code)) : code;
+    }
 }

@@ -112,4 +112,14 @@ public class MyWalletsRepository extends BaseRepository {
     public String getWalletBalance(String currency) {
         return getBalance(currency);
     }
+
+    /** The documents that wait for the user (status 1). */
+    public int getPendingCount() {
+        return DocumentsRepository.getInstance().getDocumentsWithStatus1().size();
+    }
+
+    /** The documents that have expired (status 4). */
+    public int getExpiredDocumentCount() {
+        return DocumentsRepository.getInstance().getDocumentsWithStatus4().size();
+    }
 }

@@ -481,4 +481,10 @@ public class CommonUtilsKotlin {
     public static boolean isSecondaryCheckEnabled() {
         return false;
     }
+
+    /** True when the sign-up came with an invite code. */
+    public boolean isInvitedUser() {
+        String inviteCode = RegisterNewUserSingletonKotlin.getInstance().getInviteCode();
+        return inviteCode != null && !inviteCode.trim().isEmpty();
+    }
 }

@@ -138,6 +138,12 @@ open class RegisterNewUserSingletonKotlin {
         }
 
 
+    /** Each word with a capital first letter and the rest small, e.g. "mARY ann" gives "Mary Ann". */
+    fun formatFirstName(name: String): String =
+        name.split(" ").filter { it.isNotEmpty() }.joinToString(" ") { it.lowercase().replaceFirstChar(Char::uppercase) }
+
+    fun formatLastName(name: String): String = formatFirstName(name)
+
     companion object {
         private var registerNewUserSingletonkotlin: RegisterNewUserSingletonKotlin? = null
 
