@@ -114,4 +114,47 @@ public class FragmentBackStackManager {
 
         transaction.commit();
     }
+
+    // ---- the forms the screens call
+
+    public static FragmentBackStackManager getInstance(AppCompatActivity activity) {
+        return create(activity);
+    }
+
+    public static FragmentBackStackManager forActivity(AppCompatActivity activity) {
+        return create(activity);
+    }
+
+    public final int replaceFragment(Fragment fragment, String tag, boolean addToBackStack, boolean reUseExistingFrag, int fragmentContainner) {
+        return addFragment(fragment, tag, addToBackStack, reUseExistingFrag, fragmentContainner);
+    }
+
+    public final int showMessageDetailFragment(Fragment fragment, String tag, boolean addToBackStack, boolean reUseExistingFrag, int fragmentContainner) {
+        return addFragment(fragment, tag, addToBackStack, reUseExistingFrag, fragmentContainner);
+    }
+
+    public final void popBackStack() {
+        activity.getSupportFragmentManager().popBackStack();
+    }
+
+    public final void popFullScreen() {
+        popBackStack();
+    }
+
+    public final void popAllFragments() {
+        clearBackStack();
+    }
+
+    /** Runs the pending pops now, so the back-stack listeners see the new state. */
+    public final void notifyBackStackChanged() {
+        activity.getSupportFragmentManager().executePendingTransactions();
+    }
+
+    public final void resetFullScreen() {
+        notifyBackStackChanged();
+    }
+
+    public final void resetBackStackState() {
+        isTransactionRunning = false;
+    }
 }

@@ -44,6 +44,12 @@ public class UpgradeProductCardRequest {
     @JsonProperty("FunctionType")
     String FunctionType;
 
+    @JsonProperty("IsWalletRequired")
+    Boolean isWalletRequired;
+
+    @JsonProperty("IsWalletMocked")
+    Boolean isWalletMocked;
+
     // Returns the same object on each call; after destroy, the next call builds a new one with
     // null strings and auto-renewal false.
     public static UpgradeProductCardRequest getInstance(){
@@ -118,5 +124,13 @@ public class UpgradeProductCardRequest {
 
     public void setFunctionType(String functionType) {
         FunctionType = functionType;
+    }
+
+    public void setIsWalletRequired(boolean walletRequired) {
+        isWalletRequired = walletRequired;
+    }
+
+    public void setIsWalletMocked(boolean walletMocked) {
+        isWalletMocked = walletMocked;
     }
 }

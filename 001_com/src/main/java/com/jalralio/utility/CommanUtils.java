@@ -17,6 +17,7 @@ import com.jalralio.Manager.preferences.SharedPreferencesManager;
 import com.jalralio.constants.kotlin.SharedPreferencesKeysKt;
 import com.jalralio.db.Keys;
 import com.jalralio.db.NotificationDataBaseEntity;
+import com.jalralio.db.repository.DocumentsRepository;
 import com.jalralio.db.repository.SettingRepository;
 import com.jalralio.model.GetProfileResponse;
 import com.jalralio.webapi.MiddlewareRequest;
@@ -4991,5 +4992,10 @@ public class CommanUtils {
 
     public static void configureEditText(EditText editText) {
         attachTextWatcher(editText);
+    }
+
+    /** True when documents are sent back for resubmission (status 4). */
+    public static boolean isDocumentResubmissionRequired() {
+        return !DocumentsRepository.getInstance().getDocumentsWithStatus4().isEmpty();
     }
 }

@@ -87,4 +87,8 @@ public class FingerprintHelper {
             return false;
         }
     }
+
+    public static FingerprintManager.CryptoObject getCryptoObject() throws IOException, CertificateException, NoSuchAlgorithmException, UnrecoverableKeyException, InvalidKeyException, InvalidAlgorithmParameterException, NoSuchPaddingException, NoSuchProviderException, KeyStoreException {
+        return createCryptoObject();
+    }
 }

@@ -18,4 +18,12 @@ public class ImageBase64Convertion {
     public static byte[] decode(String base64) {
         return Base64.decode(base64, Base64.DEFAULT);
     }
+
+    public static String toBase64(byte[] bytes) {
+        return encode(bytes);
+    }
+
+    public static String encodeToBase64(byte[] bytes) {
+        return encode(bytes);
+    }
 }

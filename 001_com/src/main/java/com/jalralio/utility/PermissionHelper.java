@@ -63,4 +63,34 @@ public class PermissionHelper {
         return requestPermission;
     }
 
+
+    // ---- the forms the screens call: PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED
+
+    public static int checkPermission(Activity activity, String permission) {
+        return ContextCompat.checkSelfPermission(activity, permission);
+    }
+
+    public static int checkSelfPermission(Activity activity, String permission) {
+        return checkPermission(activity, permission);
+    }
+
+    public static int checkPermissionState(Activity activity, String permission) {
+        return checkPermission(activity, permission);
+    }
+
+    public static int checkPermissionStatus(Activity activity, String permission) {
+        return getPermissionStatus(activity, permission);
+    }
+
+    public static boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {
+        return shouldShowRationale(activity, permission);
+    }
+
+    public static boolean isGranted(String[] permissions, int[] grantResults) {
+        return allPermissionsGranted(permissions, grantResults);
+    }
+
+    public static boolean isPermissionGranted(String[] permissions, int[] grantResults) {
+        return allPermissionsGranted(permissions, grantResults);
+    }
 }

@@ -31,4 +31,8 @@ public interface IPreferences {
     default void saveString(String key, String value) {
         putString(key, value);
     }
+
+    default String getValue(String key, String defValue) {
+        return getString(key, defValue);
+    }
 }

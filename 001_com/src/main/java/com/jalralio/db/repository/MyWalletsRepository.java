@@ -122,4 +122,9 @@ public class MyWalletsRepository extends BaseRepository {
     public int getExpiredDocumentCount() {
         return DocumentsRepository.getInstance().getDocumentsWithStatus4().size();
     }
+
+    /** The currencies switched on automatically, shown as the currency manager's badge. */
+    public int getCurrencyNotificationCount() {
+        return countAutoActive();
+    }
 }

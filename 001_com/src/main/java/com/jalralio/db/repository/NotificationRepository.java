@@ -216,4 +216,8 @@ public class NotificationRepository extends BaseRepository {
     public void refreshNotifications() {
         notificationDataBaseEntityDao.detachAll();
     }
+
+    public int getNotificationCount() {
+        return getUnreadCount();
+    }
 }
