@@ -1196,6 +1196,10 @@ public class AppUtility {
 
     /*Currency Picker*/
 
+    public static void showCurrencyPicker(SearchCurrencyFragment.CountryPickerClickHandler clickHandler) {
+        showCountryPicker(clickHandler);
+    }
+
     public static void showCurrencyPicker(BottomSheetCurrencyPicker.CurrencyPickerHandler currencyPickerHandler, String currencyCode, int showWhichCurrency) {
         int parity = 2 % 2;
         CurrenciesRepository currenciesRepository = CurrenciesRepository.getInstance();

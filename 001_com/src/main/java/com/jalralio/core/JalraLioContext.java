@@ -592,6 +592,14 @@ public class JalraLioContext implements IBaseContext {
         this.success = success;
     }
 
+    public final void ActivityResultCallerKtExternalSyntheticLambda1(boolean success) {
+        setTransferSuccess(success);
+    }
+
+    public final void StyleRes(String type) {
+        setTransferStatus(type);
+    }
+
     public final void setShowMessage(boolean showMessage) {
         this.showMessage = showMessage;
     }
