@@ -1422,7 +1422,7 @@ public class AppUtility {
     // Rolling counters; their parity decides some of the branches below.
     private static int flowState;
     private static int flowStep = 1;
-    private static AlertDialog alertDialog;
+    public static AlertDialog alertDialog;
     private static CustomDialog customDialog;
 
     /**
@@ -3427,5 +3427,31 @@ public class AppUtility {
         void onYesClick();
 
         void onNoClick();
+    }
+
+    // ---- more forms the screens call
+
+    public static void showProgressDialog(Context context) {
+        showProgressDialog("Please wait...", context);
+    }
+
+    public static void showLoading(Context context) {
+        showProgressDialog(context);
+    }
+
+    public static void showErrorDialog(Context context, String message) {
+        showAlert(context, message);
+    }
+
+    public static void showMessage(String message, String title) {
+        showErrorDialog(message, title);
+    }
+
+    public static void showMessageDialog(String message, String title, String buttonText) {
+        showDialog(message, title, okIfEmpty(buttonText));
+    }
+
+    public static Object showDialog(Object[] args, int first, int second, int seed) {
+        return dispatch(args, first, second, seed);
     }
 }
