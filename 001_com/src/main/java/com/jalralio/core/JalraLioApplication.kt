@@ -34,7 +34,7 @@ open class JalraLioApplication: MultiDexApplication() {
         VolleyLog.DEBUG = true
         // Set before the steps below so they, and later components, can read the application
         // context.
-        context = applicationContext
+        appContext = applicationContext
         FacebookSdk.sdkInitialize(applicationContext)
         AppEventsLogger.activateApp(this)
         val handler = LifecycleHandler(this)
@@ -76,9 +76,11 @@ open class JalraLioApplication: MultiDexApplication() {
     }
 
     companion object {
+        private var appContext: Context? = null
+
+        /** The application context, set at the start of onCreate. */
         @JvmStatic
-        var context: Context? = null
-            private set
+        fun getContext(): Context = appContext!!
 
         /**
          * Runs when the class loads, before onCreate, so vector resources work from the first
