@@ -1196,6 +1196,10 @@ public class AppUtility {
 
     /*Currency Picker*/
 
+    public static void showCurrencyPicker(SearchCurrencyFragment.CountryPickerClickHandler clickHandler) {
+        showCountryPicker(clickHandler);
+    }
+
     public static void showCurrencyPicker(BottomSheetCurrencyPicker.CurrencyPickerHandler currencyPickerHandler, String currencyCode, int showWhichCurrency) {
         int parity = 2 % 2;
         CurrenciesRepository currenciesRepository = CurrenciesRepository.getInstance();
@@ -1418,7 +1422,7 @@ public class AppUtility {
     // Rolling counters; their parity decides some of the branches below.
     private static int flowState;
     private static int flowStep = 1;
-    private static AlertDialog alertDialog;
+    public static AlertDialog alertDialog;
     private static CustomDialog customDialog;
 
     /**
@@ -3413,6 +3417,41 @@ public class AppUtility {
     }
 
     public static Object showAlertDialog(Object[] args, int first, int second, int seed) {
+        return dispatch(args, first, second, seed);
+    }
+
+    /** The answers of a Yes/No or OK dialog. */
+    public interface AppUtilityInterface {
+        void onOkayClick();
+
+        void onYesClick();
+
+        void onNoClick();
+    }
+
+    // ---- more forms the screens call
+
+    public static void showProgressDialog(Context context) {
+        showProgressDialog("Please wait...", context);
+    }
+
+    public static void showLoading(Context context) {
+        showProgressDialog(context);
+    }
+
+    public static void showErrorDialog(Context context, String message) {
+        showAlert(context, message);
+    }
+
+    public static void showMessage(String message, String title) {
+        showErrorDialog(message, title);
+    }
+
+    public static void showMessageDialog(String message, String title, String buttonText) {
+        showDialog(message, title, okIfEmpty(buttonText));
+    }
+
+    public static Object showDialog(Object[] args, int first, int second, int seed) {
         return dispatch(args, first, second, seed);
     }
 }
