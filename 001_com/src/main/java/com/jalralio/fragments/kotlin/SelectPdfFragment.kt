@@ -110,11 +110,11 @@ class SelectPdfFragment : BaseFragmentKotlin(), ISelectPdfCommunicator, IPdfList
         // If sectionClick matches none of the three ids, nothing is saved, but the result is still
         // set and the activity still finishes.
         if (EddSingleton.getInstance()!!.sectionClick == KotlinConstants.EDD.firstSectionId()) {
-            presenter.savePdfsForFirstSection(selectedPdfs)
+            SelectPdfPresenter.addToEddDocuments(selectedPdfs)
         } else if (EddSingleton.getInstance()!!.sectionClick == KotlinConstants.EDD.secondSectionId()) {
-            presenter.savePdfsForSecondSection(selectedPdfs)
+            SelectPdfPresenter.addToBankStatementDocuments(selectedPdfs)
         } else if (EddSingleton.getInstance()!!.sectionClick == KotlinConstants.EDD.thirdSectionId()) {
-            presenter.savePdfsForThirdSection(selectedPdfs)
+            SelectPdfPresenter.addToAdditionalDocuments(selectedPdfs)
         }
         baseActivity.setResult(6666)
         baseActivity.finish()

@@ -9,4 +9,5 @@ open class PdfFileModel {
     var fileSizeBytes: Double = 0.0
     var fileUri: String = ""
     var thumbnailImage: Bitmap? = null
+    var isSelected: Boolean = false
 }

@@ -8,6 +8,9 @@ import com.jalralio.model.kotlin.PdfFileModel
  */
 interface ISelectPdfCommunicator {
 
-    fun onPdfFilesSelected(files : ArrayList<PdfFileModel>)
-    fun baseActivity() : BaseBackstackManagerActivityKotlin
+    fun onPdfFilesSelected(files : ArrayList<PdfFileModel>) = onPdfsLoaded(files)
+    fun baseActivity() : BaseBackstackManagerActivityKotlin = hostActivityOf
+    // SelectPdfPresenter's names for the two above.
+    fun onPdfsLoaded(data: ArrayList<PdfFileModel>)
+    val hostActivityOf: BaseBackstackManagerActivityKotlin
 }
