@@ -27,10 +27,13 @@ class SelectAlbumPresenter(var communicator: ISelectAlbumCommunicator) {
     private val pdfProjection : Array<String?>
 
     init {
-        activity = communicator.getActivity()
+        activity = communicator.getBackstackActivity()
         albumProjection = arrayOf(MediaStore.Images.Media.BUCKET_ID, MediaStore.Images.Media.BUCKET_DISPLAY_NAME, MediaStore.Images.Media.DATA)
         pdfProjection = arrayOf(MediaStore.Images.Media.BUCKET_ID, MediaStore.Images.Media.BUCKET_DISPLAY_NAME, MediaStore.Images.Media.DATA)
     }
+
+    /** True when the screen was opened to pick PDFs rather than to view albums. */
+    val hasSelection: Boolean get() = checkLaunchFromResult()
 
     // request code 6006 means the screen was opened to pick PDFs
     fun checkLaunchFromResult() : Boolean{
@@ -149,7 +152,7 @@ class SelectAlbumPresenter(var communicator: ISelectAlbumCommunicator) {
             super.onPostExecute(result)
 
             // The result is an empty list when no row qualifies.
-            communicator.onAlbumsLoaded(result)
+            communicator.onAlbumsLoaded(result?.mapTo(ArrayList()) { it as AlbumModelNew? })
         }
 
     }

@@ -11,7 +11,10 @@ import java.util.ArrayList
  * The album list and its entries may be null, so implementers must handle both.
  */
 interface ISelectAlbumCommunicator {
-    fun onAlbumsLoaded(arrayList: ArrayList<AlbumModelNew?>?)
-    fun getBaseActivity(): BaseBackstackManagerActivityKotlin
+    fun onAlbumsLoaded(arrayList: ArrayList<AlbumModelNew?>?) = showAlbums(arrayList?.filterNotNullTo(ArrayList()))
+    fun getBaseActivity(): BaseBackstackManagerActivityKotlin = getBackstackActivity()
+    // SelectAlbumFragmentNew's names for the two above.
+    fun showAlbums(albumList: ArrayList<AlbumModelNew>?)
+    fun getBackstackActivity(): BaseBackstackManagerActivityKotlin
     fun getAlbumIntent(): Intent
 }
