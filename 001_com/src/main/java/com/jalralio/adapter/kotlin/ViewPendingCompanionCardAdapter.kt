@@ -26,7 +26,7 @@ class ViewPendingCompanionCardAdapter(val communicator: IPendingCompanionCardsCo
      * Read from the repository once, when the adapter is created; the field is a var so a new list
      * can be assigned.
      */
-    var companionCards: List<Cards> = CardsRepository.getInstance().getCompanionCards()
+    var companionCards: MutableList<Cards> = CardsRepository.getInstance().getCompanionCards()
 
     var activity: BaseBackstackManagerActivityKotlin = communicator.getBaseActivity()
 

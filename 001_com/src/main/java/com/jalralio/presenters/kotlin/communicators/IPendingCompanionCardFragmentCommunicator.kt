@@ -8,7 +8,13 @@ import com.jalralio.activity.base.BaseBackstackManagerActivityKotlin
  */
 interface IPendingCompanionCardFragmentCommunicator {
 
-    fun baseActivity() : BaseBackstackManagerActivityKotlin
-    fun onCardSelected(maskedNumber : String)
-    fun onCardRemoved(message : String)
+    fun baseActivity() : BaseBackstackManagerActivityKotlin = getBaseActivity()
+    fun onCardSelected(maskedNumber : String) {}
+    fun onCardRemoved(message : String) = showCancelledSuccessMessage(message)
+    // The names CancelCompanionCardResponseHandler and ViewPendingCompanionCardFragment use.
+    fun getBaseActivity(): BaseBackstackManagerActivityKotlin
+    fun onCompanionRequestCancelled(message: String) = onCardRemoved(message)
+    fun showCancelRequestError(message: String) = showErrorMessage(message)
+    fun showCancelledSuccessMessage(contactEmail: String)
+    fun showErrorMessage(message: String)
 }
