@@ -20,6 +20,8 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
 
+import com.jalralio.Manager.AppUtility
+import com.jalralio.webapi.MiddlewareRequest
 import com.jalralio.constants.kotlin.KotlinExtrasKeys
 import com.jalralio.model.request.kotlin.VerifyMobileNumberRequest
 import com.jalralio.model.singletons.kotlin.RegisterNewUserSingletonKotlin
@@ -43,6 +45,13 @@ class SignUpJoinVaultPresenterKotlin(communicator: IJoinVaultFragmentCommunicato
     init {
         this.communicator = communicator
         activity = communicator.getViewContext() as Activity?
+    }
+
+    /** Sends the join details for checking; VerifyCustomerResponseListener handles the reply. */
+    fun doVerifyJalraLioCustomer(countryCode: String, mobileNumber: String, referralCode: String, email: String, extraValue: String) {
+        AppUtility.showProgressDialog("Submitting your request...", activity)
+        MiddlewareRequest("VERIFY_JALRALIO_CUSTOMER_REQUEST_TAG", VerifyCustomerResponseListener(this, countryCode, mobileNumber, referralCode, email))
+            .verifyMobileNumber(buildVerifyRequest(countryCode, mobileNumber, referralCode, email, extraValue))
     }
 
     // Checks the protected lookup table (rebuilding it when missing or stale) and returns the hosting activity.
@@ -438,9 +447,9 @@ class SignUpJoinVaultPresenterKotlin(communicator: IJoinVaultFragmentCommunicato
             val verifyMobileNumberRequest: VerifyMobileNumberRequest = VerifyMobileNumberRequest()
             verifyMobileNumberRequest.mobileNumber = encryptedMobile
             verifyMobileNumberRequest.email = encryptedEmail
-            verifyMobileNumberRequest.verifyEmail = java.lang.Boolean.TRUE
-            verifyMobileNumberRequest.verifyLink = java.lang.Boolean.FALSE
-            verifyMobileNumberRequest.verifyCode = java.lang.Boolean.FALSE
+            verifyMobileNumberRequest.isVerifyEmail = java.lang.Boolean.TRUE
+            verifyMobileNumberRequest.isVerifyLink = java.lang.Boolean.FALSE
+            verifyMobileNumberRequest.isVerifyCode = java.lang.Boolean.FALSE
             verifyMobileNumberRequest.referralOrConsultantCode = referralCode
             val exitParity = branchCounterB + 85
             branchCounterA = exitParity % 128

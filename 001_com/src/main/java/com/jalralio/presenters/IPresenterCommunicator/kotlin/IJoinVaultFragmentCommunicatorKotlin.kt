@@ -2,6 +2,8 @@ package com.jalralio.presenters.IPresenterCommunicator.kotlin
 
 import android.os.Bundle
 
+import android.app.Activity
+import com.jalralio.Manager.AppUtility
 import com.jalralio.activity.base.BaseBackstackManagerActivityKotlin
 import com.jalralio.model.response.kotlin.VerifyMobileNumberResponseKotlin
 
@@ -10,7 +12,12 @@ import com.jalralio.model.response.kotlin.VerifyMobileNumberResponseKotlin
  * non-null.
  */
 interface IJoinVaultFragmentCommunicatorKotlin {
-    val baseActivity: BaseBackstackManagerActivityKotlin
+    val baseActivity: BaseBackstackManagerActivityKotlin get() = getHostActivity()
+    // The names SignUpJoinVaultFragmentKotlin, its presenter and VerifyCustomerResponseListener use.
+    fun getHostActivity(): BaseBackstackManagerActivityKotlin
+    fun getViewContext(): Activity = getHostActivity()
+    fun onRequestFailed(errorCode: String?, errorDescription: String)
+    fun showAlertDialog(message: String, title: String) = showTextDialog(title, message)
     fun onVerifyMobileResponse(
         verifyMobileNumberResponseKotlin: VerifyMobileNumberResponseKotlin,
         bundle: Bundle
@@ -19,5 +26,5 @@ interface IJoinVaultFragmentCommunicatorKotlin {
     fun showTextDialog(
         title: String,
         message: String
-    )
+    ) = AppUtility.showAlert(message, title)
 }
