@@ -17,7 +17,7 @@ interface IJoinVaultFragmentCommunicatorKotlin {
     fun getHostActivity(): BaseBackstackManagerActivityKotlin
     fun getViewContext(): Activity = getHostActivity()
     fun onRequestFailed(errorCode: String?, errorDescription: String)
-    fun showAlertDialog(message: String, title: String) = showTextDialog(title, message)
+    fun showAlertDialog(message: String?, title: String) = showTextDialog(title, message ?: "")
     fun onVerifyMobileResponse(
         verifyMobileNumberResponseKotlin: VerifyMobileNumberResponseKotlin,
         bundle: Bundle
