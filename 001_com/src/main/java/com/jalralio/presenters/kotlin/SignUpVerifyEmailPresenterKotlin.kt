@@ -152,14 +152,14 @@ class SignUpVerifyEmailPresenterKotlin(val communicator: IVerifyEmailCommunicato
             val retroParams = VerifyMobileNumberRequest()
             retroParams.mobileNumber = encryptedMobNo
             retroParams.email = encryptedEmail
-            retroParams.verifyLink = true
+            retroParams.isVerifyLink = true
             // A resend turns off link and code verification and sets the email and resend flags
             // instead.
             if (isresendEmail) {
-                retroParams.verifyEmail = true
-                retroParams.verifyLink = false
-                retroParams.verifyCode = false
-                retroParams.resendEmail = true
+                retroParams.isVerifyEmail = true
+                retroParams.isVerifyLink = false
+                retroParams.isVerifyCode = false
+                retroParams.isResendEmail = true
                 retroParams.referralOrConsultantCode = newUserSingleton?.referralCode ?: encryptedJalralioId
             }
             return retroParams
