@@ -124,10 +124,10 @@ class EnterInviteCodeFragment : BaseFragmentKotlin(), IVerifyInvitecodeCommunica
         // The decrypted flag must be integer text, because toInt throws otherwise.
         if (teldabexPendingQueue.toInt() == 1) {
             AppUtility.showMessage(getString(2131952260), getBackstackActivity())
-            getBackstackActivity().doChangeFragment(SignUpMatchFLDFragment.getNewInstance(), SignUpMatchFLDFragment.getTransition(), true)
+            getBackstackActivity().doChangeFragment(SignUpMatchFLDFragment.newInstance(), SignUpMatchFLDFragment.TAG, true)
             Log.d("INVITE_CODE_FLOW: ", "TeldabexPendingQueApiCall")
             // Uses the code that was read from the field before the fragment change was requested.
-            presenter.callTeldabexPendingQueue(inviteCode)
+            presenter.verifyInviteCodeWithDetails(inviteCode)
 
         } else {
             startActivity(Intent(getBackstackActivity(), RegisterCompanionUserActivity::class.java))

@@ -439,7 +439,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
                                     true
                                 )
 
-                            presenter.submitFldData()
+                            presenter.callApiForFLDData()
                         }
 
                         override fun onNoButtonClick() {}
@@ -681,7 +681,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
                             getString(2131953091),
                             getBaseActivity()
                         )
-                        presenter.submitFldData()
+                        presenter.callApiForFLDData()
                     }
 
                     override fun onNoButtonClick() {}

@@ -44,7 +44,7 @@ class EnterInviteCodePresenter(iJoinMeetingCommunicator: IVerifyInvitecodeCommun
 
     init {
         setCommunicator(iJoinMeetingCommunicator)
-        attachActivity(iJoinMeetingCommunicator.getBackstackManager())
+        attachActivity(iJoinMeetingCommunicator.getBaseActivity())
     }
 
     private fun attachActivity(activity: BaseBackstackManagerActivityKotlin){
