@@ -16,7 +16,7 @@ import org.json.JSONObject
 
 class IsRefugeeFragmentPresenter constructor(var communicator: IsRefugeeFragmentCommunicator) {
 
-    private val mParentActivity: AppCompatActivity = communicator.getActivity()
+    private val mParentActivity: AppCompatActivity = communicator.activity()
 
     fun checkRefugeeStatus() {
             val sharedPreferencesManager = SharedPreferencesManager.getInstance()

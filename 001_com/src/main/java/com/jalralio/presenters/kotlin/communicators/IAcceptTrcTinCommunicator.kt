@@ -7,7 +7,14 @@ import androidx.appcompat.app.AppCompatActivity
  */
 interface IAcceptTrcTinCommunicator {
 
-    fun onTrcTinAccepted()
-    fun onTrcTinFailed()
-    fun activity() : AppCompatActivity
+    fun onTrcTinAccepted() {}
+    fun onTrcTinFailed() {}
+    fun activity() : AppCompatActivity = getAppCompatActivity()
+
+    // The tax-info screen's handlers, and AcceptTrcTinPresenter's calls that lead to them.
+    fun getAppCompatActivity(): AppCompatActivity
+    fun onPresenterAttached()
+    fun onHelpRequested()
+    fun getParentActivity(): AppCompatActivity = getAppCompatActivity()
+    fun onWalletCreated() = onPresenterAttached()
 }
