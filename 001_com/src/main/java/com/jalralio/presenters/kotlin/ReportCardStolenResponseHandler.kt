@@ -16,7 +16,7 @@ import org.json.JSONObject
 {
     override fun onErrorResponse(error: VolleyError?) {
         AppUtility.hideLoader()
-        presenter.communicator.showError(CommanUtils.dispatch(arrayOf<Any?>(error), 1493134279, -1493134277, System.currentTimeMillis().toInt()) as String?)
+        presenter.communicator.showCardStolenError(CommanUtils.dispatch(arrayOf<Any?>(error), 1493134279, -1493134277, System.currentTimeMillis().toInt()) as String?)
     }
 
     override fun onResponse(response: Any?) {
@@ -30,15 +30,15 @@ import org.json.JSONObject
                 // Statuses 1 and 2 both count as success and show the server message. Any other
                 // status, including null, shows it as an error.
                 if (reply.statusCode == 1) {
-                    presenter.communicator.showSuccess(reply.message)
+                    presenter.communicator.showCardStolenSuccess(reply.message)
                 } else if (reply.statusCode == 2) {
-                    presenter.communicator.showSuccess(reply.message)
+                    presenter.communicator.showCardStolenSuccess(reply.message)
                 } else {
-                    presenter.communicator.showError(reply.message)
+                    presenter.communicator.showCardStolenError(reply.message)
                 }
             } catch (e: Exception) {
                 AppUtility.hideLoader()
-                presenter.communicator.showError("Network error")
+                presenter.communicator.showCardStolenError("Network error")
                 e.printStackTrace()
             }
 

@@ -7,6 +7,10 @@ import com.jalralio.presenters.kotlin.communicators.IBaseCommunicator
  */
 interface ICardStolenCommunicator : IBaseCommunicator {
 
-    fun showCardStolenError(message:String?)
-    fun showCardStolenSuccess(message:String?)
+    fun showCardStolenError(message:String?) = showMessageDialog(message ?: "")
+    fun showCardStolenSuccess(message:String?) = showMessageDialogItem(message ?: "")
+
+    // The card-stolen screen's handlers.
+    fun showMessageDialog(msg: String)
+    fun showMessageDialogItem(msg: String)
 }
