@@ -1,7 +1,5 @@
 package com.jalralio.adapter;
 
-import android.content.Intent;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -208,7 +206,6 @@ public class ExchangeRateAlertListAdapter extends SectioningAdapter {
     }
 
     public interface IManageAlertListListener {
-    void onReceiveCallback(Context context, Intent intent);
         void onAlertAction(Bundle args);
     }
 

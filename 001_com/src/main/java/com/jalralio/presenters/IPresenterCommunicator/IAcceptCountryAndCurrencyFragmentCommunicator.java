@@ -11,7 +11,6 @@ import java.util.Map;
  * The add-bank-beneficiary country and currency step as its presenter drives it.
  */
 public interface IAcceptCountryAndCurrencyFragmentCommunicator {
-    void onReceive(String remoteCurrencyId);
     void updateNextButton();
     void cancelClicked();
     void okClicked();
