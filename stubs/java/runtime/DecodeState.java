@@ -3,11 +3,11 @@
 package runtime;
 
 public class DecodeState {
-    public int output;
-    public int symbol;
+    public char output;
+    public char symbol;
     public int index;
     public char current;
-    public int previous;
+    public char previous;
     public int count;
     public int position;
     public int key;
@@ -22,8 +22,8 @@ public class DecodeState {
     public int secondRow;
     public int upperBound;
     public int lowerBound;
-    public float pos;
+    public int pos;
     public char ch;
-    public int prev;
+    public char prev;
     public int rowA;
 }

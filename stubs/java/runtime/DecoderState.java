@@ -8,12 +8,13 @@ public class DecoderState {
     public char previous;
     public int count;
     public int position;
-    public int nextKey;
+    public char nextKey;
     public int shift;
     public int rotation;
     public int key;
     public int upperBound;
     public int lowerBound;
+
     public static char[] expand(long a0, char[] a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

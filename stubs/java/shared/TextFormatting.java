@@ -1,9 +1,15 @@
-// Stand-in for the app's protection runtime (string/class hiding). It decodes nothing: no hidden
-// name or text is recovered here, and every lookup that would need one throws.
+// Formats the time picker's chip text as Material's (package-private) TimeModel does: the number in
+// the text, in the given format and the resources' locale; null when the text is no number.
 package shared;
 
+import android.content.res.Resources;
+
 public class TextFormatting {
-    public static Object formatText(Object a0, String a1, String a2) {
-        throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
+    public static String formatText(Resources resources, CharSequence text, String format) {
+        try {
+            return String.format(resources.getConfiguration().locale, format, Integer.parseInt(String.valueOf(text)));
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

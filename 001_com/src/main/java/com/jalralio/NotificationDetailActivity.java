@@ -402,7 +402,7 @@ public class NotificationDetailActivity extends BasePasscodeProtectedActivity
                 setSupportActionBar(toolbar = (Toolbar) findViewById(2131364061));
                 ActionBar supportActionBar = getSupportActionBar();
                 if (supportActionBar != null) {
-                    supportActionBar.write(false);
+                    supportActionBar.setDisplayShowTitleEnabled(false);
                 }
                 (titleView = (TextView) findViewById(2131364064)).setTypeface(FontHelper.getTitleTypeface(this));
                 titleView.setText(this.notification.getTitle());
@@ -816,6 +816,24 @@ public class NotificationDetailActivity extends BasePasscodeProtectedActivity
                 this.progressDialog.dismiss();
             }
         }
+    }
+
+    // The screens a notification opened from the splash screen hands on to, in the splash screen's
+    // order and with its extras.
+    private void openPrimaryRedirect() {
+        startActivity(new Intent(this, com.jalralio.activity.TeldaBexInProgressActivity.class));
+    }
+
+    private void openExpiredDocumentsUpload() {
+        startActivityForResult(new Intent(this, com.jalralio.activity.kotlin.ResubmitExDocumentsActivityKt.class), 9009);
+    }
+
+    private void openSecondaryRedirect() {
+        startActivity(new Intent(this, HelpActivity.class).putExtra("FROM_SPLASH_SCREEN", true));
+    }
+
+    private void openDefaultRedirect() {
+        startActivity(new Intent(this, HomeActivity.class).putExtra("FROM_SPLASH_SCREEN", true));
     }
 
     @Override

@@ -481,6 +481,11 @@ public class AppUtility {
         }
     }
 
+    // A destroyed screen is no longer the one dialogs are shown on.
+    public static void onActivityDestroyed() {
+        currentActivity = null;
+    }
+
     public static void setActivity(AppCompatActivity activity) {
         int i = 2 % 2;
         int i1 = dialogFlowState + 7;
@@ -1331,7 +1336,7 @@ public class AppUtility {
         }
 
         BottomSheetCurrencyPicker currencyPicker = BottomSheetCurrencyPicker.newInstance(list);
-        currencyPicker.pickerHandler = currencyPickerHandler;
+        currencyPicker.handler = currencyPickerHandler;
         currencyPicker.selectedIndex = getSavedIndex();
         currencyPicker.show(((AppCompatActivity) dispatch(new Object[0], 1255891250, -1255891242, (int) System.currentTimeMillis())).getSupportFragmentManager(), currencyPicker.getTag());
         // Cancelable is set after show. Dismissal by back press or outside touch is off, so only
@@ -1371,12 +1376,12 @@ public class AppUtility {
         }
         List<Currency> sortedCurrencies = CurrenciesRepository.sortCurrencies(countries, countryCode);
         BottomSheetCurrencyPicker currencyPicker = BottomSheetCurrencyPicker.newInstance(sortedCurrencies);
-        currencyPicker.pickerHandler = currencyPickerHandler;
+        currencyPicker.handler = currencyPickerHandler;
         currencyPicker.selectedIndex = getSavedIndex();
-        currencyPicker.isMultiSelect = true;
+        currencyPicker.multiSelect = true;
         // The selection list is passed by reference, so the picker and the caller share the same
         // list object.
-        currencyPicker.selectedCurrencies = countryCode;
+        currencyPicker.selectedWallets = (List) countryCode;
         currencyPicker.show(((AppCompatActivity) dispatch(new Object[0], 1255891250, -1255891242, (int) System.currentTimeMillis())).getSupportFragmentManager(), currencyPicker.getTag());
         currencyPicker.setCancelable(false);
         return null;
@@ -1534,8 +1539,8 @@ public class AppUtility {
         customDialog.show();
 
         // If the dialog has no button view, it keeps its own button text.
-        if (customDialog.buttonTextView != null) {
-            customDialog.buttonTextView.setText(buttonText);
+        if (customDialog.positiveButton != null) {
+            customDialog.positiveButton.setText(buttonText);
         }
         // Back presses and outside taps cannot dismiss it, so only the handler's button closes it.
         customDialog.setCancelable(false);
@@ -1630,7 +1635,7 @@ public class AppUtility {
         }
         V2BStandingInstructionsRepository.getInstance().v2BStandingInstructionsDao.deleteAll();
         V2VStandingInstructionsRepository.getInstance().v2VStandingInstructionsDao.deleteAll();
-        DocumentsRepository.getInstance().documentsDao.deleteAll();
+        DocumentsRepository.getInstance().documentDao.deleteAll();
         PhoneContactsRepository.getInstance().phoneContactsDao.deleteAll();
         AbstractDao requestorPendingBeneficiaryDao = RequestorPendingBeneficiaryRepository.getInstance().requestorPendingBeneficiaryDao;
         if (requestorPendingBeneficiaryDao != null) {
@@ -2000,6 +2005,19 @@ public class AppUtility {
         return packageInfo;
     }
 
+
+    // Two-button confirmation, the texts as the callers give them (sign-up cancel, logout, companion card).
+    public static void showConfirmationDialog(Context context, String message, String yesText, String noText,
+            ICustomDialogClickHandler handler) {
+        CustomDialog dialog = new CustomDialog(context, handler, message, "", true);
+        dialog.positiveButton.setText(yesText);
+        dialog.negativeButton.setText(noText);
+        dialog.show();
+    }
+
+    public static void showConfirmationDialog(Context context, ICustomDialogClickHandler handler) {
+        showConfirmationDialog(context, "Are you sure?", "Yes", "No", handler);
+    }
 
     public static void showLogoutDialog(Context context,ICustomDialogClickHandler handler){
         int zero = 2 % 2;
@@ -2413,7 +2431,7 @@ public class AppUtility {
             textView.setText(buttonText);
         }
         vaultDialog.setCancelable(false);
-        TextView textView2 = vaultDialog.accentText;
+        TextView textView2 = vaultDialog.titleView;
         if (textView2 != null) {
             int i3 = branchIndex + 69;
             branchSeed = i3 % 128;
@@ -3128,6 +3146,10 @@ public class AppUtility {
         return null;
     }
 
+    public static Object showCustomDialog(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
     public static Object dispatchAction(Object[] args, int first, int second, int seed) {
         return null;
     }
@@ -3182,5 +3204,215 @@ public class AppUtility {
 
     public static Object hideProgress(Object[] args, int first, int second, int seed) {
         return null;
+    }
+
+    // ---- the forms the screens call
+
+    private static final AppUtility INSTANCE = new AppUtility();
+
+    public static AppUtility getInstance() {
+        return INSTANCE;
+    }
+
+    /** Letters, digits, spaces and the punctuation of names and addresses. */
+    public static boolean isValidText(String text) {
+        return text != null && text.matches("[\\p{L}0-9 .,'&/()#-]*");
+    }
+
+    public static boolean isValidInput(String text) {
+        return isValidText(text);
+    }
+
+    public static boolean isValidCompanyName(String text) {
+        return isValidText(text);
+    }
+
+    /** An amount with two decimals and thousands separators; text that is no number stays as it is. */
+    public static String formatAmount(String amount) {
+        try {
+            return String.format(java.util.Locale.US, "%,.2f", Double.parseDouble(amount));
+        } catch (NumberFormatException | NullPointerException e) {
+            return amount;
+        }
+    }
+
+    // The picker's selected index, set before a currency picker opens.
+    public static void setSelectedCurrencyIndex(int index) {
+        setSavedIndex(index);
+    }
+
+    public static void setSelectedCurrency(int index) {
+        setSavedIndex(index);
+    }
+
+    public static void setPickerCount(int index) {
+        setSavedIndex(index);
+    }
+
+    public static void setPickerData(int index) {
+        setSavedIndex(index);
+    }
+
+    public static void setSessionActive(boolean active) {
+        setStatusFlag(active);
+    }
+
+    public static void finishLoginSetup() {
+        dismissProgressDialog();
+    }
+
+    // Steps before a screen or request: the keyboard is put away.
+    public static void prepare() {
+        hideKeyboard();
+    }
+
+    public static void prepareUi() {
+        hideKeyboard();
+    }
+
+    public static void prepareForgotPasscode() {
+        hideKeyboard();
+    }
+
+    public static void prepareRequest(String message) {
+        hideKeyboard();
+    }
+
+    public static void resetScrollState() {
+        hideKeyboard();
+    }
+
+    // The request could not be sent: the no-connection message.
+    public static void handleNoSession() {
+        handleUnavailableRequest();
+    }
+
+    public static void showSessionExpired() {
+        handleUnavailableRequest();
+    }
+
+    public static void showLoginRequired() {
+        handleUnavailableRequest();
+    }
+
+    public static void notifyMissingImage() {
+        handleUnavailableRequest();
+    }
+
+    public static void clearSession() {
+        clearUserData();
+    }
+
+    public static void resetSession() {
+        clearUserData();
+    }
+
+    public static void setThemeColor(int color) {
+        AppCompatActivity activity = getCurrentActivity();
+        if (activity != null && color != 0) {
+            activity.getWindow().setStatusBarColor(color);
+        }
+    }
+
+    public static void notifyUser(Context context, String message) {
+        showToast(context, message);
+    }
+
+    public static void showSnackBar(Context context, View view, String message) {
+        com.google.android.material.snackbar.Snackbar.make(view, message, com.google.android.material.snackbar.Snackbar.LENGTH_LONG).show();
+    }
+
+    public static void recordTransaction(Context context, String trackingNo, String currency, String type, String cardNumber,
+            String status, boolean failed, String errorCode, String description, String extra) {
+        Log.d("Transaction", trackingNo + " " + currency + " " + type + " " + status + " " + description);
+    }
+
+    public static void trackScreenView(String screenName, Context context) {
+        Log.d("Screen", screenName);
+    }
+
+    public static void createQuickActionButtonsFromJson(Context context, ICustomDialogClickHandler handler) {
+        showLogoutDialog(context, handler);
+    }
+
+    public static void ICustomTabsCallback(Context context, String message, String buttonText, String title,
+            ICustomDialogClickHandler handler) {
+        showCustomDialog(context, message, buttonText, title, handler, false);
+    }
+
+    public static Object dispatchDialog(Object[] args, int first, int second, int seed) {
+        return dispatch(args, first, second, seed);
+    }
+
+    public static void setOnScrollChangeListener() {
+        dismissProgressDialog();
+    }
+
+    public static void ICustomTabsServiceStub(String message, Context context) {
+        showProgressDialog(message, context);
+    }
+
+    public static void ICustomTabsCallbackStub(String message, Object context) {
+        showProgressDialog(message, (Context) context);
+    }
+
+    // ---- dialog forms the Kotlin screens call
+
+    private static String okIfEmpty(String buttonText) {
+        return buttonText == null || buttonText.isEmpty() ? "OK" : buttonText;
+    }
+
+    public static void showAlertDialog(String message, String title, String buttonText, ICustomDialogClickHandler handler,
+            String secondButtonText) {
+        showTwoButtonDialog(title, message, buttonText, handler, secondButtonText);
+    }
+
+    public static void showAlertDialog(Context context, String message, String buttonText, ICustomDialogClickHandler handler) {
+        showCustomDialog(context, message, okIfEmpty(buttonText), "", handler, false);
+    }
+
+    public static void showCustomDialog(Context context, String message, String title, ICustomDialogClickHandler handler) {
+        showCustomDialog(context, message, "OK", title, handler, false);
+    }
+
+    public static void showMessageDialog(Context context, String message, String title, String buttonText,
+            ICustomDialogClickHandler handler) {
+        showCustomDialog(context, message, okIfEmpty(buttonText), title, handler, false);
+    }
+
+    public static void showMessageDialog(Context context, String message, String title) {
+        showAlertDialog(context, message, title);
+    }
+
+    public static void showAlert(Context context, String message) {
+        showAlertDialog(context, message);
+    }
+
+    public static void showAlert(Context context, String message, String title) {
+        showAlertDialog(context, message, title);
+    }
+
+    public static void showAlert(String message, String title, String buttonText) {
+        showAlertDialog(title, message, okIfEmpty(buttonText));
+    }
+
+    public static void showAlertDialogOk(String message, String title) {
+        showAlert(message, title);
+    }
+
+    public static void showConfirmDialog(Context context, ICustomDialogClickHandler handler) {
+        showLogoutDialog(context, handler);
+    }
+
+    public static void initProgressDialog(String message) {
+        showProgressDialog(message);
+    }
+
+    public static void showAlertDialog(String message, String title, String buttonText, ICustomDialogClickHandler handler) {
+        showButtonDialog(title, message, buttonText, handler);
+    }
+
+    public static Object showAlertDialog(Object[] args, int first, int second, int seed) {
+        return dispatch(args, first, second, seed);
     }
 }

@@ -90,13 +90,13 @@ public abstract class BaseWalletFragment extends Fragment {
                 System.identityHashCode(fragment));
     }
 
-    public abstract void onLoadingChanged(boolean c);
+    public abstract void showEmptyView(boolean c);
 
     public abstract SwipeCardHolder getCardHolder();
 
-    public abstract WalletFragmentPresenter createPresenter();
+    protected abstract WalletFragmentPresenter getPresenter();
 
-    public abstract int getCardPosition();
+    public abstract int getInitialPosition();
 
     /**
      * Method is used for setOnAttach of component in Activity-Fragment
@@ -267,7 +267,7 @@ public abstract class BaseWalletFragment extends Fragment {
                     new Object[]{this, sdf, myCal, 7}));
         }
 
-        List<V2VStandingInstructions> v2VStandingInstructions = V2VStandingInstructionsRepository.getInstance().loadAll();
+        List<V2VStandingInstructions> v2VStandingInstructions = V2VStandingInstructionsRepository.getInstance().getAll();
         List<V2BStandingInstructions> v2BStandingInstructions = V2BStandingInstructionsRepository.getInstance().v2BStandingInstructionsDao.loadAll();
 
         if (((v2VStandingInstructions != null && v2VStandingInstructions.size() > 0) ||

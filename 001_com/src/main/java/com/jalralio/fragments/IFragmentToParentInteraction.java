@@ -116,4 +116,26 @@ public interface IFragmentToParentInteraction {
     default void updateMenu() { }
     default void updateNavigation() { }
     default void updateToolbar() { }
+    default int addFragment(Fragment fragment, String tag, boolean addToBackStack) { return navigateTo(fragment, tag, addToBackStack); }
+    default void hideFilterButton() { }
+    default void onCardsRefreshed() { }
+    default void onFragmentInteraction() { }
+    default void onHideCardOptions() { }
+    default void onInteraction() { }
+    default void prepareForNavigation() { }
+    default void showMenuButton() { }
+    default void signOut() { }
+    default boolean handlesBackPress() { return false; }
+    default void hideCloseButton() { }
+    default void showCloseButton() { }
+    default void showProgress() { }
+    default void hideProgress() { }
+    default void hidePrimaryButton() { }
+    default void showPrimaryButton() { }
+    default void hideSecondaryButton() { }
+    default void showSecondaryButton() { }
+    default void enablePrimaryButton() { }
+    default void disablePrimaryButton() { }
+    default void clearToolbarButtons() { }
+    default void closeScreen() { }
 }

@@ -355,7 +355,7 @@ public class MyWalletFragment extends BaseWalletFragment implements IWalletFragm
     }
 
     @Override
-    protected final SwipeCardHolder getCardHolder() {
+    public final SwipeCardHolder getCardHolder() {
         int unused = 2 % 2;
         int next = flowState + 99;
         int seed = flowSeed = next % 128;
@@ -416,8 +416,8 @@ public class MyWalletFragment extends BaseWalletFragment implements IWalletFragm
             transactionContainer.removeAllViews();
             TransactionFragment transactionFragment = TransactionFragment.newInstance(wallet.getCurrency());
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-            transaction.doAddOp(2131362849, transactionFragment, TransactionFragment.FRAGMENT_CLASS_NAME, 1);
-            transaction.ImmutableZoomState();
+            transaction.add(2131362849, transactionFragment, TransactionFragment.FRAGMENT_CLASS_NAME);
+            transaction.commit();
         } catch (Exception ex) {
             return;
         }
@@ -833,7 +833,7 @@ public class MyWalletFragment extends BaseWalletFragment implements IWalletFragm
     }
 
     @Override
-    protected final int getInitialPosition() {
+    public final int getInitialPosition() {
         return ((Integer) dispatchCall(new Object[]{this}, 1918007847, -1918007847,
                 System.identityHashCode(this))).intValue();
     }

@@ -60,7 +60,6 @@ import com.jalralio.db.repository.ProfileRepository;
 import com.jalralio.ui.anime.IAnimationHandler;
 import com.jalralio.ui.anime.OnCardSwipeAnime;
 import com.jalralio.workmanager.GetWalletWork;
-import com.teldabex.sdk.R;
 import java.util.Collections;
 import android.text.method.LinkMovementMethod;
 import androidx.fragment.app.Fragment;
@@ -81,7 +80,6 @@ import com.jalralio.activity.CompanionUserTransactionActivityNew;
 import com.jalralio.ui.ICustomInputDialogClickHandler;
 import com.jalralio.utility.IGetProfileCommunicator;
 import com.jalralio.utility.kotlin.CommonApiCallUtilsKotlin;
-import loader.ClassResolver;
 import com.jalralio.CompanionCardSplashActivity;
 import com.jalralio.Manager.preferences.ManagerProvider;
 import com.jalralio.activity.kotlin.AddCompanionCardActivityKt;
@@ -459,7 +457,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         int step = accessorTick + 123;
         accessorPhase = step % 128;
         int parity = step % 2;
-        dispatch(new Object[]{card}, -2145410168, 2145410174, System.identityHashCode(card));
+        IPostMessageService(new Object[]{card}, -2145410168, 2145410174, System.identityHashCode(card));
         int next = accessorPhase + 107;
         accessorTick = next % 128;
         if (next % 2 == 0) {
@@ -718,11 +716,11 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         if (i2 % 2 == 0) {
             // dispatch is called on both paths with the same arguments. Only the even path goes on
             // to throw.
-            dispatch(new Object[]{card}, 1664750755, -1664750752, System.identityHashCode(card));
+            IPostMessageService(new Object[]{card}, 1664750755, -1664750752, System.identityHashCode(card));
             ((Object) null).hashCode();
             throw null;
         }
-        dispatch(new Object[]{card}, 1664750755, -1664750752, System.identityHashCode(card));
+        IPostMessageService(new Object[]{card}, 1664750755, -1664750752, System.identityHashCode(card));
     }
 
     public static boolean isCardLocked(VaultPrimaryCard card) {
@@ -1025,10 +1023,10 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 }
                 throw e;
             }
-            // contains uses equals. A freshly built listener is therefore skipped only if it
-            // compares equal to one already registered; otherwise each init adds another.
-            if (!tabLayout.selectedListeners.contains(tabListener)) {
-                ((AbstractCollection) tabLayout.selectedListeners).add(tabListener);
+            // TabLayout skips a listener that equals one already registered; a freshly built one
+            // is therefore added on each init.
+            {
+                tabLayout.addOnTabSelectedListener((TabLayout.OnTabSelectedListener) tabListener);
                 int i6 = branchSeed + 105;
                 branchState = i6 % 128;
                 if (i6 % 2 == 0) {
@@ -1039,7 +1037,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 int i8 = branchState + 25;
                 branchSeed = i8 % 128;
                 int i9 = i8 % 2;
-                hideCardOptions();
+                hideCardActions();
             }
             // Switches are set up and data is loaded last, after all views are bound and options
             // possibly hidden.
@@ -1217,7 +1215,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 }
                 throw e;
             }
-            transactionBottomSheet.addCompanionCardCallback = callback;
+            transactionBottomSheet.callback = callback;
             // getActivity() must be non-null here, so the fragment has to be attached when this
             // runs.
             transactionBottomSheet.show(getActivity().getSupportFragmentManager(), transactionBottomSheet.getTag());
@@ -1274,7 +1272,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 }
                 cardPresenter.setCardIndex(0);
             }
-            dispatchMember(new Object[]{this}, -2145410168, 2145410174, System.identityHashCode(this));
+            IPostMessageService(new Object[]{this}, -2145410168, 2145410174, System.identityHashCode(this));
         }
 
         int current = this.currentPosition;
@@ -1301,7 +1299,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
 
             String imageUrl = getString(2131952070);
             String textStr = getString(2131952069);
-            dispatchMember(new Object[]{this, 8, imageUrl, textStr}, 1060872926, -1060872914, 8);
+            IPostMessageService(new Object[]{this, 8, imageUrl, textStr}, 1060872926, -1060872914, 8);
             parentCallback.setToolbarTitle("Sample Wallet - Companion Card\nPrepaid Mastercard\u00ae");
             setActionState(8);
             // getTabAt returns null when currentPosition is not below the tab count, and no tabs
@@ -1325,12 +1323,12 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         // Card state and the follow-up dispatch run only when online. The loading view is hidden
         // either way.
         if (CommanUtils.isNetworkAvailable()) {
-            if ((Boolean) dispatchMember(new Object[0], 1534290546, -1534290541, (int) System.currentTimeMillis())) {
+            if ((Boolean) IPostMessageService(new Object[0], 1534290546, -1534290541, (int) System.currentTimeMillis())) {
                 showCardsState();
             } else {
                 showNoCardsState();
             }
-            dispatchMember(new Object[]{this}, 203482362, -203482354, System.identityHashCode(this));
+            IPostMessageService(new Object[]{this}, 203482362, -203482354, System.identityHashCode(this));
         }
 
         loading.setVisibility(View.GONE);
@@ -1513,7 +1511,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                         -1190777742,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
-                        .getString(R.string.teldabex_language_ee_short).substring(0, 2).codePointAt(1) - 2082288925);
+                        .getString(com.teldabex.sdk.R.string.teldabex_language_ee_short).substring(0, 2).codePointAt(1) - 2082288925);
                 return;
             } else if (selected >= 0) {
                 i4 += 41;
@@ -1523,14 +1521,14 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                             -1190777742,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources()
-                            .getString(R.string.teldabex_language_ee_short).substring(0, 2).codePointAt(1)
+                            .getString(com.teldabex.sdk.R.string.teldabex_language_ee_short).substring(0, 2).codePointAt(1)
                             - 2082288925);
                 } else {
                     HomeActivity.dispatchActivityCall(new Object[]{homeActivity, true}, 1190777742,
                             -1190777742,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources()
-                            .getString(R.string.teldabex_language_ee_short).substring(0, 2).codePointAt(1)
+                            .getString(com.teldabex.sdk.R.string.teldabex_language_ee_short).substring(0, 2).codePointAt(1)
                             - 2082288925);
                 }
             }
@@ -1553,7 +1551,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
     }
     private Handler callbackHandler;
     public Runnable pendingRunnable;
-    private SwitchCompat cardSwitch, secondSwitch;
+    private SwitchCompat secondSwitch;
     private TextView titleText;
     private boolean destroyed;
     private int selectedIndex = 0;
@@ -1572,7 +1570,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         VaultPrimaryCard card = (VaultPrimaryCard) args[0];
         boolean enabled = (Boolean) args[1];
         if (card.cardSwitch.isChecked() != enabled) {
-            invokeMember(new Object[]{card, card.cardSwitch, Boolean.valueOf(enabled)},
+            IPostMessageService(new Object[]{card, card.cardSwitch, Boolean.valueOf(enabled)},
                     -1778057095, 1778057109, System.identityHashCode(card));
         }
         return null;
@@ -1649,9 +1647,12 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
 
     @Override
     public void onClick(View view) {
+        handleMenuItemClick(view.getId());
+    }
+
+    private void handleMenuItemClick(int id) {
         // Each command first cancels pendingRunnable, so a queued callback cannot run after the
         // user picks another action. All but renew also set selectionLocked back to true.
-        int id = view.getId();
         if (id == R.id.command_buy_physical_card) {
             if (callbackHandler != null) {
                 callbackHandler.removeCallbacks(pendingRunnable);
@@ -1672,7 +1673,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 Log.d("TAGTAG", "CALLBACK REMOVED");
             }
             selectionLocked = true;
-            invokeMember(new Object[]{this}, 1260711078, -1260711074, System.identityHashCode(this));
+            IPostMessageService(new Object[]{this}, 1260711078, -1260711074, System.identityHashCode(this));
         } else if (id == R.id.command_send_commands_to_secound_card) {
             if (callbackHandler != null) {
                 callbackHandler.removeCallbacks(pendingRunnable);
@@ -1698,7 +1699,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             // its details are hidden and selectionLocked keeps its value. Index 0 and below always
             // unlock and update.
             if (selectedIndex > 0) {
-                if (!VaultPrimaryCardPresenter.canShowCard(selectedIndex)) {
+                if (!VaultPrimaryCardPresenter.isCardActivated(selectedIndex)) {
                     hideCardDetails();
                     return;
                 }
@@ -1743,7 +1744,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             // only through the click handler.
             customDialog.setCancelable(false);
             // Makes links inside the dialog message clickable.
-            customDialog.messageText.setMovementMethod(LinkMovementMethod.getInstance());
+            customDialog.messageView.setMovementMethod(LinkMovementMethod.getInstance());
         } catch (Throwable e) {
             throw rethrowUnchecked(e);
         }
@@ -1787,18 +1788,18 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
 
     @Override
     public final void resetSecondSwitch() {
-        invokeMember(new Object[]{this, secondSwitch, Boolean.valueOf(false)}, -1778057095,
+        IPostMessageService(new Object[]{this, secondSwitch, Boolean.valueOf(false)}, -1778057095,
                 1778057109, System.identityHashCode(this));
     }
 
     /**
-     * After setting the title, passes the second switch with false through the same invokeMember
+     * After setting the title, passes the second switch with false through the same dispatcher
      * keys that resetSecondSwitch uses.
      */
     @Override
     public final void showTitleState(String titleState) {
         titleText.setText(titleState);
-        invokeMember(new Object[]{this, secondSwitch, Boolean.valueOf(false)}, -1778057095,
+        IPostMessageService(new Object[]{this, secondSwitch, Boolean.valueOf(false)}, -1778057095,
                 1778057109, System.identityHashCode(this));
     }
 
@@ -1847,7 +1848,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                         }
                         throw e;
                     }
-                    CommanCardsUtils.changeCardStatus(card.homeActivity, cardId, listener);
+                    CommanCardsUtils.activatePhysicalCard(card.homeActivity, cardId, listener);
                 }
             }
             return null;
@@ -1902,15 +1903,15 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 args[0] = this;
                 // The constructor is stored under the same key it is looked up with, so the class
                 // is resolved only on the first call and later calls reuse the cached constructor.
-                Object constructor = ClassResolver.constructorCache.get(-1874873920);
+                Object constructor = loader.ClassResolver.constructorCache.get(-1874873920);
                 if (constructor == null) {
                     char c = (char) (32760 - KeyEvent.normalizeMetaState(0));
                     int classKey = 41799 - TextUtils.getOffsetAfter("", 0);
                     float minVolume = AudioTrack.getMinVolume();
-                    constructor = ((Class) ClassResolver.resolveClass(c, classKey,
+                    constructor = ((Class) loader.ClassResolver.resolveClass(c, classKey,
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 53))
                             .getDeclaredConstructor(VaultPrimaryCard.class, boolean.class);
-                    ClassResolver.constructorCache.put(-1874873920, constructor);
+                    loader.ClassResolver.constructorCache.put(-1874873920, constructor);
                 }
                 listener = (ICardSwitchOperationListener) ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -1923,7 +1924,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 }
                 throw e;
             }
-            CommanCardsUtils.performCardSwitch(z, cardId, activity, activity, listener);
+            CommanCardsUtils.freezeCard(z, cardId, activity, activity, listener);
         } catch (Throwable t) {
             throw rethrowUnchecked(t);
         }
@@ -1953,15 +1954,15 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             ICustomInputDialogClickHandler handler;
             try {
                 Object[] args = {this};
-                Object constructor = ClassResolver.constructorCache.get(-1520155721);
+                Object constructor = loader.ClassResolver.constructorCache.get(-1520155721);
                 if (constructor == null) {
                     char c = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                     int classKey = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 41852;
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    constructor = ((Class) ClassResolver.resolveClass(c, classKey,
+                    constructor = ((Class) loader.ClassResolver.resolveClass(c, classKey,
                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 52))
                             .getDeclaredConstructor(VaultPrimaryCard.class);
-                    ClassResolver.constructorCache.put(-1520155721, constructor);
+                    loader.ClassResolver.constructorCache.put(-1520155721, constructor);
                 }
                 handler = (ICustomInputDialogClickHandler) ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -2016,14 +2017,14 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             IGetProfileCommunicator communicator;
             try {
                 Object[] args = {this};
-                Object constructor = ClassResolver.constructorCache.get(-2146250630);
+                Object constructor = loader.ClassResolver.constructorCache.get(-2146250630);
                 if (constructor == null) {
                     float length = PointF.length(0.0F, 0.0F);
-                    constructor = ((Class) ClassResolver.resolveClass((char) (length > 0.0F ? 1
+                    constructor = ((Class) loader.ClassResolver.resolveClass((char) (length > 0.0F ? 1
                             : length == 0.0F ? 0 : -1), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 42251,
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 53))
                             .getDeclaredConstructor(VaultPrimaryCard.class);
-                    ClassResolver.constructorCache.put(-2146250630, constructor);
+                    loader.ClassResolver.constructorCache.put(-2146250630, constructor);
                 }
                 communicator = (IGetProfileCommunicator) ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -2062,13 +2063,13 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                     CommonApiCallUtilsKotlin.IProfileFeeLimits limits;
                     try {
                         Object[] args = {this};
-                        Object constructor = ClassResolver.constructorCache.get(1940018363);
+                        Object constructor = loader.ClassResolver.constructorCache.get(1940018363);
                         if (constructor == null) {
-                            constructor = ((Class) ClassResolver.resolveClass((char) (50622
+                            constructor = ((Class) loader.ClassResolver.resolveClass((char) (50622
                                     - (ViewConfiguration.getEdgeSlop() >> 16)), 42359 - Color.blue(0),
                                     53 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                     .getDeclaredConstructor(VaultPrimaryCard.class);
-                            ClassResolver.constructorCache.put(1940018363, constructor);
+                            loader.ClassResolver.constructorCache.put(1940018363, constructor);
                         }
                         limits = (CommonApiCallUtilsKotlin.IProfileFeeLimits) ((Constructor) constructor).newInstance(args);
                     } catch (Throwable e) {
@@ -2150,10 +2151,10 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         // The card-change dispatch runs only when products exist; the second dispatch always runs
         // and its Boolean result decides whether the options are hidden.
         if (products.size() > 0) {
-            dispatch(new Object[]{Integer.valueOf(i)}, -1756213314, 1756213325, i);
+            IPostMessageService(new Object[]{Integer.valueOf(i)}, -1756213314, 1756213325, i);
         }
 
-        if ((Boolean) dispatch(new Object[0], 1534290546, -1534290541, (int) System.currentTimeMillis())) {
+        if ((Boolean) IPostMessageService(new Object[0], 1534290546, -1534290541, (int) System.currentTimeMillis())) {
             notifyParentListener();
         }
     }
@@ -2307,7 +2308,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         // Shows the upgrade option only when there are products to upgrade.
         if ((vaultPrimaryCard.productsToUpgrade = ProductsRepository.getInstance().getProductsToBeUpgraded()) != null
                 && vaultPrimaryCard.productsToUpgrade.size() != 0) {
-            dispatch(new Object[]{Integer.valueOf(0)}, -1756213314, 1756213325, 0);
+            IPostMessageService(new Object[]{Integer.valueOf(0)}, -1756213314, 1756213325, 0);
             vaultPrimaryCard.hasUpgradableProducts = true;
             int i2 = stateCounterB + 15;
             stateCounterA = i2 % 128;
@@ -2316,7 +2317,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             }
             return null;
         }
-        dispatch(new Object[]{Integer.valueOf(8)}, -1756213314, 1756213325, 8);
+        IPostMessageService(new Object[]{Integer.valueOf(8)}, -1756213314, 1756213325, 8);
         vaultPrimaryCard.hasUpgradableProducts = false;
         int i2 = stateCounterB + 59;
         stateCounterA = i2 % 128;
@@ -2331,9 +2332,9 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         int i1 = stateCounterB + 105;
         stateCounterA = i1 % 128;
         int i2 = i1 % 2;
-        setCardActionsVisibility(8);
-        dispatch(new Object[]{this, Integer.valueOf(8)}, -671933850, 671933850, 8);
-        dispatch(new Object[]{Integer.valueOf(8)}, -1756213314, 1756213325, 8);
+        setCardOptionsVisibility(8);
+        IPostMessageService(new Object[]{this, Integer.valueOf(8)}, -671933850, 671933850, 8);
+        IPostMessageService(new Object[]{Integer.valueOf(8)}, -1756213314, 1756213325, 8);
         int i3 = stateCounterA + 7;
         stateCounterB = i3 % 128;
         int i4 = i3 % 2;
@@ -2446,7 +2447,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 stateCounterB = i4 % 128;
                 int i5 = i4 % 2;
             }
-            startAddCompanionFlow();
+            getCardFees();
             int i4 = stateCounterB + 3;
             stateCounterA = i4 % 128;
             if (i4 % 2 != 0) {
@@ -2569,7 +2570,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                             int i8 = i7 % 2;
                         }
                     }
-                    vaultPrimaryCard.openRequestNewCard(arguments);
+                    vaultPrimaryCard.openCardStolenActivity(arguments);
                 }
             }
         }
@@ -2642,7 +2643,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 CustomDialog viewCompanionCardPinDialog = new CustomDialog(activity, handler,
                         "Your companion virtual card has been renewed successfully.", "Vault", false);
                 viewCompanionCardPinDialog.show();
-                TextView okButton = viewCompanionCardPinDialog.okButton;
+                TextView okButton = viewCompanionCardPinDialog.positiveButton;
                 if (okButton != null) {
                     okButton.setText("OK");
                 }
@@ -2650,7 +2651,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 // handler.
                 viewCompanionCardPinDialog.setCancelable(false);
                 // Lets links inside the message text respond to taps.
-                viewCompanionCardPinDialog.messageText.setMovementMethod(LinkMovementMethod.getInstance());
+                viewCompanionCardPinDialog.messageView.setMovementMethod(LinkMovementMethod.getInstance());
                 int i1 = stateCounterA + 73;
                 stateCounterB = i1 % 128;
                 if (i1 % 2 == 0) {
@@ -2686,7 +2687,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             CustomDialog viewCompanionCardPinDialog2 = new CustomDialog(activity, handler,
                     "Your virtual card has been renewed successfully.", "Vault", false);
             viewCompanionCardPinDialog2.show();
-            TextView okButton = viewCompanionCardPinDialog2.okButton;
+            TextView okButton = viewCompanionCardPinDialog2.positiveButton;
             if (okButton != null) {
                 int i3 = stateCounterA + 35;
                 stateCounterB = i3 % 128;
@@ -2698,7 +2699,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 okButton.setText("OK");
             }
             viewCompanionCardPinDialog2.setCancelable(false);
-            viewCompanionCardPinDialog2.messageText.setMovementMethod(LinkMovementMethod.getInstance());
+            viewCompanionCardPinDialog2.messageView.setMovementMethod(LinkMovementMethod.getInstance());
             int i5 = stateCounterA + 21;
             stateCounterB = i5 % 128;
             int i6 = i5 % 2;
@@ -2754,7 +2755,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         // The holder name and replacement date are resolved from the same cardIndex as the card
         // id, so all values handed on describe one card.
         String cardHolderName = getCardHolderName();
-        boolean physicalCardActivated = VaultPrimaryCardPresenter.isPhysicalCardActivated(this.cardIndex);
+        boolean physicalCardActivated = VaultPrimaryCardPresenter.isCardActivated(this.cardIndex);
         // destroy() runs before any setter, so every value below goes onto the instance that
         // getInstance() returns afterwards.
         CardStolenSingletonkt.destroy();
@@ -2910,7 +2911,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         if (index == 0) {
             SettingRepository repository = SettingRepository.getInstance();
             if (repository.getSetting(Keys.IS_CARD_REPLACEMENT) != null) {
-                date = repository.getSetting(Keys.IS_CARD_REPLACEMENT).getDate();
+                date = repository.getSetting(Keys.IS_CARD_REPLACEMENT).getSettingUpdatedDate();
             } else {
                 date = "";
             }
@@ -2919,10 +2920,10 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                     int i3 = stateCounterA + 65;
                     stateCounterB = i3 % 128;
                     if (i3 % 2 == 0) {
-                        date = repository.getSetting(Keys.IS_PHYSICAL_CARD_REQUESTED).getDate();
+                        date = repository.getSetting(Keys.IS_PHYSICAL_CARD_REQUESTED).getSettingUpdatedDate();
                         int i4 = 82 / 0;
                     } else {
-                        date = repository.getSetting(Keys.IS_PHYSICAL_CARD_REQUESTED).getDate();
+                        date = repository.getSetting(Keys.IS_PHYSICAL_CARD_REQUESTED).getSettingUpdatedDate();
                     }
                 } else {
                     date = "";
@@ -2998,7 +2999,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             int i = 2 % 2;
             // The message reads "<owner name> has not yet enabled virtual card.", with a single
             // space after the name.
-            String cardOwnerName = VaultPrimaryCardPresenter.getCardOwnerName(this.cardIndex);
+            String cardOwnerName = VaultPrimaryCardPresenter.getCardHolderName(this.cardIndex);
             HomeActivity homeActivity = this.hostActivity;
             String message = new StringBuilder().append(cardOwnerName).append(" ").append("has not yet enabled virtual card.").toString();
             Object handler;
@@ -3051,8 +3052,8 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         super.onPause();
         AppUtility.dismissLoader();
     }
-    private static final byte[] encodedStrings;
-    private static final int tableSeed;
+    private static final byte[] encodedStrings = {}; // the table is not in the given code: nothing is decoded
+    private static final int tableSeed = 0; // not in the given code either
 
     // Loads the cached state object, rebuilding it when its timestamp is unset or expired.
     // Reflective methods are cached by key in NumberDeserializersDoubleDeserializer.
@@ -3512,6 +3513,21 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         initSeed = -199536956;
     }
 
+    // The member dispatcher that picks a step by these numbers is not in the given code. This
+    // stand-in decodes nothing and picks no member: a step that reaches it stops here (a hidden step).
+    private static Object IPostMessageService(Object[] args, int x, int y, int z) {
+        throw new UnsupportedOperationException("hidden step");
+    }
+
+    // The string decoders of these forms are not in the given code either: they decode nothing.
+    private static void decodeString(int key, char[] encoded, Object[] out) {
+        throw new UnsupportedOperationException("hidden name");
+    }
+
+    private static void decodeString(char[] encoded, boolean flag, int start, int base, int length, Object[] out) {
+        throw new UnsupportedOperationException("hidden name");
+    }
+
     @Override
     public final void IPostMessageService(GetCardImageResponse response) {
         IPostMessageService(new Object[]{this, response}, 716578838, -716578831, System.identityHashCode(this));
@@ -3552,6 +3568,39 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         // non-Boolean return throws ClassCastException.
         return (Boolean) IPostMessageService(new Object[0], 1534290546, -1534290541, (int) System.currentTimeMillis());
     }
+
+    // The pieces call these and hold no body for them: each points at the block that does its job,
+    // or is written from its callers and the views it touches.
+    private boolean checkRefreshListener() { return refreshRequested; }
+    private void handleCardAction(int requestCode) { openPasscode(requestCode); }
+    private void enableViews() { enabled = true; swipeCardHolder.setEnabled(true); }
+    private void setupSwitches() { cardSwitch = freezeSwitch; cardSwitch.setOnCheckedChangeListener(checkedChangeListener); }
+    private void loadCardData() { enqueueWalletWork(); }
+    private void showCardPage(int page) { TabLayout.Tab tab = cardTabs.getTabAt(page); if (tab != null) tab.select(); }
+    private void setActionState(int visibility) { setPanelsVisibility(new Object[]{this, visibility}); }
+    private void resetCardState() { presenter.updateState(0); }
+    private void showCardsState() { setCardContainerVisibility(View.VISIBLE); }
+    private void showNoCardsState() { setCardContainerVisibility(View.GONE); }
+    private void showSendCommands() { setCardOptionsVisibility(View.VISIBLE); }
+    private void hideCardDetails() { showing = false; cardInfoLayout.setVisibility(View.GONE); }
+    private void updateCardState(int state) { showing = state == 1; updateCardIcons(); startTimer(); }
+    private void showCardInfo(String cardId) { presenter.requestCardImage(cardId); }
+    private void updateCardView() { refreshCards(); }
+    private void handleCardTypeChange() { refreshCards(); }
+
+    // What the presenter tells this screen, shown on the views it binds in init.
+    @Override
+    public void onInsufficientBalance() { resetSecondSwitch(); }
+    @Override
+    public void setCardFrozen(boolean frozen) { setSwitchCheckedSilently(frozen); }
+    @Override
+    public void setExpiryAlertVisibility(int visibility) { expiryText.setVisibility(visibility); }
+    @Override
+    public void setRequestCardButtonText(String text) { statusText.setText(text); }
+    @Override
+    public void setRequestCardButtonVisibility(int visibility) { statusText.setVisibility(visibility); }
+    @Override
+    public void setVirtualCardOptionVisibility(int visibility) { cardOptionsLayout.setVisibility(visibility); }
 
     public interface IRequestCard {
         void Update();

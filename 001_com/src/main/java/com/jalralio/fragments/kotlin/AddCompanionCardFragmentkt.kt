@@ -370,7 +370,7 @@ class AddCompanionCardFragmentkt : BaseFragmentKotlin(), IConnectionSelectionLis
     fun onCountryClicked() {
         var selectedIndexVar = 0
         if (selectedCountry != null) {
-            val codes = CountriesRepository.getInstance().getIsoCodes()
+            val codes = CountriesRepository.getInstance().getAllIsoCodes()
             val countries: List<String> = Arrays.asList(*codes)
             // indexOf gives -1 when the ISO code is not in the list. With no country selected, the
             // first entry is preselected.
@@ -380,8 +380,8 @@ class AddCompanionCardFragmentkt : BaseFragmentKotlin(), IConnectionSelectionLis
             CountriesRepository.getInstance().getAllCountries().isNotEmpty()
         ) {
             val countryPicker =
-                SearchCountryFragment.newInstance(CountriesRepository.getInstance().getAllCountries())
-            countryPicker.countryPickerClickHandler = object : SearchCountryFragment.CountryPickerClickHandler {
+                SearchCountryFragment.newInstance(CountriesRepository.getInstance().getCountries())
+            countryPicker.clickHandler = object : SearchCountryFragment.CountryPickerClickHandler {
                 override fun onCountrySelected(country: Countries) {
                     this@AddCompanionCardFragmentkt.selectedCountry = country
                     rootView.findViewById<CustomEditText>(R.id.countryCodeEditText).setText(country.telephoneCode)
@@ -391,8 +391,8 @@ class AddCompanionCardFragmentkt : BaseFragmentKotlin(), IConnectionSelectionLis
                     updateSubmitButton()
                 }
             }
-            countryPicker.selectedPosition = selectedIndexVar
-            countryPicker.pickerMode = 1
+            countryPicker.selectedIndex = selectedIndexVar
+            countryPicker.adapterMode = 1
             countryPicker.show(fragmentManager!!, countryPicker.tag)
         }
     }
@@ -423,13 +423,13 @@ class AddCompanionCardFragmentkt : BaseFragmentKotlin(), IConnectionSelectionLis
         if (response != null) {
             val messageSingleton = MessageFragmentSingleton.getInstance()!!
             if (messageSingleton != null) {
-                messageSingleton.setSuccess(true)
-                messageSingleton.setMessage(response)
-                messageSingleton.setTitle(getString(R.string.success))
-                messageSingleton.setToolbarLeftImage(R.drawable.main_toolbar_cross_icon)
-                messageSingleton.setIMessageToolbarRightButtonClickListener(this)
-                messageSingleton.setIMessageToolbarLeftButtonClickListener(this)
-                messageSingleton.setShowToolbarVaultIcon(true)
+                messageSingleton.isSuccess = true
+                messageSingleton.message = response
+                messageSingleton.title = getString(R.string.success)
+                messageSingleton.toolbarLeftImage = R.drawable.main_toolbar_cross_icon
+                messageSingleton.iMessageToolbarRightButtonClickListener = this
+                messageSingleton.iMessageToolbarLeftButtonClickListener = this
+                messageSingleton.showToolbarVaultIcon = true
 
                 val navHostFragment = baseActivity
                     .supportFragmentManager

@@ -203,7 +203,7 @@ abstract class BaseAcceptAddressFragment : BaseFragmentKotlin(), Validator.Valid
 
     private fun showCountryPicker() {
         val repository = CountriesRepository.getInstance()
-        countryNames = repository.countryNames
+        countryNames = repository.countryNames.toTypedArray()
         // The position of the current country's name in the repository list, or -1 if absent. It
         // is passed to the picker as its preselection.
         val initialIndex = if (selectedCountry != null) {
@@ -211,8 +211,8 @@ abstract class BaseAcceptAddressFragment : BaseFragmentKotlin(), Validator.Valid
         } else -1
 
         val countryPickerFragment = SearchCountryFragment.newInstance(repository.countries)
-        countryPickerFragment.countryPickerClickHandler = object : SearchCountryFragment.CountryPickerClickHandler {
-            override fun onCountryPicked(country: Countries) {
+        countryPickerFragment.clickHandler = object : SearchCountryFragment.CountryPickerClickHandler {
+            override fun onCountrySelected(country: Countries) {
                 // A country is now chosen, so the country field's error is cleared.
                 getRequireView().findViewById<CustomTextInputLayout>(R.id.addDeserializer).setHintTextAppearance(2132017152)
                 getRequireView().findViewById<CustomTextInputLayout>(R.id.addDeserializer).error = null
@@ -239,7 +239,7 @@ abstract class BaseAcceptAddressFragment : BaseFragmentKotlin(), Validator.Valid
         }
 
         countryPickerFragment.selectedIndex = initialIndex
-        countryPickerFragment.pickerMode = 2
+        countryPickerFragment.adapterMode = 2
         // fragmentManager!! requires the fragment to be attached when the picker opens.
         countryPickerFragment.show(fragmentManager!!, countryPickerFragment.getTag())
     }

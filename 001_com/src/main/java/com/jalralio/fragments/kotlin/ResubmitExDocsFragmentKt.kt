@@ -1352,7 +1352,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
 
             }
         }
-        searchCountryFragment.selectedPosition = position
+        searchCountryFragment.selectedIndex = position
         searchCountryFragment.listType = 2
         searchCountryFragment.show(fragmentManager!!, searchCountryFragment.tag)
         // The one-second sleep runs on a worker thread so the main thread is not blocked; the view
@@ -1809,6 +1809,13 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
     }
 
     companion object {
+        // Number-picked steps (hidden): nothing here decodes them.
+        @JvmStatic fun dispatch(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
+        @JvmStatic fun dispatchMember(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
+        @JvmStatic fun invokeMember(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
+        @JvmStatic fun routeCall(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
+        @JvmStatic fun dispatchCall(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
+        @JvmStatic fun invokeByKey(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
 
         private var cipherIndex = 0
         private var cipherStep = 0

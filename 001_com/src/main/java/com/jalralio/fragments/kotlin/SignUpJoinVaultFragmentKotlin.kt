@@ -925,22 +925,22 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
     override fun onVerifyMobileResponse(response: VerifyMobileNumberResponseKotlin, bundle: Bundle) {
         AppUtility.hideProgressDialog()
         if (response.statusCode?.toInt() == 1) {
-            presenter.reportVerificationResult(true, response.message)
+            SignUpJoinVaultPresenterKotlin.logSignUpEvent(true, response.message)
             val signUpIntent = Intent(getBaseActivity(), SignUpActivityKotlin::class.java)
             signUpIntent.putExtras(bundle)
             startActivity(signUpIntent)
         } else if (response.statusCode?.toInt() == 0) {
-            presenter.reportVerificationResult(false, response.message)
+            SignUpJoinVaultPresenterKotlin.logSignUpEvent(false, response.message)
             val message = response.message
             resources
             resources
-            AppUtility.showAlert(message, "Invalid details", "")
+            AppUtility.showAlert(message, "Invalid details")
         } else {
             var errorMessage = response.message
             if (errorMessage == null || errorMessage.isEmpty()) {
                 errorMessage = "Failed to send verification code"
             }
-            presenter.reportVerificationResult(false, errorMessage)
+            SignUpJoinVaultPresenterKotlin.logSignUpEvent(false, errorMessage)
         }
     }
 
@@ -1004,9 +1004,11 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
         val context: Context = getBaseActivity()
         getBaseActivity()
         getBaseActivity()
-        AppUtility.showMessageDialog(context, message, "Vault", "", object : ICustomDialogClickHandler {
-            override fun onClick() {
+        AppUtility.showMessageDialog(context, message, object : ICustomDialogClickHandler {
+            override fun onYesButtonClick() {
             }
+
+            override fun onNoButtonClick() {}
         })
     }
 
@@ -1050,7 +1052,7 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
     private fun showCountryPicker() {
         val selectedIndex: Int = if (countries != null) Arrays.asList(
             *CountriesRepository.getInstance()
-                .getIsoCodes()
+                .getAllIsoCodes()
         ).indexOf(countries.isoCode) else 0
         val repository = CountriesRepository.getInstance()
         if (repository.getCountries() != null) {
@@ -1058,7 +1060,7 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
             if (!countryList.isEmpty()) {
                 val searchCountryFragment =
                     SearchCountryFragment.newInstance(repository.getCountries())
-                searchCountryFragment.countryPickerClickHandler = object :
+                searchCountryFragment.clickHandler = object :
                     SearchCountryFragment.CountryPickerClickHandler {
                     override fun onCountrySelected(country: Countries) {
                         countries = country
@@ -1067,8 +1069,8 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
                         Log.e("TAG", "mSelectedCountry : $country")
                     }
                 }
-                searchCountryFragment.selectedPosition = selectedIndex
-                searchCountryFragment.pickerMode = 1
+                searchCountryFragment.selectedIndex = selectedIndex
+                searchCountryFragment.adapterMode = 1
                 val manager = fragmentManager!!
                 searchCountryFragment.show(manager, searchCountryFragment.tag)
                 return

@@ -106,7 +106,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
         }
     }
 
-    override fun onError(isCifrId: Boolean, status: String?) {
+    override fun onSignUpStatus(isCifrId: Boolean, status: String) {
         resources
         var title = "Network error!"
         // The "Network error!" title is used only when isCifrId is true. Every other error is
@@ -118,11 +118,15 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
         AppUtility.showAlertDialog(getBaseActivity(), status, title)
     }
 
-    override fun getCurrentActivity(): BaseBackstackManagerActivityKotlin {
+    override fun showDialog(title: String, msg: String) {
+        AppUtility.showAlertWithTitle(hostActivity, msg, title)
+    }
+
+    override fun baseActivity(): BaseBackstackManagerActivityKotlin {
         return getBaseActivity()
     }
 
-    override fun onSubmitFldSuccess(fetchFldApiData: BaseResponseKt?) {
+    override fun onSignUpResponse(fetchFldApiData: BaseResponseKt) {
         SharedPreferencesManager.getInstance()
             .putBoolean(
                 SharedPreferencesKeysKt.IS_FLD_RESPONSE_UPDATED,
@@ -186,7 +190,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
             } else {
                 getBaseActivity().doChangeFragment(
                     NewSignUpRejectFragment.newInstance(),
-                    NewSignUpRejectFragment.TAG,
+                    NewSignUpRejectFragment.className,
                     true
                 )
             }
@@ -256,7 +260,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
         return false
     }
 
-    override fun onMatchFldFailed() {
+    override fun onSignUpSuccess() {
         AppUtility.hideProgressDialog()
         val apply: Boolean =
             SharedPreferencesManager.getInstance()
@@ -279,7 +283,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
             if (apply1)
                 getBaseActivity().doChangeFragment(
                     TeldaBexRejectFragment.newInstance(),
-                    TeldaBexRejectFragment.TAG, true
+                    TeldaBexRejectFragment.fragmentTag, true
                 )
             else
                 getBaseActivity().doChangeFragment(
@@ -297,14 +301,14 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
     }
 
 
-    override fun setVisibility(it: String?) {
+    override fun teldaBexUpdated(it: String) {
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
     }
 
-    override fun onApiMessage(p0: String?) {
+    override fun onSignUpError(p0: String) {
     }
 
     override fun layoutResId(): Int {
@@ -319,7 +323,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
             arrayOf(
                 BroadcastActionsKotlin.BROADCAST_ACTION_SHOW_CUSTOM_DIALOG,
             ),
-        ) {
+        ) { _, _ ->
             Log.d("SHOW_CUSTOM_DIALOG", "BROADCAST RECEIVED")
             // Nothing is done once the activity is finishing, so no dialog is hidden or shown for
             // a window that is going away.
@@ -337,7 +341,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
             arrayOf(
                 BroadcastActionsKotlin.BROADCAST_ACTION_NEW_SIGNUP_RESUBMIT_FLOW,
             ),
-        ) {
+        ) { _, _ ->
             AppUtility.hideProgressDialog()
             val isFldResponseUpdated: Boolean =
                 SharedPreferencesManager.getInstance()
@@ -427,7 +431,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
                             )
 
                             // The flag is set before submitFldData so that, if the match fails,
-                            // onMatchFldFailed shows the reject screen rather than the in-progress
+                            // onSignUpSuccess (the match-failed callback) shows the reject screen rather than the in-progress
                             // screen.
                             SharedPreferencesManager.getInstance()
                                 .putBoolean(
@@ -520,7 +524,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
 
                     onerror2 = Dateformat1.format(date)
 
-                    RegisterNewUserSingletonKotlin.instance?.setDOB(matchedDob2)
+                    RegisterNewUserSingletonKotlin.instance?.DOB = matchedDob2
                 }
                 getFragmentView().findViewById<CustomEditText>(R.id.JsonNullFormatVisitor)
                     .setText(onerror)
@@ -608,7 +612,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
             arrayOf(
                 BroadcastActionsKotlin.BROADCAST_ACTION_TELDABEX_PENDING_QUEUE_USER_DETAILS,
             ),
-        ) {
+        ) { _, _ ->
             Log.d("INVITE_CODE_FLOW: ", "Recived_Broadcast_BROADCAST_ACTION_TELDABEX_PENDING_QUEUE_USER_DETAILS")
             if (!getBaseActivity().isFinishing) {
                 AppUtility.hideProgressDialog()
@@ -644,7 +648,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
     private fun initPresenter() {
         presenter = SignUpTeldaBexActivityPresenter(this)
         // IS_FLD_RESPONSE_UPDATED is cleared on every resume and set again only by
-        // onSubmitFldSuccess. The resubmit receiver therefore moves to the in-progress screen only
+        // onSignUpResponse. The resubmit receiver therefore moves to the in-progress screen only
         // after a successful submit made since the last resume.
         SharedPreferencesManager.getInstance()
             .putBoolean(
@@ -688,7 +692,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
                 // This dialog takes the fragment's context, not getBaseActivity(), and is the only
                 // one here built with true as the last argument.
                 CustomDialog(
-                    context,
+                    requireContext(),
                     handler,
                     "Are you sure you want to continue?",
                     "Vault",
@@ -721,6 +725,13 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
         fun newInstance(): SignUpMatchFLDFragment {
             return SignUpMatchFLDFragment()
         }
+
+        // The dialog handlers reach the screen's host and presenter through these.
+        @JvmStatic
+        fun getHostActivity(fragment: SignUpMatchFLDFragment): BaseBackstackManagerActivityKotlin = fragment.hostActivity
+
+        @JvmStatic
+        fun getPresenter(fragment: SignUpMatchFLDFragment): SignUpTeldaBexActivityPresenter = fragment.presenter
 
         private val encryptedChars: CharArray = charArrayOf(
             '\u3323', '\u335a', '\u3340', '\u334e', '\u3359', '\u335e', '\u3343', '\u3344',

@@ -284,4 +284,82 @@ public class CommonApiCallUtilsKotlin {
     public static Object updateTrustPaymentDetails(Object[] args, int first, int second, int seed) {
         return null;
     }
+
+    // ---- the sign-up dropdown values and the last answered ODD questions
+
+    public static void getRegisterDropdown(Context context, IGetRegisterDropdownListener listener) {
+        new MiddlewareRequest("GET_REGISTER_DROPDOWN", new IMiddlewareResponse<Object>() {
+            @Override
+            public void onResponse(Object response) {
+                try {
+                    listener.onGetRegisterDropdownSuccess(new ObjectMapper().readValue(String.valueOf(response),
+                            GetRegisterDropdownResponse.class));
+                } catch (Exception e) {
+                    listener.onGetRegisterDropdownFailure(false, e.getMessage());
+                }
+            }
+
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                listener.onGetRegisterDropdownFailure(true, volleyErrorMessage(error));
+            }
+        }).getRegisterDropdown();
+    }
+
+    public static void getLastAnsweredOddData(Context context, IGetLastAnsweredOddDataListener listener) {
+        new MiddlewareRequest("GET_LAST_ANSWERED_ODD", new IMiddlewareResponse<Object>() {
+            @Override
+            public void onResponse(Object response) {
+                listener.onSuccess();
+            }
+
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                listener.onFailure(volleyErrorMessage(error));
+            }
+        }).getLastAnsweredOddData();
+    }
+
+    /** The Kotlin callers reach the calls above through Companion. */
+    public static final CompanionCalls Companion = new CompanionCalls();
+
+    public static final class CompanionCalls {
+        public void getLastAnsweredOddData(Context context, IGetLastAnsweredOddDataListener listener) {
+            CommonApiCallUtilsKotlin.getLastAnsweredOddData(context, listener);
+        }
+    }
+
+    // ---- balance, fee limits and required documents: the listeners are built by hidden steps and
+    // answer as the request's middleware response when they are one.
+
+    private static IMiddlewareResponse responseOf(Object listener) {
+        return listener instanceof IMiddlewareResponse ? (IMiddlewareResponse) listener : null;
+    }
+
+    public static void getBalance(Context context, IGetBalanceListener listener) {
+        com.jalralio.db.Setting cardId = com.jalralio.db.repository.SettingRepository.getInstance()
+                .getSetting(com.jalralio.db.Keys.CARD_ID_KEY);
+        new MiddlewareRequest("GET_WALLET_BALANCE", responseOf(listener))
+                .getWalletBalance(cardId != null ? cardId.getValue() : "");
+    }
+
+    public static void getWalletBalance(Context context, IGetBalanceListener listener) {
+        getBalance(context, listener);
+    }
+
+    public static void ICustomTabsCallback(Context context, IGetBalanceListener listener) {
+        getBalance(context, listener);
+    }
+
+    public static void fetchProfileFeeLimits(Context context, IProfileFeeLimits listener) {
+        new MiddlewareRequest("GET_FEES", responseOf(listener)).fetchFees();
+    }
+
+    public static void getProfileRequiredDocuments(Context context, IProfileRequiredDocumentsList listener) {
+        new MiddlewareRequest("GET_REQUIRED_DOCUMENTS", responseOf(listener)).fetchDocuments();
+    }
+
+    public static void IPostMessageService(Context context, IRequestorPaymentV2VListListener listener) {
+        fetchRequestorPaymentList(context, listener);
+    }
 }

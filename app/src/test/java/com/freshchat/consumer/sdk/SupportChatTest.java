@@ -5,12 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.widget.SearchView;
 
+
+import com.freshchat.consumer.sdk.activity.ArticleDetailActivity;
+import com.freshchat.consumer.sdk.activity.ArticleListActivity;
 import com.freshchat.consumer.sdk.activity.CategoryListActivity;
 import com.freshchat.consumer.sdk.activity.ConversationDetailActivity;
+import com.freshchat.consumer.sdk.activity.PictureAttachmentActivity;
 import com.freshchat.consumer.sdk.server.ChatServerStandIn;
 import com.freshchat.consumer.sdk.service.api.ApiClient;
 
@@ -77,7 +84,73 @@ public class SupportChatTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         CategoryListActivity screen = Robolectric.buildActivity(CategoryListActivity.class, started).setup().get();
 
-        assertEquals("Cards", await(screen::getTitles));
-        assertEquals(1, screen.getTitles().size());
+        assertEquals("Cards", await(screen::getCategories).getTitle());
+        assertEquals(1, screen.getCategories().size());
+        assertEquals(1, screen.getListView().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void notHelpfulVoteIsCountedAndOffersTheConversation() throws Exception {
+        String category = ApiClient.request("POST", "/faq/categories", new JSONObject().put("title", "Cards")).getString("id");
+        JSONObject article = ApiClient.request("POST", "/faq/categories/" + category + "/articles",
+                new JSONObject().put("title", "Blocked card").put("body", "Call us."));
+        Intent intent = new Intent(app, ArticleDetailActivity.class)
+                .putExtra(ArticleDetailActivity.EXTRA_ARTICLE, article.toString());
+        ArticleDetailActivity screen = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
+        screen.findViewById(R.id.freshchat_downvote).performClick();
+
+        List<Integer> downvotes = new java.util.ArrayList<>();
+        await(() -> {
+            try {
+                int count = ApiClient.getArticles(category).getJSONObject(0).getInt("downvotes");
+                if (count > 0) {
+                    downvotes.add(count);
+                }
+            } catch (Exception ignored) {
+                // The server answers on the next poll.
+            }
+            return downvotes;
+        });
+        assertEquals(Integer.valueOf(1), downvotes.get(0));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.freshchat_contact_us).getVisibility());
+    }
+
+    @Test
+    public void articleSearchKeepsOnlyMatchingArticles() throws Exception {
+        String category = ApiClient.request("POST", "/faq/categories", new JSONObject().put("title", "Cards")).getString("id");
+        ApiClient.request("POST", "/faq/categories/" + category + "/articles", new JSONObject().put("title", "Blocked card").put("body", "Call us."));
+        ApiClient.request("POST", "/faq/categories/" + category + "/articles", new JSONObject().put("title", "Fees").put("body", "None."));
+        Intent intent = new Intent(app, ArticleListActivity.class).putExtra(CategoryListActivity.EXTRA_CATEGORY_ID, category);
+        ArticleListActivity screen = Robolectric.buildActivity(ArticleListActivity.class, intent).setup().get();
+        await(screen::getTitles);
+        SearchView search = screen.findViewById(R.id.freshchat_search);
+
+        search.setQuery("blocked", true);
+
+        assertEquals(Collections.singletonList("Blocked card"), screen.getTitles());
+    }
+
+    @Test
+    public void attachedFileIsCheckedThenSentToTheConversation() throws Exception {
+        Intent intent = new Intent(app, PictureAttachmentActivity.class)
+                .putExtra(PictureAttachmentActivity.EXTRA_FILE_URL, Uri.parse("file:///tmp/report.pdf"));
+        PictureAttachmentActivity screen = Robolectric.buildActivity(PictureAttachmentActivity.class, intent).setup().get();
+        screen.findViewById(R.id.freshchat_send_button).performClick();
+        assertEquals(0, ApiClient.getMessages("user@example.com").length());
+
+        screen.findViewById(R.id.freshchat_send_button).performClick();
+
+        List<String> sent = new java.util.ArrayList<>();
+        await(() -> {
+            try {
+                if (ApiClient.getMessages("user@example.com").length() > 0) {
+                    sent.add(ApiClient.getMessages("user@example.com").getJSONObject(0).getString("text"));
+                }
+            } catch (Exception ignored) {
+                // The server answers on the next poll.
+            }
+            return sent;
+        });
+        assertEquals("report.pdf", sent.get(0));
     }
 }

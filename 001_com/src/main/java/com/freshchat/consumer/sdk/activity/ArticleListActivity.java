@@ -4,13 +4,18 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
+
 import com.freshchat.consumer.sdk.FaqOptions;
 import com.freshchat.consumer.sdk.R;
 import com.freshchat.consumer.sdk.service.api.ApiClient;
+import com.freshchat.consumer.sdk.util.FaqController;
+import com.freshchat.consumer.sdk.util.FaqControllerFactory;
 import com.freshchat.consumer.sdk.util.FaqOptionsParser;
 
 import org.json.JSONArray;
@@ -29,6 +34,12 @@ public class ArticleListActivity extends Activity {
     private final List<String> titles = new ArrayList<>();
     private ArrayAdapter<String> adapter;
     private FaqOptions faqOptions;
+    private final List<JSONObject> allArticles = new ArrayList<>();
+    final ArrayList<String> allParentCategories = new ArrayList<>();
+    SearchView searchView;
+    String loadedQuery;
+    String stringToSearch;
+    private boolean searching;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,12 +52,14 @@ public class ArticleListActivity extends Activity {
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles);
         ListView list = findViewById(R.id.freshchat_faq_list);
         list.setAdapter(adapter);
-        list.setOnItemClickListener((parent, view, position, id) -> {
-            Intent intent = new Intent(this, ArticleDetailActivity.class);
-            intent.putExtra(ArticleDetailActivity.EXTRA_ARTICLE, articles.get(position).toString());
-            intent.putExtras(FaqOptionsParser.toBundle(faqOptions));
-            startActivity(intent);
-        });
+        list.setOnItemClickListener(new ArticleItemClickListener(this));
+        View contactUs = findViewById(R.id.freshchat_contact_us);
+        contactUs.setOnClickListener(new ContactUsClickListener(this));
+        contactUs.setVisibility(faqOptions.shouldShowContactUsOnFaqScreens() ? View.VISIBLE : View.GONE);
+        searchView = findViewById(R.id.freshchat_search);
+        searchView.setQueryHint(getString(R.string.freshchat_search));
+        searchView.setOnQueryTextListener(new ArticleSearchListener(this));
+        searchView.setOnQueryTextFocusChangeListener((view, focused) -> access$6800(this, focused));
         new Thread(() -> {
             try {
                 List<JSONObject> found = new ArrayList<>();
@@ -58,7 +71,11 @@ public class ArticleListActivity extends Activity {
                         addAll(found, ApiClient.getArticles(categories.getJSONObject(i).getString("id")), true);
                     }
                 }
-                runOnUiThread(() -> show(found));
+                runOnUiThread(() -> {
+                    allArticles.clear();
+                    allArticles.addAll(found);
+                    show(found);
+                });
             } catch (Exception e) {
                 runOnUiThread(() -> showEmpty(R.string.freshchat_error_message_not_connected_to_internet));
             }
@@ -104,5 +121,87 @@ public class ArticleListActivity extends Activity {
         TextView empty = findViewById(R.id.freshchat_faq_empty);
         empty.setText(message);
         empty.setVisibility(TextView.VISIBLE);
+    }
+
+    /** Opens the article at the tapped position. */
+    void onArticleSelected(long position) {
+        Intent intent = new Intent(this, ArticleDetailActivity.class);
+        intent.putExtra(ArticleDetailActivity.EXTRA_ARTICLE, articles.get((int) position).toString());
+        intent.putExtras(FaqOptionsParser.toBundle(faqOptions));
+        startActivity(intent);
+    }
+
+    static FaqController access$2000(ArticleListActivity activity) {
+        return FaqControllerFactory.create(activity, activity.faqOptions);
+    }
+
+    public static final String EXTRA_SEARCH = "LAUNCHED_FOR_SEARCH";
+
+    boolean shouldTrackUserInteraction() {
+        return searching;
+    }
+
+    /** Shows the articles whose title or body holds the typed text. */
+    void requestSearch(String query) {
+        String term = (stringToSearch != null ? stringToSearch : query == null ? "" : query).trim().toLowerCase();
+        loadedQuery = term;
+        List<JSONObject> found = new ArrayList<>();
+        allParentCategories.clear();
+        for (JSONObject article : allArticles) {
+            if (article.optString("title").toLowerCase().contains(term) || article.optString("body").toLowerCase().contains(term)) {
+                found.add(article);
+                allParentCategories.add(article.optString("categoryId"));
+            }
+        }
+        show(found);
+    }
+
+    void updateSearchQuery(String query) {
+        stringToSearch = query;
+        loadedQuery = query;
+    }
+
+    static void access$2200(ArticleListActivity activity) {
+        activity.updateSearchQuery(null);
+    }
+
+    static boolean access$2400(ArticleListActivity activity) {
+        return activity.getIntent().getBooleanExtra(EXTRA_SEARCH, false);
+    }
+
+    static void access$2600(ArticleListActivity activity) {
+        activity.invalidateOptionsMenu();
+    }
+
+    static void access$2700(ArticleListActivity activity) {
+        activity.findViewById(R.id.freshchat_faq_empty).setVisibility(View.GONE);
+    }
+
+    static SearchView access$2800(ArticleListActivity activity) {
+        return activity.searchView;
+    }
+
+    static boolean access$2900(ArticleListActivity activity) {
+        return access$2400(activity);
+    }
+
+    static void access$3400(ArticleListActivity activity) {
+        activity.requestSearch(activity.loadedQuery);
+    }
+
+    static void access$4600(ArticleListActivity activity, boolean all) {
+        if (all) {
+            activity.show(new ArrayList<>(activity.allArticles));
+        }
+    }
+
+    static void access$6800(ArticleListActivity activity, boolean searching) {
+        activity.searching = searching;
+        activity.findViewById(R.id.freshchat_contact_us).setVisibility(!searching
+                && activity.faqOptions.shouldShowContactUsOnFaqScreens() ? View.VISIBLE : View.GONE);
+    }
+
+    static void access$7200(ArticleListActivity activity, SearchView searchView) {
+        activity.searchView = searchView;
     }
 }
