@@ -45,7 +45,7 @@ import java.lang.reflect.Method
 import decoder.DecodeState
 import decoder.ReflectionCache
 
-open class BaseKotlinPresenter(var communicator: IBaseCommunicator) {
+open class BaseKotlinPresenter(communicator: IBaseCommunicator) {
 
     private val activity = communicator.baseActivity()
 
@@ -68,7 +68,7 @@ open class BaseKotlinPresenter(var communicator: IBaseCommunicator) {
                 AppUtility.hideProgressDialog()
                 if (response != null && response!!.accessToken != null && response!!.accessToken!!.length != 0) {
                     saveLoginData(response!!)
-                    loginCommunicator.onLoginSuccess(response!!)
+                    loginCommunicator.onLoginResult(response!!)
                 } else {
                     presenter.showLoginErrorMessage(false)
                 }
@@ -97,7 +97,7 @@ open class BaseKotlinPresenter(var communicator: IBaseCommunicator) {
         JalraLioContext.updateNetworkState(activity)
         if (JalraLioContext.getNetworkState() > 0) {
                 AppUtility.showProgressDialog("Logging in", activity)
-            loginRequest.executeLogin(emailAddress, passcode)
+            loginRequest.passwordLogin(emailAddress, passcode)
 
         } else {
             AppUtility.showNoNetworkDialog(activity)
@@ -238,7 +238,7 @@ open class BaseKotlinPresenter(var communicator: IBaseCommunicator) {
             var freshchatConfig = FreshchatConfig("YOUR_FRESHCHAT_APP_ID", "YOUR_FRESHCHAT_APP_KEY")
             freshchatConfig.isCameraCaptureEnabled = true
             freshchatConfig.isGallerySelectionEnabled = true
-            Freshchat.getInstance(JalraLioApplication.getContext()).init(freshchatConfig)
+            Freshchat.getInstance(JalraLioApplication.context).init(freshchatConfig)
         }
 
         @JvmStatic
@@ -287,7 +287,7 @@ open class BaseKotlinPresenter(var communicator: IBaseCommunicator) {
 
             // Storing Passcode
             val setPassCode =
-                Setting(Keys.PASSCODE, RegisterNewUserSingletonKotlin.instance?.getPassword())
+                Setting(Keys.PASSCODE, RegisterNewUserSingletonKotlin.instance?.password)
             if (appRepository.settingDao != null) {
                 val prepared = SettingRepository.prepareSetting(setPassCode)
                 try {
@@ -297,7 +297,7 @@ open class BaseKotlinPresenter(var communicator: IBaseCommunicator) {
             }
 
             // Storing Username(Email)
-            val setUserName = Setting(Keys.USERNAME, RegisterNewUserSingletonKotlin.instance?.getEmailId())
+            val setUserName = Setting(Keys.USERNAME, RegisterNewUserSingletonKotlin.instance?.emailId)
             if (appRepository.settingDao != null) {
                 val prepared = SettingRepository.prepareSetting(setUserName)
                 try {
