@@ -845,7 +845,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
     ) {
 
 
-        val orderNumber = response.orderNumber
+        val orderNumber = response.OrderNumber
         val publicToken = response.publicToken
         val secondaryPublicToken = response.secondaryPublicToken
         // A blank but non-null order number is still stored here, even though the flow stops
@@ -870,9 +870,9 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
         if (SystemClock.elapsedRealtime() - lastClickTime >= 1000) {
             var mPaymentOrderNoRequestKt = PaymentOrderNoRequestKt()
             mPaymentOrderNoRequestKt.Amount = amount
-            com.jalralio.db.Currency = sCurrency
+            mPaymentOrderNoRequestKt.Currency = sCurrency
 
-            mGetOrderNumber3dsPresenter.callOrderNumberFor3dsService(mPaymentOrderNoRequestKt)
+            mGetOrderNumber3dsPresenter?.requestOrderNumber(mPaymentOrderNoRequestKt)
         }
         // Updated on every tap, including ignored ones, so steady tapping keeps extending the
         // one-second window.
@@ -1045,7 +1045,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
     }
 
     fun doPaymentRequest(paymentRequest: PaymentRequestKt) {
-        mGetOrderNumber3dsPresenter.doPaymentRequest(paymentRequest)
+        mGetOrderNumber3dsPresenter?.verifyThreeDs(paymentRequest)
     }
 
     fun doStoreCardRequest(accountcheck: Accountcheck) {

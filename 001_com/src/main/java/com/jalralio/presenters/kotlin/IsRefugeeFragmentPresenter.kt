@@ -57,9 +57,9 @@ class IsRefugeeFragmentPresenter constructor(var communicator: IsRefugeeFragment
 
             })
             // When offline, no loader is shown and nothing is sent, so no callback runs.
-            if (JalraLioContext.init().isNetworkAvailable) {
+            if (JalraLioContext.isNetworkAvailable()) {
                 AppUtility.showProgress("", mParentActivity)
-                middlewareRequest.send(isThisUserRefugee)
+                middlewareRequest.INotificationSideChannel_Parcel(isThisUserRefugee)
             } else {
                 AppUtility.showNoInternet(mParentActivity)
             }

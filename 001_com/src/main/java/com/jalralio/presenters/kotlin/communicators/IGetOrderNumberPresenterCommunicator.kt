@@ -12,8 +12,8 @@ import com.jalralio.model.response.kotlin.PaymentOrderNoResponseKt
 interface IGetOrderNumberPresenterCommunicator {
 
     fun onSuccess(response: PaymentOrderNoResponseKt, request: PaymentOrderNoRequestKt)
-    fun onError(result : String, isTransactionError : Boolean)
-    fun onPaymentError(response : Payment3DResponse, isTransactionError : Boolean)
-    fun onPaymentSuccess(response : Payment3DResponse)
-    fun onCardAddedSuccess(response : BaseResponseKt)
+    fun onError(result : String?, isTransactionError : Boolean)
+    fun onPaymentError(response : Payment3DResponse?, isTransactionError : Boolean)
+    fun onPaymentSuccess(response : Payment3DResponse?)
+    fun onCardAddedSuccess(response : BaseResponseKt?)
 }
