@@ -1599,7 +1599,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
                 (null as Any).hashCode()
             }
         } catch (th: Throwable) {
-            throw rethrow(th)
+            throw rethrow<Throwable>(th)
         }
     }
 
@@ -1713,7 +1713,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
             }
             super.onPause()
         } catch (th: Throwable) {
-            throw rethrow(th)
+            throw rethrow<Throwable>(th)
         }
     }
 
@@ -1869,7 +1869,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
                 }
                 os[0] = String(cs1)
             } catch (th: Throwable) {
-                throw rethrow(th)
+                throw rethrow<Throwable>(th)
             }
         }
 
@@ -1962,7 +1962,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
                 }
                 os[0] = String(cs1)
             } catch (e: Throwable) {
-                throw rethrow(e)
+                throw rethrow<Throwable>(e)
             }
         }
 
@@ -2092,7 +2092,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
                         is Error.ThreeDSFailure -> "${error.threeDSError}$error"
                         else -> null
                     }
-                    errorCodeObject.errorMessage = errorMessage
+                    errorCodeObject.ErrorMessage = errorMessage
                 } catch (exception: Exception) {
                     ExceptionHandler.logException(
                         Throwable(exception.toString()),
@@ -2157,7 +2157,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
             // Reached only when neither an error message nor an error code was set. This includes
             // the case where JWT parsing threw before anything was assigned, so a failed parse
             // still goes down the account-check path.
-            if (errorCodeObject.errorMessage == null && errorCodeObject.errorCode == null) {
+            if (errorCodeObject.ErrorMessage == null && errorCodeObject.ErrorCode == null) {
                 val accountCheckJson = JSONObject()
                 accountCheckJson.put("TransactionRefNumber", accountCheckObject.transactionReferenceNumber)
                 accountCheckJson.put("ErrorCode", accountCheckObject.errorCode)
@@ -2215,7 +2215,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
             }
             // Reached when the error object has a message or a code. A message of exactly "Ok"
             // skips both the dialog and the log call, even if an error code is set.
-            if (errorCodeObject.errorMessage != "Ok") {
+            if (errorCodeObject.ErrorMessage != "Ok") {
                 val dialog = CustomDialog(
                     activity,
                     ExitOnYesHandler2(activity),

@@ -40,28 +40,28 @@ class CommonUtilsTP {
 
                 // toInt() throws NumberFormatException for anything but a whole number, so "10.50"
                 // fails here and "1050" passes.
-                threedQuery.amount = paymentAmount.toInt()
-                threedQuery.currency = currencyCode
+                threedQuery.Amount = paymentAmount.toInt()
+                threedQuery.Currency = currencyCode
                 // Reset to false first so a reused object never keeps a true from an earlier
                 // response.
-                threedQuery.enrolledForThreeD = false
+                threedQuery.isEnrolledForThreeD = false
                 if (tpValue.enrolled.equals(decode(1, 78, charArrayOf('\u3611')).intern(), ignoreCase = true)) {
-                    threedQuery.enrolledForThreeD = true
+                    threedQuery.isEnrolledForThreeD = true
                 }
                 // A null error code gives false, and a non-numeric one throws.
-                threedQuery.requestSuccess = tpValue.errorcode?.toInt() == 0
-                threedQuery.errorCode = tpValue.errorcode
+                threedQuery.isRequestSuccess = tpValue.errorcode?.toInt() == 0
+                threedQuery.ErrorCode = tpValue.errorcode
                 Log.e("Test:3DErrocode: ", "${tpValue.errorcode}")
-                threedQuery.errorMessage = tpValue.errormessage
+                threedQuery.ErrorMessage = tpValue.errormessage
 
-                threedQuery.cardIssuingCountry = tpValue.issuercountryiso2a
-                threedQuery.orderNumber = orderReference
+                threedQuery.CardIssuingCountry = tpValue.issuercountryiso2a
+                threedQuery.OrderNumber = orderReference
 
-                threedQuery.transactionRefNumber = tpValue.transactionreference
+                threedQuery.TransactionRefNumber = tpValue.transactionreference
 
 
-                threedQuery.settleStatus = tpValue.settlestatus
-                threedQuery.status = tpValue.status
+                threedQuery.SettleStatus = tpValue.settlestatus
+                threedQuery.Status = tpValue.status
             }
 
             return threedQuery
@@ -84,35 +84,35 @@ class CommonUtilsTP {
 
             tpValue?.let {
 
-                auth.amount = paymentAmount.toInt()
-                auth.currency = currencyCode
-                auth.isEnrolledForThreeD = false
+                auth.Amount = paymentAmount.toInt()
+                auth.Currency = currencyCode
+                auth.IsEnrolledForThreeD = false
                 // Unlike the 3-D query mapping, this comparison is case-sensitive.
                 if (tpValue.enrolled.equals(decode(1, 78, charArrayOf('\u3611')).intern())) {
-                    auth.isEnrolledForThreeD = true
+                    auth.IsEnrolledForThreeD = true
                 }
                 Log.e("Test::", "AuthErrocode${tpValue.errorcode}")
 
-                auth.isRequestSuccess = tpValue.errorcode?.toInt() == 0
-                auth.errorCode = tpValue.errorcode
-                auth.errorMessage = tpValue.errormessage
-                auth.cardIssuingCountry = tpValue.issuercountryiso2a
-                auth.orderNumber = orderReference
-                auth.transactionRefNumber = tpValue.transactionreference
+                auth.IsRequestSuccess = tpValue.errorcode?.toInt() == 0
+                auth.ErrorCode = tpValue.errorcode
+                auth.ErrorMessage = tpValue.errormessage
+                auth.CardIssuingCountry = tpValue.issuercountryiso2a
+                auth.OrderNumber = orderReference
+                auth.TransactionRefNumber = tpValue.transactionreference
                 Log.e("TEST::", "Auth new card transactionreference${tpValue.transactionreference}")
-                auth.settleStatus = tpValue.settlestatus
-                auth.status = tpValue.status
+                auth.SettleStatus = tpValue.settlestatus
+                auth.Status = tpValue.status
                 // exp is read as MMYY: "0927" gives month "09" and year "27". Fewer than four
                 // characters throws StringIndexOutOfBoundsException.
                 exp?.let {
-                    auth.month = exp.substring(0, 2)
-                    auth.year = exp.substring(2, 4)
+                    auth.Month = exp.substring(0, 2)
+                    auth.Year = exp.substring(2, 4)
                 }
                 // Masked number and card type are copied only when a cardholder name is given.
                 cardholdername?.let {
-                    auth.nameAsOnCard = cardholdername
-                    auth.maskedId = tpValue.maskedpan
-                    auth.cardType = tpValue.paymenttypedescription
+                    auth.NameAsOnCard = cardholdername
+                    auth.MaskedId = tpValue.maskedpan
+                    auth.CardType = tpValue.paymenttypedescription
                 }
             }
 
@@ -128,9 +128,9 @@ class CommonUtilsTP {
 
             tpValue?.let {
 
-                errorObject.errorCode = tpValue.errorcode
-                errorObject.errorMessage = tpValue.errormessage
-                errorObject.orderNumber = orderReference
+                errorObject.ErrorCode = tpValue.errorcode
+                errorObject.ErrorMessage = tpValue.errormessage
+                errorObject.OrderNumber = orderReference
                 errorObject.transactionRefNumber = tpValue.transactionreference
             }
 
