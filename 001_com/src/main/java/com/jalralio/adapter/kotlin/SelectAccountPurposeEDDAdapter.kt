@@ -72,7 +72,7 @@ class SelectAccountPurposeEDDAdapter(var items: ArrayList<AccountPurposeModel> )
 
 
         genericViewHolder.purposeView.typeface =
-            FontHelper.getTypeface(JalraLioContext.getInstance().getContext())
+            FontHelper.getTypeface(JalraLioContext.getContext())
     }
 
     override fun getItemCount(): Int {

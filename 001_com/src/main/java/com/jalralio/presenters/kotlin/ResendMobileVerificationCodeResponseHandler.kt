@@ -23,7 +23,7 @@ class ResendMobileVerificationCodeResponseHandler(
             BaseResponse::class.java)
         if (baseResponse.statusCode?.toInt() == 1) {
             VerifyMobileForInviteCodeUserPresenter.logVerificationEvent(true, baseResponse.message)
-            presenter.communicator.onCodeResent()
+            presenter.communicator.onResendCodeSuccess()
         } else if (baseResponse.statusCode?.toInt() == 0) {
             VerifyMobileForInviteCodeUserPresenter.logVerificationEvent(false, baseResponse.message)
             presenter.showCustomViewMessage(baseResponse.message)

@@ -39,7 +39,7 @@ import java.nio.charset.Charset
  */
 class UploadDocumentsPresenterKt(communicator: IUploadDocumentsCommunicator) {
 
-    val activity: BaseBackstackManagerActivityKotlin  = communicator.getBaseActivity()
+    val activity: BaseBackstackManagerActivityKotlin  = communicator.baseActivity
     val communicator: IUploadDocumentsCommunicator = communicator
     private val mUploadDocumentsSingleton: UploadDocumentsSingleton = UploadDocumentsSingleton.getInstance()
 

@@ -21,7 +21,7 @@ class VerifyMobileForInviteCodeUserPresenter(communicator: IVerifyMobileForInvit
      */
     init {
         this.communicator = communicator
-        activity = communicator.getActivity()
+        activity = communicator.getHostActivity()
     }
 
     /**
@@ -33,7 +33,7 @@ class VerifyMobileForInviteCodeUserPresenter(communicator: IVerifyMobileForInvit
         if (message.isNullOrEmpty()) {
             message = "Unable to process your request. Please try again."
         }
-        communicator.showVerificationError(message)
+        communicator.onVerifyCodeFailed(message)
     }
 
     /**
@@ -45,7 +45,7 @@ class VerifyMobileForInviteCodeUserPresenter(communicator: IVerifyMobileForInvit
         if (message.isNullOrEmpty()) {
             message = "Unable to process your request. Please try again."
         }
-        communicator.showResendError(message)
+        communicator.onResendCodeFailed(message)
     }
 
     companion object {

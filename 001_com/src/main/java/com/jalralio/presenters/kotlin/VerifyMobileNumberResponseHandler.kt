@@ -25,7 +25,7 @@ class VerifyMobileNumberResponseHandler(
             BaseResponse::class.java)
         if (baseResponse.statusCode?.toInt() == 1) {
             VerifyMobileForInviteCodeUserPresenter.logVerificationResult(true, baseResponse.message)
-            presenter.communicator.onMobileVerified()
+            presenter.communicator.onMobileNumberVerified()
         } else if (baseResponse.statusCode?.toInt() == 0) {
             VerifyMobileForInviteCodeUserPresenter.logVerificationResult(false, baseResponse.message)
             presenter.showTransitionMessage(baseResponse.message)

@@ -36,7 +36,7 @@ class PayByCardFormCustomFormViewModel @Throws(PackageManager.NameNotFoundExcept
     private var PAN = ""
     private var expiryDate = ""
     private var CVV = ""
-    private val app = JalraLioApplication.getContext()
+    private val app = JalraLioApplication.context!!
     var transactionResponseEvent = MutableLiveData<PaymentTransactionManager.Response>()
     val _viewActions = MutableLiveData<String>()
     val _mIsProgressDialogVisible = MutableLiveData<Boolean>()
