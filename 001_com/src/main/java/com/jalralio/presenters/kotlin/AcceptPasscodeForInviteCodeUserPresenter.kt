@@ -172,7 +172,7 @@ class AcceptPasscodeForInviteCodeUserPresenter(val communicator: IAcceptPasscode
           communicator.baseActivity() as AppCompatActivity
             CommanUtils.fetchProfile(communicator.baseActivity() as AppCompatActivity, object :
               IGetProfileCommunicator {
-              override fun onProfileReceived(profileResponse: GetProfileResponse?) {
+              override fun onProfileLoaded(profileResponse: GetProfileResponse?) {
                   CommanUtils.dispatch(arrayOf<Any?>(), 175693472, -175693465, System.currentTimeMillis().toInt())
 
 
@@ -196,16 +196,16 @@ class AcceptPasscodeForInviteCodeUserPresenter(val communicator: IAcceptPasscode
                       communicator.baseActivity().finishAffinity()
 
                   }
-                  BaseKotlinPresenter.dispatch(arrayOf<Any?>(), 864238371, -864238371, System.currentTimeMillis().toInt())
+                  BaseKotlinPresenter.checkAppVersion(arrayOf<Any?>(), 864238371, -864238371, System.currentTimeMillis().toInt())
               }
 
-              override fun onProfileError(message: String?, error: Boolean) {
+              override fun onProfileResult(message: String?, error: Boolean) {
                   // handleLoginFailure runs only when the error flag is false; with the flag true
                   // this callback does nothing.
                   if (!error) {
                       RegisterNewUserSingletonKotlin.instance?.emailId
                       RegisterNewUserSingletonKotlin.instance?.password
-                      handleLoginFailure(false)
+                      login(RegisterNewUserSingletonKotlin.instance?.emailId, RegisterNewUserSingletonKotlin.instance?.password, communicator)
                   }
               }
           }, "Logging in")

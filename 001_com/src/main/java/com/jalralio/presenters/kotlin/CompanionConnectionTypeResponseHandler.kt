@@ -20,9 +20,9 @@ import org.json.JSONObject
      var errorMessage = CommanApiCallsUtils.getErrorMessage(error)
      if (errorMessage.isNotEmpty())
      {
-       presenter.communicator.showError(errorMessage)
+       presenter.communicator.showErrorMessage(errorMessage)
      }
-     else presenter.communicator.showError("Network error")
+     else presenter.communicator.showErrorMessage("Network error")
   }
 
   /**
@@ -36,16 +36,16 @@ import org.json.JSONObject
 
     if (reply.statusCode?.toInt() == 1)
     {
-      presenter.communicator.showConnectionTypes(reply.connectionList)
+      presenter.communicator.onDataLoaded(reply.connectionList)
     }
     else
     {
       // A null or empty message shows the generic text.
       if (reply.message?.isNotEmpty() == true)
       {
-        presenter.communicator.showError(reply.message)
+        presenter.communicator.showErrorMessage(reply.message)
       }
-      else presenter.communicator.showError("Network error")
+      else presenter.communicator.showErrorMessage("Network error")
     }
 
   }

@@ -16,7 +16,7 @@ class FetchProfileAfterLoginCallback(private val presenter: SignUpRegisterPassco
      * On success, cached data, cached preferences and stored notifications are cleared before
      * opening the in-progress screen.
      */
-    override fun onProfileFetched(getProfileResponse: GetProfileResponse?) {
+    override fun onProfileLoaded(getProfileResponse: GetProfileResponse?) {
         CommanUtils.dispatch(arrayOf<Any?>(), 175693472, -175693465, System.currentTimeMillis().toInt())
         CommanUtils.clearCachedData()
         CommanUtils.clearCachedPreferences()
@@ -29,10 +29,10 @@ class FetchProfileAfterLoginCallback(private val presenter: SignUpRegisterPassco
         // finishAffinity closes the current task's activities, so back navigation cannot return to
         // sign-up.
         presenter.mParentActivity.finishAffinity()
-        BaseKotlinPresenter.dispatch(arrayOf<Any?>(), 864238371, -864238371, System.currentTimeMillis().toInt())
+        BaseKotlinPresenter.checkAppVersion(arrayOf<Any?>(), 864238371, -864238371, System.currentTimeMillis().toInt())
     }
 
-    override fun onProfileFailure(erroMessage: String?, status: Boolean) {
+    override fun onProfileResult(erroMessage: String?, status: Boolean) {
         // A failure with status true is ignored here.
         if(!status){
             val instance = RegisterNewUserSingletonKotlin.instance
@@ -41,7 +41,7 @@ class FetchProfileAfterLoginCallback(private val presenter: SignUpRegisterPassco
             // Login is retried only when both email and password are stored; otherwise the error
             // message is shown.
             if (email != null && password != null){
-                presenter.performLogin(false)
+                presenter.login(email, password, presenter.accessPasscodeCommunicator)
             }else
                 AppUtility.showAlertDialog(presenter.mParentActivity, erroMessage, "Vault")
         }

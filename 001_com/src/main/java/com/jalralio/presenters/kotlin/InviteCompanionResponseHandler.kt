@@ -30,12 +30,12 @@ import org.json.JSONObject
 
          if (reply.statusCode?.toInt() == 1)
          {
-             presenter.communicator.showSuccess(reply.message)
+             presenter.communicator.showSuccessMessage(reply.message)
          }
          else
          {
              // A non-success reply with a null message shows no error at all.
-             reply.message?.let { presenter.communicator.showInviteError(it) }
+             reply.message?.let { presenter.communicator.showErrorMessage(it) }
          }
      }
 }
