@@ -8,5 +8,9 @@ import com.jalralio.db.Cards
  */
 interface IPendingCompanionCardsCommunicator {
     val activity: BaseBackstackManagerActivityKotlin?
-    fun onCardSelected(selectedCard: Cards?, position: Int)
+    fun onCardSelected(selectedCard: Cards?, position: Int) { if (selectedCard != null) showCancelConfirmation(selectedCard, position) }
+
+    // The names the pending-companion screen overrides.
+    fun getBaseActivity(): BaseBackstackManagerActivityKotlin
+    fun showCancelConfirmation(card: Cards, position: Int)
 }

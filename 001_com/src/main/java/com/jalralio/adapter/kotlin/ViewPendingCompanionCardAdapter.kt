@@ -80,7 +80,7 @@ class ViewPendingCompanionCardAdapter(val communicator: IPendingCompanionCardsCo
         // The click is forwarded only when the card has an email; the communicator receives both
         // the card and its position.
         if (companionCards[position] != null && companionCards[position].email != null) {
-            communicator.onCompanionCardSelected(companionCards[position], position)
+            communicator.onCardSelected(companionCards[position], position)
         }
     }
 

@@ -37,14 +37,14 @@ class CancelCompanionCardResponseHandler(private val email: String, private val 
                 cursor.close()
             }
             // A fixed confirmation is used when the server sends no message.
-            presenter.communicator.onCompanionRequestCancelled(
+            presenter.communicator.showCancelledSuccessMessage(
                 if (!baseResponse.message.isNullOrEmpty())
                     baseResponse.message
                 else "Companion User request cancelled successfully.")
         } else if ((baseResponse.message != null) && (baseResponse.message.isNotEmpty())) {
-            presenter.communicator.showCancelRequestError(baseResponse.message)
+            presenter.communicator.showErrorMessage(baseResponse.message)
         } else {
-            presenter.communicator.showCancelRequestError(
+            presenter.communicator.showErrorMessage(
                 "Unable to process your request. Please try again.")
         }
     }

@@ -8,7 +8,12 @@ import com.jalralio.activity.base.BaseBackstackManagerActivityKotlin
  */
 interface IPendingCompanionCardFragmentCommunicator {
 
-    fun baseActivity() : BaseBackstackManagerActivityKotlin
-    fun onCardSelected(maskedNumber : String)
-    fun onCardRemoved(message : String)
+    fun baseActivity() : BaseBackstackManagerActivityKotlin = getBaseActivity()
+    fun onCardSelected(maskedNumber : String) {}
+    fun onCardRemoved(message : String) = showCancelledSuccessMessage(message)
+
+    // The names the pending-companion screen overrides; the cancel handler calls these.
+    fun getBaseActivity() : BaseBackstackManagerActivityKotlin
+    fun showCancelledSuccessMessage(contactEmail: String)
+    fun showErrorMessage(message: String)
 }
