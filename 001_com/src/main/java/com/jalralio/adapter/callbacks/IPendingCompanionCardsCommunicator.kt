@@ -7,7 +7,6 @@ import com.jalralio.db.Cards
  * Passes both the card and its position; the card may be null.
  */
 interface IPendingCompanionCardsCommunicator {
-    val activity: BaseBackstackManagerActivityKotlin?
     fun onCardSelected(selectedCard: Cards?, position: Int) { if (selectedCard != null) showCancelConfirmation(selectedCard, position) }
 
     // The names the pending-companion screen overrides.

@@ -1,5 +1,8 @@
 package com.jalralio.presenters.kotlin
 
+import com.jalralio.Manager.AppUtility
+import com.jalralio.model.request.kotlin.CancelCompanionCardRequest
+import com.jalralio.webapi.MiddlewareRequest
 import com.jalralio.presenters.kotlin.communicators.IPendingCompanionCardFragmentCommunicator
 
 /**
@@ -7,5 +10,13 @@ import com.jalralio.presenters.kotlin.communicators.IPendingCompanionCardFragmen
  */
 class ViewPendingCompanionCardPresenter(val communicator: IPendingCompanionCardFragmentCommunicator) {
     val activity = communicator.baseActivity()
+
+    // Sends the cancel for the companion card of this email; the handler's reply dismisses the loader.
+    fun cancelRequestedCompanionCard(email: String?) {
+        val request = CancelCompanionCardRequest()
+        request.email = email
+        AppUtility.showProgressDialog("", activity)
+        MiddlewareRequest("", CancelCompanionCardResponseHandler(email ?: "", this)).cancelCompanionCard(request)
+    }
 
 }
