@@ -44,7 +44,7 @@ class EnterInviteCodePresenter(iJoinMeetingCommunicator: IVerifyInvitecodeCommun
 
     init {
         setCommunicator(iJoinMeetingCommunicator)
-        attachActivity(iJoinMeetingCommunicator.getBackstackManager())
+        attachActivity(iJoinMeetingCommunicator.getBaseActivity())
     }
 
     private fun attachActivity(activity: BaseBackstackManagerActivityKotlin){
@@ -222,9 +222,9 @@ class EnterInviteCodePresenter(iJoinMeetingCommunicator: IVerifyInvitecodeCommun
 
 //      For  Companion Card
         if (response.companionType != null) {
-            usersingleton?.setCompanionType(response.companionType!!.toInt())
-            Log.d("INVITE_CODE_FLOW: " , ("Companion_Type: " + usersingleton?.getCompanionType()))
-            if (usersingleton != null && usersingleton.getCompanionType() == 0) {
+            usersingleton?.companionType = response.companionType!!.toInt()
+            Log.d("INVITE_CODE_FLOW: " , ("Companion_Type: " + usersingleton?.companionType))
+            if (usersingleton != null && usersingleton.companionType == 0) {
                 usersingleton.isCompanion = false
             } else if (usersingleton != null) {
                 usersingleton.isCompanion = true
@@ -232,7 +232,7 @@ class EnterInviteCodePresenter(iJoinMeetingCommunicator: IVerifyInvitecodeCommun
         }
 
         if (response.isEEA != null) {
-            usersingleton?.setEEA(response.isEEA!!)
+            usersingleton?.isEEA = response.isEEA!!
         }
 
         if (response.country != null) {
@@ -240,11 +240,11 @@ class EnterInviteCodePresenter(iJoinMeetingCommunicator: IVerifyInvitecodeCommun
         }
 
         if (response.identificationID != null) {
-            usersingleton?.setIdentificationId(response.identificationID.toString())
+            usersingleton?.identificationId = response.identificationID.toString()
             Log.d("INVITE_CODE_FLOW: " , "Identification_ID"+ response.identificationID)
         }
-       usersingleton?.setDvFxEmployee(response.isDVEmployee);
-       usersingleton?.setDvFxClient(response.isDVClient);
+       usersingleton?.isDvFxEmployee = response.isDVEmployee
+       usersingleton?.isDvFxClient = response.isDVClient
     }
 
     private fun populateSingleton(response: VerifyInviteCodeResponse) {
@@ -284,10 +284,10 @@ class EnterInviteCodePresenter(iJoinMeetingCommunicator: IVerifyInvitecodeCommun
         if (!TextUtils.isEmpty(mbileno)) {
             val mobile: List<String> = mbileno.split("-")
             if (mobile.size > 0) {
-                usersingleton?.setCountryTeleCode(mobile[0])
+                usersingleton?.countryTeleCode = mobile[0]
             }
             if (mobile.size > 1) {
-                usersingleton?.setMobileNumber(mobile[1])
+                usersingleton?.mobileNumber = mobile[1]
             }
         }
         if (response.email != null && usersingleton != null) {
@@ -301,20 +301,20 @@ class EnterInviteCodePresenter(iJoinMeetingCommunicator: IVerifyInvitecodeCommun
             usersingleton.vaultUsageId = response.expectedVaultUsage.toString()
         }
         if (response.dob != null && usersingleton != null) {
-            usersingleton.setDOB(response.dob.toString())
+            usersingleton.DOB = response.dob.toString()
         }
         if (response.accountPurposeId != null && usersingleton != null) {
-            usersingleton.setSelectedAccountPurposeId(response.accountPurposeId.toString())
+            usersingleton.selectedAccountPurposeId = response.accountPurposeId.toString()
         }
         if (response.sourceOfFunds != null && usersingleton != null) {
-            usersingleton.setSelectedSourceOfFundsID(response.sourceOfFunds.toString())
+            usersingleton.selectedSourceOfFundsID = response.sourceOfFunds.toString()
         }
 
         if (response.country != null && usersingleton != null) {
             usersingleton.isoCode = response.country.toString()
         }
-        usersingleton?.setDvFxEmployee(response.isDvFxEmployee)
-        usersingleton?.setDvFxClient(response.isDvFxClient)
+        usersingleton?.isDvFxEmployee = response.isDvFxEmployee
+        usersingleton?.isDvFxClient = response.isDvFxClient
 
         if (response.invitationType != null && usersingleton != null) {
             usersingleton.invitationType = response.invitationType!!.toInt()
@@ -323,7 +323,7 @@ class EnterInviteCodePresenter(iJoinMeetingCommunicator: IVerifyInvitecodeCommun
             usersingleton?.isCompanion = true
         }
         if (response.companionType != null && usersingleton != null) {
-            usersingleton.setCompanionType(Integer.parseInt(response.companionType!!))
+            usersingleton.companionType = Integer.parseInt(response.companionType!!)
         }
 
         //Set the auto onboarding, if received
@@ -341,7 +341,7 @@ class EnterInviteCodePresenter(iJoinMeetingCommunicator: IVerifyInvitecodeCommun
         val autoOnboard: String = sharedpref.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0)
             .getString((keyOut[0] as String).intern(), "")!!
         if (autoOnboard != "") {
-            usersingleton?.setAutoOnboard(autoOnboard)
+            usersingleton?.isAutoOnboard = autoOnboard
         } else if (usersingleton != null) {
             val defaultOut = arrayOfNulls<Any>(1)
             decodeString(
@@ -352,27 +352,27 @@ class EnterInviteCodePresenter(iJoinMeetingCommunicator: IVerifyInvitecodeCommun
                 -94174467 - KeyEvent.keyCodeFromString(""),
                 defaultOut
             )
-            usersingleton.setAutoOnboard((defaultOut[0] as String).intern())
+            usersingleton.isAutoOnboard = (defaultOut[0] as String).intern()
         }
 
         //Set the minimum age limit, if received
         if (response.minimumAgeLimit != null && usersingleton != null) {
-            usersingleton.setMinimumAgeLimit(Integer.parseInt(response.minimumAgeLimit!!))
+            usersingleton.minimumAgeLimit = Integer.parseInt(response.minimumAgeLimit!!)
         }
 
        // SET TAX COUNTRY
         //SET TAX IDENTIFICATION NUMBER
         if (usersingleton != null) {
             if (response.taxResidencyCountry != null) {
-                usersingleton.setTaxResidenceCountry(response.taxResidencyCountry.toString())
+                usersingleton.taxResidenceCountry = response.taxResidencyCountry.toString()
             }
             if (response.taxIdentificationNumber != null) {
-                usersingleton.setTaxIdentificationNumber(response.taxIdentificationNumber.toString())
+                usersingleton.taxIdentificationNumber = response.taxIdentificationNumber.toString()
             }
         }
         //SET TAX IS SUBMITTED OR NOT
         if (response.isTaxInformationSubmitted != null && usersingleton != null) {
-            usersingleton.setTaxInformationSubmitted(response.isTaxInformationSubmitted)
+            usersingleton.isTaxInformationSubmitted = response.isTaxInformationSubmitted
         }
     }
 
