@@ -33,8 +33,8 @@ class AcceptCompUserInfoVerifyCompanionResponse(private val presenter: AcceptCom
             // still notified.
             val s = RegisterNewUserSingletonKotlin.instance
             s?.companionType = (numbersResponse.companionType)
-            s?.dvFxClient = (numbersResponse.isDvFxClient)
-            s?.dvFxEmployee = (numbersResponse.isDvFxEmployee)
+            s?.isDvFxClient = (numbersResponse.isDvFxClient)
+            s?.isDvFxEmployee = (numbersResponse.isDvFxEmployee)
             presenter.communicator.onUserInfoAccepted()
         } else if (message != null) {
             AcceptCompUserInfoPresenter.sendEvent(false, message)

@@ -57,18 +57,18 @@ class SignUpGdprFragmentPresenterKotlin(private val communicator: IGdprFragmentC
             request.country = registerUserSingleton.isoCode
             request.postCode = registerUserSingleton.sPostCode
             // Boolean flags are sent as the strings "true" or "false".
-            request.dvClient = registerUserSingleton.isDvFxClient.toString()
-            request.dvEmployee = registerUserSingleton.isDvFxEmployee.toString()
+            request.isDVClient = registerUserSingleton.isDvFxClient.toString()
+            request.isDVEmployee = registerUserSingleton.isDvFxEmployee.toString()
             request.referralCode = registerUserSingleton.referralCode
             request.spendingTarget = registerUserSingleton.sSpendingTargetId
             request.employmentStatus = registerUserSingleton.sEmploymentStatusId
             request.accountPurposeId = registerUserSingleton.selectedAccountPurposeId
-            request.vaultMarketingEmailAccepted = contactPreference.isVaultMarketingEmails.toString()
-            request.dvGroupMarketingEmailAccepted = contactPreference.isDVMarketingEmails.toString()
-            request.dvGroupMarketingCallsAccepted = contactPreference.isDVMarketingCalls.toString()
+            request.isVaultMarketingEmailAccepted = contactPreference.isVaultMarketingEmails.toString()
+            request.isDVGroupMarketingEmailAccepted = contactPreference.isDVMarketingEmails.toString()
+            request.isDVGroupMarketingCallsAccepted = contactPreference.isDVMarketingCalls.toString()
             // These two values are the same on every submission.
             request.requestedCardType = "101"
-            request.automated = "false"
+            request.isAutomated = "false"
             request.expectedVaultUsages = CommonApiCallUtilsKotlin.buildVaultUsages(registerUserSingleton.selectedVaultUsageIDList)
             val paymentCountriesSingleton = PaymentCountriesSingletonkt.instance
             request.mainPaymentCountries = CommonApiCallUtilsKotlin.buildMainPaymentCountries(paymentCountriesSingleton?.paymentCountriesMap)
@@ -86,7 +86,7 @@ class SignUpGdprFragmentPresenterKotlin(private val communicator: IGdprFragmentC
             }
             // The companion and card type fields are filled only for companion sign-ups.
             if(registerUserSingleton.isCompanion) {
-                request.companion = registerUserSingleton.isCompanion
+                request.isCompanion = registerUserSingleton.isCompanion
                 request.cardType = registerUserSingleton.companionType
             }
 

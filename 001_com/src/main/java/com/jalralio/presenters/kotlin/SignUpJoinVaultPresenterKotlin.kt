@@ -42,7 +42,7 @@ class SignUpJoinVaultPresenterKotlin(communicator: IJoinVaultFragmentCommunicato
 
     init {
         this.communicator = communicator
-        activity = communicator.getViewContext() as Activity?
+        activity = communicator.baseActivity as Activity?
     }
 
     // Checks the protected lookup table (rebuilding it when missing or stale) and returns the hosting activity.
@@ -438,9 +438,9 @@ class SignUpJoinVaultPresenterKotlin(communicator: IJoinVaultFragmentCommunicato
             val verifyMobileNumberRequest: VerifyMobileNumberRequest = VerifyMobileNumberRequest()
             verifyMobileNumberRequest.mobileNumber = encryptedMobile
             verifyMobileNumberRequest.email = encryptedEmail
-            verifyMobileNumberRequest.verifyEmail = java.lang.Boolean.TRUE
-            verifyMobileNumberRequest.verifyLink = java.lang.Boolean.FALSE
-            verifyMobileNumberRequest.verifyCode = java.lang.Boolean.FALSE
+            verifyMobileNumberRequest.isVerifyEmail = java.lang.Boolean.TRUE
+            verifyMobileNumberRequest.isVerifyLink = java.lang.Boolean.FALSE
+            verifyMobileNumberRequest.isVerifyCode = java.lang.Boolean.FALSE
             verifyMobileNumberRequest.referralOrConsultantCode = referralCode
             val exitParity = branchCounterB + 85
             branchCounterA = exitParity % 128

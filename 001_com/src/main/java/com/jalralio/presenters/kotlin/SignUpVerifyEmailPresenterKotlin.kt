@@ -114,7 +114,7 @@ class SignUpVerifyEmailPresenterKotlin(val communicator: IVerifyEmailCommunicato
                 // the request object exists.
                 if (isFromVerifyEmail) AppUtility.showProgressDialog("Verifying...", activity)
                 // Passing false builds a link-verification request, not a resend.
-                middlewareRequest.sendRequest(buildVerifyRequest(false))
+                middlewareRequest.verifyMobileNumber(buildVerifyRequest(false))
             }
         } catch (ex: Exception) {
             // Any exception here, including one from building or encrypting the request, is only
@@ -152,14 +152,14 @@ class SignUpVerifyEmailPresenterKotlin(val communicator: IVerifyEmailCommunicato
             val retroParams = VerifyMobileNumberRequest()
             retroParams.mobileNumber = encryptedMobNo
             retroParams.email = encryptedEmail
-            retroParams.verifyLink = true
+            retroParams.isVerifyLink = true
             // A resend turns off link and code verification and sets the email and resend flags
             // instead.
             if (isresendEmail) {
-                retroParams.verifyEmail = true
-                retroParams.verifyLink = false
-                retroParams.verifyCode = false
-                retroParams.resendEmail = true
+                retroParams.isVerifyEmail = true
+                retroParams.isVerifyLink = false
+                retroParams.isVerifyCode = false
+                retroParams.isResendEmail = true
                 retroParams.referralOrConsultantCode = newUserSingleton?.referralCode ?: encryptedJalralioId
             }
             return retroParams
