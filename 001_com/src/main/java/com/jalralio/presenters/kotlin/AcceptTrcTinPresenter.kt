@@ -90,7 +90,7 @@ class AcceptTrcTinPresenter(communicator: IAcceptTrcTinCommunicator) {
             }
         }
         val tag = TAG
-        val request: MiddlewareRequest<JSONObject> = MiddlewareRequest<JSONObject>(
+        val request: MiddlewareRequest = MiddlewareRequest(
             tag,
             iMiddlewareResponse
         )

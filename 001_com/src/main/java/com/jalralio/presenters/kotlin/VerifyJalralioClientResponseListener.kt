@@ -26,7 +26,7 @@ class VerifyJalralioClientResponseListener(private val presenter: SignUpVerifyEm
             when {
                 verifyMobileNumberResponse.statusCode?.toInt() == 1 -> {
                     // Status 1 passes the whole parsed response to the communicator.
-                    presenter.communicator.onVerificationEmailResent(verifyMobileNumberResponse)
+                    presenter.communicator.onVerifyEmailResponse(verifyMobileNumberResponse)
                 }
 
                 verifyMobileNumberResponse.statusCode?.toInt() == 0 -> {
