@@ -44,7 +44,7 @@ class SignUpJoinVaultPresenterKotlin(communicator: IJoinVaultFragmentCommunicato
 
     init {
         this.communicator = communicator
-        activity = communicator.getViewContext() as Activity?
+        activity = communicator.baseActivity as Activity?
     }
 
     /** Sends the join details for checking; VerifyCustomerResponseListener handles the reply. */

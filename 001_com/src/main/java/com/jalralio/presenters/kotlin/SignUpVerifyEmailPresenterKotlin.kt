@@ -114,7 +114,7 @@ class SignUpVerifyEmailPresenterKotlin(val communicator: IVerifyEmailCommunicato
                 // the request object exists.
                 if (isFromVerifyEmail) AppUtility.showProgressDialog("Verifying...", activity)
                 // Passing false builds a link-verification request, not a resend.
-                middlewareRequest.sendRequest(buildVerifyRequest(false))
+                middlewareRequest.verifyMobileNumber(buildVerifyRequest(false))
             }
         } catch (ex: Exception) {
             // Any exception here, including one from building or encrypting the request, is only
