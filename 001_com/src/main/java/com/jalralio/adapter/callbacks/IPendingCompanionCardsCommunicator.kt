@@ -7,7 +7,6 @@ import com.jalralio.db.Cards
  * Passes both the card and its position; the card may be null.
  */
 interface IPendingCompanionCardsCommunicator {
-<<<<<<< HEAD
     // Named apart from Fragment.getActivity(), which the implementing fragment already has.
     fun getBaseActivity(): BaseBackstackManagerActivityKotlin
     fun onCardSelected(selectedCard: Cards?, position: Int) = onCompanionCardSelected(selectedCard, position)
@@ -15,11 +14,5 @@ interface IPendingCompanionCardsCommunicator {
     fun onCompanionCardSelected(selectedCard: Cards?, position: Int) {
         if (selectedCard != null) showCancelConfirmation(selectedCard, position)
     }
-=======
-    fun onCardSelected(selectedCard: Cards?, position: Int) { if (selectedCard != null) showCancelConfirmation(selectedCard, position) }
-
-    // The names the pending-companion screen overrides.
-    fun getBaseActivity(): BaseBackstackManagerActivityKotlin
->>>>>>> part/presenters-views
     fun showCancelConfirmation(card: Cards, position: Int)
 }

@@ -1,12 +1,6 @@
 package com.jalralio.presenters.kotlin
 
-<<<<<<< HEAD
 import com.jalralio.model.request.kotlin.CancelCompanionCardRequest
-=======
-import com.jalralio.Manager.AppUtility
-import com.jalralio.model.request.kotlin.CancelCompanionCardRequest
-import com.jalralio.webapi.MiddlewareRequest
->>>>>>> part/presenters-views
 import com.jalralio.presenters.kotlin.communicators.IPendingCompanionCardFragmentCommunicator
 import com.jalralio.Manager.AppUtility
 import com.jalralio.webapi.MiddlewareRequest
@@ -17,7 +11,6 @@ import com.jalralio.webapi.MiddlewareRequest
 class ViewPendingCompanionCardPresenter(val communicator: IPendingCompanionCardFragmentCommunicator) {
     val activity = communicator.baseActivity()
 
-<<<<<<< HEAD
     /** Asks the middleware to cancel the pending companion card of [email]. */
     fun cancelRequestedCompanionCard(email: String?) {
         AppUtility.showProgressDialog("Submitting your request...", activity)
@@ -25,14 +18,6 @@ class ViewPendingCompanionCardPresenter(val communicator: IPendingCompanionCardF
         request.email = email
         MiddlewareRequest("CANCEL_COMPANION_CARD", CancelCompanionCardResponseHandler(email ?: "", this))
             .cancelCompanionCard(request)
-=======
-    // Sends the cancel for the companion card of this email; the handler's reply dismisses the loader.
-    fun cancelRequestedCompanionCard(email: String?) {
-        val request = CancelCompanionCardRequest()
-        request.email = email
-        AppUtility.showProgressDialog("", activity)
-        MiddlewareRequest("", CancelCompanionCardResponseHandler(email ?: "", this)).cancelCompanionCard(request)
->>>>>>> part/presenters-views
     }
 
 }
