@@ -546,7 +546,6 @@ public class CompanionWalletListFragment extends BaseMyWalletsListFragment imple
         return null;
     }
 
-    @Override
     public void setLayoutManager() {
         int zero = 2 % 2;
         // Called by the presenter once wallets are loaded. It swaps the progress view for the list
@@ -559,7 +558,7 @@ public class CompanionWalletListFragment extends BaseMyWalletsListFragment imple
     }
 
     @Override
-    public final void onWalletOptionClick(int option, Currency currency) {
+    public final void onOptionsClick(int option, Currency currency) {
         int zero = 2 % 2;
         int step = routeCounter + 105;
         routeToggle = step % 128;
@@ -740,6 +739,13 @@ public class CompanionWalletListFragment extends BaseMyWalletsListFragment imple
      * A missing bundle or a missing "from" key (getInt returns 0) opens no option. The values 3
      * and 4 also select the same navigation item before opening their option.
      */
+    // The wallet options and the screens they open, in the base list's order.
+    private void restartOptionFlow() { handleSendMoneyClick(); }
+    private void openFirstOption() { handleLoadWalletClick(); }
+    private void openSecondOption() { openExchange(); }
+    private void openThirdOption() { openSendMoney(); }
+    private void openFourthOption() { openRequestMoney(); }
+
     private void handleArguments(Bundle bundle) {
         int zero = 2 % 2;
         if (bundle != null) {
