@@ -369,7 +369,7 @@ public class MyWalletFragment extends BaseWalletFragment implements IWalletFragm
 
     private void prepareCardView() {
         int unused = 2 % 2;
-        View tempCard = inflateCardView();
+        View tempCard = inflateLayout();
         styling: {
             if (presenter.getCardCount() != 0) {
                 int next = flowState + 105;
@@ -663,11 +663,11 @@ public class MyWalletFragment extends BaseWalletFragment implements IWalletFragm
                     }
                 }
                 txWithdraw.setTag(Integer.valueOf(position));
-                txWithdraw.setOnClickListener(withdrawClickListener);
-                txMarket.setOnClickListener(marketClickListener);
+                txWithdraw.setOnClickListener(tertiaryClickListener);
+                txMarket.setOnClickListener(primaryClickListener);
             }
             txDeposit.setTag(Integer.valueOf(position));
-            txDeposit.setOnClickListener(depositClickListener);
+            txDeposit.setOnClickListener(secondaryClickListener);
             AppUtility.dispatchUtilityCall(new Object[]{currencyImg,
                     ApiSetting.currencyImageBaseUrl + wallet.getCurrency() + ".png"}, -1177378709, 1177378716,
                     (int) System.currentTimeMillis());

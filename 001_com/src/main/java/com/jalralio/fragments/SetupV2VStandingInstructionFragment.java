@@ -57,7 +57,7 @@ public class SetupV2VStandingInstructionFragment extends FragmentTransferFund {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
-            super.onCreateView(inflater, container, savedInstanceState);
+            View fragmentView = super.onCreateView(inflater, container, savedInstanceState);
 
             // The flag stays false unless the argument is present, so a missing bundle or key
             // means create mode.
@@ -75,12 +75,12 @@ public class SetupV2VStandingInstructionFragment extends FragmentTransferFund {
             if (isEditMode) {
                 // Edit mode fills the form from the request returned by getInstance, so that
                 // request must already hold the instruction being edited.
-                setSelectionAssetCurrency(setupStandingInstructionRequest.getCurrency());
+                setCurrencyText(setupStandingInstructionRequest.getCurrency());
                 String currencySymbol = CurrencyCode.getCurrencySymbol(setupStandingInstructionRequest.getCurrency());
                 // The amount is shown as symbol, space, amount. A symbol "£" with amount 250 gives
                 // "£ 250".
-                setEtAmount(currencySymbol + " " + setupStandingInstructionRequest.getAmount());
-                setEtNote(setupStandingInstructionRequest.getNote());
+                setAmountText(currencySymbol + " " + setupStandingInstructionRequest.getAmount());
+                setNoteText(setupStandingInstructionRequest.getNote());
                 parentInteraction.setToolbarTitle(getString(R.string.edit_transfer));
             }
 

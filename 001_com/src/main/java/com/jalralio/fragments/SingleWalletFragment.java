@@ -232,7 +232,7 @@ public class SingleWalletFragment extends BaseWalletFragment implements IWalletF
             rotatingSlotD = i4 % 128;
             int i5 = i4 % 2;
             this.optionsContainer.removeAllViews();
-            bindWalletViews(getCardView());
+            bindWalletViews(inflateLayout());
             showTransactionFragment();
         }
         int i4 = rotatingSlotC + 105;
@@ -494,7 +494,7 @@ public class SingleWalletFragment extends BaseWalletFragment implements IWalletF
         rotatingSlotD = i2 % 128;
         int i3 = i2 % 2;
         singleWalletFragment.optionsContainer.removeAllViews();
-        View cardView = singleWalletFragment.getCardView();
+        View cardView = singleWalletFragment.inflateLayout();
         singleWalletFragment.cardHolder.addView(cardView, 0);
         singleWalletFragment.titleText = cardView.findViewById(R.id.card_up_text_view);
         singleWalletFragment.wholeAmountText = cardView.findViewById(R.id.card_up_inner_whole_text_view);
@@ -564,7 +564,7 @@ public class SingleWalletFragment extends BaseWalletFragment implements IWalletF
                 this.tertiaryButton.setOnClickListener(null);
                 this.primaryButton.setEnabled(true);
                 this.primaryButton.setClickable(true);
-                this.primaryButton.setOnClickListener(this.primaryButtonListener);
+                this.primaryButton.setOnClickListener(this.primaryClickListener);
             } else {
                 String[] parts = balance.split("\\.");
                 this.wholeAmountText.setText(parts[0]);
@@ -574,11 +574,11 @@ public class SingleWalletFragment extends BaseWalletFragment implements IWalletF
                     this.decimalText.setText(".00");
                 }
                 this.tertiaryButton.setTag(Integer.valueOf(i2));
-                this.tertiaryButton.setOnClickListener(this.tertiaryButtonListener);
-                this.primaryButton.setOnClickListener(this.primaryButtonListener);
+                this.tertiaryButton.setOnClickListener(this.tertiaryClickListener);
+                this.primaryButton.setOnClickListener(this.primaryClickListener);
             }
             this.secondaryButton.setTag(Integer.valueOf(i2));
-            this.secondaryButton.setOnClickListener(this.secondaryButtonListener);
+            this.secondaryButton.setOnClickListener(this.secondaryClickListener);
             AppUtility.dispatch(new Object[]{this.currencyIcon, ApiSetting.currencyIconBaseUrl + this.currencyCode + ".png"}, -1177378709, 1177378716, (int) System.currentTimeMillis());
             view.setTag(Integer.valueOf(i2));
         } else {
@@ -604,7 +604,7 @@ public class SingleWalletFragment extends BaseWalletFragment implements IWalletF
         if (hasBeneficiaries()) {
             this.primaryButton.setEnabled(true);
             this.primaryButton.setClickable(true);
-            this.primaryButton.setOnClickListener(this.primaryButtonListener);
+            this.primaryButton.setOnClickListener(this.primaryClickListener);
         }
     }
 

@@ -304,7 +304,7 @@ public class CompanionUserSingalWalletFragment extends BaseCompanionUserWalletFr
                 int parity = step % 2;
 
                 dispatch(new Object[]{this}, -2089632291, 2089632292, System.identityHashCode(this));
-                View walletView = getWalletCardView();
+                View walletView = inflateLayout();
 
                 bindWalletCard(walletView);
                 int next = flowState + 25;
@@ -572,7 +572,7 @@ public class CompanionUserSingalWalletFragment extends BaseCompanionUserWalletFr
         int parity = step % 2;
         optionsContainer.removeAllViews();
 
-        View walletCard = getWalletCardView();
+        View walletCard = inflateLayout();
 
         cardHolder.addView(walletCard, 0);
 
@@ -673,16 +673,16 @@ public class CompanionUserSingalWalletFragment extends BaseCompanionUserWalletFr
                 }
 
                 withdrawButton.setTag(walletIndex);
-                withdrawButton.setOnClickListener(withdrawClickListener);
+                withdrawButton.setOnClickListener(exchangeClickListener);
 
                 //on click send to send money
 
-                sendButton.setOnClickListener(sendClickListener);
+                sendButton.setOnClickListener(vaultSendClickListener);
 
             }
 
             depositButton.setTag(walletIndex);
-            depositButton.setOnClickListener(depositClickListener);
+            depositButton.setOnClickListener(loadFundsClickListener);
 
             String filePath = ApiSetting.currencyIconBaseUrl + currencyCode + ".png";
             AppUtility.dispatch(new Object[]{walletIcon, filePath}, -1177378709,
@@ -719,7 +719,7 @@ public class CompanionUserSingalWalletFragment extends BaseCompanionUserWalletFr
 
             sendButton.setEnabled(true);
             sendButton.setClickable(true);
-            sendButton.setOnClickListener(sendClickListener);
+            sendButton.setOnClickListener(vaultSendClickListener);
         }
     }
 

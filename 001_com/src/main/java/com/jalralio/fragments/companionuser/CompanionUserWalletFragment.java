@@ -456,7 +456,7 @@ public class CompanionUserWalletFragment extends BaseCompanionUserWalletFragment
         int flipCode = flipCounterA + 103;
         flipCounterB = flipCode % 128;
         int flipParity = flipCode % 2;
-        View cardView = createCardView();
+        View cardView = inflateLayout();
         if (presenter.getSize() != 0) {
             int flipCheck = flipCounterB + 11;
             flipCounterA = flipCheck % 128;
@@ -556,11 +556,11 @@ public class CompanionUserWalletFragment extends BaseCompanionUserWalletFragment
                     }
                 }
                 txtWithdraw.setTag(position);
-                txtWithdraw.setOnClickListener(onWithdrawClick);
-                txtRecentActivity.setOnClickListener(onRecentActivityClick);
+                txtWithdraw.setOnClickListener(exchangeClickListener);
+                txtRecentActivity.setOnClickListener(vaultSendClickListener);
             }
             txtLoad.setTag(position);
-            txtLoad.setOnClickListener(onLoadClick);
+            txtLoad.setOnClickListener(loadFundsClickListener);
             AppUtility.loadIcon(new Object[]{imgCurrencyIcon,
                     new StringBuilder().append(ApiSetting.ICON_BASE_PATH).append(wallet.getCurrency()).append(".png").toString()}, -1177378709, 1177378716, (int) System.currentTimeMillis());
         } else {
