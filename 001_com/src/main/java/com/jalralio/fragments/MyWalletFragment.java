@@ -319,9 +319,9 @@ public class MyWalletFragment extends BaseWalletFragment implements IWalletFragm
         IFragmentToParentInteraction interaction = getCallback();
         getResources();
         interaction.setTitle("Wallets");
-        getCallback().hideRightDrawable();
-        getCallback().hideLeftDrawable();
-        getCallback().showLeftOtherDrawable();
+        getCallback().removePrimaryButton();
+        getCallback().hideBackButton();
+        getCallback().showMenuButton();
         tabLayout = view.findViewById(2131363920);
 
         presenter.setSelectedPosition(0);
