@@ -116,8 +116,8 @@ class AcceptCompanionUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUse
 
     override fun onUserInfoAccepted() {
         this.getBackstackActivity().doChangeFragment(
-            VerifyCompanionEmailFragment.newInstance(),
-            VerifyCompanionEmailFragment.getFragmentTag(), true
+            VerifyCompanionEmailFragment.Slide(),
+            VerifyCompanionEmailFragment.onCreateAnimator(), true
         )
     }
 

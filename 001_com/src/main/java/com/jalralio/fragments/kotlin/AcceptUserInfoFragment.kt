@@ -105,7 +105,7 @@ class AcceptUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUserInfoComm
     }
 
     override fun onUserInfoAccepted() {
-        getBackstackManagerActivity().doChangeFragment(SelectRegulatoryInformationFragment.newInstance(), SelectRegulatoryInformationFragment.getFragmentTag(), true)
+        getBackstackManagerActivity().doChangeFragment(SelectRegulatoryInformationFragment.newInstance(), SelectRegulatoryInformationFragment.fragmentName, true)
     }
 
 

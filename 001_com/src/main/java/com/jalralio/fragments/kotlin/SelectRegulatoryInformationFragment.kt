@@ -80,7 +80,7 @@ class SelectRegulatoryInformationFragment : BaseSelectRegulatoryInformationFragm
 
         }
         EventHandler.logEvent(KotlinExtrasKeys.eventPrefix() + KotlinExtrasKeys.eventName(arrayOf<Any?>(), -1492155587, 1492155592, System.currentTimeMillis().toInt()) as String)
-        baseActivity.doChangeFragment(AcceptAddressFragment.newInstance() as Fragment, AcceptAddressFragment.fragmentName, true)
+        baseActivity.doChangeFragment(AcceptAddressFragment.newInstance() as Fragment, AcceptAddressFragment.TAG, true)
 
     }
 

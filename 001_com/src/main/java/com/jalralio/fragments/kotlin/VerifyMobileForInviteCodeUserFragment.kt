@@ -64,10 +64,10 @@ class VerifyMobileForInviteCodeUserFragment : BaseMobileVerificationFragment() ,
     }
     override fun onMobileNumberVerified() {
         if (registerNewUserSingleton.isTaxInformationSubmitted!!) {
-            getBaseActivity().doChangeFragment(AcceptPasscodeForInviteCodeUserFragment.getInstance(), AcceptPasscodeForInviteCodeUserFragment.getAnimation(),true)
+            getBaseActivity().doChangeFragment(AcceptPasscodeForInviteCodeUserFragment.newInstance(), AcceptPasscodeForInviteCodeUserFragment.fragmentName(),true)
         } else {
             getBaseActivity().doChangeFragment(
-                AcceptTrcTinFragment.Companion.getInstance(), AcceptTrcTinFragment.Companion.getAnimation(),true)
+                AcceptTrcTinFragment.newInstance(), AcceptTrcTinFragment.getFragmentName(),true)
         }
     }
     override fun resendCode() {
