@@ -123,7 +123,7 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
         if (selectedAccountPurposeId != null && selectedAccountPurposeId.isNotEmpty()) {
 
             val tempAccountPurposeList = ArrayList<AccountPurposeModel>()
-            tempAccountPurposeList.addAll(presenter.copyAccountPurposeList(accountPurposeList))
+            tempAccountPurposeList.addAll(presenter.markAccountPurposesChecked(accountPurposeList))
             setAccountPurposeText(tempAccountPurposeList)
         }
 
@@ -135,7 +135,7 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
         if (selectedSourceOfFundsID != null && selectedSourceOfFundsID.isNotEmpty()) {
 
             val tempSourceOfFundModelsList = ArrayList<SourceOfFundModel>()
-            tempSourceOfFundModelsList.addAll(presenter.copySourceOfFundList(sourceOfFundList))
+            tempSourceOfFundModelsList.addAll(presenter.markSourceOfFundsChecked(sourceOfFundList))
             setSourceOfFundsText(tempSourceOfFundModelsList) }
 
         selectedVaultUsageIdList = RegisterNewUserSingletonKotlin.instance?.prevSelectedVaultUsageIDList!!
@@ -343,9 +343,9 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
 
             getRootView().findViewById<CustomEditText>(R.id.VisibilityCheckerStd).isEnabled = false
 
-            val tempAccListModel: ArrayList<AccountPurposeModel> = presenter.copyAccountPurposeList(accountPurposeList)
+            val tempAccListModel: ArrayList<AccountPurposeModel> = presenter.markAccountPurposesChecked(accountPurposeList)
 
-            AccountPurposeBottomSheet(tempAccListModel, this).show(fragmentManager!!, AccountPurposeBottomSheet.TAG)
+            AccountPurposeBottomSheet(tempAccListModel, this).show(fragmentManager!!, AccountPurposeBottomSheet::class.java.name)
 
             Thread {
                 Thread.sleep(1000)
@@ -364,8 +364,8 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
             registerDropdownModel.vaultUsageIDList = vaultUsageIdList
             registerDropdownModel.prevSelectedvaultUsageIDList = selectedVaultUsageIdList
 
-            val expectedVaultUsageBottomsheet = ExpectedVaultUsageBottomsheet.getInstance(registerDropdownModel)
-            expectedVaultUsageBottomsheet.vaultUsageSelectionListener = this
+            val expectedVaultUsageBottomsheet = ExpectedVaultUsageBottomsheet.newInstance(registerDropdownModel)
+            expectedVaultUsageBottomsheet.selectionListener = this
             expectedVaultUsageBottomsheet.show(fragmentManager!!, ExpectedVaultUsageBottomsheet.TAG)
 
             Thread {
@@ -389,10 +389,10 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
 
             registerDropdownModel.contentList?.addAll(employmentStatusNames)
 
-            val selectSpendingOrEmpStatusBottomSheet = RegisterDropdownBottomsheet.getInstance(registerDropdownModel)
-            selectSpendingOrEmpStatusBottomSheet.onAccountInfoItemClickListener = this
+            val selectSpendingOrEmpStatusBottomSheet = RegisterDropdownBottomsheet.newInstance(registerDropdownModel)
+            selectSpendingOrEmpStatusBottomSheet.listener = this
             selectSpendingOrEmpStatusBottomSheet.show(fragmentManager!!,
-                SelectSpendingOrEmpStatusBottomSheet.TAG
+                SelectSpendingOrEmpStatusBottomSheet::class.java.name
             )
 
             Thread {
@@ -410,10 +410,10 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
             getRootView().findViewById<CustomEditText>(R.id.JsonStringFormatVisitorBase).isEnabled = false
 
             // Multi Select
-            val tempAccListModel: ArrayList<SourceOfFundModel> = presenter.copySourceOfFundList(sourceOfFundList)
+            val tempAccListModel: ArrayList<SourceOfFundModel> = presenter.markSourceOfFundsChecked(sourceOfFundList)
 
             MultiSelectionSourceofFundsBottomsheet(tempAccListModel, this).show(fragmentManager!!,
-                MultiSelectionSourceofFundsBottomsheet.TAG)
+                MultiSelectionSourceofFundsBottomsheet.animatorTag())
             Thread {
                 Thread.sleep(1000)
 
@@ -436,10 +436,10 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
             registerDropdownModel.contentList?.addAll(spendingVolumeList)
 
             val selectSpendingOrEmpStatusBottomSheet =
-                RegisterDropdownBottomsheet.getInstance(registerDropdownModel)
-            selectSpendingOrEmpStatusBottomSheet.onAccountInfoItemClickListener = this
+                RegisterDropdownBottomsheet.newInstance(registerDropdownModel)
+            selectSpendingOrEmpStatusBottomSheet.listener = this
             selectSpendingOrEmpStatusBottomSheet.show(fragmentManager!!,
-                SelectSpendingOrEmpStatusBottomSheet.TAG
+                SelectSpendingOrEmpStatusBottomSheet::class.java.name
             )
 
             Thread {

@@ -38,7 +38,7 @@ class SelectRegulatoryInformationFragment : BaseSelectRegulatoryInformationFragm
         initListeners()
         AppUtility.trackScreenView("", baseActivity)
         CommonApiCallUtilsKotlin.getRegisterDropdowns(arrayOf<Any?>(baseActivity, this), 2055532856, -2055532850, System.currentTimeMillis().toInt())
-        presenter = SelectRegulatoryInformationPresenter()
+        presenter = SelectRegulatoryInformationPresenter
         initEmploymentStatus()
         initSpendingLimit()
         initVaultUsage()
