@@ -63,13 +63,13 @@ class SelectRegulatoryInformationFragment : BaseSelectRegulatoryInformationFragm
     override fun onContinueClicked() {
         if (RegisterNewUserSingletonKotlin.instance != null) {
             // Both selected indices must be valid for their lists, or the lookup throws.
-            RegisterNewUserSingletonKotlin.instance?.`sEmploymentStatusId` = (employmentStatusList[selectedEmploymentStatusIndex()] as SingleEmploymentStatus).id
-            RegisterNewUserSingletonKotlin.instance?.`sSpendingTargetId` = (spendingLimitList[selectedSpendingLimitIndex()] as SingleSpendingLimit).id
-            RegisterNewUserSingletonKotlin.instance?.`selectedVaultUsageIDList` = selectedVaultUsageIds()
-            RegisterNewUserSingletonKotlin.instance?.`sEmploymentStatusValue` = (employmentStatusList[selectedEmploymentStatusIndex()] as SingleEmploymentStatus).status
-            RegisterNewUserSingletonKotlin.instance?.`sSpendingTargetValue` = (spendingLimitList[selectedSpendingLimitIndex()] as SingleSpendingLimit).volume
+            RegisterNewUserSingletonKotlin.instance?.`sEmploymentStatusId` = (employmentStatusList[employmentLastSelectedIndex] as SingleEmploymentStatus).id
+            RegisterNewUserSingletonKotlin.instance?.`sSpendingTargetId` = (spendingLimitList[spendingVolumeLastSelectedIndex] as SingleSpendingLimit).id
+            RegisterNewUserSingletonKotlin.instance?.`selectedVaultUsageIDList` = selectedVaultUsageIdList
+            RegisterNewUserSingletonKotlin.instance?.`sEmploymentStatusValue` = (employmentStatusList[employmentLastSelectedIndex] as SingleEmploymentStatus).status
+            RegisterNewUserSingletonKotlin.instance?.`sSpendingTargetValue` = (spendingLimitList[spendingVolumeLastSelectedIndex] as SingleSpendingLimit).volume
             // The same id list is also kept as the previous selection.
-            RegisterNewUserSingletonKotlin.instance?.`prevSelectedVaultUsageIDList` = selectedVaultUsageIds()
+            RegisterNewUserSingletonKotlin.instance?.`prevSelectedVaultUsageIDList` = selectedVaultUsageIdList
             RegisterNewUserSingletonKotlin.instance?.`vaultUsageMap` = vaultUsageMap
             // Free-text values are saved trimmed, and only while their layouts are visible. A
             // hidden field leaves its earlier stored value unchanged.
