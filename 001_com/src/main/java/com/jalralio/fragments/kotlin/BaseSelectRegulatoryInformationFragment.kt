@@ -540,7 +540,7 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
         }
     }
 
-    override fun onAccountPurposeSelected(selectionList: ArrayList<AccountPurposeModel>) {
+    override fun onAccountPurposesSelected(selectionList: ArrayList<AccountPurposeModel>) {
 
         var accountPurposeIds = ""
         val instance = RegisterNewUserSingletonKotlin.instance
