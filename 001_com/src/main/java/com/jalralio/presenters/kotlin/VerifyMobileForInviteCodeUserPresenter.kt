@@ -21,7 +21,7 @@ class VerifyMobileForInviteCodeUserPresenter(communicator: IVerifyMobileForInvit
      */
     init {
         this.communicator = communicator
-        activity = communicator.getActivity()
+        activity = communicator.getBaseActivity()
     }
 
     /**
