@@ -35,14 +35,14 @@ class VerifyMobileForInviteCodeUserFragment : BaseMobileVerificationFragment() ,
     }
 
     override fun onResendCodeFailed(message: String?) {
-        showErrorPopup(message)
+        showError(message)
     }
 
     override fun layoutResId(): Int {
         return 2131558689
     }
     override fun onVerifyCodeFailed(message: String?) {
-        showErrorPopup(message)
+        showError(message)
     }
 
     override fun setUpViews() {
