@@ -21,7 +21,7 @@ class VerifyMobileForInviteCodeUserPresenter(communicator: IVerifyMobileForInvit
      */
     init {
         this.communicator = communicator
-        activity = communicator.getHostActivity()
+        activity = communicator.getBaseActivity()
     }
 
     /**
@@ -33,7 +33,7 @@ class VerifyMobileForInviteCodeUserPresenter(communicator: IVerifyMobileForInvit
         if (message.isNullOrEmpty()) {
             message = "Unable to process your request. Please try again."
         }
-        communicator.onVerifyCodeFailed(message)
+        communicator.showVerificationError(message)
     }
 
     /**
@@ -45,7 +45,7 @@ class VerifyMobileForInviteCodeUserPresenter(communicator: IVerifyMobileForInvit
         if (message.isNullOrEmpty()) {
             message = "Unable to process your request. Please try again."
         }
-        communicator.onResendCodeFailed(message)
+        communicator.showResendError(message)
     }
 
     companion object {

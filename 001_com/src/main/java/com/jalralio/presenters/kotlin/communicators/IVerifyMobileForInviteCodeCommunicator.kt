@@ -7,17 +7,21 @@ import com.jalralio.activity.base.BaseBackstackManagerActivityKotlin
  */
 interface IVerifyMobileForInviteCodeCommunicator : IBaseCommunicator {
 
-    fun onVerificationSent() {}
-    fun onVerificationFailed() {}
+    fun onVerificationSent() = onResendCodeSuccess()
+    fun onVerificationFailed() = onVerifyCodeFailed(null)
     fun onMobileUpdated(mobileNumber : String) {}
     fun onVerificationCodeChanged(code : String) {}
 
-    // The names its presenter, response handlers and screen use.
-    fun getHostActivity() : BaseBackstackManagerActivityKotlin
-    fun verifyCode(code: String)
-    fun onVerifyCodeFailed(message: String?)
+    // The names VerifyMobileForInviteCodeUserPresenter, its response handlers and
+    // VerifyMobileForInviteCodeUserFragment use.
+    fun getHostActivity(): BaseBackstackManagerActivityKotlin
     fun onResendCodeSuccess()
+    fun onCodeResent() = onResendCodeSuccess()
     fun onResendCodeFailed(message: String?)
+    fun showResendError(message: String?) = onResendCodeFailed(message)
+    fun onVerifyCodeFailed(message: String?)
+    fun showVerificationError(message: String?) = onVerifyCodeFailed(message)
     fun onMobileNumberVerified()
+    fun onMobileVerified() = onMobileNumberVerified()
 
 }
