@@ -113,7 +113,7 @@ class AcceptPasscodeForInviteCodeUserPresenter(val communicator: IAcceptPasscode
                 city = registerNewUserSingletonKotlin.sCity
                 country =
                         registerNewUserSingletonKotlin.selecteCountry
-                dob = registerNewUserSingletonKotlin.dob
+                dob = registerNewUserSingletonKotlin.DOB
                 email =
                         registerNewUserSingletonKotlin.emailId
                 firstName =

@@ -79,19 +79,19 @@ class VerifyCustomerResponseListener(presenter: SignUpJoinVaultPresenterKotlin, 
                     val communicator: IJoinVaultFragmentCommunicatorKotlin = presenter.communicator
                     val message = verifyMobileNumberResponse.message
                     presenter.resolveActivity()
-                    communicator.showAlertDialog(message, "Vault")
+                    communicator.showTextDialog("Vault", message)
                     return
                 }
                 val communicator: IJoinVaultFragmentCommunicatorKotlin = presenter.communicator
                 presenter.resolveActivity()
                 presenter.resolveActivity()
-                communicator.showAlertDialog("Unable to process your request. Please try again.", "Network error!")
+                communicator.showTextDialog("Network error!", "Unable to process your request. Please try again.")
             }
         } catch (ex: IOException) {
             val communicator: IJoinVaultFragmentCommunicatorKotlin = presenter.communicator
             presenter.resolveActivity()
             presenter.resolveActivity()
-            communicator.showAlertDialog("Unable to process your request. Please try again.", "Network error!")
+            communicator.showTextDialog("Network error!", "Unable to process your request. Please try again.")
             ex.printStackTrace()
         }
     }
@@ -104,6 +104,6 @@ class VerifyCustomerResponseListener(presenter: SignUpJoinVaultPresenterKotlin, 
         val communicator: IJoinVaultFragmentCommunicatorKotlin = presenter.communicator
         val errMsg = CommanUtils.dispatch(arrayOf<Any?>(error), 1493134279, -1493134277, System.currentTimeMillis().toInt()) as String?
         presenter.resolveActivity()
-        communicator.showAlertDialog(errMsg, "Network error!")
+        communicator.showTextDialog("Network error!", errMsg)
     }
 }
