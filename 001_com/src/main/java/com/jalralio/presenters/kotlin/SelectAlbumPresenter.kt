@@ -27,7 +27,7 @@ class SelectAlbumPresenter(var communicator: ISelectAlbumCommunicator) {
     private val pdfProjection : Array<String?>
 
     init {
-        activity = communicator.getActivity()
+        activity = communicator.getBaseActivity()
         albumProjection = arrayOf(MediaStore.Images.Media.BUCKET_ID, MediaStore.Images.Media.BUCKET_DISPLAY_NAME, MediaStore.Images.Media.DATA)
         pdfProjection = arrayOf(MediaStore.Images.Media.BUCKET_ID, MediaStore.Images.Media.BUCKET_DISPLAY_NAME, MediaStore.Images.Media.DATA)
     }

@@ -25,7 +25,7 @@ class SelectPdfPresenter(private var communicator: ISelectPdfCommunicator) {
     private val pdfProjection : Array<String?>
 
     init {
-        activity = communicator.getActivity()
+        activity = communicator.baseActivity()
         // The column order matters, because id, title, data and size are read below by positions 0
         // to 3.
         pdfProjection = arrayOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.TITLE, MediaStore.Images.Media.DATA,MediaStore.Images.Media.SIZE)

@@ -8,6 +8,8 @@ import com.jalralio.model.kotlin.PdfFileModel
  */
 interface ISelectPdfCommunicator {
 
-    fun onPdfFilesSelected(files : ArrayList<PdfFileModel>)
+    fun onPdfFilesSelected(files : ArrayList<PdfFileModel>) = onPdfsLoaded(files)
+    // The name the PDF screen overrides and SelectPdfPresenter calls.
+    fun onPdfsLoaded(data: ArrayList<PdfFileModel>)
     fun baseActivity() : BaseBackstackManagerActivityKotlin
 }
