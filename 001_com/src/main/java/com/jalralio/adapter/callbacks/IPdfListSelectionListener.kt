@@ -8,5 +8,7 @@ import com.jalralio.activity.base.BaseBackstackManagerActivityKotlin
 interface IPdfListSelectionListener {
     val activity: BaseBackstackManagerActivityKotlin?
 
-    fun onPdfSelected(isChecked: Boolean, position: Int)
+    fun onPdfSelected(isChecked: Boolean, position: Int) = onPdfSelectionChanged(isChecked, position)
+    // The name the PDF screen overrides and PdfSelectionAdapter calls.
+    fun onPdfSelectionChanged(selected: Boolean, position: Int)
 }

@@ -24,17 +24,17 @@ class AdditionalEddDocumentAdapter(var list: ArrayList<AdditionalEddImageListMod
         val model: Bitmap?
         val documentViewHolder: EddDocumentAdapter.DocumentViewHolder = holder as EddDocumentAdapter.DocumentViewHolder
         model = list.get(position).additionalImageBitmap
-        Glide.with(mParentActivity).load(model).diskCacheStrategy(DiskCacheStrategy.ALL).into(documentViewHolder.imageView)
+        Glide.with(mParentActivity).load(model).diskCacheStrategy(DiskCacheStrategy.ALL).into(documentViewHolder.documentImage)
 
         //Image Click
-        documentViewHolder.imageView.setOnClickListener(View.OnClickListener { onImageClick(this, position) })
-        documentViewHolder.deleteView.setOnClickListener(View.OnClickListener { onDeleteClick(this, position) })
+        documentViewHolder.documentImage.setOnClickListener(View.OnClickListener { onImageClick(this, position) })
+        documentViewHolder.selectButton.setOnClickListener(View.OnClickListener { onDeleteClick(this, position) })
         // Only the first row can be the "plusicon" placeholder, which hides its delete button.
         // Every other row always shows one, and visibility is set on each bind because holders are
         // recycled.
         if (position == 0) {
-            if (list.get(position).additionalImageName.equals("plusicon")) documentViewHolder.deleteView.setVisibility(View.GONE) else documentViewHolder.deleteView.setVisibility(View.VISIBLE)
-        } else documentViewHolder.deleteView.setVisibility(View.VISIBLE)
+            if (list.get(position).additionalImageName.equals("plusicon")) documentViewHolder.selectButton.setVisibility(View.GONE) else documentViewHolder.selectButton.setVisibility(View.VISIBLE)
+        } else documentViewHolder.selectButton.setVisibility(View.VISIBLE)
     }
 
     override fun getItemCount(): Int {

@@ -32,15 +32,15 @@ class EddBankStatementDocumentAdapter(private val list: ArrayList<BankStatementI
 
         Glide.with(mParentActivity)
                 .load(imageBitmap)
-                .diskCacheStrategy(DiskCacheStrategy.r8lambdaGStWuNxwxDiDfkVKLY9QYAHfLs)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(viewHolder!!.documentImage)
         // Listeners are set on every bind, so a recycled view reports the position it was bound to
         // last.
         viewHolder.documentImage.setOnClickListener { view: View? ->
-            setWebviewListener.setTransitioning(position)
+            setWebviewListener.onTransitionClick(position)
         }
         viewHolder.selectButton.setOnClickListener { view: View? ->
-            setWebviewListener.setSplitBackground(position)
+            setWebviewListener.onSplitClick(position)
         }
         // The "plusicon" entry at the first position hides the button
         if (position == 0) {

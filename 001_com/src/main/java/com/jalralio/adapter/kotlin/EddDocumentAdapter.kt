@@ -33,14 +33,14 @@ class EddDocumentAdapter(
 
         Glide.with(mParentActivity)
                 .load(imageBitmap)
-                .diskCacheStrategy(DiskCacheStrategy.r8lambdaGStWuNxwxDiDfkVKLY9QYAHfLs)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(DocumentViewHolder!!.documentImage)
         // Reassigned on each bind so a reused holder reports the position it was bound to last.
         DocumentViewHolder.documentImage.setOnClickListener { view: View? ->
-            setWebviewListener.onDocumentImageClick(position)
+            setWebviewListener.onDocumentClick(position)
         }
         DocumentViewHolder.selectButton.setOnClickListener { view: View? ->
-            setWebviewListener.setCustomView(position)
+            setWebviewListener.onCustomViewClick(position)
         }
         // The "plusicon" entry at the first position hides the button
         if (position == 0) {

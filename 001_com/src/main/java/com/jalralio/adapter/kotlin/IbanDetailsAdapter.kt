@@ -39,11 +39,11 @@ class IbanDetailsAdapter(private val context: Context, val items: ArrayList<Iban
         val item = items!![position]
 
         // Set the data
-        viewHolder.keyText.text = item.key
-        viewHolder.valueText.text = item.value
+        viewHolder.keyText.text = item.Key
+        viewHolder.valueText.text = item.Value
 
         // The key match ignores case, so "currency" or "CURRENCY" also gets the primary colour.
-        if ((item.key.equals("Currency", true)) || (item.key.equals("Currency", true))) {
+        if ((item.Key.equals("Currency", true)) || (item.Key.equals("Currency", true))) {
             val color = ContextCompat.getColor(context, R.color.primary_color)
             viewHolder.valueText.setTextColor(color)
         }
