@@ -3,11 +3,13 @@ package com.jalralio.adapter.callbacks
 import com.jalralio.activity.base.BaseBackstackManagerActivityKotlin
 
 interface IAlbumListSelectionListener {
-    val activity: BaseBackstackManagerActivityKotlin?
-    val isMultiSelect: Boolean
+    // The names the album screen overrides and SelectAlbumAdapter calls.
+    fun getBackstackActivity(): BaseBackstackManagerActivityKotlin
+    fun isSelectionMode(): Boolean
+    fun openAlbum(name: String)
 
     /**
      * Called once per chosen album; the path is nullable and may arrive as null.
      */
-    fun onAlbumSelected(albumPath: String?)
+    fun onAlbumSelected(albumPath: String?) { if (albumPath != null) openAlbum(albumPath) }
 }

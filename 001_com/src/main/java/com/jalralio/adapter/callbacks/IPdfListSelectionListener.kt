@@ -6,7 +6,7 @@ import com.jalralio.activity.base.BaseBackstackManagerActivityKotlin
  * Reports check-state changes by list position, not by file reference.
  */
 interface IPdfListSelectionListener {
-    val activity: BaseBackstackManagerActivityKotlin?
+    val hostActivity: BaseBackstackManagerActivityKotlin
 
     fun onPdfSelected(isChecked: Boolean, position: Int) = onPdfSelectionChanged(isChecked, position)
     // The name the PDF screen overrides and PdfSelectionAdapter calls.

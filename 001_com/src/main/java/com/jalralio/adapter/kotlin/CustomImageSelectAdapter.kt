@@ -56,7 +56,7 @@ class CustomImageSelectAdapter(private val parentActivity: AppCompatActivity, pr
         val imageView = viewHolder.abO_()
         Glide.with(parentActivity)
                 .load(list[position].path)
-                .AppCompatDialogFragment(R.drawable.no_image)
+                .placeholder(R.drawable.no_image)
                 .into(imageView)
         return convertView
     }

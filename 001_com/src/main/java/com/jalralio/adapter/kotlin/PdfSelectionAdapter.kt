@@ -16,10 +16,10 @@ import com.jalralio.utility.kotlin.CommonUtilsKotlin
 import com.google.android.material.snackbar.Snackbar
 import com.teldabex.sdk.R
 
-class PdfSelectionAdapter(private var listener: IPdfListSelectionListener, private var pdfFiles: ArrayList<PdfFileModel>) : CustomGenericAdapter<PdfFileModel>(listener.getActivity(), pdfFiles) {
+class PdfSelectionAdapter(private var listener: IPdfListSelectionListener, private var pdfFiles: ArrayList<PdfFileModel>) : CustomGenericAdapter<PdfFileModel>(listener.hostActivity, pdfFiles) {
 
     private var selectedCount: Int = 0
-    private val activity: BaseBackstackManagerActivityKotlin = (listener.getActivity())
+    private val activity: BaseBackstackManagerActivityKotlin = (listener.hostActivity)
     /**
      * Throws if the singleton or its limit is null.
      */

@@ -18,14 +18,14 @@ import java.util.ArrayList
  */
 
 class SelectAlbumAdapter(private val listener: IAlbumListSelectionListener, albums: ArrayList<AlbumModelNew>) :
-    CustomGenericAdapter<AlbumModelNew>(listener.getActivity(), albums) {
+    CustomGenericAdapter<AlbumModelNew>(listener.getBackstackActivity(), albums) {
     /**
      * Holds the album references copied at construction. Later changes to the passed list are not
      * seen here.
      */
     private val albumList: ArrayList<AlbumModelNew> = ArrayList()
 
-    private val activity: BaseBackstackManagerActivityKotlin = listener.getActivity()
+    private val activity: BaseBackstackManagerActivityKotlin = listener.getBackstackActivity()
 
     init {
         albumList.addAll(albums)
@@ -34,7 +34,7 @@ class SelectAlbumAdapter(private val listener: IAlbumListSelectionListener, albu
     /**
      * Read once. The listener's later answer has no effect on this adapter.
      */
-    private val showThumbnails: Boolean = listener.shouldShowThumbnails()
+    private val showThumbnails: Boolean = listener.isSelectionMode()
 
     @SuppressLint("InflateParams")
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
@@ -67,7 +67,7 @@ class SelectAlbumAdapter(private val listener: IAlbumListSelectionListener, albu
         } else {
             Glide.with(activity)
                 .load(amn.fileUri)
-                .AppCompatDialogFragment(R.drawable.banner_placeholder).IntentSanitizerBuilder().into(
+                .placeholder(R.drawable.banner_placeholder).IntentSanitizerBuilder().into(
                 holder.thumbnail
                 )
         }
