@@ -189,15 +189,15 @@ class SignUpVerifyMobileNumberPresenter(private val iVerifyMobileNumberCommunica
         @Throws(IOException::class, PGPException::class)
         private fun buildVerifyRequest(code: String): VerifyMobileNumberRequest {
             val registerUserInstance: RegisterNewUserSingletonKotlin? = RegisterNewUserSingletonKotlin.instance
-            val mobileNumber = registerUserInstance?.getFullMobileNumber()
-            val email = registerUserInstance?.getEmailId()
+            val mobileNumber = registerUserInstance?.fullMobileNumber
+            val email = registerUserInstance?.emailId
             val MAIN_MOBILE = PgpUtils.encrypt(mobileNumber)
             val MAIN_EMAIL = PgpUtils.encrypt(email)
             val verifyMobileNumberRequest = VerifyMobileNumberRequest()
-            verifyMobileNumberRequest.setMobileNumber(MAIN_MOBILE)
-            verifyMobileNumberRequest.setEmail(MAIN_EMAIL)
-            verifyMobileNumberRequest.setVerifyCode(true)
-            verifyMobileNumberRequest.setVerificationCode(code)
+            verifyMobileNumberRequest.mobileNumber = MAIN_MOBILE
+            verifyMobileNumberRequest.email = MAIN_EMAIL
+            verifyMobileNumberRequest.isVerifyCode = true
+            verifyMobileNumberRequest.verificationCode = code
             return verifyMobileNumberRequest
         }
 
@@ -206,19 +206,19 @@ class SignUpVerifyMobileNumberPresenter(private val iVerifyMobileNumberCommunica
             val registerUserInstance: RegisterNewUserSingletonKotlin? = RegisterNewUserSingletonKotlin.instance
             // "-r" is appended before encryption. If the singleton or the number is null, Kotlin
             // string concatenation yields "null-r".
-            val mobileNumber = registerUserInstance?.getFullMobileNumber() + "-r"
-            val email = registerUserInstance?.getEmailId()
+            val mobileNumber = registerUserInstance?.fullMobileNumber + "-r"
+            val email = registerUserInstance?.emailId
             val MAIN_MOBILE = PgpUtils.encrypt(mobileNumber)
             val MAIN_EMAIL = PgpUtils.encrypt(email)
             val verifyMobileNumberRequest = VerifyMobileNumberRequest()
-            verifyMobileNumberRequest.setMobileNumber(MAIN_MOBILE)
-            verifyMobileNumberRequest.setEmail(MAIN_EMAIL)
+            verifyMobileNumberRequest.mobileNumber = MAIN_MOBILE
+            verifyMobileNumberRequest.email = MAIN_EMAIL
             // All three verify flags are false here, unlike buildVerifyRequest, which sets
             // verifyCode true.
-            verifyMobileNumberRequest.setVerifyEmail(false)
-            verifyMobileNumberRequest.setVerifyLink(false)
-            verifyMobileNumberRequest.setVerifyCode(false)
-            verifyMobileNumberRequest.setReferralOrConsultantCode(registerUserInstance?.getReferralCode())
+            verifyMobileNumberRequest.isVerifyEmail = false
+            verifyMobileNumberRequest.isVerifyLink = false
+            verifyMobileNumberRequest.isVerifyCode = false
+            verifyMobileNumberRequest.referralOrConsultantCode = registerUserInstance?.referralCode
             return verifyMobileNumberRequest
         }
 

@@ -1,6 +1,11 @@
 package com.jalralio.presenters.kotlin
 
 import android.os.Bundle
+import com.jalralio.Manager.AppUtility
+import com.jalralio.model.request.kotlin.VerifyMobileNumberRequest
+import com.jalralio.model.singletons.kotlin.RegisterNewUserSingletonKotlin
+import com.jalralio.utility.PgpUtils
+import com.jalralio.webapi.MiddlewareRequest
 import com.jalralio.activity.base.BaseBackstackManagerActivityKotlin
 import com.jalralio.constants.kotlin.KotlinExtrasKeys
 import com.jalralio.presenters.kotlin.communicators.IVerifyMobileForInviteCodeCommunicator
@@ -46,6 +51,25 @@ class VerifyMobileForInviteCodeUserPresenter(communicator: IVerifyMobileForInvit
             message = "Unable to process your request. Please try again."
         }
         communicator.onResendCodeFailed(message)
+    }
+
+    // The invite-code mobile screen's verify and resend; each handler's reply dismisses the loader.
+    fun doVerifyMobileVerificationCode(mobileNumber: String, code: String) {
+        val request = VerifyMobileNumberRequest()
+        request.mobileNumber = PgpUtils.encrypt(mobileNumber)
+        request.email = PgpUtils.encrypt(RegisterNewUserSingletonKotlin.instance?.emailId)
+        request.isVerifyCode = true
+        request.verificationCode = code
+        AppUtility.showProgressDialog("", activity)
+        MiddlewareRequest("", VerifyMobileNumberResponseHandler(this)).verifyMobileNumber(request)
+    }
+
+    fun doResendMobileVerificationCode(mobileNumber: String) {
+        val request = VerifyMobileNumberRequest()
+        request.mobileNumber = PgpUtils.encrypt(mobileNumber + "-r")
+        request.email = PgpUtils.encrypt(RegisterNewUserSingletonKotlin.instance?.emailId)
+        AppUtility.showProgressDialog("", activity)
+        MiddlewareRequest("", ResendMobileVerificationCodeResponseHandler(this)).verifyMobileNumber(request)
     }
 
     companion object {
