@@ -67,7 +67,7 @@ class SelectAlbumAdapter(private val listener: IAlbumListSelectionListener, albu
         } else {
             Glide.with(activity)
                 .load(amn.fileUri)
-                .placeholder(R.drawable.banner_placeholder).IntentSanitizerBuilder().into(
+                .placeholder(R.drawable.banner_placeholder).into(
                 holder.thumbnail
                 )
         }

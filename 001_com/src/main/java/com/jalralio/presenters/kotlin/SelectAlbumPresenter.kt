@@ -22,6 +22,8 @@ class SelectAlbumPresenter(var communicator: ISelectAlbumCommunicator) {
      * Switches GetAlbumsTask into PDF mode, where every listed entry must have a thumbnail.
      */
     private var launchActivityOnFinish = false
+    // What the album screen reads: true when it was opened only to pick (request code 6006).
+    val hasSelection: Boolean get() = checkLaunchFromResult()
 
     private val albumProjection : Array<String?>
     private val pdfProjection : Array<String?>

@@ -24,6 +24,11 @@ class SelectPdfPresenter(private var communicator: ISelectPdfCommunicator) {
 
     private val pdfProjection : Array<String?>
 
+    // The screen saves its picks into the EDD section that was tapped: first, second or third.
+    fun savePdfsForFirstSection(pdfs: HashMap<Int, PdfFileModel>) = addToEddDocuments(pdfs)
+    fun savePdfsForSecondSection(pdfs: HashMap<Int, PdfFileModel>) = addToBankStatementDocuments(pdfs)
+    fun savePdfsForThirdSection(pdfs: HashMap<Int, PdfFileModel>) = addToAdditionalDocuments(pdfs)
+
     init {
         activity = communicator.baseActivity()
         // The column order matters, because id, title, data and size are read below by positions 0

@@ -79,7 +79,7 @@ class VerifyCustomerResponseListener(presenter: SignUpJoinVaultPresenterKotlin, 
                     val communicator: IJoinVaultFragmentCommunicatorKotlin = presenter.communicator
                     val message = verifyMobileNumberResponse.message
                     presenter.resolveActivity()
-                    communicator.showTextDialog("Vault", message)
+                    communicator.showTextDialog("Vault", message ?: "")
                     return
                 }
                 val communicator: IJoinVaultFragmentCommunicatorKotlin = presenter.communicator
@@ -104,6 +104,6 @@ class VerifyCustomerResponseListener(presenter: SignUpJoinVaultPresenterKotlin, 
         val communicator: IJoinVaultFragmentCommunicatorKotlin = presenter.communicator
         val errMsg = CommanUtils.dispatch(arrayOf<Any?>(error), 1493134279, -1493134277, System.currentTimeMillis().toInt()) as String?
         presenter.resolveActivity()
-        communicator.showTextDialog("Network error!", errMsg)
+        communicator.showTextDialog("Network error!", errMsg ?: "")
     }
 }
