@@ -2,6 +2,8 @@ package com.jalralio.presenters.kotlin
 
 import androidx.appcompat.app.AppCompatActivity
 
+import com.jalralio.model.request.kotlin.InviteCompanionRequest
+import com.jalralio.webapi.MiddlewareRequest
 import com.jalralio.presenters.kotlin.communicators.ICompanionCardFragmentCommunicator
 
 /**
@@ -11,5 +13,10 @@ class AddCompanionCardFragmentPresenter  constructor(internal val communicator: 
 {
     @JvmField
     var mParentActivity: AppCompatActivity = communicator.activity()
+
+    // Sends the screen's invite; InviteCompanionResponseHandler reports the reply.
+    fun inviteCompanion(request: InviteCompanionRequest) {
+        MiddlewareRequest("", InviteCompanionResponseHandler(this)).inviteCompanion(request)
+    }
 
 }

@@ -20,4 +20,5 @@ interface ICompanionCardFragmentCommunicator {
     fun showSuccessMessage(response: String?)
     fun showErrorMessage(message: String?)
     fun showToast(message: String)
+    fun closeScreen()
 }
