@@ -645,7 +645,7 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
                     "Resubmit UPDATED_TELDABEX_DOCUMENT_RESUBMITTED error::$error"
                 )
                 var errorMsg: String? = CommonApiCallUtilsKotlin.volleyErrorMessage(error)
-                if ((errorMsg == null) || (errorMsg.isBlank())) {
+                if (errorMsg.isNullOrBlank()) {
                     errorMsg = "Unable to process your request. Please try again."
                 }
                 communicator.showResult(true, errorMsg)
@@ -741,7 +741,7 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
                 AppUtility.dismissLoader(arrayOf<Any>(), -1898078107, 1898078113,
                     System.currentTimeMillis().toInt())
                 var errorMsg: String? = CommonApiCallUtilsKotlin.volleyErrorMessage(error)
-                if (errorMsg == null || errorMsg.isBlank()) {
+                if (errorMsg.isNullOrBlank()) {
                     errorMsg = "Unable to process your request. Please try again."
                 }
                 communicator.showResult(true, errorMsg)
@@ -858,7 +858,7 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
             fldRequest.dob = RegisterNewUserSingletonKotlin.instance?.DOB!!
             // Read from the private preferences file, with false used when the key was never
             // stored.
-            fldRequest.isEEA = SharedPreferencesManager.getInstance().context
+            fldRequest.IsEEA = SharedPreferencesManager.getInstance().context
                 .getSharedPreferences("VAULT_APP_PREFERENCES", 0)
                 .getBoolean(SharedPreferencesKeysKt.eeaKey(), false)
 
