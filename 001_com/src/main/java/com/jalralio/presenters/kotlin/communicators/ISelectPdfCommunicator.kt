@@ -11,5 +11,6 @@ interface ISelectPdfCommunicator {
     fun onPdfFilesSelected(files : ArrayList<PdfFileModel>) = onPdfsLoaded(files)
     // The name the PDF screen overrides and SelectPdfPresenter calls.
     fun onPdfsLoaded(data: ArrayList<PdfFileModel>)
-    fun baseActivity() : BaseBackstackManagerActivityKotlin
+    fun baseActivity() : BaseBackstackManagerActivityKotlin = hostActivityOf
+    val hostActivityOf: BaseBackstackManagerActivityKotlin
 }
