@@ -45,7 +45,7 @@ class SignUpVerifyMobileNumberPresenter(private val iVerifyMobileNumberCommunica
      */
     fun extractDigits(`in`: String) {
         try {
-            val code: MutableList<String> = ArrayList()
+            val code = ArrayList<String?>()
             for (i in 0 until `in`.length) {
                 if (Character.isDigit(`in`[i])) {
                     code.add(`in`[i].toString())
@@ -53,7 +53,7 @@ class SignUpVerifyMobileNumberPresenter(private val iVerifyMobileNumberCommunica
             }
             // Input that is empty or has no digits produces no callback at all.
             if (code.size > 0) {
-                iVerifyMobileNumberCommunicator.onDigitsExtracted(code)
+                iVerifyMobileNumberCommunicator.onNumbersReceived(code)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -84,23 +84,23 @@ class SignUpVerifyMobileNumberPresenter(private val iVerifyMobileNumberCommunica
                                 objectMapper.readValue(response.toString(), VerifyMobileNumberResponseKotlin::class.java)
                             // Success needs a non-null status code equal to 1. A null or any other
                             // code takes the failure branch.
-                            if (verifyMobileNumberResponseKotlin.getStatusCode() != null && verifyMobileNumberResponseKotlin.getStatusCode()
+                            if (verifyMobileNumberResponseKotlin.statusCode != null && verifyMobileNumberResponseKotlin.statusCode
                                     .toInt() == 1
                             ) {
-                                showResult(true, verifyMobileNumberResponseKotlin.getMessage())
-                                iVerifyMobileNumberCommunicator.onMobileNumberVerified()
+                                showResult(true, verifyMobileNumberResponseKotlin.message)
+                                iVerifyMobileNumberCommunicator.onMobileVerified()
                             } else {
-                                showResult(false, verifyMobileNumberResponseKotlin.getMessage())
+                                showResult(false, verifyMobileNumberResponseKotlin.message)
                                 // The raw response body is wrapped in a Throwable so it reaches
                                 // the exception log under this request tag.
                                 val e = Throwable(response.toString())
                                 ExceptionHandler.logException(e, CommonUtilsKotlin.getExceptionMetadata(), requestTag)
-                                iVerifyMobileNumberCommunicator.showMessage(verifyMobileNumberResponseKotlin.getMessage())
+                                iVerifyMobileNumberCommunicator.showPopup(verifyMobileNumberResponseKotlin.message)
                             }
                         } catch (ie: IOException) {
                             // When parsing fails, the user gets a generic message and no analytics
                             // event is logged.
-                            iVerifyMobileNumberCommunicator.showMessage("Unable to process your request. Please try again.")
+                            iVerifyMobileNumberCommunicator.showPopup("Unable to process your request. Please try again.")
                             ie.printStackTrace()
                         }
                     }
@@ -116,14 +116,14 @@ class SignUpVerifyMobileNumberPresenter(private val iVerifyMobileNumberCommunica
                                 System.currentTimeMillis().toInt()
                             ) as String
                         )
-                        iVerifyMobileNumberCommunicator.showMessage("Unable to process your request. Please try again.")
+                        iVerifyMobileNumberCommunicator.showPopup("Unable to process your request. Please try again.")
                     }
                 })
                 // The dialog is shown before the request starts. Both response callbacks hide it.
                 AppUtility.showProgressDialog("Verifying...", backstackManagerActivityKotlin)
                 // IOException or PGPException from encrypting the request fields falls through to
                 // the outer catch.
-                middlewareRequest.execute(buildVerifyRequest(code))
+                middlewareRequest.verifyMobileNumber(buildVerifyRequest(code))
             } else {
                 AppUtility.showNoInternetDialog()
             }
@@ -158,7 +158,7 @@ class SignUpVerifyMobileNumberPresenter(private val iVerifyMobileNumberCommunica
                             } else if (VerifyResponse.getStatusCode() != null && VerifyResponse.getStatusCode()
                                     .toInt() == 0
                             ) {
-                                iVerifyMobileNumberCommunicator.showMessage(VerifyResponse.getMessage())
+                                iVerifyMobileNumberCommunicator.showPopup(VerifyResponse.getMessage())
                             }
                         } catch (i: IOException) {
                             i.printStackTrace()
@@ -167,7 +167,7 @@ class SignUpVerifyMobileNumberPresenter(private val iVerifyMobileNumberCommunica
 
                     override fun onErrorResponse(error: VolleyError) {
                         AppUtility.hideProgressDialog()
-                        iVerifyMobileNumberCommunicator.showMessage("Unable to process your request. Please try again.")
+                        iVerifyMobileNumberCommunicator.showPopup("Unable to process your request. Please try again.")
                     }
                 })
                 AppUtility.showProgressDialog("Sending..", backstackManagerActivityKotlin)
@@ -241,7 +241,7 @@ class SignUpVerifyMobileNumberPresenter(private val iVerifyMobileNumberCommunica
     }
 
     init {
-        backstackManagerActivityKotlin = iVerifyMobileNumberCommunicator.getActivity()
+        backstackManagerActivityKotlin = iVerifyMobileNumberCommunicator.getBaseActivity()
         // The activity must be an AppCompatActivity, otherwise this cast throws
         // ClassCastException.
         nonUiCommanUtils = NonUiCommanUtils(backstackManagerActivityKotlin as AppCompatActivity)
