@@ -84,7 +84,7 @@ class SignUpVerifyMobileNumberPresenter(private val iVerifyMobileNumberCommunica
                                 objectMapper.readValue(response.toString(), VerifyMobileNumberResponseKotlin::class.java)
                             // Success needs a non-null status code equal to 1. A null or any other
                             // code takes the failure branch.
-                            if (verifyMobileNumberResponseKotlin.statusCode != null && verifyMobileNumberResponseKotlin.statusCode
+                            if (verifyMobileNumberResponseKotlin.statusCode != null && verifyMobileNumberResponseKotlin.statusCode!!
                                     .toInt() == 1
                             ) {
                                 showResult(true, verifyMobileNumberResponseKotlin.message)
