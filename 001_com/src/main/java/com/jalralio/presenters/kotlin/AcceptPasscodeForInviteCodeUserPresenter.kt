@@ -55,7 +55,7 @@ class AcceptPasscodeForInviteCodeUserPresenter(val communicator: IAcceptPasscode
                 // treated as failure and its message is shown.
                 if (statusCode != null && (statusCode.toInt() == 1 || statusCode.toInt() == 3)) {
                     sendEventLog(true, registerResponse.message)
-                    communicator.onRegistrationSuccess()
+                    communicator.onPasscodeAccepted()
                 } else {
 
                     sendEventLog(false, registerResponse.message)
@@ -87,7 +87,7 @@ class AcceptPasscodeForInviteCodeUserPresenter(val communicator: IAcceptPasscode
                 )
                 // The communicator is told of failure only after the alert is requested, so the
                 // failure handler runs with the alert already queued.
-                communicator.onRegistrationFailed()
+                communicator.onPasscodeRejected()
             }
         })
         JalraLioContext.getInstance()
