@@ -95,11 +95,15 @@ class AcceptPasscodeForInviteCodeUserPresenter(val communicator: IAcceptPasscode
         // dialog is shown, so nothing needs hiding.
         if (JalraLioContext.getNetworkState() > 0) {
             AppUtility.showProgressDialog("", communicator.baseActivity() as Context)
-            request.sendRequest(buildRegisterRequest())
+            request.registerInviteCode(buildRegisterRequest())
         } else {
             AppUtility.showNoInternetDialog(communicator.baseActivity() as AppCompatActivity)
         }
     }
+
+    // A request that never reached the server is titled as a network error.
+    private fun showAlert(isNetworkError: Boolean, message: String?) =
+        AppUtility.showAlertDialog(communicator.baseActivity(), message, if (isNetworkError) "Network error!" else "Vault")
 
     private fun buildRegisterRequest(): RegisterInviteCodeUserRequest? {
         // The singleton must already exist; the !! throws if it has not been created.
