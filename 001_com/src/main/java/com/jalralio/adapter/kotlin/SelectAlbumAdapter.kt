@@ -34,7 +34,7 @@ class SelectAlbumAdapter(private val listener: IAlbumListSelectionListener, albu
     /**
      * Read once. The listener's later answer has no effect on this adapter.
      */
-    private val showThumbnails: Boolean = listener.shouldShowThumbnails()
+    private val showThumbnails: Boolean = listener.isSelectionMode()
 
     @SuppressLint("InflateParams")
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {

@@ -55,7 +55,7 @@ class AcceptPasscodeForInviteCodeUserPresenter(val communicator: IAcceptPasscode
                 // treated as failure and its message is shown.
                 if (statusCode != null && (statusCode.toInt() == 1 || statusCode.toInt() == 3)) {
                     sendEventLog(true, registerResponse.message)
-                    communicator.onRegistrationSuccess()
+                    communicator.onPasscodeAccepted()
                 } else {
 
                     sendEventLog(false, registerResponse.message)
@@ -87,7 +87,7 @@ class AcceptPasscodeForInviteCodeUserPresenter(val communicator: IAcceptPasscode
                 )
                 // The communicator is told of failure only after the alert is requested, so the
                 // failure handler runs with the alert already queued.
-                communicator.onRegistrationFailed()
+                communicator.onPasscodeRejected()
             }
         })
         JalraLioContext.getInstance()
@@ -95,11 +95,15 @@ class AcceptPasscodeForInviteCodeUserPresenter(val communicator: IAcceptPasscode
         // dialog is shown, so nothing needs hiding.
         if (JalraLioContext.getNetworkState() > 0) {
             AppUtility.showProgressDialog("", communicator.baseActivity() as Context)
-            request.sendRequest(buildRegisterRequest())
+            request.registerInviteCode(buildRegisterRequest())
         } else {
             AppUtility.showNoInternetDialog(communicator.baseActivity() as AppCompatActivity)
         }
     }
+
+    // A request that never reached the server is titled as a network error.
+    private fun showAlert(isNetworkError: Boolean, message: String?) =
+        AppUtility.showAlertDialog(communicator.baseActivity(), message, if (isNetworkError) "Network error!" else "Vault")
 
     private fun buildRegisterRequest(): RegisterInviteCodeUserRequest? {
         // The singleton must already exist; the !! throws if it has not been created.
@@ -113,7 +117,7 @@ class AcceptPasscodeForInviteCodeUserPresenter(val communicator: IAcceptPasscode
                 city = registerNewUserSingletonKotlin.sCity
                 country =
                         registerNewUserSingletonKotlin.selecteCountry
-                dob = registerNewUserSingletonKotlin.dob
+                dob = registerNewUserSingletonKotlin.DOB
                 email =
                         registerNewUserSingletonKotlin.emailId
                 firstName =
