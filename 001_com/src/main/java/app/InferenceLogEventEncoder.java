@@ -1,6 +1,6 @@
 package app;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzhc;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -32,17 +32,17 @@ public final class InferenceLogEventEncoder implements ObjectEncoder {
         // Each descriptor gets its own fresh property builder, so the numbers 1, 2 and 3 stay tied
         // to one field each. Keep them distinct when adding fields.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
-        zzbe propertyBuilder = new zzbe();
-        propertyBuilder.CustomTabsService(1);
-        INFERENCE_COMMON_LOG_EVENT = builder.withProperty(propertyBuilder.setClipChildrengetInstance()).build();
+        zzbh propertyBuilder = new zzbh();
+        propertyBuilder.zza(1);
+        INFERENCE_COMMON_LOG_EVENT = builder.withProperty(propertyBuilder.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("options");
-        zzbe propertyBuilder2 = new zzbe();
-        propertyBuilder2.CustomTabsService(2);
-        OPTIONS = builder2.withProperty(propertyBuilder2.setClipChildrengetInstance()).build();
+        zzbh propertyBuilder2 = new zzbh();
+        propertyBuilder2.zza(2);
+        OPTIONS = builder2.withProperty(propertyBuilder2.zzb()).build();
         FieldDescriptor.Builder builder3 = FieldDescriptor.builder("imageInfo");
-        zzbe propertyBuilder3 = new zzbe();
-        propertyBuilder3.CustomTabsService(3);
-        IMAGE_INFO = builder3.withProperty(propertyBuilder3.setClipChildrengetInstance()).build();
+        zzbh propertyBuilder3 = new zzbh();
+        propertyBuilder3.zza(3);
+        IMAGE_INFO = builder3.withProperty(propertyBuilder3.zzb()).build();
         // The instance is created last, after all three descriptors are assigned.
         INSTANCE = new InferenceLogEventEncoder();
     }

@@ -1,6 +1,6 @@
 package app;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzkc;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -28,15 +28,15 @@ public final class LanguageErrorCodeEncoder implements ObjectEncoder {
     }
 
     static {
-        // Each descriptor gets a fresh zzbe, so the value 1 set for language does not carry over
+        // Each descriptor gets a fresh zzbh, so the value 1 set for language does not carry over
         // to errorCode, which gets 2.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("language");
-        zzbe property = new zzbe();
-        property.CustomTabsService(1);
-        LANGUAGE_DESCRIPTOR = builder.withProperty(property.setClipChildrengetInstance()).build();
+        zzbh property = new zzbh();
+        property.zza(1);
+        LANGUAGE_DESCRIPTOR = builder.withProperty(property.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("errorCode");
-        zzbe property2 = new zzbe();
-        property2.CustomTabsService(2);
-        ERROR_CODE_DESCRIPTOR = builder2.withProperty(property2.setClipChildrengetInstance()).build();
+        zzbh property2 = new zzbh();
+        property2.zza(2);
+        ERROR_CODE_DESCRIPTOR = builder2.withProperty(property2.zzb()).build();
     }
 }

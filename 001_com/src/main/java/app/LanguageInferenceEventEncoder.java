@@ -1,6 +1,6 @@
 package app;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzkd;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -31,12 +31,12 @@ public final class LanguageInferenceEventEncoder implements ObjectEncoder {
         // The numbers follow this block, not the field order above: language gets 1 even though
         // its field is declared second, and inferenceCommonLogEvent gets 2.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("language");
-        zzbe property = new zzbe();
-        property.CustomTabsService(1);
-        LANGUAGE_DESCRIPTOR = builder.withProperty(property.setClipChildrengetInstance()).build();
+        zzbh property = new zzbh();
+        property.zza(1);
+        LANGUAGE_DESCRIPTOR = builder.withProperty(property.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("inferenceCommonLogEvent");
-        zzbe property2 = new zzbe();
-        property2.CustomTabsService(2);
-        INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = builder2.withProperty(property2.setClipChildrengetInstance()).build();
+        zzbh property2 = new zzbh();
+        property2.zza(2);
+        INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = builder2.withProperty(property2.zzb()).build();
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzkf;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -28,15 +28,15 @@ public final class TranslationLanguagesEncoder implements ObjectEncoder {
     }
 
     static {
-        // Source and target each get their own zzbe so their values stay separate: sourceLanguage
+        // Source and target each get their own zzbh so their values stay separate: sourceLanguage
         // gets 1 and targetLanguage gets 2.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("sourceLanguage");
-        zzbe property = new zzbe();
-        property.CustomTabsService(1);
-        SOURCE_LANGUAGE_DESCRIPTOR = builder.withProperty(property.setClipChildrengetInstance()).build();
+        zzbh property = new zzbh();
+        property.zza(1);
+        SOURCE_LANGUAGE_DESCRIPTOR = builder.withProperty(property.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("targetLanguage");
-        zzbe property2 = new zzbe();
-        property2.CustomTabsService(2);
-        TARGET_LANGUAGE_DESCRIPTOR = builder2.withProperty(property2.setClipChildrengetInstance()).build();
+        zzbh property2 = new zzbh();
+        property2.zza(2);
+        TARGET_LANGUAGE_DESCRIPTOR = builder2.withProperty(property2.zzb()).build();
     }
 }

@@ -1,6 +1,6 @@
 package encoders;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzdl;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -30,51 +30,51 @@ public final class BarcodeEventEncoder implements ObjectEncoder {
     }
 
     static {
-        // Each field gets its own zzcv with a distinct integer, 1 to 7 in build order. Numbers 1
+        // Each field gets its own zzct with a distinct integer, 1 to 7 in build order. Numbers 1
         // to 5 match DetectionEventEncoder's layout, with options at 5 in place of
         // detectorOptions.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
-        zzcv property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(1);
-        builder = builder.withProperty(property.setProgressDrawableTiled());
+        zzct property = new zzct();
+        property.zza(1);
+        builder = builder.withProperty(property.zzb());
         FieldDescriptor build = builder.build();
         ERROR_CODE_DESCRIPTOR = build;
         builder = FieldDescriptor.builder("hasResult");
-        property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(2);
-        builder = builder.withProperty(property.setProgressDrawableTiled());
+        property = new zzct();
+        property.zza(2);
+        builder = builder.withProperty(property.zzb());
         build = builder.build();
         HAS_RESULT_DESCRIPTOR = build;
         builder = FieldDescriptor.builder("isColdCall");
-        property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(3);
-        builder = builder.withProperty(property.setProgressDrawableTiled());
+        property = new zzct();
+        property.zza(3);
+        builder = builder.withProperty(property.zzb());
         build = builder.build();
         IS_COLD_CALL_DESCRIPTOR = build;
         builder = FieldDescriptor.builder("imageInfo");
-        property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(4);
-        builder = builder.withProperty(property.setProgressDrawableTiled());
+        property = new zzct();
+        property.zza(4);
+        builder = builder.withProperty(property.zzb());
         build = builder.build();
         IMAGE_INFO_DESCRIPTOR = build;
         builder = FieldDescriptor.builder("options");
-        property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(5);
-        builder = builder.withProperty(property.setProgressDrawableTiled());
+        property = new zzct();
+        property.zza(5);
+        builder = builder.withProperty(property.zzb());
         build = builder.build();
         OPTIONS_DESCRIPTOR = build;
         // The two barcode lists take 6 and 7. A further field would take 8, since reusing 1 to 7
         // would give two descriptors the same value.
         builder = FieldDescriptor.builder("detectedBarcodeFormats");
-        property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(6);
-        builder = builder.withProperty(property.setProgressDrawableTiled());
+        property = new zzct();
+        property.zza(6);
+        builder = builder.withProperty(property.zzb());
         build = builder.build();
         DETECTED_BARCODE_FORMATS_DESCRIPTOR = build;
         builder = FieldDescriptor.builder("detectedBarcodeValueTypes");
-        property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(7);
-        builder = builder.withProperty(property.setProgressDrawableTiled());
+        property = new zzct();
+        property.zza(7);
+        builder = builder.withProperty(property.zzb());
         build = builder.build();
         DETECTED_BARCODE_VALUE_TYPES_DESCRIPTOR = build;
     }

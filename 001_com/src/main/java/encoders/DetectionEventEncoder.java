@@ -1,6 +1,6 @@
 package encoders;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzdr;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -29,37 +29,37 @@ public final class DetectionEventEncoder implements ObjectEncoder {
     }
 
     static {
-        // Each descriptor gets its own zzcv holding a distinct integer: 1 to 5 in the order built
+        // Each descriptor gets its own zzct holding a distinct integer: 1 to 5 in the order built
         // here, not the order declared above. Reusing or renumbering one changes what that field
         // carries.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
-        zzcv property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(1);
-        builder = builder.withProperty(property.setProgressDrawableTiled());
+        zzct property = new zzct();
+        property.zza(1);
+        builder = builder.withProperty(property.zzb());
         FieldDescriptor build = builder.build();
         ERROR_CODE_DESCRIPTOR = build;
         builder = FieldDescriptor.builder("hasResult");
-        property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(2);
-        builder = builder.withProperty(property.setProgressDrawableTiled());
+        property = new zzct();
+        property.zza(2);
+        builder = builder.withProperty(property.zzb());
         build = builder.build();
         HAS_RESULT_DESCRIPTOR = build;
         builder = FieldDescriptor.builder("isColdCall");
-        property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(3);
-        builder = builder.withProperty(property.setProgressDrawableTiled());
+        property = new zzct();
+        property.zza(3);
+        builder = builder.withProperty(property.zzb());
         build = builder.build();
         IS_COLD_CALL_DESCRIPTOR = build;
         builder = FieldDescriptor.builder("imageInfo");
-        property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(4);
-        builder = builder.withProperty(property.setProgressDrawableTiled());
+        property = new zzct();
+        property.zza(4);
+        builder = builder.withProperty(property.zzb());
         build = builder.build();
         IMAGE_INFO_DESCRIPTOR = build;
         builder = FieldDescriptor.builder("detectorOptions");
-        property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(5);
-        builder = builder.withProperty(property.setProgressDrawableTiled());
+        property = new zzct();
+        property.zza(5);
+        builder = builder.withProperty(property.zzb());
         build = builder.build();
         DETECTOR_OPTIONS_DESCRIPTOR = build;
     }

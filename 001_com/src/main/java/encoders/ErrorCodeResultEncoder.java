@@ -1,6 +1,6 @@
 package encoders;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzed;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -9,7 +9,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
 /**
- * Encoder for zzed that has one descriptor, "errorCode", with its zzcv given 1.
+ * Encoder for zzed that has one descriptor, "errorCode", with its zzct given 1.
  */
 public final class ErrorCodeResultEncoder
     implements ObjectEncoder
@@ -32,9 +32,9 @@ public final class ErrorCodeResultEncoder
     static 
     {
         Object obj = FieldDescriptor.builder("errorCode");
-        zzcv zzcv1 = new zzcv();
-        zzcv1.CameraEventCallbacksComboCameraEventCallback(1);
-        errorCode = ((FieldDescriptor.Builder) (obj)).withProperty(zzcv1.setProgressDrawableTiled()).build();
+        zzct zzcv1 = new zzct();
+        zzcv1.zza(1);
+        errorCode = ((FieldDescriptor.Builder) (obj)).withProperty(zzcv1.zzb()).build();
     }
 
     private ErrorCodeResultEncoder()

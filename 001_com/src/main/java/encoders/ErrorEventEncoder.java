@@ -1,6 +1,6 @@
 package encoders;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzil;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -35,23 +35,23 @@ public final class ErrorEventEncoder
     static 
     {
         Object obj = FieldDescriptor.builder("durationMs");
-        // Each field gets a new zzcv, so its property comes from an instance given only that
+        // Each field gets a new zzct, so its property comes from an instance given only that
         // field's number, for example 3 for "eventType".
-        zzcv zzcv1 = new zzcv();
-        zzcv1.CameraEventCallbacksComboCameraEventCallback(1);
-        durationMs = ((FieldDescriptor.Builder) (obj)).withProperty(zzcv1.setProgressDrawableTiled()).build();
+        zzct zzcv1 = new zzct();
+        zzcv1.zza(1);
+        durationMs = ((FieldDescriptor.Builder) (obj)).withProperty(zzcv1.zzb()).build();
         obj = FieldDescriptor.builder("detectorOptions");
-        zzcv1 = new zzcv();
-        zzcv1.CameraEventCallbacksComboCameraEventCallback(2);
-        detectorOptions = ((FieldDescriptor.Builder) (obj)).withProperty(zzcv1.setProgressDrawableTiled()).build();
+        zzcv1 = new zzct();
+        zzcv1.zza(2);
+        detectorOptions = ((FieldDescriptor.Builder) (obj)).withProperty(zzcv1.zzb()).build();
         obj = FieldDescriptor.builder("eventType");
-        zzcv1 = new zzcv();
-        zzcv1.CameraEventCallbacksComboCameraEventCallback(3);
-        eventType = ((FieldDescriptor.Builder) (obj)).withProperty(zzcv1.setProgressDrawableTiled()).build();
+        zzcv1 = new zzct();
+        zzcv1.zza(3);
+        eventType = ((FieldDescriptor.Builder) (obj)).withProperty(zzcv1.zzb()).build();
         obj = FieldDescriptor.builder("errorCode");
-        zzcv1 = new zzcv();
-        zzcv1.CameraEventCallbacksComboCameraEventCallback(4);
-        errorCode = ((FieldDescriptor.Builder) (obj)).withProperty(zzcv1.setProgressDrawableTiled()).build();
+        zzcv1 = new zzct();
+        zzcv1.zza(4);
+        errorCode = ((FieldDescriptor.Builder) (obj)).withProperty(zzcv1.zzb()).build();
     }
 
     private ErrorEventEncoder()

@@ -1,6 +1,6 @@
 package encoders;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzdn;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -34,39 +34,39 @@ public final class FaceDetectionEventEncoder implements ObjectEncoder {
         // nonContourDetectedFaces 6. With no hasResult field, isColdCall and imageInfo sit one
         // lower than in DetectionEventEncoder.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
-        zzcv property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(1);
-        builder = builder.withProperty(property.setProgressDrawableTiled());
+        zzct property = new zzct();
+        property.zza(1);
+        builder = builder.withProperty(property.zzb());
         FieldDescriptor build = builder.build();
         ERROR_CODE_DESCRIPTOR = build;
         builder = FieldDescriptor.builder("isColdCall");
-        property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(2);
-        builder = builder.withProperty(property.setProgressDrawableTiled());
+        property = new zzct();
+        property.zza(2);
+        builder = builder.withProperty(property.zzb());
         build = builder.build();
         IS_COLD_CALL_DESCRIPTOR = build;
         builder = FieldDescriptor.builder("imageInfo");
-        property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(3);
-        builder = builder.withProperty(property.setProgressDrawableTiled());
+        property = new zzct();
+        property.zza(3);
+        builder = builder.withProperty(property.zzb());
         build = builder.build();
         IMAGE_INFO_DESCRIPTOR = build;
         builder = FieldDescriptor.builder("detectorOptions");
-        property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(4);
-        builder = builder.withProperty(property.setProgressDrawableTiled());
+        property = new zzct();
+        property.zza(4);
+        builder = builder.withProperty(property.zzb());
         build = builder.build();
         DETECTOR_OPTIONS_DESCRIPTOR = build;
         builder = FieldDescriptor.builder("contourDetectedFaces");
-        property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(5);
-        builder = builder.withProperty(property.setProgressDrawableTiled());
+        property = new zzct();
+        property.zza(5);
+        builder = builder.withProperty(property.zzb());
         build = builder.build();
         CONTOUR_DETECTED_FACES_DESCRIPTOR = build;
         builder = FieldDescriptor.builder("nonContourDetectedFaces");
-        property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(6);
-        builder = builder.withProperty(property.setProgressDrawableTiled());
+        property = new zzct();
+        property.zza(6);
+        builder = builder.withProperty(property.zzb());
         build = builder.build();
         NON_CONTOUR_DETECTED_FACES_DESCRIPTOR = build;
     }

@@ -1,6 +1,6 @@
 package encoders;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzin;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -39,17 +39,17 @@ public final class InferenceCommonEventEncoder
     static 
     {
         Object obj = FieldDescriptor.builder("inferenceCommonLogEvent");
-        zzcv zzcv1 = new zzcv();
-        zzcv1.CameraEventCallbacksComboCameraEventCallback(1);
-        inferenceCommonLogEvent = ((FieldDescriptor.Builder) (obj)).withProperty(zzcv1.setProgressDrawableTiled()).build();
+        zzct zzcv1 = new zzct();
+        zzcv1.zza(1);
+        inferenceCommonLogEvent = ((FieldDescriptor.Builder) (obj)).withProperty(zzcv1.zzb()).build();
         obj = FieldDescriptor.builder("options");
-        zzcv1 = new zzcv();
-        zzcv1.CameraEventCallbacksComboCameraEventCallback(2);
-        options = ((FieldDescriptor.Builder) (obj)).withProperty(zzcv1.setProgressDrawableTiled()).build();
+        zzcv1 = new zzct();
+        zzcv1.zza(2);
+        options = ((FieldDescriptor.Builder) (obj)).withProperty(zzcv1.zzb()).build();
         obj = FieldDescriptor.builder("imageInfo");
-        zzcv1 = new zzcv();
-        zzcv1.CameraEventCallbacksComboCameraEventCallback(3);
-        imageInfo = ((FieldDescriptor.Builder) (obj)).withProperty(zzcv1.setProgressDrawableTiled()).build();
+        zzcv1 = new zzct();
+        zzcv1.zza(3);
+        imageInfo = ((FieldDescriptor.Builder) (obj)).withProperty(zzcv1.zzb()).build();
     }
 
     private InferenceCommonEventEncoder()

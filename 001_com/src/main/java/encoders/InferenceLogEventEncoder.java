@@ -1,6 +1,6 @@
 package encoders;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzec;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -34,19 +34,19 @@ public final class InferenceLogEventEncoder implements ObjectEncoder {
     static 
     {
         Object obj = FieldDescriptor.builder("logEventKey");
-        zzcv zzcv1 = new zzcv();
-        zzcv1.CameraEventCallbacksComboCameraEventCallback(1);
-        // LOG_APPS carries the name "logEventKey" and the property of a zzcv given 1. LOG_EVENTS
+        zzct zzcv1 = new zzct();
+        zzcv1.zza(1);
+        // LOG_APPS carries the name "logEventKey" and the property of a zzct given 1. LOG_EVENTS
         // uses 2 and EVENT_TYPES uses 3.
-        LOG_APPS = ((FieldDescriptor.Builder) (obj)).withProperty(zzcv1.setProgressDrawableTiled()).build();
+        LOG_APPS = ((FieldDescriptor.Builder) (obj)).withProperty(zzcv1.zzb()).build();
         obj = FieldDescriptor.builder("eventCount");
-        zzcv1 = new zzcv();
-        zzcv1.CameraEventCallbacksComboCameraEventCallback(2);
-        LOG_EVENTS = ((FieldDescriptor.Builder) (obj)).withProperty(zzcv1.setProgressDrawableTiled()).build();
+        zzcv1 = new zzct();
+        zzcv1.zza(2);
+        LOG_EVENTS = ((FieldDescriptor.Builder) (obj)).withProperty(zzcv1.zzb()).build();
         obj = FieldDescriptor.builder("inferenceDurationStats");
-        zzcv1 = new zzcv();
-        zzcv1.CameraEventCallbacksComboCameraEventCallback(3);
-        EVENT_TYPES = ((FieldDescriptor.Builder) (obj)).withProperty(zzcv1.setProgressDrawableTiled()).build();
+        zzcv1 = new zzct();
+        zzcv1.zza(3);
+        EVENT_TYPES = ((FieldDescriptor.Builder) (obj)).withProperty(zzcv1.zzb()).build();
     }
 
     private InferenceLogEventEncoder()

@@ -1,6 +1,6 @@
 package encoders;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzds;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -28,21 +28,21 @@ public final class LogEventCountEncoder implements ObjectEncoder {
     static {
         // logEventKey, eventCount and inferenceDurationStats get 1, 2 and 3, in build order.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("logEventKey");
-        zzcv property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(1);
-        builder = builder.withProperty(property.setProgressDrawableTiled());
+        zzct property = new zzct();
+        property.zza(1);
+        builder = builder.withProperty(property.zzb());
         FieldDescriptor build = builder.build();
         LOG_EVENT_KEY_DESCRIPTOR = build;
         builder = FieldDescriptor.builder("eventCount");
-        property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(2);
-        builder = builder.withProperty(property.setProgressDrawableTiled());
+        property = new zzct();
+        property.zza(2);
+        builder = builder.withProperty(property.zzb());
         build = builder.build();
         EVENT_COUNT_DESCRIPTOR = build;
         builder = FieldDescriptor.builder("inferenceDurationStats");
-        property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(3);
-        builder = builder.withProperty(property.setProgressDrawableTiled());
+        property = new zzct();
+        property.zza(3);
+        builder = builder.withProperty(property.zzb());
         build = builder.build();
         INFERENCE_DURATION_STATS_DESCRIPTOR = build;
     }

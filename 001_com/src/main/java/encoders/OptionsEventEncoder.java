@@ -1,6 +1,6 @@
 package encoders;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzdh;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -30,27 +30,27 @@ public final class OptionsEventEncoder implements ObjectEncoder {
         // Numbers run 1 to 4 in build order. With no hasResult field, isColdCall takes 2 and
         // imageInfo takes 3, one lower than in the encoders that carry hasResult.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
-        zzcv property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(1);
-        builder = builder.withProperty(property.setProgressDrawableTiled());
+        zzct property = new zzct();
+        property.zza(1);
+        builder = builder.withProperty(property.zzb());
         FieldDescriptor build = builder.build();
         ERROR_CODE_DESCRIPTOR = build;
         builder = FieldDescriptor.builder("isColdCall");
-        property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(2);
-        builder = builder.withProperty(property.setProgressDrawableTiled());
+        property = new zzct();
+        property.zza(2);
+        builder = builder.withProperty(property.zzb());
         build = builder.build();
         IS_COLD_CALL_DESCRIPTOR = build;
         builder = FieldDescriptor.builder("imageInfo");
-        property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(3);
-        builder = builder.withProperty(property.setProgressDrawableTiled());
+        property = new zzct();
+        property.zza(3);
+        builder = builder.withProperty(property.zzb());
         build = builder.build();
         IMAGE_INFO_DESCRIPTOR = build;
         builder = FieldDescriptor.builder("options");
-        property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(4);
-        builder = builder.withProperty(property.setProgressDrawableTiled());
+        property = new zzct();
+        property.zza(4);
+        builder = builder.withProperty(property.zzb());
         build = builder.build();
         OPTIONS_DESCRIPTOR = build;
     }

@@ -1,6 +1,6 @@
 package internal;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzdj;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -31,27 +31,27 @@ public final class TextRecognitionEventEncoder implements ObjectEncoder {
     }
 
     static {
-        // Each descriptor gets a zzcv property with its own number, assigned in declaration order:
+        // Each descriptor gets a zzct property with its own number, assigned in declaration order:
         // errorCode 1, isColdCall 2, inputsFormats 3, outputFormats 4, options 5.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
-        zzcv errorCodeProtobuf = new zzcv();
-        errorCodeProtobuf.CameraEventCallbacksComboCameraEventCallback(1);
-        ERROR_CODE_DESCRIPTOR = builder.withProperty(errorCodeProtobuf.setProgressDrawableTiled()).build();
+        zzct errorCodeProtobuf = new zzct();
+        errorCodeProtobuf.zza(1);
+        ERROR_CODE_DESCRIPTOR = builder.withProperty(errorCodeProtobuf.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("isColdCall");
-        zzcv isColdCallProtobuf = new zzcv();
-        isColdCallProtobuf.CameraEventCallbacksComboCameraEventCallback(2);
-        IS_COLD_CALL_DESCRIPTOR = builder2.withProperty(isColdCallProtobuf.setProgressDrawableTiled()).build();
+        zzct isColdCallProtobuf = new zzct();
+        isColdCallProtobuf.zza(2);
+        IS_COLD_CALL_DESCRIPTOR = builder2.withProperty(isColdCallProtobuf.zzb()).build();
         FieldDescriptor.Builder builder3 = FieldDescriptor.builder("inputsFormats");
-        zzcv inputsFormatsProtobuf = new zzcv();
-        inputsFormatsProtobuf.CameraEventCallbacksComboCameraEventCallback(3);
-        INPUTS_FORMATS_DESCRIPTOR = builder3.withProperty(inputsFormatsProtobuf.setProgressDrawableTiled()).build();
+        zzct inputsFormatsProtobuf = new zzct();
+        inputsFormatsProtobuf.zza(3);
+        INPUTS_FORMATS_DESCRIPTOR = builder3.withProperty(inputsFormatsProtobuf.zzb()).build();
         FieldDescriptor.Builder builder4 = FieldDescriptor.builder("outputFormats");
-        zzcv outputFormatsProtobuf = new zzcv();
-        outputFormatsProtobuf.CameraEventCallbacksComboCameraEventCallback(4);
-        OUTPUT_FORMATS_DESCRIPTOR = builder4.withProperty(outputFormatsProtobuf.setProgressDrawableTiled()).build();
+        zzct outputFormatsProtobuf = new zzct();
+        outputFormatsProtobuf.zza(4);
+        OUTPUT_FORMATS_DESCRIPTOR = builder4.withProperty(outputFormatsProtobuf.zzb()).build();
         FieldDescriptor.Builder builder5 = FieldDescriptor.builder("options");
-        zzcv optionsProtobuf = new zzcv();
-        optionsProtobuf.CameraEventCallbacksComboCameraEventCallback(5);
-        OPTIONS_DESCRIPTOR = builder5.withProperty(optionsProtobuf.setProgressDrawableTiled()).build();
+        zzct optionsProtobuf = new zzct();
+        optionsProtobuf.zza(5);
+        OPTIONS_DESCRIPTOR = builder5.withProperty(optionsProtobuf.zzb()).build();
     }
 }

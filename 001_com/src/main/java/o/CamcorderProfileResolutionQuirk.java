@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzhd;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -36,23 +36,23 @@ public final class CamcorderProfileResolutionQuirk implements ObjectEncoder {
    }
 
    static {
-      // Numbers run 1 to 4 in field order, one fresh zzbe per field. A new field takes 5, and
+      // Numbers run 1 to 4 in field order, one fresh zzbh per field. A new field takes 5, and
       // existing numbers stay as they are.
       FieldDescriptor.Builder builder = FieldDescriptor.builder("callingSource");
-      zzbe property = new zzbe();
-      property.CustomTabsService(1);
-      callingSourceDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+      zzbh property = new zzbh();
+      property.zza(1);
+      callingSourceDescriptor = builder.withProperty(property.zzb()).build();
       builder = FieldDescriptor.builder("supportedFormats");
-      property = new zzbe();
-      property.CustomTabsService(2);
-      supportedFormatsDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+      property = new zzbh();
+      property.zza(2);
+      supportedFormatsDescriptor = builder.withProperty(property.zzb()).build();
       builder = FieldDescriptor.builder("durationMs");
-      property = new zzbe();
-      property.CustomTabsService(3);
-      durationMsDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+      property = new zzbh();
+      property.zza(3);
+      durationMsDescriptor = builder.withProperty(property.zzb()).build();
       builder = FieldDescriptor.builder("errorCode");
-      property = new zzbe();
-      property.CustomTabsService(4);
-      errorCodeDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+      property = new zzbh();
+      property.zza(4);
+      errorCodeDescriptor = builder.withProperty(property.zzb()).build();
    }
 }

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzjc;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -34,12 +34,12 @@ public final class CamcorderProfileResolutionValidator implements ObjectEncoder 
       // Numbers follow field order, 1 then 2. A further field takes 3, and these two stay
       // unchanged.
       FieldDescriptor.Builder builder = FieldDescriptor.builder("detectorOptions");
-      zzbe property = new zzbe();
-      property.CustomTabsService(1);
-      detectorOptionsDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+      zzbh property = new zzbh();
+      property.zza(1);
+      detectorOptionsDescriptor = builder.withProperty(property.zzb()).build();
       builder = FieldDescriptor.builder("errorCode");
-      property = new zzbe();
-      property.CustomTabsService(2);
-      errorCodeDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+      property = new zzbh();
+      property.zza(2);
+      errorCodeDescriptor = builder.withProperty(property.zzb()).build();
    }
 }

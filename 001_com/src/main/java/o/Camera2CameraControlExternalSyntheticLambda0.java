@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzkm;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -38,32 +38,32 @@ public final class Camera2CameraControlExternalSyntheticLambda0 implements Objec
    }
 
    static {
-      // Numbers run 1 to 6 in field order, one fresh zzbe per field. A seventh field takes 7. Keep
+      // Numbers run 1 to 6 in field order, one fresh zzbh per field. A seventh field takes 7. Keep
       // each number distinct and unchanged, because the min and max version fields differ only by
       // name and number.
       FieldDescriptor.Builder builder = FieldDescriptor.builder("pipelineNamespace");
-      zzbe property = new zzbe();
-      property.CustomTabsService(1);
-      pipelineNamespaceDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+      zzbh property = new zzbh();
+      property.zza(1);
+      pipelineNamespaceDescriptor = builder.withProperty(property.zzb()).build();
       builder = FieldDescriptor.builder("name");
-      property = new zzbe();
-      property.CustomTabsService(2);
-      nameDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+      property = new zzbh();
+      property.zza(2);
+      nameDescriptor = builder.withProperty(property.zzb()).build();
       builder = FieldDescriptor.builder("clientLibraryName");
-      property = new zzbe();
-      property.CustomTabsService(3);
-      clientLibraryNameDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+      property = new zzbh();
+      property.zza(3);
+      clientLibraryNameDescriptor = builder.withProperty(property.zzb()).build();
       builder = FieldDescriptor.builder("clientLibraryVersion");
-      property = new zzbe();
-      property.CustomTabsService(4);
-      clientLibraryVersionDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+      property = new zzbh();
+      property.zza(4);
+      clientLibraryVersionDescriptor = builder.withProperty(property.zzb()).build();
       builder = FieldDescriptor.builder("minClientLibraryVersion");
-      property = new zzbe();
-      property.CustomTabsService(5);
-      minClientLibraryVersionDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+      property = new zzbh();
+      property.zza(5);
+      minClientLibraryVersionDescriptor = builder.withProperty(property.zzb()).build();
       builder = FieldDescriptor.builder("maxClientLibraryVersion");
-      property = new zzbe();
-      property.CustomTabsService(6);
-      maxClientLibraryVersionDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+      property = new zzbh();
+      property.zza(6);
+      maxClientLibraryVersionDescriptor = builder.withProperty(property.zzb()).build();
    }
 }

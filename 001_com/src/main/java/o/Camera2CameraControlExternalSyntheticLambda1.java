@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzko;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -33,12 +33,12 @@ public final class Camera2CameraControlExternalSyntheticLambda1 implements Objec
    static {
       // Numbers follow field order, 1 then 2. A further field takes 3, and these stay unchanged.
       FieldDescriptor.Builder builder = FieldDescriptor.builder("stageId");
-      zzbe property = new zzbe();
-      property.CustomTabsService(1);
-      stageIdDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+      zzbh property = new zzbh();
+      property.zza(1);
+      stageIdDescriptor = builder.withProperty(property.zzb()).build();
       builder = FieldDescriptor.builder("device");
-      property = new zzbe();
-      property.CustomTabsService(2);
-      deviceDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+      property = new zzbh();
+      property.zza(2);
+      deviceDescriptor = builder.withProperty(property.zzb()).build();
    }
 }

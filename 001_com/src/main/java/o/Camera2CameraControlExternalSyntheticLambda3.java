@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzkl;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -33,19 +33,19 @@ public final class Camera2CameraControlExternalSyntheticLambda3 implements Objec
    }
 
    static {
-      // Numbers run 1 to 3 in field order, one fresh zzbe per field. A further field takes 4, and
+      // Numbers run 1 to 3 in field order, one fresh zzbh per field. A further field takes 4, and
       // existing numbers stay unchanged.
       FieldDescriptor.Builder builder = FieldDescriptor.builder("name");
-      zzbe property = new zzbe();
-      property.CustomTabsService(1);
-      nameDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+      zzbh property = new zzbh();
+      property.zza(1);
+      nameDescriptor = builder.withProperty(property.zzb()).build();
       builder = FieldDescriptor.builder("stages");
-      property = new zzbe();
-      property.CustomTabsService(2);
-      stagesDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+      property = new zzbh();
+      property.zza(2);
+      stagesDescriptor = builder.withProperty(property.zzb()).build();
       builder = FieldDescriptor.builder("runMiniBenchmark");
-      property = new zzbe();
-      property.CustomTabsService(3);
-      runMiniBenchmarkDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+      property = new zzbh();
+      property.zza(3);
+      runMiniBenchmarkDescriptor = builder.withProperty(property.zzb()).build();
    }
 }

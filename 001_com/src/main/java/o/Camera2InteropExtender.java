@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzkp;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -22,13 +22,13 @@ public final class Camera2InteropExtender implements ObjectEncoder
         // descriptor, so that order causes no problem.
         INSTANCE = new Camera2InteropExtender();
         final FieldDescriptor.Builder builder = FieldDescriptor.builder("metric");
-        final zzbe protoBuilder = new zzbe();
-        protoBuilder.CustomTabsService(1);
-        metricDescriptor = builder.withProperty(protoBuilder.setClipChildrengetInstance()).build();
+        final zzbh protoBuilder = new zzbh();
+        protoBuilder.zza(1);
+        metricDescriptor = builder.withProperty(protoBuilder.zzb()).build();
         final FieldDescriptor.Builder builder2 = FieldDescriptor.builder("result");
-        final zzbe protoBuilder2 = new zzbe();
-        protoBuilder2.CustomTabsService(2);
-        resultDescriptor = builder2.withProperty(protoBuilder2.setClipChildrengetInstance()).build();
+        final zzbh protoBuilder2 = new zzbh();
+        protoBuilder2.zza(2);
+        resultDescriptor = builder2.withProperty(protoBuilder2.zzb()).build();
     }
     
     private Camera2InteropExtender() {

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzbs;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -27,25 +27,25 @@ public final class CameraAccessExceptionCompat implements ObjectEncoder
         // inputsFormats 3, outputFormats 4, options 5. Keep each number unique when adding a
         // field.
         final FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
-        final zzbe protoBuilder = new zzbe();
-        protoBuilder.CustomTabsService(1);
-        errorCodeDescriptor = builder.withProperty(protoBuilder.setClipChildrengetInstance()).build();
+        final zzbh protoBuilder = new zzbh();
+        protoBuilder.zza(1);
+        errorCodeDescriptor = builder.withProperty(protoBuilder.zzb()).build();
         final FieldDescriptor.Builder builder2 = FieldDescriptor.builder("isColdCall");
-        final zzbe protoBuilder2 = new zzbe();
-        protoBuilder2.CustomTabsService(2);
-        isColdCallDescriptor = builder2.withProperty(protoBuilder2.setClipChildrengetInstance()).build();
+        final zzbh protoBuilder2 = new zzbh();
+        protoBuilder2.zza(2);
+        isColdCallDescriptor = builder2.withProperty(protoBuilder2.zzb()).build();
         final FieldDescriptor.Builder builder3 = FieldDescriptor.builder("inputsFormats");
-        final zzbe protoBuilder3 = new zzbe();
-        protoBuilder3.CustomTabsService(3);
-        inputsFormatsDescriptor = builder3.withProperty(protoBuilder3.setClipChildrengetInstance()).build();
+        final zzbh protoBuilder3 = new zzbh();
+        protoBuilder3.zza(3);
+        inputsFormatsDescriptor = builder3.withProperty(protoBuilder3.zzb()).build();
         final FieldDescriptor.Builder builder4 = FieldDescriptor.builder("outputFormats");
-        final zzbe protoBuilder4 = new zzbe();
-        protoBuilder4.CustomTabsService(4);
-        outputFormatsDescriptor = builder4.withProperty(protoBuilder4.setClipChildrengetInstance()).build();
+        final zzbh protoBuilder4 = new zzbh();
+        protoBuilder4.zza(4);
+        outputFormatsDescriptor = builder4.withProperty(protoBuilder4.zzb()).build();
         final FieldDescriptor.Builder builder5 = FieldDescriptor.builder("options");
-        final zzbe protoBuilder5 = new zzbe();
-        protoBuilder5.CustomTabsService(5);
-        optionsDescriptor = builder5.withProperty(protoBuilder5.setClipChildrengetInstance()).build();
+        final zzbh protoBuilder5 = new zzbh();
+        protoBuilder5.zza(5);
+        optionsDescriptor = builder5.withProperty(protoBuilder5.zzb()).build();
     }
     
     private CameraAccessExceptionCompat() {

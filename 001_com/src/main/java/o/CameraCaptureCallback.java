@@ -14,7 +14,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzjx;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -43,9 +43,9 @@ public final class CameraCaptureCallback implements ObjectEncoder {
         initCharKey();
         INSTANCE = new CameraCaptureCallback();
         FieldDescriptor.Builder builder = FieldDescriptor.builder("api");
-        zzcv apiProperty = new zzcv();
-        apiProperty.CameraEventCallbacksComboCameraEventCallback(1);
-        API_DESCRIPTOR = builder.withProperty(apiProperty.setProgressDrawableTiled()).build();
+        zzct apiProperty = new zzct();
+        apiProperty.zza(1);
+        API_DESCRIPTOR = builder.withProperty(apiProperty.zzb()).build();
         int step = encodeStep + 23;
         encodeState = step % 128;
         if (step % 2 == 0) {

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzkf;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -29,36 +29,36 @@ public final class CameraCaptureFailure implements ObjectEncoder {
     private static final FieldDescriptor IS_MANIFEST_MODEL_DESCRIPTOR;
 
     static {
-        // These descriptors are built once, at class load. Each field gets its own zzcv with a
+        // These descriptors are built once, at class load. Each field gets its own zzct with a
         // number from 1 to 9 in declaration order and no gaps, so hash is 5 and size is 7. A new
         // field would continue at 10.
-        zzcv nameProperty = new zzcv();
-        nameProperty.CameraEventCallbacksComboCameraEventCallback(1);
-        NAME_DESCRIPTOR = FieldDescriptor.builder("name").withProperty(nameProperty.setProgressDrawableTiled()).build();
-        zzcv versionProperty = new zzcv();
-        versionProperty.CameraEventCallbacksComboCameraEventCallback(2);
-        VERSION_DESCRIPTOR = FieldDescriptor.builder("version").withProperty(versionProperty.setProgressDrawableTiled()).build();
-        zzcv sourceProperty = new zzcv();
-        sourceProperty.CameraEventCallbacksComboCameraEventCallback(3);
-        SOURCE_DESCRIPTOR = FieldDescriptor.builder("source").withProperty(sourceProperty.setProgressDrawableTiled()).build();
-        zzcv uriProperty = new zzcv();
-        uriProperty.CameraEventCallbacksComboCameraEventCallback(4);
-        URI_DESCRIPTOR = FieldDescriptor.builder("uri").withProperty(uriProperty.setProgressDrawableTiled()).build();
-        zzcv hashProperty = new zzcv();
-        hashProperty.CameraEventCallbacksComboCameraEventCallback(5);
-        HASH_DESCRIPTOR = FieldDescriptor.builder("hash").withProperty(hashProperty.setProgressDrawableTiled()).build();
-        zzcv modelTypeProperty = new zzcv();
-        modelTypeProperty.CameraEventCallbacksComboCameraEventCallback(6);
-        MODEL_TYPE_DESCRIPTOR = FieldDescriptor.builder("modelType").withProperty(modelTypeProperty.setProgressDrawableTiled()).build();
-        zzcv sizeProperty = new zzcv();
-        sizeProperty.CameraEventCallbacksComboCameraEventCallback(7);
-        SIZE_DESCRIPTOR = FieldDescriptor.builder("size").withProperty(sizeProperty.setProgressDrawableTiled()).build();
-        zzcv hasLabelMapProperty = new zzcv();
-        hasLabelMapProperty.CameraEventCallbacksComboCameraEventCallback(8);
-        HAS_LABEL_MAP_DESCRIPTOR = FieldDescriptor.builder("hasLabelMap").withProperty(hasLabelMapProperty.setProgressDrawableTiled()).build();
-        zzcv isManifestModelProperty = new zzcv();
-        isManifestModelProperty.CameraEventCallbacksComboCameraEventCallback(9);
-        IS_MANIFEST_MODEL_DESCRIPTOR = FieldDescriptor.builder("isManifestModel").withProperty(isManifestModelProperty.setProgressDrawableTiled()).build();
+        zzct nameProperty = new zzct();
+        nameProperty.zza(1);
+        NAME_DESCRIPTOR = FieldDescriptor.builder("name").withProperty(nameProperty.zzb()).build();
+        zzct versionProperty = new zzct();
+        versionProperty.zza(2);
+        VERSION_DESCRIPTOR = FieldDescriptor.builder("version").withProperty(versionProperty.zzb()).build();
+        zzct sourceProperty = new zzct();
+        sourceProperty.zza(3);
+        SOURCE_DESCRIPTOR = FieldDescriptor.builder("source").withProperty(sourceProperty.zzb()).build();
+        zzct uriProperty = new zzct();
+        uriProperty.zza(4);
+        URI_DESCRIPTOR = FieldDescriptor.builder("uri").withProperty(uriProperty.zzb()).build();
+        zzct hashProperty = new zzct();
+        hashProperty.zza(5);
+        HASH_DESCRIPTOR = FieldDescriptor.builder("hash").withProperty(hashProperty.zzb()).build();
+        zzct modelTypeProperty = new zzct();
+        modelTypeProperty.zza(6);
+        MODEL_TYPE_DESCRIPTOR = FieldDescriptor.builder("modelType").withProperty(modelTypeProperty.zzb()).build();
+        zzct sizeProperty = new zzct();
+        sizeProperty.zza(7);
+        SIZE_DESCRIPTOR = FieldDescriptor.builder("size").withProperty(sizeProperty.zzb()).build();
+        zzct hasLabelMapProperty = new zzct();
+        hasLabelMapProperty.zza(8);
+        HAS_LABEL_MAP_DESCRIPTOR = FieldDescriptor.builder("hasLabelMap").withProperty(hasLabelMapProperty.zzb()).build();
+        zzct isManifestModelProperty = new zzct();
+        isManifestModelProperty.zza(9);
+        IS_MANIFEST_MODEL_DESCRIPTOR = FieldDescriptor.builder("isManifestModel").withProperty(isManifestModelProperty.zzb()).build();
     }
 
     private CameraCaptureFailure() {

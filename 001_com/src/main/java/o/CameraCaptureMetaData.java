@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzki;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -23,12 +23,12 @@ public final class CameraCaptureMetaData implements ObjectEncoder {
     private static final FieldDescriptor ERROR_CODE_DESCRIPTOR;
 
     static {
-        zzcv eventTypeProperty = new zzcv();
-        eventTypeProperty.CameraEventCallbacksComboCameraEventCallback(1);
-        EVENT_TYPE_DESCRIPTOR = FieldDescriptor.builder("eventType").withProperty(eventTypeProperty.setProgressDrawableTiled()).build();
-        zzcv errorCodeProperty = new zzcv();
-        errorCodeProperty.CameraEventCallbacksComboCameraEventCallback(2);
-        ERROR_CODE_DESCRIPTOR = FieldDescriptor.builder("errorCode").withProperty(errorCodeProperty.setProgressDrawableTiled()).build();
+        zzct eventTypeProperty = new zzct();
+        eventTypeProperty.zza(1);
+        EVENT_TYPE_DESCRIPTOR = FieldDescriptor.builder("eventType").withProperty(eventTypeProperty.zzb()).build();
+        zzct errorCodeProperty = new zzct();
+        errorCodeProperty.zza(2);
+        ERROR_CODE_DESCRIPTOR = FieldDescriptor.builder("errorCode").withProperty(errorCodeProperty.zzb()).build();
     }
 
     private CameraCaptureMetaData() {

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzkm;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -21,9 +21,9 @@ public final class CameraCaptureMetaDataAfMode implements ObjectEncoder {
     private static final FieldDescriptor ERROR_CODE_DESCRIPTOR;
 
     static {
-        zzcv errorCodeProperty = new zzcv();
-        errorCodeProperty.CameraEventCallbacksComboCameraEventCallback(1);
-        ERROR_CODE_DESCRIPTOR = FieldDescriptor.builder("errorCode").withProperty(errorCodeProperty.setProgressDrawableTiled()).build();
+        zzct errorCodeProperty = new zzct();
+        errorCodeProperty.zza(1);
+        ERROR_CODE_DESCRIPTOR = FieldDescriptor.builder("errorCode").withProperty(errorCodeProperty.zzb()).build();
     }
 
     private CameraCaptureMetaDataAfMode() {

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzkk;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -25,21 +25,21 @@ public final class CameraCaptureMetaDataAwbState implements ObjectEncoder {
     private static final FieldDescriptor LABEL_COUNT_DESCRIPTOR;
 
     static {
-        // These descriptors are built once, at class load. Each comes from its own zzcv, numbered
+        // These descriptors are built once, at class load. Each comes from its own zzct, numbered
         // in declaration order: category 1, classificationConfidence 2, trackingId 3, labelCount
         // 4.
-        zzcv categoryProperty = new zzcv();
-        categoryProperty.CameraEventCallbacksComboCameraEventCallback(1);
-        CATEGORY_DESCRIPTOR = FieldDescriptor.builder("category").withProperty(categoryProperty.setProgressDrawableTiled()).build();
-        zzcv classificationConfidenceProperty = new zzcv();
-        classificationConfidenceProperty.CameraEventCallbacksComboCameraEventCallback(2);
-        CLASSIFICATION_CONFIDENCE_DESCRIPTOR = FieldDescriptor.builder("classificationConfidence").withProperty(classificationConfidenceProperty.setProgressDrawableTiled()).build();
-        zzcv trackingIdProperty = new zzcv();
-        trackingIdProperty.CameraEventCallbacksComboCameraEventCallback(3);
-        TRACKING_ID_DESCRIPTOR = FieldDescriptor.builder("trackingId").withProperty(trackingIdProperty.setProgressDrawableTiled()).build();
-        zzcv labelCountProperty = new zzcv();
-        labelCountProperty.CameraEventCallbacksComboCameraEventCallback(4);
-        LABEL_COUNT_DESCRIPTOR = FieldDescriptor.builder("labelCount").withProperty(labelCountProperty.setProgressDrawableTiled()).build();
+        zzct categoryProperty = new zzct();
+        categoryProperty.zza(1);
+        CATEGORY_DESCRIPTOR = FieldDescriptor.builder("category").withProperty(categoryProperty.zzb()).build();
+        zzct classificationConfidenceProperty = new zzct();
+        classificationConfidenceProperty.zza(2);
+        CLASSIFICATION_CONFIDENCE_DESCRIPTOR = FieldDescriptor.builder("classificationConfidence").withProperty(classificationConfidenceProperty.zzb()).build();
+        zzct trackingIdProperty = new zzct();
+        trackingIdProperty.zza(3);
+        TRACKING_ID_DESCRIPTOR = FieldDescriptor.builder("trackingId").withProperty(trackingIdProperty.zzb()).build();
+        zzct labelCountProperty = new zzct();
+        labelCountProperty.zza(4);
+        LABEL_COUNT_DESCRIPTOR = FieldDescriptor.builder("labelCount").withProperty(labelCountProperty.zzb()).build();
     }
 
     private CameraCaptureMetaDataAwbState() {

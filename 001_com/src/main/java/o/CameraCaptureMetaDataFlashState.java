@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzmb;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -26,18 +26,18 @@ public final class CameraCaptureMetaDataFlashState implements ObjectEncoder {
     static {
         // These descriptors are built once, at class load. Their numbers follow declaration order,
         // so name is 1, version is 3 and featureLevel is 4.
-        zzcv nameProperty = new zzcv();
-        nameProperty.CameraEventCallbacksComboCameraEventCallback(1);
-        NAME_DESCRIPTOR = FieldDescriptor.builder("name").withProperty(nameProperty.setProgressDrawableTiled()).build();
-        zzcv typeProperty = new zzcv();
-        typeProperty.CameraEventCallbacksComboCameraEventCallback(2);
-        TYPE_DESCRIPTOR = FieldDescriptor.builder("type").withProperty(typeProperty.setProgressDrawableTiled()).build();
-        zzcv versionProperty = new zzcv();
-        versionProperty.CameraEventCallbacksComboCameraEventCallback(3);
-        VERSION_DESCRIPTOR = FieldDescriptor.builder("version").withProperty(versionProperty.setProgressDrawableTiled()).build();
-        zzcv featureLevelProperty = new zzcv();
-        featureLevelProperty.CameraEventCallbacksComboCameraEventCallback(4);
-        FEATURE_LEVEL_DESCRIPTOR = FieldDescriptor.builder("featureLevel").withProperty(featureLevelProperty.setProgressDrawableTiled()).build();
+        zzct nameProperty = new zzct();
+        nameProperty.zza(1);
+        NAME_DESCRIPTOR = FieldDescriptor.builder("name").withProperty(nameProperty.zzb()).build();
+        zzct typeProperty = new zzct();
+        typeProperty.zza(2);
+        TYPE_DESCRIPTOR = FieldDescriptor.builder("type").withProperty(typeProperty.zzb()).build();
+        zzct versionProperty = new zzct();
+        versionProperty.zza(3);
+        VERSION_DESCRIPTOR = FieldDescriptor.builder("version").withProperty(versionProperty.zzb()).build();
+        zzct featureLevelProperty = new zzct();
+        featureLevelProperty.zza(4);
+        FEATURE_LEVEL_DESCRIPTOR = FieldDescriptor.builder("featureLevel").withProperty(featureLevelProperty.zzb()).build();
     }
 
     private CameraCaptureMetaDataFlashState() {

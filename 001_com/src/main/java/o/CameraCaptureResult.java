@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzmc;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -22,12 +22,12 @@ public final class CameraCaptureResult implements ObjectEncoder {
     private static final FieldDescriptor ERROR_INFO_DESCRIPTOR;
 
     static {
-        zzcv deviceInfosProperty = new zzcv();
-        deviceInfosProperty.CameraEventCallbacksComboCameraEventCallback(1);
-        DEVICE_INFOS_DESCRIPTOR = FieldDescriptor.builder("deviceInfos").withProperty(deviceInfosProperty.setProgressDrawableTiled()).build();
-        zzcv errorInfoProperty = new zzcv();
-        errorInfoProperty.CameraEventCallbacksComboCameraEventCallback(2);
-        ERROR_INFO_DESCRIPTOR = FieldDescriptor.builder("errorInfo").withProperty(errorInfoProperty.setProgressDrawableTiled()).build();
+        zzct deviceInfosProperty = new zzct();
+        deviceInfosProperty.zza(1);
+        DEVICE_INFOS_DESCRIPTOR = FieldDescriptor.builder("deviceInfos").withProperty(deviceInfosProperty.zzb()).build();
+        zzct errorInfoProperty = new zzct();
+        errorInfoProperty.zza(2);
+        ERROR_INFO_DESCRIPTOR = FieldDescriptor.builder("errorInfo").withProperty(errorInfoProperty.zzb()).build();
     }
 
     private CameraCaptureResult() {

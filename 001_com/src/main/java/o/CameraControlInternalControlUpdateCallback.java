@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzkx;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -19,16 +19,16 @@ public final class CameraControlInternalControlUpdateCallback implements ObjectE
     private static final FieldDescriptor errorCodeDescriptor;
 
     static {
-        // Each descriptor pairs a field name with a zzcv tag property: detectorOptions gets tag 1,
+        // Each descriptor pairs a field name with a zzct tag property: detectorOptions gets tag 1,
         // errorCode gets tag 2.
         FieldDescriptor.Builder detectorOptionsBuilder = FieldDescriptor.builder("detectorOptions");
-        zzcv detectorOptionsTag = new zzcv();
-        detectorOptionsTag.CameraEventCallbacksComboCameraEventCallback(1);
-        detectorOptionsDescriptor = detectorOptionsBuilder.withProperty(detectorOptionsTag.setProgressDrawableTiled()).build();
+        zzct detectorOptionsTag = new zzct();
+        detectorOptionsTag.zza(1);
+        detectorOptionsDescriptor = detectorOptionsBuilder.withProperty(detectorOptionsTag.zzb()).build();
         FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-        zzcv errorCodeTag = new zzcv();
-        errorCodeTag.CameraEventCallbacksComboCameraEventCallback(2);
-        errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeTag.setProgressDrawableTiled()).build();
+        zzct errorCodeTag = new zzct();
+        errorCodeTag.zza(2);
+        errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeTag.zzb()).build();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzgq;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -30,20 +30,20 @@ public final class CameraDeviceCompatStateCallbackExecutorWrapperExternalSynthet
 
     static {
         FieldDescriptor.Builder builder = FieldDescriptor.builder("durationMs");
-        zzbe protobuf = new zzbe();
-        protobuf.CustomTabsService(1);
-        durationMsDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+        zzbh protobuf = new zzbh();
+        protobuf.zza(1);
+        durationMsDescriptor = builder.withProperty(protobuf.zzb()).build();
         builder = FieldDescriptor.builder("detectorOptions");
-        protobuf = new zzbe();
-        protobuf.CustomTabsService(2);
-        detectorOptionsDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+        protobuf = new zzbh();
+        protobuf.zza(2);
+        detectorOptionsDescriptor = builder.withProperty(protobuf.zzb()).build();
         builder = FieldDescriptor.builder("eventType");
-        protobuf = new zzbe();
-        protobuf.CustomTabsService(3);
-        eventTypeDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+        protobuf = new zzbh();
+        protobuf.zza(3);
+        eventTypeDescriptor = builder.withProperty(protobuf.zzb()).build();
         builder = FieldDescriptor.builder("errorCode");
-        protobuf = new zzbe();
-        protobuf.CustomTabsService(4);
-        errorCodeDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+        protobuf = new zzbh();
+        protobuf.zza(4);
+        errorCodeDescriptor = builder.withProperty(protobuf.zzb()).build();
     }
 }

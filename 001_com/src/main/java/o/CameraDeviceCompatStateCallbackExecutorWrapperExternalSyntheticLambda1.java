@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzgr;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -32,28 +32,28 @@ public final class CameraDeviceCompatStateCallbackExecutorWrapperExternalSynthet
 
     static {
         FieldDescriptor.Builder builder = FieldDescriptor.builder("cameraSource");
-        zzbe protobuf = new zzbe();
-        protobuf.CustomTabsService(1);
-        cameraSourceDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+        zzbh protobuf = new zzbh();
+        protobuf.zza(1);
+        cameraSourceDescriptor = builder.withProperty(protobuf.zzb()).build();
         builder = FieldDescriptor.builder("eventType");
-        protobuf = new zzbe();
-        protobuf.CustomTabsService(2);
-        eventTypeDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+        protobuf = new zzbh();
+        protobuf.zza(2);
+        eventTypeDescriptor = builder.withProperty(protobuf.zzb()).build();
         builder = FieldDescriptor.builder("requestedPreviewHeight");
-        protobuf = new zzbe();
-        protobuf.CustomTabsService(3);
-        requestedPreviewHeightDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+        protobuf = new zzbh();
+        protobuf.zza(3);
+        requestedPreviewHeightDescriptor = builder.withProperty(protobuf.zzb()).build();
         builder = FieldDescriptor.builder("requestedPreviewWidth");
-        protobuf = new zzbe();
-        protobuf.CustomTabsService(4);
-        requestedPreviewWidthDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+        protobuf = new zzbh();
+        protobuf.zza(4);
+        requestedPreviewWidthDescriptor = builder.withProperty(protobuf.zzb()).build();
         builder = FieldDescriptor.builder("actualPreviewHeight");
-        protobuf = new zzbe();
-        protobuf.CustomTabsService(5);
-        actualPreviewHeightDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+        protobuf = new zzbh();
+        protobuf.zza(5);
+        actualPreviewHeightDescriptor = builder.withProperty(protobuf.zzb()).build();
         builder = FieldDescriptor.builder("actualPreviewWidth");
-        protobuf = new zzbe();
-        protobuf.CustomTabsService(6);
-        actualPreviewWidthDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+        protobuf = new zzbh();
+        protobuf.zza(6);
+        actualPreviewWidthDescriptor = builder.withProperty(protobuf.zzb()).build();
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzcj;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -31,24 +31,24 @@ public final class CameraDeviceCompatStateCallbackExecutorWrapperExternalSynthet
 
     static {
         FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
-        zzbe protobuf = new zzbe();
-        protobuf.CustomTabsService(1);
-        inferenceCommonLogEventDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+        zzbh protobuf = new zzbh();
+        protobuf.zza(1);
+        inferenceCommonLogEventDescriptor = builder.withProperty(protobuf.zzb()).build();
         builder = FieldDescriptor.builder("options");
-        protobuf = new zzbe();
-        protobuf.CustomTabsService(2);
-        optionsDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+        protobuf = new zzbh();
+        protobuf.zza(2);
+        optionsDescriptor = builder.withProperty(protobuf.zzb()).build();
         builder = FieldDescriptor.builder("modelInitializationMs");
-        protobuf = new zzbe();
-        protobuf.CustomTabsService(3);
-        modelInitializationMsDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+        protobuf = new zzbh();
+        protobuf.zza(3);
+        modelInitializationMsDescriptor = builder.withProperty(protobuf.zzb()).build();
         builder = FieldDescriptor.builder("confidenceThreshold");
-        protobuf = new zzbe();
-        protobuf.CustomTabsService(4);
-        confidenceThresholdDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+        protobuf = new zzbh();
+        protobuf.zza(4);
+        confidenceThresholdDescriptor = builder.withProperty(protobuf.zzb()).build();
         builder = FieldDescriptor.builder("imageInfo");
-        protobuf = new zzbe();
-        protobuf.CustomTabsService(5);
-        imageInfoDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+        protobuf = new zzbh();
+        protobuf.zza(5);
+        imageInfoDescriptor = builder.withProperty(protobuf.zzb()).build();
     }
 }

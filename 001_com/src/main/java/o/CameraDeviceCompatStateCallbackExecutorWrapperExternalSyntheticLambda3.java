@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzks;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -27,8 +27,8 @@ public final class CameraDeviceCompatStateCallbackExecutorWrapperExternalSynthet
 
     static {
         FieldDescriptor.Builder builder = FieldDescriptor.builder("format");
-        zzbe protobuf = new zzbe();
-        protobuf.CustomTabsService(1);
-        formatDescriptor = builder.withProperty(protobuf.setClipChildrengetInstance()).build();
+        zzbh protobuf = new zzbh();
+        protobuf.zza(1);
+        formatDescriptor = builder.withProperty(protobuf.zzb()).build();
     }
 }

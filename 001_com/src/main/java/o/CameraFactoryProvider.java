@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzld;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -28,22 +28,22 @@ public final class CameraFactoryProvider implements ObjectEncoder {
     private CameraFactoryProvider() {}
 
     static {
-        // Three descriptors, each built from its own new zzcv, with 1, 2 and 3 passed before
+        // Three descriptors, each built from its own new zzct, with 1, 2 and 3 passed before
         // inferenceCommonLogEvent, imageInfo and detectorOptions in that order. Changing a name
         // string changes the field it describes.
         FieldDescriptor.Builder logEventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
-        zzcv logEventProperty = new zzcv();
-        o.CameraEventCallbacksComboCameraEventCallback(1);
-        inferenceCommonLogEventDescriptor = logEventBuilder.withProperty(logEventProperty.setProgressDrawableTiled()).build();
+        zzct logEventProperty = new zzct();
+        o.zza(1);
+        inferenceCommonLogEventDescriptor = logEventBuilder.withProperty(logEventProperty.zzb()).build();
 
         FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
-        zzcv imageInfoProperty = new zzcv();
-        o.CameraEventCallbacksComboCameraEventCallback(2);
-        imageInfoDescriptor = imageInfoBuilder.withProperty(imageInfoProperty.setProgressDrawableTiled()).build();
+        zzct imageInfoProperty = new zzct();
+        o.zza(2);
+        imageInfoDescriptor = imageInfoBuilder.withProperty(imageInfoProperty.zzb()).build();
 
         FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("detectorOptions");
-        zzcv optionsProperty = new zzcv();
-        o.CameraEventCallbacksComboCameraEventCallback(3);
-        detectorOptionsDescriptor = optionsBuilder.withProperty(optionsProperty.setProgressDrawableTiled()).build();
+        zzct optionsProperty = new zzct();
+        o.zza(3);
+        detectorOptionsDescriptor = optionsBuilder.withProperty(optionsProperty.zzb()).build();
     }
 }

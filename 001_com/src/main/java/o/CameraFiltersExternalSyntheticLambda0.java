@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzlf;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -23,11 +23,11 @@ public final class CameraFiltersExternalSyntheticLambda0 implements ObjectEncode
     private CameraFiltersExternalSyntheticLambda0() {}
 
     static {
-        // The only descriptor here, confidence, is built from a new zzcv, with 1 passed just
+        // The only descriptor here, confidence, is built from a new zzct, with 1 passed just
         // before the build.
         FieldDescriptor.Builder confidenceBuilder = FieldDescriptor.builder("confidence");
-        zzcv confidenceProperty = new zzcv();
-        o.CameraEventCallbacksComboCameraEventCallback(1);
-        confidenceDescriptor = confidenceBuilder.withProperty(confidenceProperty.setProgressDrawableTiled()).build();
+        zzct confidenceProperty = new zzct();
+        o.zza(1);
+        confidenceDescriptor = confidenceBuilder.withProperty(confidenceProperty.zzb()).build();
     }
 }

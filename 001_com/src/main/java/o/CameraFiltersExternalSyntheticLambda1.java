@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzlp;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -25,15 +25,15 @@ public final class CameraFiltersExternalSyntheticLambda1 implements ObjectEncode
 
     static {
         // errorSpace is set up first with 1 and errorCode second with 2; each descriptor uses its
-        // own new zzcv.
+        // own new zzct.
         FieldDescriptor.Builder errorSpaceBuilder = FieldDescriptor.builder("errorSpace");
-        zzcv errorSpaceProperty = new zzcv();
-        o.CameraEventCallbacksComboCameraEventCallback(1);
-        errorSpaceDescriptor = errorSpaceBuilder.withProperty(errorSpaceProperty.setProgressDrawableTiled()).build();
+        zzct errorSpaceProperty = new zzct();
+        o.zza(1);
+        errorSpaceDescriptor = errorSpaceBuilder.withProperty(errorSpaceProperty.zzb()).build();
 
         FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-        zzcv errorCodeProperty = new zzcv();
-        o.CameraEventCallbacksComboCameraEventCallback(2);
-        errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeProperty.setProgressDrawableTiled()).build();
+        zzct errorCodeProperty = new zzct();
+        o.zza(2);
+        errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeProperty.zzb()).build();
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzmd;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -28,21 +28,21 @@ public final class CameraInfoInternal implements ObjectEncoder {
     private CameraInfoInternal() {}
 
     static {
-        // Three descriptors from new zzcv objects, with 1, 2 and 3 passed before name, stages and
+        // Three descriptors from new zzct objects, with 1, 2 and 3 passed before name, stages and
         // runMiniBenchmark respectively.
         FieldDescriptor.Builder nameBuilder = FieldDescriptor.builder("name");
-        zzcv nameProperty = new zzcv();
-        o.CameraEventCallbacksComboCameraEventCallback(1);
-        nameDescriptor = nameBuilder.withProperty(nameProperty.setProgressDrawableTiled()).build();
+        zzct nameProperty = new zzct();
+        o.zza(1);
+        nameDescriptor = nameBuilder.withProperty(nameProperty.zzb()).build();
 
         FieldDescriptor.Builder stagesBuilder = FieldDescriptor.builder("stages");
-        zzcv stagesProperty = new zzcv();
-        o.CameraEventCallbacksComboCameraEventCallback(2);
-        stagesDescriptor = stagesBuilder.withProperty(stagesProperty.setProgressDrawableTiled()).build();
+        zzct stagesProperty = new zzct();
+        o.zza(2);
+        stagesDescriptor = stagesBuilder.withProperty(stagesProperty.zzb()).build();
 
         FieldDescriptor.Builder benchmarkBuilder = FieldDescriptor.builder("runMiniBenchmark");
-        zzcv benchmarkProperty = new zzcv();
-        o.CameraEventCallbacksComboCameraEventCallback(3);
-        runMiniBenchmarkDescriptor = benchmarkBuilder.withProperty(benchmarkProperty.setProgressDrawableTiled()).build();
+        zzct benchmarkProperty = new zzct();
+        o.zza(3);
+        runMiniBenchmarkDescriptor = benchmarkBuilder.withProperty(benchmarkProperty.zzb()).build();
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzgs;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -20,21 +20,21 @@ public final class CameraManagerCompatCameraManagerCompatImpl implements ObjectE
     private static final FieldDescriptor IMAGE_INFO_DESCRIPTOR;
 
     static {
-        // Each descriptor gets its own zzbe, numbered through CustomTabsService before
+        // Each descriptor gets its own zzbh, numbered through zza before
         // setClipChildrengetInstance, and the result is attached as the descriptor's property. The
         // numbers 1, 2 and 3 follow declaration order, and no two share one.
         FieldDescriptor.Builder inferenceCommonLogEventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
-        zzbe inferenceCommonLogEventField = new zzbe();
-        inferenceCommonLogEventField.CustomTabsService(1);
-        INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventField.setClipChildrengetInstance()).build();
+        zzbh inferenceCommonLogEventField = new zzbh();
+        inferenceCommonLogEventField.zza(1);
+        INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventField.zzb()).build();
         FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
-        zzbe optionsField = new zzbe();
-        optionsField.CustomTabsService(2);
-        OPTIONS_DESCRIPTOR = optionsBuilder.withProperty(optionsField.setClipChildrengetInstance()).build();
+        zzbh optionsField = new zzbh();
+        optionsField.zza(2);
+        OPTIONS_DESCRIPTOR = optionsBuilder.withProperty(optionsField.zzb()).build();
         FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
-        zzbe imageInfoField = new zzbe();
-        imageInfoField.CustomTabsService(3);
-        IMAGE_INFO_DESCRIPTOR = imageInfoBuilder.withProperty(imageInfoField.setClipChildrengetInstance()).build();
+        zzbh imageInfoField = new zzbh();
+        imageInfoField.zza(3);
+        IMAGE_INFO_DESCRIPTOR = imageInfoBuilder.withProperty(imageInfoField.zzb()).build();
     }
 
     private CameraManagerCompatCameraManagerCompatImpl() {

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzhi;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -22,31 +22,31 @@ public final class CameraNoResponseWhenEnablingFlashQuirk implements ObjectEncod
     private static final FieldDescriptor MODEL_INITIALIZATION_MS_DESCRIPTOR;
 
     static {
-        // The five descriptors are numbered 1 to 5 through CustomTabsService, in declaration
-        // order, each on its own zzbe. The first two match the names and numbers used for zzgs and
+        // The five descriptors are numbered 1 to 5 through zza, in declaration
+        // order, each on its own zzbh. The first two match the names and numbers used for zzgs and
         // zzgv values: inferenceCommonLogEvent is 1 and options is 2.
         FieldDescriptor.Builder inferenceCommonLogEventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
-        zzbe inferenceCommonLogEventField = new zzbe();
-        inferenceCommonLogEventField.CustomTabsService(1);
-        INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventField.setClipChildrengetInstance()).build();
+        zzbh inferenceCommonLogEventField = new zzbh();
+        inferenceCommonLogEventField.zza(1);
+        INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventField.zzb()).build();
         FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
-        zzbe optionsField = new zzbe();
-        optionsField.CustomTabsService(2);
-        OPTIONS_DESCRIPTOR = optionsBuilder.withProperty(optionsField.setClipChildrengetInstance()).build();
+        zzbh optionsField = new zzbh();
+        optionsField.zza(2);
+        OPTIONS_DESCRIPTOR = optionsBuilder.withProperty(optionsField.zzb()).build();
         FieldDescriptor.Builder inputsFormatsBuilder = FieldDescriptor.builder("inputsFormats");
-        zzbe inputsFormatsField = new zzbe();
-        inputsFormatsField.CustomTabsService(3);
-        INPUTS_FORMATS_DESCRIPTOR = inputsFormatsBuilder.withProperty(inputsFormatsField.setClipChildrengetInstance()).build();
+        zzbh inputsFormatsField = new zzbh();
+        inputsFormatsField.zza(3);
+        INPUTS_FORMATS_DESCRIPTOR = inputsFormatsBuilder.withProperty(inputsFormatsField.zzb()).build();
         FieldDescriptor.Builder outputFormatsBuilder = FieldDescriptor.builder("outputFormats");
-        zzbe outputFormatsField = new zzbe();
-        outputFormatsField.CustomTabsService(4);
-        OUTPUT_FORMATS_DESCRIPTOR = outputFormatsBuilder.withProperty(outputFormatsField.setClipChildrengetInstance()).build();
+        zzbh outputFormatsField = new zzbh();
+        outputFormatsField.zza(4);
+        OUTPUT_FORMATS_DESCRIPTOR = outputFormatsBuilder.withProperty(outputFormatsField.zzb()).build();
         // modelInitializationMs takes the highest number here, 5, so a new field would need a
         // number not already used.
         FieldDescriptor.Builder modelInitializationMsBuilder = FieldDescriptor.builder("modelInitializationMs");
-        zzbe modelInitializationMsField = new zzbe();
-        modelInitializationMsField.CustomTabsService(5);
-        MODEL_INITIALIZATION_MS_DESCRIPTOR = modelInitializationMsBuilder.withProperty(modelInitializationMsField.setClipChildrengetInstance()).build();
+        zzbh modelInitializationMsField = new zzbh();
+        modelInitializationMsField.zza(5);
+        MODEL_INITIALIZATION_MS_DESCRIPTOR = modelInitializationMsBuilder.withProperty(modelInitializationMsField.zzb()).build();
     }
 
     private CameraNoResponseWhenEnablingFlashQuirk() {

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzkg;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -27,52 +27,52 @@ public final class CameraQuirks implements ObjectEncoder {
     private static final FieldDescriptor SOC_META_BUILD_ID_DESCRIPTOR;
 
     static {
-        // Each descriptor gets a fresh zzbe numbered through CustomTabsService, and
+        // Each descriptor gets a fresh zzbh numbered through zza, and
         // setClipChildrengetInstance turns it into the descriptor's property. The numbers run 1 to
-        // 10 in declaration order with no gaps and no repeats. Reusing one zzbe for two fields
+        // 10 in declaration order with no gaps and no repeats. Reusing one zzbh for two fields
         // would mix up their numbers, which is why each field builds its own.
         FieldDescriptor.Builder sdkVersionBuilder = FieldDescriptor.builder("sdkVersion");
-        zzbe sdkVersionField = new zzbe();
-        sdkVersionField.CustomTabsService(1);
-        SDK_VERSION_DESCRIPTOR = sdkVersionBuilder.withProperty(sdkVersionField.setClipChildrengetInstance()).build();
+        zzbh sdkVersionField = new zzbh();
+        sdkVersionField.zza(1);
+        SDK_VERSION_DESCRIPTOR = sdkVersionBuilder.withProperty(sdkVersionField.zzb()).build();
         FieldDescriptor.Builder osBuildBuilder = FieldDescriptor.builder("osBuild");
-        zzbe osBuildField = new zzbe();
-        osBuildField.CustomTabsService(2);
-        OS_BUILD_DESCRIPTOR = osBuildBuilder.withProperty(osBuildField.setClipChildrengetInstance()).build();
+        zzbh osBuildField = new zzbh();
+        osBuildField.zza(2);
+        OS_BUILD_DESCRIPTOR = osBuildBuilder.withProperty(osBuildField.zzb()).build();
         FieldDescriptor.Builder brandBuilder = FieldDescriptor.builder("brand");
-        zzbe brandField = new zzbe();
-        brandField.CustomTabsService(3);
-        BRAND_DESCRIPTOR = brandBuilder.withProperty(brandField.setClipChildrengetInstance()).build();
+        zzbh brandField = new zzbh();
+        brandField.zza(3);
+        BRAND_DESCRIPTOR = brandBuilder.withProperty(brandField.zzb()).build();
         FieldDescriptor.Builder deviceBuilder = FieldDescriptor.builder("device");
-        zzbe deviceField = new zzbe();
-        deviceField.CustomTabsService(4);
-        DEVICE_DESCRIPTOR = deviceBuilder.withProperty(deviceField.setClipChildrengetInstance()).build();
+        zzbh deviceField = new zzbh();
+        deviceField.zza(4);
+        DEVICE_DESCRIPTOR = deviceBuilder.withProperty(deviceField.zzb()).build();
         FieldDescriptor.Builder hardwareBuilder = FieldDescriptor.builder("hardware");
-        zzbe hardwareField = new zzbe();
-        hardwareField.CustomTabsService(5);
-        HARDWARE_DESCRIPTOR = hardwareBuilder.withProperty(hardwareField.setClipChildrengetInstance()).build();
+        zzbh hardwareField = new zzbh();
+        hardwareField.zza(5);
+        HARDWARE_DESCRIPTOR = hardwareBuilder.withProperty(hardwareField.zzb()).build();
         FieldDescriptor.Builder manufacturerBuilder = FieldDescriptor.builder("manufacturer");
-        zzbe manufacturerField = new zzbe();
-        manufacturerField.CustomTabsService(6);
-        MANUFACTURER_DESCRIPTOR = manufacturerBuilder.withProperty(manufacturerField.setClipChildrengetInstance()).build();
+        zzbh manufacturerField = new zzbh();
+        manufacturerField.zza(6);
+        MANUFACTURER_DESCRIPTOR = manufacturerBuilder.withProperty(manufacturerField.zzb()).build();
         FieldDescriptor.Builder modelBuilder = FieldDescriptor.builder("model");
-        zzbe modelField = new zzbe();
-        modelField.CustomTabsService(7);
-        MODEL_DESCRIPTOR = modelBuilder.withProperty(modelField.setClipChildrengetInstance()).build();
+        zzbh modelField = new zzbh();
+        modelField.zza(7);
+        MODEL_DESCRIPTOR = modelBuilder.withProperty(modelField.zzb()).build();
         FieldDescriptor.Builder productBuilder = FieldDescriptor.builder("product");
-        zzbe productField = new zzbe();
-        productField.CustomTabsService(8);
-        PRODUCT_DESCRIPTOR = productBuilder.withProperty(productField.setClipChildrengetInstance()).build();
+        zzbh productField = new zzbh();
+        productField.zza(8);
+        PRODUCT_DESCRIPTOR = productBuilder.withProperty(productField.zzb()).build();
         FieldDescriptor.Builder socBuilder = FieldDescriptor.builder("soc");
-        zzbe socField = new zzbe();
-        socField.CustomTabsService(9);
-        SOC_DESCRIPTOR = socBuilder.withProperty(socField.setClipChildrengetInstance()).build();
+        zzbh socField = new zzbh();
+        socField.zza(9);
+        SOC_DESCRIPTOR = socBuilder.withProperty(socField.zzb()).build();
         // socMetaBuildId takes the highest number, 10, so a new field would need 11 or above to
         // stay unique.
         FieldDescriptor.Builder socMetaBuildIdBuilder = FieldDescriptor.builder("socMetaBuildId");
-        zzbe socMetaBuildIdField = new zzbe();
-        socMetaBuildIdField.CustomTabsService(10);
-        SOC_META_BUILD_ID_DESCRIPTOR = socMetaBuildIdBuilder.withProperty(socMetaBuildIdField.setClipChildrengetInstance()).build();
+        zzbh socMetaBuildIdField = new zzbh();
+        socMetaBuildIdField.zza(10);
+        SOC_META_BUILD_ID_DESCRIPTOR = socMetaBuildIdBuilder.withProperty(socMetaBuildIdField.zzb()).build();
     }
 
     private CameraQuirks() {

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzlt;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -10,7 +10,7 @@ import java.io.IOException;
 
 /**
  * Encoder for zzlt values from the text-recognition package, reached only through INSTANCE; the
- * private constructor keeps it the only instance. It uses zzcv, not zzbe, to build its descriptor
+ * private constructor keeps it the only instance. It uses zzct, not zzbe, to build its descriptor
  * properties.
  */
 public final class CameraRepository implements ObjectEncoder {
@@ -32,67 +32,67 @@ public final class CameraRepository implements ObjectEncoder {
     private static final FieldDescriptor OPTIONAL_MODULE_VERSION_DESCRIPTOR;
 
     static {
-        // Each of the fourteen descriptors gets a fresh zzcv, numbered through
-        // CameraEventCallbacksComboCameraEventCallback, and setProgressDrawableTiled turns it into
+        // Each of the fourteen descriptors gets a fresh zzct, numbered through
+        // zza, and zzb turns it into
         // the descriptor's property. The numbers run 1 to 14 in declaration order: appId is 1,
-        // optionalModuleVersion is 14. Reusing one zzcv for two fields would mix up their numbers,
+        // optionalModuleVersion is 14. Reusing one zzct for two fields would mix up their numbers,
         // so each field builds its own.
         FieldDescriptor.Builder appIdBuilder = FieldDescriptor.builder("appId");
-        zzcv appIdField = new zzcv();
-        appIdField.CameraEventCallbacksComboCameraEventCallback(1);
-        APP_ID_DESCRIPTOR = appIdBuilder.withProperty(appIdField.setProgressDrawableTiled()).build();
+        zzct appIdField = new zzct();
+        appIdField.zza(1);
+        APP_ID_DESCRIPTOR = appIdBuilder.withProperty(appIdField.zzb()).build();
         FieldDescriptor.Builder appVersionBuilder = FieldDescriptor.builder("appVersion");
-        zzcv appVersionField = new zzcv();
-        appVersionField.CameraEventCallbacksComboCameraEventCallback(2);
-        APP_VERSION_DESCRIPTOR = appVersionBuilder.withProperty(appVersionField.setProgressDrawableTiled()).build();
+        zzct appVersionField = new zzct();
+        appVersionField.zza(2);
+        APP_VERSION_DESCRIPTOR = appVersionBuilder.withProperty(appVersionField.zzb()).build();
         FieldDescriptor.Builder firebaseProjectIdBuilder = FieldDescriptor.builder("firebaseProjectId");
-        zzcv firebaseProjectIdField = new zzcv();
-        firebaseProjectIdField.CameraEventCallbacksComboCameraEventCallback(3);
-        FIREBASE_PROJECT_ID_DESCRIPTOR = firebaseProjectIdBuilder.withProperty(firebaseProjectIdField.setProgressDrawableTiled()).build();
+        zzct firebaseProjectIdField = new zzct();
+        firebaseProjectIdField.zza(3);
+        FIREBASE_PROJECT_ID_DESCRIPTOR = firebaseProjectIdBuilder.withProperty(firebaseProjectIdField.zzb()).build();
         FieldDescriptor.Builder mlSdkVersionBuilder = FieldDescriptor.builder("mlSdkVersion");
-        zzcv mlSdkVersionField = new zzcv();
-        mlSdkVersionField.CameraEventCallbacksComboCameraEventCallback(4);
-        ML_SDK_VERSION_DESCRIPTOR = mlSdkVersionBuilder.withProperty(mlSdkVersionField.setProgressDrawableTiled()).build();
+        zzct mlSdkVersionField = new zzct();
+        mlSdkVersionField.zza(4);
+        ML_SDK_VERSION_DESCRIPTOR = mlSdkVersionBuilder.withProperty(mlSdkVersionField.zzb()).build();
         FieldDescriptor.Builder tfliteSchemaVersionBuilder = FieldDescriptor.builder("tfliteSchemaVersion");
-        zzcv tfliteSchemaVersionField = new zzcv();
-        tfliteSchemaVersionField.CameraEventCallbacksComboCameraEventCallback(5);
-        TFLITE_SCHEMA_VERSION_DESCRIPTOR = tfliteSchemaVersionBuilder.withProperty(tfliteSchemaVersionField.setProgressDrawableTiled()).build();
+        zzct tfliteSchemaVersionField = new zzct();
+        tfliteSchemaVersionField.zza(5);
+        TFLITE_SCHEMA_VERSION_DESCRIPTOR = tfliteSchemaVersionBuilder.withProperty(tfliteSchemaVersionField.zzb()).build();
         FieldDescriptor.Builder gcmSenderIdBuilder = FieldDescriptor.builder("gcmSenderId");
-        zzcv gcmSenderIdField = new zzcv();
-        gcmSenderIdField.CameraEventCallbacksComboCameraEventCallback(6);
-        GCM_SENDER_ID_DESCRIPTOR = gcmSenderIdBuilder.withProperty(gcmSenderIdField.setProgressDrawableTiled()).build();
+        zzct gcmSenderIdField = new zzct();
+        gcmSenderIdField.zza(6);
+        GCM_SENDER_ID_DESCRIPTOR = gcmSenderIdBuilder.withProperty(gcmSenderIdField.zzb()).build();
         FieldDescriptor.Builder apiKeyBuilder = FieldDescriptor.builder("apiKey");
-        zzcv apiKeyField = new zzcv();
-        apiKeyField.CameraEventCallbacksComboCameraEventCallback(7);
-        API_KEY_DESCRIPTOR = apiKeyBuilder.withProperty(apiKeyField.setProgressDrawableTiled()).build();
+        zzct apiKeyField = new zzct();
+        apiKeyField.zza(7);
+        API_KEY_DESCRIPTOR = apiKeyBuilder.withProperty(apiKeyField.zzb()).build();
         FieldDescriptor.Builder languagesBuilder = FieldDescriptor.builder("languages");
-        zzcv languagesField = new zzcv();
-        languagesField.CameraEventCallbacksComboCameraEventCallback(8);
-        LANGUAGES_DESCRIPTOR = languagesBuilder.withProperty(languagesField.setProgressDrawableTiled()).build();
+        zzct languagesField = new zzct();
+        languagesField.zza(8);
+        LANGUAGES_DESCRIPTOR = languagesBuilder.withProperty(languagesField.zzb()).build();
         FieldDescriptor.Builder mlSdkInstanceIdBuilder = FieldDescriptor.builder("mlSdkInstanceId");
-        zzcv mlSdkInstanceIdField = new zzcv();
-        mlSdkInstanceIdField.CameraEventCallbacksComboCameraEventCallback(9);
-        ML_SDK_INSTANCE_ID_DESCRIPTOR = mlSdkInstanceIdBuilder.withProperty(mlSdkInstanceIdField.setProgressDrawableTiled()).build();
+        zzct mlSdkInstanceIdField = new zzct();
+        mlSdkInstanceIdField.zza(9);
+        ML_SDK_INSTANCE_ID_DESCRIPTOR = mlSdkInstanceIdBuilder.withProperty(mlSdkInstanceIdField.zzb()).build();
         FieldDescriptor.Builder isClearcutClientBuilder = FieldDescriptor.builder("isClearcutClient");
-        zzcv isClearcutClientField = new zzcv();
-        isClearcutClientField.CameraEventCallbacksComboCameraEventCallback(10);
-        IS_CLEARCUT_CLIENT_DESCRIPTOR = isClearcutClientBuilder.withProperty(isClearcutClientField.setProgressDrawableTiled()).build();
+        zzct isClearcutClientField = new zzct();
+        isClearcutClientField.zza(10);
+        IS_CLEARCUT_CLIENT_DESCRIPTOR = isClearcutClientBuilder.withProperty(isClearcutClientField.zzb()).build();
         FieldDescriptor.Builder isStandaloneMlkitBuilder = FieldDescriptor.builder("isStandaloneMlkit");
-        zzcv isStandaloneMlkitField = new zzcv();
-        isStandaloneMlkitField.CameraEventCallbacksComboCameraEventCallback(11);
-        IS_STANDALONE_MLKIT_DESCRIPTOR = isStandaloneMlkitBuilder.withProperty(isStandaloneMlkitField.setProgressDrawableTiled()).build();
+        zzct isStandaloneMlkitField = new zzct();
+        isStandaloneMlkitField.zza(11);
+        IS_STANDALONE_MLKIT_DESCRIPTOR = isStandaloneMlkitBuilder.withProperty(isStandaloneMlkitField.zzb()).build();
         FieldDescriptor.Builder isJsonLoggingBuilder = FieldDescriptor.builder("isJsonLogging");
-        zzcv isJsonLoggingField = new zzcv();
-        isJsonLoggingField.CameraEventCallbacksComboCameraEventCallback(12);
-        IS_JSON_LOGGING_DESCRIPTOR = isJsonLoggingBuilder.withProperty(isJsonLoggingField.setProgressDrawableTiled()).build();
+        zzct isJsonLoggingField = new zzct();
+        isJsonLoggingField.zza(12);
+        IS_JSON_LOGGING_DESCRIPTOR = isJsonLoggingBuilder.withProperty(isJsonLoggingField.zzb()).build();
         FieldDescriptor.Builder buildLevelBuilder = FieldDescriptor.builder("buildLevel");
-        zzcv buildLevelField = new zzcv();
-        buildLevelField.CameraEventCallbacksComboCameraEventCallback(13);
-        BUILD_LEVEL_DESCRIPTOR = buildLevelBuilder.withProperty(buildLevelField.setProgressDrawableTiled()).build();
+        zzct buildLevelField = new zzct();
+        buildLevelField.zza(13);
+        BUILD_LEVEL_DESCRIPTOR = buildLevelBuilder.withProperty(buildLevelField.zzb()).build();
         FieldDescriptor.Builder optionalModuleVersionBuilder = FieldDescriptor.builder("optionalModuleVersion");
-        zzcv optionalModuleVersionField = new zzcv();
-        optionalModuleVersionField.CameraEventCallbacksComboCameraEventCallback(14);
-        OPTIONAL_MODULE_VERSION_DESCRIPTOR = optionalModuleVersionBuilder.withProperty(optionalModuleVersionField.setProgressDrawableTiled()).build();
+        zzct optionalModuleVersionField = new zzct();
+        optionalModuleVersionField.zza(14);
+        OPTIONAL_MODULE_VERSION_DESCRIPTOR = optionalModuleVersionBuilder.withProperty(optionalModuleVersionField.zzb()).build();
     }
 
     private CameraRepository() {

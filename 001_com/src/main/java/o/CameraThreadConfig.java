@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzlx;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -18,16 +18,16 @@ public final class CameraThreadConfig implements ObjectEncoder {
     private static final FieldDescriptor targetLanguageDescriptor;
 
     static {
-        // Each field gets its own new zzcv carrying its field number: sourceLanguage is 1 and
+        // Each field gets its own new zzct carrying its field number: sourceLanguage is 1 and
         // targetLanguage is 2. The numbers are distinct and follow declaration order.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("sourceLanguage");
-        zzcv property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(1);
-        sourceLanguageDescriptor = builder.withProperty(property.setProgressDrawableTiled()).build();
+        zzct property = new zzct();
+        property.zza(1);
+        sourceLanguageDescriptor = builder.withProperty(property.zzb()).build();
         builder = FieldDescriptor.builder("targetLanguage");
-        property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(2);
-        targetLanguageDescriptor = builder.withProperty(property.setProgressDrawableTiled()).build();
+        property = new zzct();
+        property.zza(2);
+        targetLanguageDescriptor = builder.withProperty(property.zzb()).build();
     }
 
     private CameraThreadConfig() {

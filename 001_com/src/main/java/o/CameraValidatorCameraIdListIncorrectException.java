@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzmi;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -22,20 +22,20 @@ public final class CameraValidatorCameraIdListIncorrectException implements Obje
     private static final FieldDescriptor metricResultsDescriptor;
 
     static {
-        // These fields are numbered through zzcv from mlkit_vision_text_common, not through the
-        // zzad used by the mlkit_vision_common encoders. Each field gets a new zzcv.
+        // These fields are numbered through zzct from mlkit_vision_text_common, not through the
+        // zzad used by the mlkit_vision_common encoders. Each field gets a new zzct.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("numSamples");
-        zzcv property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(1);
-        numSamplesDescriptor = builder.withProperty(property.setProgressDrawableTiled()).build();
+        zzct property = new zzct();
+        property.zza(1);
+        numSamplesDescriptor = builder.withProperty(property.zzb()).build();
         builder = FieldDescriptor.builder("errorCode");
-        property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(2);
-        errorCodeDescriptor = builder.withProperty(property.setProgressDrawableTiled()).build();
+        property = new zzct();
+        property.zza(2);
+        errorCodeDescriptor = builder.withProperty(property.zzb()).build();
         builder = FieldDescriptor.builder("metricResults");
-        property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(3);
-        metricResultsDescriptor = builder.withProperty(property.setProgressDrawableTiled()).build();
+        property = new zzct();
+        property.zza(3);
+        metricResultsDescriptor = builder.withProperty(property.zzb()).build();
     }
 
     private CameraValidatorCameraIdListIncorrectException() {

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzmj;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -19,15 +19,15 @@ public final class CaptureConfig implements ObjectEncoder {
     static {
         INSTANCE = new CaptureConfig();
         // Built once at class load. "result" takes number 1 and "ok" takes number 2, each on its
-        // own zzcv.
+        // own zzct.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("result");
-        zzcv resultProto = new zzcv();
-        resultProto.CameraEventCallbacksComboCameraEventCallback(1);
-        resultDescriptor = builder.withProperty(resultProto.setProgressDrawableTiled()).build();
+        zzct resultProto = new zzct();
+        resultProto.zza(1);
+        resultDescriptor = builder.withProperty(resultProto.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("ok");
-        zzcv okProto = new zzcv();
-        okProto.CameraEventCallbacksComboCameraEventCallback(2);
-        okDescriptor = builder2.withProperty(okProto.setProgressDrawableTiled()).build();
+        zzct okProto = new zzct();
+        okProto.zza(2);
+        okDescriptor = builder2.withProperty(okProto.zzb()).build();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzit;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -19,20 +19,20 @@ public final class CaptureNodeExternalSyntheticLambda0 implements ObjectEncoder 
 
     static {
         INSTANCE = new CaptureNodeExternalSyntheticLambda0();
-        // All three descriptors are created once when the class loads. Each uses a separate zzcv
+        // All three descriptors are created once when the class loads. Each uses a separate zzct
         // numbered 1, 2 and 3 in field order. Keep the numbers distinct when adding fields.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
-        zzcv inferenceCommonLogEventProto = new zzcv();
-        inferenceCommonLogEventProto.CameraEventCallbacksComboCameraEventCallback(1);
-        inferenceCommonLogEventDescriptor = builder.withProperty(inferenceCommonLogEventProto.setProgressDrawableTiled()).build();
+        zzct inferenceCommonLogEventProto = new zzct();
+        inferenceCommonLogEventProto.zza(1);
+        inferenceCommonLogEventDescriptor = builder.withProperty(inferenceCommonLogEventProto.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("options");
-        zzcv optionsProto = new zzcv();
-        optionsProto.CameraEventCallbacksComboCameraEventCallback(2);
-        optionsDescriptor = builder2.withProperty(optionsProto.setProgressDrawableTiled()).build();
+        zzct optionsProto = new zzct();
+        optionsProto.zza(2);
+        optionsDescriptor = builder2.withProperty(optionsProto.zzb()).build();
         FieldDescriptor.Builder builder3 = FieldDescriptor.builder("imageInfo");
-        zzcv imageInfoProto = new zzcv();
-        imageInfoProto.CameraEventCallbacksComboCameraEventCallback(3);
-        imageInfoDescriptor = builder3.withProperty(imageInfoProto.setProgressDrawableTiled()).build();
+        zzct imageInfoProto = new zzct();
+        imageInfoProto.zza(3);
+        imageInfoDescriptor = builder3.withProperty(imageInfoProto.zzb()).build();
     }
 
     @Override

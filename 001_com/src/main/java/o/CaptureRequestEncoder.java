@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzbq;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -24,25 +24,25 @@ public final class CaptureRequestEncoder implements ObjectEncoder {
     private static final FieldDescriptor isColdCallDescriptor;
 
     static {
-        // Each field gets a fresh zzbe and a distinct number: errorCode 1, isColdCall 2, imageInfo
+        // Each field gets a fresh zzbh and a distinct number: errorCode 1, isColdCall 2, imageInfo
         // 3, options 4. Numbers follow the order the descriptors are built here, not the order the
         // fields are declared above.
         FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-        zzbe errorCodeAnnotation = new zzbe();
-        errorCodeAnnotation.CustomTabsService(1);
-        errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeAnnotation.setClipChildrengetInstance()).build();
+        zzbh errorCodeAnnotation = new zzbh();
+        errorCodeAnnotation.zza(1);
+        errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeAnnotation.zzb()).build();
         FieldDescriptor.Builder isColdCallBuilder = FieldDescriptor.builder("isColdCall");
-        zzbe isColdCallAnnotation = new zzbe();
-        isColdCallAnnotation.CustomTabsService(2);
-        isColdCallDescriptor = isColdCallBuilder.withProperty(isColdCallAnnotation.setClipChildrengetInstance()).build();
+        zzbh isColdCallAnnotation = new zzbh();
+        isColdCallAnnotation.zza(2);
+        isColdCallDescriptor = isColdCallBuilder.withProperty(isColdCallAnnotation.zzb()).build();
         FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
-        zzbe imageInfoAnnotation = new zzbe();
-        imageInfoAnnotation.CustomTabsService(3);
-        imageInfoDescriptor = imageInfoBuilder.withProperty(imageInfoAnnotation.setClipChildrengetInstance()).build();
+        zzbh imageInfoAnnotation = new zzbh();
+        imageInfoAnnotation.zza(3);
+        imageInfoDescriptor = imageInfoBuilder.withProperty(imageInfoAnnotation.zzb()).build();
         FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
-        zzbe optionsAnnotation = new zzbe();
-        optionsAnnotation.CustomTabsService(4);
-        optionsDescriptor = optionsBuilder.withProperty(optionsAnnotation.setClipChildrengetInstance()).build();
+        zzbh optionsAnnotation = new zzbh();
+        optionsAnnotation.zza(4);
+        optionsDescriptor = optionsBuilder.withProperty(optionsAnnotation.zzb()).build();
     }
 
     private CaptureRequestEncoder() {

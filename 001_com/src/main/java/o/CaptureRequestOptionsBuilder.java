@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzkq;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -21,20 +21,20 @@ public final class CaptureRequestOptionsBuilder implements ObjectEncoder {
 
     static {
         INSTANCE = new CaptureRequestOptionsBuilder();
-        // Each descriptor gets its own zzbe property, with CustomTabsService given 1, 2 and 3 for
+        // Each descriptor gets its own zzbh property, with zza given 1, 2 and 3 for
         // numSamples, errorCode and metricResults.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("numSamples");
-        zzbe property = new zzbe();
-        property.CustomTabsService(1);
-        numSamplesDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+        zzbh property = new zzbh();
+        property.zza(1);
+        numSamplesDescriptor = builder.withProperty(property.zzb()).build();
         builder = FieldDescriptor.builder("errorCode");
-        property = new zzbe();
-        property.CustomTabsService(2);
-        errorCodeDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+        property = new zzbh();
+        property.zza(2);
+        errorCodeDescriptor = builder.withProperty(property.zzb()).build();
         builder = FieldDescriptor.builder("metricResults");
-        property = new zzbe();
-        property.CustomTabsService(3);
-        metricResultsDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+        property = new zzbh();
+        property.zza(3);
+        metricResultsDescriptor = builder.withProperty(property.zzb()).build();
     }
 
     @Override

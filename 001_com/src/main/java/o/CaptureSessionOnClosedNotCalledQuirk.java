@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzhh;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -19,16 +19,16 @@ public final class CaptureSessionOnClosedNotCalledQuirk implements ObjectEncoder
 
     static {
         INSTANCE = new CaptureSessionOnClosedNotCalledQuirk();
-        // Descriptors are built type first, then dims, with CustomTabsService given 1 and 2. This
+        // Descriptors are built type first, then dims, with zza given 1 and 2. This
         // differs from the field declaration order.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("type");
-        zzbe property = new zzbe();
-        property.CustomTabsService(1);
-        typeDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+        zzbh property = new zzbh();
+        property.zza(1);
+        typeDescriptor = builder.withProperty(property.zzb()).build();
         builder = FieldDescriptor.builder("dims");
-        property = new zzbe();
-        property.CustomTabsService(2);
-        dimsDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+        property = new zzbh();
+        property.zza(2);
+        dimsDescriptor = builder.withProperty(property.zzb()).build();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzhm;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -21,20 +21,20 @@ public final class CaptureSessionStuckQuirk implements ObjectEncoder {
 
     static {
         INSTANCE = new CaptureSessionStuckQuirk();
-        // CustomTabsService values 1, 2 and 3 are assigned to modelType, isSuccessful and
+        // zza values 1, 2 and 3 are assigned to modelType, isSuccessful and
         // modelName, matching the order encode adds them.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("modelType");
-        zzbe property = new zzbe();
-        property.CustomTabsService(1);
-        modelTypeDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+        zzbh property = new zzbh();
+        property.zza(1);
+        modelTypeDescriptor = builder.withProperty(property.zzb()).build();
         builder = FieldDescriptor.builder("isSuccessful");
-        property = new zzbe();
-        property.CustomTabsService(2);
-        isSuccessfulDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+        property = new zzbh();
+        property.zza(2);
+        isSuccessfulDescriptor = builder.withProperty(property.zzb()).build();
         builder = FieldDescriptor.builder("modelName");
-        property = new zzbe();
-        property.CustomTabsService(3);
-        modelNameDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+        property = new zzbh();
+        property.zza(3);
+        modelNameDescriptor = builder.withProperty(property.zzb()).build();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzbu;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -35,43 +35,43 @@ public final class DetectionResultEncoder implements ObjectEncoder {
   private static final FieldDescriptor detectedBarcodeValueTypesDescriptor;
 
   static {
-    // Each field gets a zzbe property whose CustomTabsService number follows declaration order, 1
+    // Each field gets a zzbh property whose zza number follows declaration order, 1
     // through 7 here, each used once. Keep each number paired with the same name when fields are
     // added or reordered.
     FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-    zzbe errorCodeProperty = new zzbe();
-    errorCodeProperty.CustomTabsService(1);
-    errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeProperty.setClipChildrengetInstance()).build();
+    zzbh errorCodeProperty = new zzbh();
+    errorCodeProperty.zza(1);
+    errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeProperty.zzb()).build();
 
     FieldDescriptor.Builder hasResultBuilder = FieldDescriptor.builder("hasResult");
-    zzbe hasResultProperty = new zzbe();
-    hasResultProperty.CustomTabsService(2);
-    hasResultDescriptor = hasResultBuilder.withProperty(hasResultProperty.setClipChildrengetInstance()).build();
+    zzbh hasResultProperty = new zzbh();
+    hasResultProperty.zza(2);
+    hasResultDescriptor = hasResultBuilder.withProperty(hasResultProperty.zzb()).build();
 
     FieldDescriptor.Builder isColdCallBuilder = FieldDescriptor.builder("isColdCall");
-    zzbe isColdCallProperty = new zzbe();
-    isColdCallProperty.CustomTabsService(3);
-    isColdCallDescriptor = isColdCallBuilder.withProperty(isColdCallProperty.setClipChildrengetInstance()).build();
+    zzbh isColdCallProperty = new zzbh();
+    isColdCallProperty.zza(3);
+    isColdCallDescriptor = isColdCallBuilder.withProperty(isColdCallProperty.zzb()).build();
 
     FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
-    zzbe imageInfoProperty = new zzbe();
-    imageInfoProperty.CustomTabsService(4);
-    imageInfoDescriptor = imageInfoBuilder.withProperty(imageInfoProperty.setClipChildrengetInstance()).build();
+    zzbh imageInfoProperty = new zzbh();
+    imageInfoProperty.zza(4);
+    imageInfoDescriptor = imageInfoBuilder.withProperty(imageInfoProperty.zzb()).build();
 
     FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
-    zzbe optionsProperty = new zzbe();
-    optionsProperty.CustomTabsService(5);
-    optionsDescriptor = optionsBuilder.withProperty(optionsProperty.setClipChildrengetInstance()).build();
+    zzbh optionsProperty = new zzbh();
+    optionsProperty.zza(5);
+    optionsDescriptor = optionsBuilder.withProperty(optionsProperty.zzb()).build();
 
     FieldDescriptor.Builder detectedBarcodeFormatsBuilder = FieldDescriptor.builder("detectedBarcodeFormats");
-    zzbe detectedBarcodeFormatsProperty = new zzbe();
-    detectedBarcodeFormatsProperty.CustomTabsService(6);
-    detectedBarcodeFormatsDescriptor = detectedBarcodeFormatsBuilder.withProperty(detectedBarcodeFormatsProperty.setClipChildrengetInstance()).build();
+    zzbh detectedBarcodeFormatsProperty = new zzbh();
+    detectedBarcodeFormatsProperty.zza(6);
+    detectedBarcodeFormatsDescriptor = detectedBarcodeFormatsBuilder.withProperty(detectedBarcodeFormatsProperty.zzb()).build();
 
     FieldDescriptor.Builder detectedBarcodeValueTypesBuilder = FieldDescriptor.builder("detectedBarcodeValueTypes");
-    zzbe detectedBarcodeValueTypesProperty = new zzbe();
-    detectedBarcodeValueTypesProperty.CustomTabsService(7);
-    detectedBarcodeValueTypesDescriptor = detectedBarcodeValueTypesBuilder.withProperty(detectedBarcodeValueTypesProperty.setClipChildrengetInstance()).build();
+    zzbh detectedBarcodeValueTypesProperty = new zzbh();
+    detectedBarcodeValueTypesProperty.zza(7);
+    detectedBarcodeValueTypesDescriptor = detectedBarcodeValueTypesBuilder.withProperty(detectedBarcodeValueTypesProperty.zzb()).build();
   }
 
   /**

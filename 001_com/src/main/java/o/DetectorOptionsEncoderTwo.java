@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzja;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -19,17 +19,17 @@ public final class DetectorOptionsEncoderTwo implements ObjectEncoder {
     private static final FieldDescriptor detectorOptionsDescriptor;
 
     static {
-        // Each descriptor gets its own number on a fresh zzcv: detectorOptions 1, errorCode 2.
+        // Each descriptor gets its own number on a fresh zzct: detectorOptions 1, errorCode 2.
         // These follow the order of this block, not the order of the fields above. A new
         // descriptor needs a number not yet used here.
         FieldDescriptor.Builder detectorOptionsBuilder = FieldDescriptor.builder("detectorOptions");
-        zzcv detectorOptionsTag = new zzcv();
-        detectorOptionsTag.CameraEventCallbacksComboCameraEventCallback(1);
-        detectorOptionsDescriptor = detectorOptionsBuilder.withProperty(detectorOptionsTag.setProgressDrawableTiled()).build();
+        zzct detectorOptionsTag = new zzct();
+        detectorOptionsTag.zza(1);
+        detectorOptionsDescriptor = detectorOptionsBuilder.withProperty(detectorOptionsTag.zzb()).build();
         FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-        zzcv errorCodeTag = new zzcv();
-        errorCodeTag.CameraEventCallbacksComboCameraEventCallback(2);
-        errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeTag.setProgressDrawableTiled()).build();
+        zzct errorCodeTag = new zzct();
+        errorCodeTag.zza(2);
+        errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeTag.zzb()).build();
     }
 
     @Override

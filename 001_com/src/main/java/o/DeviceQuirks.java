@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzho;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -28,20 +28,20 @@ public final class DeviceQuirks implements ObjectEncoder {
     }
 
     static {
-        // Each field gets its own zzbe property, set to 1, 2 or 3 in declaration order: options,
+        // Each field gets its own zzbh property, set to 1, 2 or 3 in declaration order: options,
         // eventType, errorCode. Reordering or renumbering these changes which number is attached
         // to each field name.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("options");
-        zzbe optionsProperty = new zzbe();
-        optionsProperty.CustomTabsService(1);
-        OPTIONS = builder.withProperty(optionsProperty.setClipChildrengetInstance()).build();
+        zzbh optionsProperty = new zzbh();
+        optionsProperty.zza(1);
+        OPTIONS = builder.withProperty(optionsProperty.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("eventType");
-        zzbe eventTypeProperty = new zzbe();
-        eventTypeProperty.CustomTabsService(2);
-        EVENT_TYPE = builder2.withProperty(eventTypeProperty.setClipChildrengetInstance()).build();
+        zzbh eventTypeProperty = new zzbh();
+        eventTypeProperty.zza(2);
+        EVENT_TYPE = builder2.withProperty(eventTypeProperty.zzb()).build();
         FieldDescriptor.Builder builder3 = FieldDescriptor.builder("errorCode");
-        zzbe errorCodeProperty = new zzbe();
-        errorCodeProperty.CustomTabsService(3);
-        ERROR_CODE = builder3.withProperty(errorCodeProperty.setClipChildrengetInstance()).build();
+        zzbh errorCodeProperty = new zzbh();
+        errorCodeProperty.zza(3);
+        ERROR_CODE = builder3.withProperty(errorCodeProperty.zzb()).build();
     }
 }

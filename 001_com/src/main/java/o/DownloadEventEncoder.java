@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzil;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -44,26 +44,26 @@ public final class DownloadEventEncoder implements ObjectEncoder {
         // Each descriptor gets its own new property object, given numbers 1 to 7 in the order the
         // fields are encoded. Keep these numbers and the order in encode in step when fields are
         // added.
-        zzbe property = new zzbe();
-        property.CustomTabsService(1);
-        optionsDescriptor = FieldDescriptor.builder("options").withProperty(property.setClipChildrengetInstance()).build();
-        property = new zzbe();
-        property.CustomTabsService(2);
-        roughDownloadDurationMsDescriptor = FieldDescriptor.builder("roughDownloadDurationMs").withProperty(property.setClipChildrengetInstance()).build();
-        property = new zzbe();
-        property.CustomTabsService(3);
-        errorCodeDescriptor = FieldDescriptor.builder("errorCode").withProperty(property.setClipChildrengetInstance()).build();
-        property = new zzbe();
-        property.CustomTabsService(4);
-        exactDownloadDurationMsDescriptor = FieldDescriptor.builder("exactDownloadDurationMs").withProperty(property.setClipChildrengetInstance()).build();
-        property = new zzbe();
-        property.CustomTabsService(5);
-        downloadStatusDescriptor = FieldDescriptor.builder("downloadStatus").withProperty(property.setClipChildrengetInstance()).build();
-        property = new zzbe();
-        property.CustomTabsService(6);
-        downloadFailureStatusDescriptor = FieldDescriptor.builder("downloadFailureStatus").withProperty(property.setClipChildrengetInstance()).build();
-        property = new zzbe();
-        property.CustomTabsService(7);
-        mddDownloadErrorCodesDescriptor = FieldDescriptor.builder("mddDownloadErrorCodes").withProperty(property.setClipChildrengetInstance()).build();
+        zzbh property = new zzbh();
+        property.zza(1);
+        optionsDescriptor = FieldDescriptor.builder("options").withProperty(property.zzb()).build();
+        property = new zzbh();
+        property.zza(2);
+        roughDownloadDurationMsDescriptor = FieldDescriptor.builder("roughDownloadDurationMs").withProperty(property.zzb()).build();
+        property = new zzbh();
+        property.zza(3);
+        errorCodeDescriptor = FieldDescriptor.builder("errorCode").withProperty(property.zzb()).build();
+        property = new zzbh();
+        property.zza(4);
+        exactDownloadDurationMsDescriptor = FieldDescriptor.builder("exactDownloadDurationMs").withProperty(property.zzb()).build();
+        property = new zzbh();
+        property.zza(5);
+        downloadStatusDescriptor = FieldDescriptor.builder("downloadStatus").withProperty(property.zzb()).build();
+        property = new zzbh();
+        property.zza(6);
+        downloadFailureStatusDescriptor = FieldDescriptor.builder("downloadFailureStatus").withProperty(property.zzb()).build();
+        property = new zzbh();
+        property.zza(7);
+        mddDownloadErrorCodesDescriptor = FieldDescriptor.builder("mddDownloadErrorCodes").withProperty(property.zzb()).build();
     }
 }

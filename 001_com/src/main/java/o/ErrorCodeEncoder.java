@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzko;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -25,10 +25,10 @@ public final class ErrorCodeEncoder implements ObjectEncoder {
 
     static {
         FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-        zzcv errorCodeBuilderAnnotation = new zzcv();
-        // errorCode carries the number 1 on its own zzcv.
-        errorCodeBuilderAnnotation.CameraEventCallbacksComboCameraEventCallback(1);
-        errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeBuilderAnnotation.setProgressDrawableTiled())
+        zzct errorCodeBuilderAnnotation = new zzct();
+        // errorCode carries the number 1 on its own zzct.
+        errorCodeBuilderAnnotation.zza(1);
+        errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeBuilderAnnotation.zzb())
                 .build();
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzci;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -20,9 +20,9 @@ public final class ErrorCodeEncoderTwo implements ObjectEncoder {
   static {
     // The only field takes number 1, the same as errorCode in the other encoders.
     FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-    zzbe errorCodeProperty = new zzbe();
-    errorCodeProperty.CustomTabsService(1);
-    errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeProperty.setClipChildrengetInstance()).build();
+    zzbh errorCodeProperty = new zzbh();
+    errorCodeProperty.zza(1);
+    errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeProperty.zzb()).build();
   }
 
   private ErrorCodeEncoderTwo() { }

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzml;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -38,30 +38,30 @@ public final class FaceDetectorOptionsEncoderTwo implements ObjectEncoder {
         // Numbers follow the order of this block, not of the field declarations: mode 1, landmark
         // 2, classification 3, prominentFaceOnly 4, tracking 5, minFaceSize 6.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("mode");
-        zzcv tagBuilder = new zzcv();
-        tagBuilder.CameraEventCallbacksComboCameraEventCallback(1);
-        MODE = builder.withProperty(tagBuilder.setProgressDrawableTiled()).build();
+        zzct tagBuilder = new zzct();
+        tagBuilder.zza(1);
+        MODE = builder.withProperty(tagBuilder.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("landmark");
-        zzcv tagBuilder2 = new zzcv();
-        tagBuilder2.CameraEventCallbacksComboCameraEventCallback(2);
-        LANDMARK = builder2.withProperty(tagBuilder2.setProgressDrawableTiled()).build();
+        zzct tagBuilder2 = new zzct();
+        tagBuilder2.zza(2);
+        LANDMARK = builder2.withProperty(tagBuilder2.zzb()).build();
         FieldDescriptor.Builder builder3 = FieldDescriptor.builder("classification");
-        zzcv tagBuilder3 = new zzcv();
-        tagBuilder3.CameraEventCallbacksComboCameraEventCallback(3);
-        CLASSIFICATION = builder3.withProperty(tagBuilder3.setProgressDrawableTiled()).build();
+        zzct tagBuilder3 = new zzct();
+        tagBuilder3.zza(3);
+        CLASSIFICATION = builder3.withProperty(tagBuilder3.zzb()).build();
         FieldDescriptor.Builder builder4 = FieldDescriptor.builder("prominentFaceOnly");
-        zzcv tagBuilder4 = new zzcv();
-        tagBuilder4.CameraEventCallbacksComboCameraEventCallback(4);
-        PROMINENT_FACE_ONLY = builder4.withProperty(tagBuilder4.setProgressDrawableTiled()).build();
+        zzct tagBuilder4 = new zzct();
+        tagBuilder4.zza(4);
+        PROMINENT_FACE_ONLY = builder4.withProperty(tagBuilder4.zzb()).build();
         // tracking is declared before minFaceSize and prominentFaceOnly but takes number 5.
         // Reordering this block would change which number each field carries.
         FieldDescriptor.Builder builder5 = FieldDescriptor.builder("tracking");
-        zzcv tagBuilder5 = new zzcv();
-        tagBuilder5.CameraEventCallbacksComboCameraEventCallback(5);
-        TRACKING = builder5.withProperty(tagBuilder5.setProgressDrawableTiled()).build();
+        zzct tagBuilder5 = new zzct();
+        tagBuilder5.zza(5);
+        TRACKING = builder5.withProperty(tagBuilder5.zzb()).build();
         FieldDescriptor.Builder builder6 = FieldDescriptor.builder("minFaceSize");
-        zzcv tagBuilder6 = new zzcv();
-        tagBuilder6.CameraEventCallbacksComboCameraEventCallback(6);
-        MIN_FACE_SIZE = builder6.withProperty(tagBuilder6.setProgressDrawableTiled()).build();
+        zzct tagBuilder6 = new zzct();
+        tagBuilder6.zza(6);
+        MIN_FACE_SIZE = builder6.withProperty(tagBuilder6.zzb()).build();
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzjh;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -19,9 +19,9 @@ public final class ForceCloseDeferrableSurface implements ObjectEncoder {
     static {
         // Built once at class load, with a property created from the value 1.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("identifiedLanguage");
-        zzbe tag = new zzbe();
-        tag.CustomTabsService(1);
-        IDENTIFIED_LANGUAGE_DESCRIPTOR = builder.withProperty(tag.setClipChildrengetInstance()).build();
+        zzbh tag = new zzbh();
+        tag.zza(1);
+        IDENTIFIED_LANGUAGE_DESCRIPTOR = builder.withProperty(tag.zzb()).build();
     }
 
     private ForceCloseDeferrableSurface() {

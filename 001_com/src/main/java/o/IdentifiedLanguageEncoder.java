@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzku;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -17,11 +17,11 @@ public final class IdentifiedLanguageEncoder implements ObjectEncoder {
 
     static {
         // Built once at class load; the single identifiedLanguage descriptor is given 1 on its own
-        // zzcv.
+        // zzct.
         INSTANCE = new IdentifiedLanguageEncoder();
-        zzcv identifiedLanguageTag = new zzcv();
-        identifiedLanguageTag.CameraEventCallbacksComboCameraEventCallback(1);
-        IDENTIFIED_LANGUAGE_DESCRIPTOR = FieldDescriptor.builder("identifiedLanguage").withProperty(identifiedLanguageTag.setProgressDrawableTiled()).build();
+        zzct identifiedLanguageTag = new zzct();
+        identifiedLanguageTag.zza(1);
+        IDENTIFIED_LANGUAGE_DESCRIPTOR = FieldDescriptor.builder("identifiedLanguage").withProperty(identifiedLanguageTag.zzb()).build();
     }
 
     private IdentifiedLanguageEncoder() {}

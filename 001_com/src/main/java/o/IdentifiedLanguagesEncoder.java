@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzkv;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -17,11 +17,11 @@ public final class IdentifiedLanguagesEncoder implements ObjectEncoder {
 
     static {
         // Built once at class load; the single identifiedLanguages descriptor is given 1 on its
-        // own zzcv.
+        // own zzct.
         INSTANCE = new IdentifiedLanguagesEncoder();
-        zzcv identifiedLanguagesTag = new zzcv();
-        identifiedLanguagesTag.CameraEventCallbacksComboCameraEventCallback(1);
-        IDENTIFIED_LANGUAGES_DESCRIPTOR = FieldDescriptor.builder("identifiedLanguages").withProperty(identifiedLanguagesTag.setProgressDrawableTiled()).build();
+        zzct identifiedLanguagesTag = new zzct();
+        identifiedLanguagesTag.zza(1);
+        IDENTIFIED_LANGUAGES_DESCRIPTOR = FieldDescriptor.builder("identifiedLanguages").withProperty(identifiedLanguagesTag.zzb()).build();
     }
 
     private IdentifiedLanguagesEncoder() {}

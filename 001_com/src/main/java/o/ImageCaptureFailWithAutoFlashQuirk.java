@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzhr;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -23,20 +23,20 @@ public final class ImageCaptureFailWithAutoFlashQuirk implements ObjectEncoder {
 
     static {
         FieldDescriptor.Builder builder = FieldDescriptor.builder("detectorOptions");
-        zzbe scimData = new zzbe();
-        scimData.CustomTabsService(1);
+        zzbh scimData = new zzbh();
+        scimData.zza(1);
         // This field holds the "detectorOptions" descriptor. The values 1 to 3 follow build order,
         // and each is used once.
-        checksumField = builder.withProperty(scimData.setClipChildrengetInstance()).build();
+        checksumField = builder.withProperty(scimData.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("eventType");
-        zzbe scimData2 = new zzbe();
-        scimData2.CustomTabsService(2);
+        zzbh scimData2 = new zzbh();
+        scimData2.zza(2);
         // This field holds the "eventType" descriptor, built second.
-        trackingCategoryField = builder2.withProperty(scimData2.setClipChildrengetInstance()).build();
+        trackingCategoryField = builder2.withProperty(scimData2.zzb()).build();
         FieldDescriptor.Builder builder3 = FieldDescriptor.builder("errorCode");
-        zzbe scimData3 = new zzbe();
-        scimData3.CustomTabsService(3);
-        errorCodeField = builder3.withProperty(scimData3.setClipChildrengetInstance()).build();
+        zzbh scimData3 = new zzbh();
+        scimData3.zza(3);
+        errorCodeField = builder3.withProperty(scimData3.zzb()).build();
     }
 
     @Override // com.google.firebase.encoders.Encoder

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzki;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -22,20 +22,20 @@ public final class ImageCaptureFlashNotFireQuirk implements ObjectEncoder {
 
     static {
         FieldDescriptor.Builder builder = FieldDescriptor.builder("source");
-        zzbe scimData = new zzbe();
-        scimData.CustomTabsService(1);
+        zzbh scimData = new zzbh();
+        scimData.zza(1);
         // This field holds the "source" descriptor, set to 1. "errorCode" gets 2 and
         // "errorMessage" gets 3.
-        descriptionField = builder.withProperty(scimData.setClipChildrengetInstance()).build();
+        descriptionField = builder.withProperty(scimData.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("errorCode");
-        zzbe scimData2 = new zzbe();
-        scimData2.CustomTabsService(2);
-        errorCodeField = builder2.withProperty(scimData2.setClipChildrengetInstance()).build();
+        zzbh scimData2 = new zzbh();
+        scimData2.zza(2);
+        errorCodeField = builder2.withProperty(scimData2.zzb()).build();
         FieldDescriptor.Builder builder3 = FieldDescriptor.builder("errorMessage");
-        zzbe scimData3 = new zzbe();
-        scimData3.CustomTabsService(3);
+        zzbh scimData3 = new zzbh();
+        scimData3.zza(3);
         // This field holds the "errorMessage" descriptor.
-        timeoutSecsField = builder3.withProperty(scimData3.setClipChildrengetInstance()).build();
+        timeoutSecsField = builder3.withProperty(scimData3.zzb()).build();
     }
 
     @Override // com.google.firebase.encoders.Encoder

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zziw;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -23,20 +23,20 @@ public final class InferenceEventEncoder implements ObjectEncoder {
     private static final FieldDescriptor OPTIONS;
 
     static {
-        // Each descriptor gets its own zzcv with a distinct integer. When reordering, keep each
+        // Each descriptor gets its own zzct with a distinct integer. When reordering, keep each
         // name with its integer.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
-        zzcv property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(1);
-        INFERENCE_COMMON_LOG_EVENT = builder.withProperty(property.setProgressDrawableTiled()).build();
+        zzct property = new zzct();
+        property.zza(1);
+        INFERENCE_COMMON_LOG_EVENT = builder.withProperty(property.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("options");
-        zzcv property2 = new zzcv();
-        property2.CameraEventCallbacksComboCameraEventCallback(2);
-        OPTIONS = builder2.withProperty(property2.setProgressDrawableTiled()).build();
+        zzct property2 = new zzct();
+        property2.zza(2);
+        OPTIONS = builder2.withProperty(property2.zzb()).build();
         FieldDescriptor.Builder builder3 = FieldDescriptor.builder("imageInfo");
-        zzcv property3 = new zzcv();
-        property3.CameraEventCallbacksComboCameraEventCallback(3);
-        IMAGE_INFO = builder3.withProperty(property3.setProgressDrawableTiled()).build();
+        zzct property3 = new zzct();
+        property3.zza(3);
+        IMAGE_INFO = builder3.withProperty(property3.zzb()).build();
     }
 
     private InferenceEventEncoder() {

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzir;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -30,18 +30,18 @@ public final class InferenceEventEncoderThree implements ObjectEncoder {
     }
 
     static {
-        // Every field gets its own new zzcv; numbers follow declaration order.
+        // Every field gets its own new zzct; numbers follow declaration order.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
-        zzcv inferenceCommonLogEventProto = new zzcv();
-        inferenceCommonLogEventProto.CameraEventCallbacksComboCameraEventCallback(1);
-        INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = builder.withProperty(inferenceCommonLogEventProto.setProgressDrawableTiled()).build();
+        zzct inferenceCommonLogEventProto = new zzct();
+        inferenceCommonLogEventProto.zza(1);
+        INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR = builder.withProperty(inferenceCommonLogEventProto.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("options");
-        zzcv optionsProto = new zzcv();
-        optionsProto.CameraEventCallbacksComboCameraEventCallback(2);
-        OPTIONS_DESCRIPTOR = builder2.withProperty(optionsProto.setProgressDrawableTiled()).build();
+        zzct optionsProto = new zzct();
+        optionsProto.zza(2);
+        OPTIONS_DESCRIPTOR = builder2.withProperty(optionsProto.zzb()).build();
         FieldDescriptor.Builder builder3 = FieldDescriptor.builder("imageInfo");
-        zzcv imageInfoProto = new zzcv();
-        imageInfoProto.CameraEventCallbacksComboCameraEventCallback(3);
-        IMAGE_INFO_DESCRIPTOR = builder3.withProperty(imageInfoProto.setProgressDrawableTiled()).build();
+        zzct imageInfoProto = new zzct();
+        imageInfoProto.zza(3);
+        IMAGE_INFO_DESCRIPTOR = builder3.withProperty(imageInfoProto.zzb()).build();
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zziu;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -10,7 +10,7 @@ import java.io.IOException;
 
 /**
  * Unlike the other encoders here, its zziu comes from mlkit_vision_text_common. Its numbers are
- * set through zzcv rather than zzad.
+ * set through zzct rather than zzad.
  */
 public final class InferenceLogEncoder implements ObjectEncoder {
 
@@ -36,14 +36,14 @@ public final class InferenceLogEncoder implements ObjectEncoder {
 
     static {
         // inferenceCommonLogEvent, options and imageInfo take 1, 2 and 3, in build order.
-        zzcv commonLogEventProperty = new zzcv();
-        commonLogEventProperty.CameraEventCallbacksComboCameraEventCallback(1);
-        INFERENCE_COMMON_LOG_EVENT = FieldDescriptor.builder("inferenceCommonLogEvent").withProperty(commonLogEventProperty.setProgressDrawableTiled()).build();
-        zzcv optionsProperty = new zzcv();
-        optionsProperty.CameraEventCallbacksComboCameraEventCallback(2);
-        OPTIONS = FieldDescriptor.builder("options").withProperty(optionsProperty.setProgressDrawableTiled()).build();
-        zzcv imageInfoProperty = new zzcv();
-        imageInfoProperty.CameraEventCallbacksComboCameraEventCallback(3);
-        IMAGE_INFO = FieldDescriptor.builder("imageInfo").withProperty(imageInfoProperty.setProgressDrawableTiled()).build();
+        zzct commonLogEventProperty = new zzct();
+        commonLogEventProperty.zza(1);
+        INFERENCE_COMMON_LOG_EVENT = FieldDescriptor.builder("inferenceCommonLogEvent").withProperty(commonLogEventProperty.zzb()).build();
+        zzct optionsProperty = new zzct();
+        optionsProperty.zza(2);
+        OPTIONS = FieldDescriptor.builder("options").withProperty(optionsProperty.zzb()).build();
+        zzct imageInfoProperty = new zzct();
+        imageInfoProperty.zza(3);
+        IMAGE_INFO = FieldDescriptor.builder("imageInfo").withProperty(imageInfoProperty.zzb()).build();
     }
 }

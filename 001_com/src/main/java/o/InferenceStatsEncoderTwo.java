@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzbx;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -23,21 +23,21 @@ public final class InferenceStatsEncoderTwo implements ObjectEncoder {
     private static final FieldDescriptor logEventKeyDescriptor;
 
     static {
-        // Each field gets a fresh zzbe and its own number: logEventKey 1, eventCount 2,
+        // Each field gets a fresh zzbh and its own number: logEventKey 1, eventCount 2,
         // inferenceDurationStats 3.
         FieldDescriptor.Builder logEventKeyBuilder = FieldDescriptor.builder("logEventKey");
-        zzbe localBuilder = new zzbe();
-        localBuilder.CustomTabsService(1);
-        logEventKeyDescriptor = logEventKeyBuilder.withProperty(localBuilder.setClipChildrengetInstance()).build();
+        zzbh localBuilder = new zzbh();
+        localBuilder.zza(1);
+        logEventKeyDescriptor = logEventKeyBuilder.withProperty(localBuilder.zzb()).build();
         FieldDescriptor.Builder eventCountBuilder = FieldDescriptor.builder("eventCount");
-        zzbe eventCountAnnotation = new zzbe();
-        eventCountAnnotation.CustomTabsService(2);
-        eventCountDescriptor = eventCountBuilder.withProperty(eventCountAnnotation.setClipChildrengetInstance()).build();
+        zzbh eventCountAnnotation = new zzbh();
+        eventCountAnnotation.zza(2);
+        eventCountDescriptor = eventCountBuilder.withProperty(eventCountAnnotation.zzb()).build();
         FieldDescriptor.Builder inferenceDurationStatsBuilder = FieldDescriptor.builder("inferenceDurationStats");
-        zzbe localBuilderTwo = new zzbe();
-        localBuilderTwo.CustomTabsService(3);
+        zzbh localBuilderTwo = new zzbh();
+        localBuilderTwo.zza(3);
         inferenceDurationStatsDescriptor = inferenceDurationStatsBuilder.
-                withProperty(localBuilderTwo.setClipChildrengetInstance()).build();
+                withProperty(localBuilderTwo.zzb()).build();
     }
 
     private InferenceStatsEncoderTwo() {

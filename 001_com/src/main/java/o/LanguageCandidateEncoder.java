@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzkt;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -18,14 +18,14 @@ public final class LanguageCandidateEncoder implements ObjectEncoder {
 
     static {
         // Built once at class load. confidence is given 1 and languageCode 2, each number set on a
-        // fresh zzcv before its property is attached.
+        // fresh zzct before its property is attached.
         INSTANCE = new LanguageCandidateEncoder();
-        zzcv confidenceTag = new zzcv();
-        confidenceTag.CameraEventCallbacksComboCameraEventCallback(1);
-        CONFIDENCE_DESCRIPTOR = FieldDescriptor.builder("confidence").withProperty(confidenceTag.setProgressDrawableTiled()).build();
-        zzcv languageCodeTag = new zzcv();
-        languageCodeTag.CameraEventCallbacksComboCameraEventCallback(2);
-        LANGUAGE_CODE_DESCRIPTOR = FieldDescriptor.builder("languageCode").withProperty(languageCodeTag.setProgressDrawableTiled()).build();
+        zzct confidenceTag = new zzct();
+        confidenceTag.zza(1);
+        CONFIDENCE_DESCRIPTOR = FieldDescriptor.builder("confidence").withProperty(confidenceTag.zzb()).build();
+        zzct languageCodeTag = new zzct();
+        languageCodeTag.zza(2);
+        LANGUAGE_CODE_DESCRIPTOR = FieldDescriptor.builder("languageCode").withProperty(languageCodeTag.zzb()).build();
     }
 
     private LanguageCandidateEncoder() {}

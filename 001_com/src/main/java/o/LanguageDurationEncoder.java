@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzlw;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -23,18 +23,18 @@ public final class LanguageDurationEncoder implements ObjectEncoder {
 
     static {
         FieldDescriptor.Builder builder = FieldDescriptor.builder("language");
-        zzcv property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(1);
-        LANGUAGE = builder.withProperty(property.setProgressDrawableTiled()).build();
+        zzct property = new zzct();
+        property.zza(1);
+        LANGUAGE = builder.withProperty(property.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("durationMs");
-        zzcv property2 = new zzcv();
-        property2.CameraEventCallbacksComboCameraEventCallback(2);
-        DURATION_MS = builder2.withProperty(property2.setProgressDrawableTiled()).build();
+        zzct property2 = new zzct();
+        property2.zza(2);
+        DURATION_MS = builder2.withProperty(property2.zzb()).build();
         // Keep errorCode on 3 here even if the fields are reordered.
         FieldDescriptor.Builder builder3 = FieldDescriptor.builder("errorCode");
-        zzcv property3 = new zzcv();
-        property3.CameraEventCallbacksComboCameraEventCallback(3);
-        ERROR_CODE = builder3.withProperty(property3.setProgressDrawableTiled()).build();
+        zzct property3 = new zzct();
+        property3.zza(3);
+        ERROR_CODE = builder3.withProperty(property3.zzb()).build();
     }
 
     private LanguageDurationEncoder() {

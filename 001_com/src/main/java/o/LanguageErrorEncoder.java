@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzlu;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -9,7 +9,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
 /**
- * ObjectEncoder for zzlu with two fields: "language" 1, then "errorCode" 2. The zzcv call supplies
+ * ObjectEncoder for zzlu with two fields: "language" 1, then "errorCode" 2. The zzct call supplies
  * each integer.
  */
 public final class LanguageErrorEncoder implements ObjectEncoder {
@@ -22,13 +22,13 @@ public final class LanguageErrorEncoder implements ObjectEncoder {
 
     static {
         FieldDescriptor.Builder builder = FieldDescriptor.builder("language");
-        zzcv property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(1);
-        LANGUAGE = builder.withProperty(property.setProgressDrawableTiled()).build();
+        zzct property = new zzct();
+        property.zza(1);
+        LANGUAGE = builder.withProperty(property.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("errorCode");
-        zzcv property2 = new zzcv();
-        property2.CameraEventCallbacksComboCameraEventCallback(2);
-        ERROR_CODE = builder2.withProperty(property2.setProgressDrawableTiled()).build();
+        zzct property2 = new zzct();
+        property2.zza(2);
+        ERROR_CODE = builder2.withProperty(property2.zzb()).build();
     }
 
     private LanguageErrorEncoder() {

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzcd;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -25,19 +25,19 @@ public final class LogEventEncoder implements ObjectEncoder {
     // The three fields are numbered 1 through 3 in declaration order. Each number is used once
     // within this encoder.
     FieldDescriptor.Builder logEventKeyBuilder = FieldDescriptor.builder("logEventKey");
-    zzbe logEventKeyProperty = new zzbe();
-    logEventKeyProperty.CustomTabsService(1);
-    logEventKeyDescriptor = logEventKeyBuilder.withProperty(logEventKeyProperty.setClipChildrengetInstance()).build();
+    zzbh logEventKeyProperty = new zzbh();
+    logEventKeyProperty.zza(1);
+    logEventKeyDescriptor = logEventKeyBuilder.withProperty(logEventKeyProperty.zzb()).build();
 
     FieldDescriptor.Builder eventCountBuilder = FieldDescriptor.builder("eventCount");
-    zzbe eventCountProperty = new zzbe();
-    eventCountProperty.CustomTabsService(2);
-    eventCountDescriptor = eventCountBuilder.withProperty(eventCountProperty.setClipChildrengetInstance()).build();
+    zzbh eventCountProperty = new zzbh();
+    eventCountProperty.zza(2);
+    eventCountDescriptor = eventCountBuilder.withProperty(eventCountProperty.zzb()).build();
 
     FieldDescriptor.Builder inferenceDurationStatsBuilder = FieldDescriptor.builder("inferenceDurationStats");
-    zzbe inferenceDurationStatsProperty = new zzbe();
-    inferenceDurationStatsProperty.CustomTabsService(3);
-    inferenceDurationStatsDescriptor = inferenceDurationStatsBuilder.withProperty(inferenceDurationStatsProperty.setClipChildrengetInstance()).build();
+    zzbh inferenceDurationStatsProperty = new zzbh();
+    inferenceDurationStatsProperty.zza(3);
+    inferenceDurationStatsDescriptor = inferenceDurationStatsBuilder.withProperty(inferenceDurationStatsProperty.zzb()).build();
   }
 
   /**

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzjd;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -30,43 +30,43 @@ public final class LogEventEncoderTwo implements ObjectEncoder {
     private static final FieldDescriptor highestConfidenceDescriptor;
 
     static {
-        // Each field gets its own zzbe, numbered 1 to 5 in declaration order, so every field name
+        // Each field gets its own zzbh, numbered 1 to 5 in declaration order, so every field name
         // carries a distinct number.
-        zzbe inferenceCommonLogEventProperty = new zzbe();
-        inferenceCommonLogEventProperty.CustomTabsService(1);
+        zzbh inferenceCommonLogEventProperty = new zzbh();
+        inferenceCommonLogEventProperty.zza(1);
         inferenceCommonLogEventDescriptor =
                 FieldDescriptor.builder("inferenceCommonLogEvent").withProperty(
-                        inferenceCommonLogEventProperty.setClipChildrengetInstance())
+                        inferenceCommonLogEventProperty.zzb())
                         .build();
 
-        zzbe optionsProperty = new zzbe();
-        optionsProperty.CustomTabsService(2);
+        zzbh optionsProperty = new zzbh();
+        optionsProperty.zza(2);
         optionsDescriptor =
                 FieldDescriptor.builder("options").withProperty(
-                        optionsProperty.setClipChildrengetInstance())
+                        optionsProperty.zzb())
                         .build();
 
-        zzbe imageInfoProperty = new zzbe();
-        imageInfoProperty.CustomTabsService(3);
+        zzbh imageInfoProperty = new zzbh();
+        imageInfoProperty.zza(3);
         imageInfoDescriptor =
                 FieldDescriptor.builder("imageInfo").withProperty(
-                        imageInfoProperty.setClipChildrengetInstance())
+                        imageInfoProperty.zzb())
                         .build();
 
-        zzbe labelCountProperty = new zzbe();
-        labelCountProperty.CustomTabsService(4);
+        zzbh labelCountProperty = new zzbh();
+        labelCountProperty.zza(4);
         labelCountDescriptor =
                 FieldDescriptor.builder("labelCount").withProperty(
-                        labelCountProperty.setClipChildrengetInstance())
+                        labelCountProperty.zzb())
                         .build();
 
         // The last field takes number 5. A new field would need an unused number to keep them
         // distinct.
-        zzbe highestConfidenceProperty = new zzbe();
-        highestConfidenceProperty.CustomTabsService(5);
+        zzbh highestConfidenceProperty = new zzbh();
+        highestConfidenceProperty.zza(5);
         highestConfidenceDescriptor =
                 FieldDescriptor.builder("highestConfidence").withProperty(
-                        highestConfidenceProperty.setClipChildrengetInstance())
+                        highestConfidenceProperty.zzb())
                         .build();
     }
 

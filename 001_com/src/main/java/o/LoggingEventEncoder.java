@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzjn;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -22,25 +22,25 @@ public final class LoggingEventEncoder implements ObjectEncoder {
 
   static {
       FieldDescriptor.Builder detectorOptionsBuilder = FieldDescriptor.builder("detectorOptions");
-      zzbe detectorOptionsProperty = new zzbe();
-      detectorOptionsProperty.CustomTabsService(1);
-      detectorOptionsDescriptor = detectorOptionsBuilder.withProperty(detectorOptionsProperty.setClipChildrengetInstance()).build();
+      zzbh detectorOptionsProperty = new zzbh();
+      detectorOptionsProperty.zza(1);
+      detectorOptionsDescriptor = detectorOptionsBuilder.withProperty(detectorOptionsProperty.zzb()).build();
       FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-      zzbe errorCodeProperty = new zzbe();
-      errorCodeProperty.CustomTabsService(2);
-      errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeProperty.setClipChildrengetInstance()).build();
+      zzbh errorCodeProperty = new zzbh();
+      errorCodeProperty.zza(2);
+      errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeProperty.zzb()).build();
       FieldDescriptor.Builder totalInitializationMsBuilder = FieldDescriptor.builder("totalInitializationMs");
-      zzbe totalInitializationMsProperty = new zzbe();
-      totalInitializationMsProperty.CustomTabsService(3);
-      totalInitializationMsDescriptor = totalInitializationMsBuilder.withProperty(totalInitializationMsProperty.setClipChildrengetInstance()).build();
+      zzbh totalInitializationMsProperty = new zzbh();
+      totalInitializationMsProperty.zza(3);
+      totalInitializationMsDescriptor = totalInitializationMsBuilder.withProperty(totalInitializationMsProperty.zzb()).build();
       FieldDescriptor.Builder loggingInitializationMsBuilder = FieldDescriptor.builder("loggingInitializationMs");
-      zzbe loggingInitializationMsProperty = new zzbe();
-      loggingInitializationMsProperty.CustomTabsService(4);
-      loggingInitializationMsDescriptor = loggingInitializationMsBuilder.withProperty(loggingInitializationMsProperty.setClipChildrengetInstance()).build();
+      zzbh loggingInitializationMsProperty = new zzbh();
+      loggingInitializationMsProperty.zza(4);
+      loggingInitializationMsDescriptor = loggingInitializationMsBuilder.withProperty(loggingInitializationMsProperty.zzb()).build();
       FieldDescriptor.Builder otherErrorsBuilder = FieldDescriptor.builder("otherErrors");
-      zzbe otherErrorsProperty = new zzbe();
-      otherErrorsProperty.CustomTabsService(5);
-      otherErrorsDescriptor = otherErrorsBuilder.withProperty(otherErrorsProperty.setClipChildrengetInstance()).build();
+      zzbh otherErrorsProperty = new zzbh();
+      otherErrorsProperty.zza(5);
+      otherErrorsDescriptor = otherErrorsBuilder.withProperty(otherErrorsProperty.zzb()).build();
   }
 
   @Override

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzjg;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -18,14 +18,14 @@ implements ObjectEncoder {
         // Single shared instance; the constructor is private.
         INSTANCE = new MaxPreviewSize();
         FieldDescriptor.Builder builder = FieldDescriptor.builder("confidence");
-        zzbe property = new zzbe();
+        zzbh property = new zzbh();
         // The two field descriptors are given 1 and 2, in this order.
-        property.CustomTabsService(1);
-        confidenceDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+        property.zza(1);
+        confidenceDescriptor = builder.withProperty(property.zzb()).build();
         builder = FieldDescriptor.builder("languageCode");
-        property = new zzbe();
-        property.CustomTabsService(2);
-        languageCodeDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+        property = new zzbh();
+        property.zza(2);
+        languageCodeDescriptor = builder.withProperty(property.zzb()).build();
     }
 
     private MaxPreviewSize() {

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzjj;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -32,20 +32,20 @@ public final class MeteringRegionCorrection implements ObjectEncoder {
         // Each of the four descriptors gets a property built with a distinct number, 1 to 4 in
         // this order. Keep these numbers unique when adding fields.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
-        zzbe property = new zzbe();
-        property.CustomTabsService(1);
-        inferenceCommonLogEventDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+        zzbh property = new zzbh();
+        property.zza(1);
+        inferenceCommonLogEventDescriptor = builder.withProperty(property.zzb()).build();
         builder = FieldDescriptor.builder("options");
-        property = new zzbe();
-        property.CustomTabsService(2);
-        optionsDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+        property = new zzbh();
+        property.zza(2);
+        optionsDescriptor = builder.withProperty(property.zzb()).build();
         builder = FieldDescriptor.builder("identifyLanguageResult");
-        property = new zzbe();
-        property.CustomTabsService(3);
-        identifyLanguageResultDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+        property = new zzbh();
+        property.zza(3);
+        identifyLanguageResultDescriptor = builder.withProperty(property.zzb()).build();
         builder = FieldDescriptor.builder("identifyPossibleLanguagesResult");
-        property = new zzbe();
-        property.CustomTabsService(4);
-        identifyPossibleLanguagesResultDescriptor = builder.withProperty(property.setClipChildrengetInstance()).build();
+        property = new zzbh();
+        property.zza(4);
+        identifyPossibleLanguagesResultDescriptor = builder.withProperty(property.zzb()).build();
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzmh;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -9,7 +9,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
 /**
- * ObjectEncoder for zzmh with two fields: "metric" gets 1 and "result" gets 2 from the zzcv call.
+ * ObjectEncoder for zzmh with two fields: "metric" gets 1 and "result" gets 2 from the zzct call.
  */
 public final class MetricResultEncoder implements ObjectEncoder {
     /**
@@ -22,13 +22,13 @@ public final class MetricResultEncoder implements ObjectEncoder {
 
     static {
         FieldDescriptor.Builder builder = FieldDescriptor.builder("metric");
-        zzcv property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(1);
-        METRIC = builder.withProperty(property.setProgressDrawableTiled()).build();
+        zzct property = new zzct();
+        property.zza(1);
+        METRIC = builder.withProperty(property.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("result");
-        zzcv property2 = new zzcv();
-        property2.CameraEventCallbacksComboCameraEventCallback(2);
-        RESULT = builder2.withProperty(property2.setProgressDrawableTiled()).build();
+        zzct property2 = new zzct();
+        property2.zza(2);
+        RESULT = builder2.withProperty(property2.zzb()).build();
     }
 
     private MetricResultEncoder() {

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzby;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -27,24 +27,24 @@ public final class ModelDownloadEncoder implements ObjectEncoder {
     // Fields are numbered 1 through 4 in declaration order. These are the same names and numbers
     // as in DetectorOptionsEncoder, but the two encoders take different value types.
     FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-    zzbe errorCodeProperty = new zzbe();
-    errorCodeProperty.CustomTabsService(1);
-    errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeProperty.setClipChildrengetInstance()).build();
+    zzbh errorCodeProperty = new zzbh();
+    errorCodeProperty.zza(1);
+    errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeProperty.zzb()).build();
 
     FieldDescriptor.Builder isColdCallBuilder = FieldDescriptor.builder("isColdCall");
-    zzbe isColdCallProperty = new zzbe();
-    isColdCallProperty.CustomTabsService(2);
-    isColdCallDescriptor = isColdCallBuilder.withProperty(isColdCallProperty.setClipChildrengetInstance()).build();
+    zzbh isColdCallProperty = new zzbh();
+    isColdCallProperty.zza(2);
+    isColdCallDescriptor = isColdCallBuilder.withProperty(isColdCallProperty.zzb()).build();
 
     FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
-    zzbe imageInfoProperty = new zzbe();
-    imageInfoProperty.CustomTabsService(3);
-    imageInfoDescriptor = imageInfoBuilder.withProperty(imageInfoProperty.setClipChildrengetInstance()).build();
+    zzbh imageInfoProperty = new zzbh();
+    imageInfoProperty.zza(3);
+    imageInfoDescriptor = imageInfoBuilder.withProperty(imageInfoProperty.zzb()).build();
 
     FieldDescriptor.Builder detectorOptionsBuilder = FieldDescriptor.builder("detectorOptions");
-    zzbe detectorOptionsProperty = new zzbe();
-    detectorOptionsProperty.CustomTabsService(4);
-    detectorOptionsDescriptor = detectorOptionsBuilder.withProperty(detectorOptionsProperty.setClipChildrengetInstance()).build();
+    zzbh detectorOptionsProperty = new zzbh();
+    detectorOptionsProperty.zza(4);
+    detectorOptionsDescriptor = detectorOptionsBuilder.withProperty(detectorOptionsProperty.zzb()).build();
   }
 
   /**

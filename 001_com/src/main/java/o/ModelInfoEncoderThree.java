@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzju;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -33,16 +33,16 @@ public final class ModelInfoEncoderThree implements ObjectEncoder {
     static {
         // Numbers follow this block's order and must stay unique within this encoder.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("modelType");
-        zzcv tagBuilder = new zzcv();
-        tagBuilder.CameraEventCallbacksComboCameraEventCallback(1);
-        MODEL_TYPE = builder.withProperty(tagBuilder.setProgressDrawableTiled()).build();
+        zzct tagBuilder = new zzct();
+        tagBuilder.zza(1);
+        MODEL_TYPE = builder.withProperty(tagBuilder.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("isDownloaded");
-        zzcv tagBuilder2 = new zzcv();
-        tagBuilder2.CameraEventCallbacksComboCameraEventCallback(2);
-        IS_DOWNLOADED = builder2.withProperty(tagBuilder2.setProgressDrawableTiled()).build();
+        zzct tagBuilder2 = new zzct();
+        tagBuilder2.zza(2);
+        IS_DOWNLOADED = builder2.withProperty(tagBuilder2.zzb()).build();
         FieldDescriptor.Builder builder3 = FieldDescriptor.builder("modelName");
-        zzcv tagBuilder3 = new zzcv();
-        tagBuilder3.CameraEventCallbacksComboCameraEventCallback(3);
-        MODEL_NAME = builder3.withProperty(tagBuilder3.setProgressDrawableTiled()).build();
+        zzct tagBuilder3 = new zzct();
+        tagBuilder3.zza(3);
+        MODEL_NAME = builder3.withProperty(tagBuilder3.zzb()).build();
     }
 }

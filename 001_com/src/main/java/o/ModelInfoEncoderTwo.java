@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zziq;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -57,43 +57,43 @@ public final class ModelInfoEncoderTwo implements ObjectEncoder {
         // initialisation ends, so encode never sees them unset.
         ModelInfoEncoderTwo instance = new ModelInfoEncoderTwo();
         INSTANCE = instance;
-        // Each descriptor gets its own number through CustomTabsService, running 1 to 9 in the
+        // Each descriptor gets its own number through zza, running 1 to 9 in the
         // same order encode adds the fields. No two descriptors share a number.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("name");
-        zzbe property = new zzbe();
-        property.CustomTabsService(1);
-        NAME = builder.withProperty(property.setClipChildrengetInstance()).build();
+        zzbh property = new zzbh();
+        property.zza(1);
+        NAME = builder.withProperty(property.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("version");
-        zzbe property2 = new zzbe();
-        property2.CustomTabsService(2);
-        VERSION = builder2.withProperty(property2.setClipChildrengetInstance()).build();
+        zzbh property2 = new zzbh();
+        property2.zza(2);
+        VERSION = builder2.withProperty(property2.zzb()).build();
         FieldDescriptor.Builder builder3 = FieldDescriptor.builder("source");
-        zzbe property3 = new zzbe();
-        property3.CustomTabsService(3);
-        SOURCE = builder3.withProperty(property3.setClipChildrengetInstance()).build();
+        zzbh property3 = new zzbh();
+        property3.zza(3);
+        SOURCE = builder3.withProperty(property3.zzb()).build();
         FieldDescriptor.Builder builder4 = FieldDescriptor.builder("uri");
-        zzbe property4 = new zzbe();
-        property4.CustomTabsService(4);
-        URI = builder4.withProperty(property4.setClipChildrengetInstance()).build();
+        zzbh property4 = new zzbh();
+        property4.zza(4);
+        URI = builder4.withProperty(property4.zzb()).build();
         FieldDescriptor.Builder builder5 = FieldDescriptor.builder("hash");
-        zzbe property5 = new zzbe();
-        property5.CustomTabsService(5);
-        HASH = builder5.withProperty(property5.setClipChildrengetInstance()).build();
+        zzbh property5 = new zzbh();
+        property5.zza(5);
+        HASH = builder5.withProperty(property5.zzb()).build();
         FieldDescriptor.Builder builder6 = FieldDescriptor.builder("modelType");
-        zzbe property6 = new zzbe();
-        property6.CustomTabsService(6);
-        MODEL_TYPE = builder6.withProperty(property6.setClipChildrengetInstance()).build();
+        zzbh property6 = new zzbh();
+        property6.zza(6);
+        MODEL_TYPE = builder6.withProperty(property6.zzb()).build();
         FieldDescriptor.Builder builder7 = FieldDescriptor.builder("size");
-        zzbe property7 = new zzbe();
-        property7.CustomTabsService(7);
-        SIZE = builder7.withProperty(property7.setClipChildrengetInstance()).build();
+        zzbh property7 = new zzbh();
+        property7.zza(7);
+        SIZE = builder7.withProperty(property7.zzb()).build();
         FieldDescriptor.Builder builder8 = FieldDescriptor.builder("hasLabelMap");
-        zzbe property8 = new zzbe();
-        property8.CustomTabsService(8);
-        HAS_LABEL_MAP = builder8.withProperty(property8.setClipChildrengetInstance()).build();
+        zzbh property8 = new zzbh();
+        property8.zza(8);
+        HAS_LABEL_MAP = builder8.withProperty(property8.zzb()).build();
         FieldDescriptor.Builder builder9 = FieldDescriptor.builder("isManifestModel");
-        zzbe property9 = new zzbe();
-        property9.CustomTabsService(9);
-        IS_MANIFEST_MODEL = builder9.withProperty(property9.setClipChildrengetInstance()).build();
+        zzbh property9 = new zzbh();
+        property9.zza(9);
+        IS_MANIFEST_MODEL = builder9.withProperty(property9.zzb()).build();
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzje;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -15,7 +15,7 @@ public final class ModelOptionsEncoder implements ObjectEncoder {
   public static final ModelOptionsEncoder INSTANCE = new ModelOptionsEncoder();
   /**
    * Field numbers 1 to 5 follow declaration order, and each descriptor builds its property from
-   * its own fresh zzcv, so no two fields share a property.
+   * its own fresh zzct, so no two fields share a property.
    */
   private static final FieldDescriptor REMOTE_MODEL_OPTIONS_DESCRIPTOR;
   private static final FieldDescriptor LOCAL_MODEL_OPTIONS_DESCRIPTOR;
@@ -25,32 +25,32 @@ public final class ModelOptionsEncoder implements ObjectEncoder {
 
   static {
     // Each descriptor carries a property built with its field number.
-    zzcv remoteModelOptionsTag = new zzcv();
-    // The number must be set before setProgressDrawableTiled is called, because that call builds
+    zzct remoteModelOptionsTag = new zzct();
+    // The number must be set before zzb is called, because that call builds
     // the property from the number already set.
-    remoteModelOptionsTag.CameraEventCallbacksComboCameraEventCallback(1);
+    remoteModelOptionsTag.zza(1);
     REMOTE_MODEL_OPTIONS_DESCRIPTOR = FieldDescriptor.builder("remoteModelOptions")
-        .withProperty(remoteModelOptionsTag.setProgressDrawableTiled())
+        .withProperty(remoteModelOptionsTag.zzb())
         .build();
-    zzcv localModelOptionsTag = new zzcv();
-    localModelOptionsTag.CameraEventCallbacksComboCameraEventCallback(2);
+    zzct localModelOptionsTag = new zzct();
+    localModelOptionsTag.zza(2);
     LOCAL_MODEL_OPTIONS_DESCRIPTOR = FieldDescriptor.builder("localModelOptions")
-        .withProperty(localModelOptionsTag.setProgressDrawableTiled())
+        .withProperty(localModelOptionsTag.zzb())
         .build();
-    zzcv errorCodesTag = new zzcv();
-    errorCodesTag.CameraEventCallbacksComboCameraEventCallback(3);
+    zzct errorCodesTag = new zzct();
+    errorCodesTag.zza(3);
     ERROR_CODES_DESCRIPTOR = FieldDescriptor.builder("errorCodes")
-        .withProperty(errorCodesTag.setProgressDrawableTiled())
+        .withProperty(errorCodesTag.zzb())
         .build();
-    zzcv modelInitializationMsTag = new zzcv();
-    modelInitializationMsTag.CameraEventCallbacksComboCameraEventCallback(4);
+    zzct modelInitializationMsTag = new zzct();
+    modelInitializationMsTag.zza(4);
     MODEL_INITIALIZATION_MS_DESCRIPTOR = FieldDescriptor.builder("modelInitializationMs")
-        .withProperty(modelInitializationMsTag.setProgressDrawableTiled())
+        .withProperty(modelInitializationMsTag.zzb())
         .build();
-    zzcv isNnApiEnabledTag = new zzcv();
-    isNnApiEnabledTag.CameraEventCallbacksComboCameraEventCallback(5);
+    zzct isNnApiEnabledTag = new zzct();
+    isNnApiEnabledTag.zza(5);
     IS_NN_API_ENABLED_DESCRIPTOR = FieldDescriptor.builder("isNnApiEnabled")
-        .withProperty(isNnApiEnabledTag.setProgressDrawableTiled())
+        .withProperty(isNnApiEnabledTag.zzb())
         .build();
   }
 

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzef;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -10,7 +10,7 @@ import java.io.IOException;
 
 /**
  * Firebase ObjectEncoder for zzef. The four field descriptors are built once in the static block,
- * and each carries its own numbered zzcv property.
+ * and each carries its own numbered zzct property.
  */
 public final class ModelOptionsEncoderTwo implements ObjectEncoder {
     /**
@@ -36,23 +36,23 @@ public final class ModelOptionsEncoderTwo implements ObjectEncoder {
     }
 
     static {
-        // Each field pairs its name with a new zzcv given a distinct number, 1 to 4 in declaration
+        // Each field pairs its name with a new zzct given a distinct number, 1 to 4 in declaration
         // order. The numbers are what tell the fields apart.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("remoteModelOptions");
-        zzcv remoteModelOptionsProto = new zzcv();
-        remoteModelOptionsProto.CameraEventCallbacksComboCameraEventCallback(1);
-        REMOTE_MODEL_OPTIONS_DESCRIPTOR = builder.withProperty(remoteModelOptionsProto.setProgressDrawableTiled()).build();
+        zzct remoteModelOptionsProto = new zzct();
+        remoteModelOptionsProto.zza(1);
+        REMOTE_MODEL_OPTIONS_DESCRIPTOR = builder.withProperty(remoteModelOptionsProto.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("localModelOptions");
-        zzcv localModelOptionsProto = new zzcv();
-        localModelOptionsProto.CameraEventCallbacksComboCameraEventCallback(2);
-        LOCAL_MODEL_OPTIONS_DESCRIPTOR = builder2.withProperty(localModelOptionsProto.setProgressDrawableTiled()).build();
+        zzct localModelOptionsProto = new zzct();
+        localModelOptionsProto.zza(2);
+        LOCAL_MODEL_OPTIONS_DESCRIPTOR = builder2.withProperty(localModelOptionsProto.zzb()).build();
         FieldDescriptor.Builder builder3 = FieldDescriptor.builder("errorCodes");
-        zzcv errorCodesProto = new zzcv();
-        errorCodesProto.CameraEventCallbacksComboCameraEventCallback(3);
-        ERROR_CODES_DESCRIPTOR = builder3.withProperty(errorCodesProto.setProgressDrawableTiled()).build();
+        zzct errorCodesProto = new zzct();
+        errorCodesProto.zza(3);
+        ERROR_CODES_DESCRIPTOR = builder3.withProperty(errorCodesProto.zzb()).build();
         FieldDescriptor.Builder builder4 = FieldDescriptor.builder("modelInitializationMs");
-        zzcv modelInitializationMsProto = new zzcv();
-        modelInitializationMsProto.CameraEventCallbacksComboCameraEventCallback(4);
-        MODEL_INITIALIZATION_MS_DESCRIPTOR = builder4.withProperty(modelInitializationMsProto.setProgressDrawableTiled()).build();
+        zzct modelInitializationMsProto = new zzct();
+        modelInitializationMsProto.zza(4);
+        MODEL_INITIALIZATION_MS_DESCRIPTOR = builder4.withProperty(modelInitializationMsProto.zzb()).build();
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzbw;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -29,37 +29,37 @@ public final class ObjectDetectionEncoder implements ObjectEncoder {
   private static final FieldDescriptor nonContourDetectedFacesDescriptor;
 
   static {
-    // Fields are numbered 1 through 6 in declaration order through CustomTabsService. Numbering is
+    // Fields are numbered 1 through 6 in declaration order through zza. Numbering is
     // local to each encoder: isColdCall is 2 here but 3 in DetectionResultEncoder.
     FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-    zzbe errorCodeProperty = new zzbe();
-    errorCodeProperty.CustomTabsService(1);
-    errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeProperty.setClipChildrengetInstance()).build();
+    zzbh errorCodeProperty = new zzbh();
+    errorCodeProperty.zza(1);
+    errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeProperty.zzb()).build();
 
     FieldDescriptor.Builder isColdCallBuilder = FieldDescriptor.builder("isColdCall");
-    zzbe isColdCallProperty = new zzbe();
-    isColdCallProperty.CustomTabsService(2);
-    isColdCallDescriptor = isColdCallBuilder.withProperty(isColdCallProperty.setClipChildrengetInstance()).build();
+    zzbh isColdCallProperty = new zzbh();
+    isColdCallProperty.zza(2);
+    isColdCallDescriptor = isColdCallBuilder.withProperty(isColdCallProperty.zzb()).build();
 
     FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
-    zzbe imageInfoProperty = new zzbe();
-    imageInfoProperty.CustomTabsService(3);
-    imageInfoDescriptor = imageInfoBuilder.withProperty(imageInfoProperty.setClipChildrengetInstance()).build();
+    zzbh imageInfoProperty = new zzbh();
+    imageInfoProperty.zza(3);
+    imageInfoDescriptor = imageInfoBuilder.withProperty(imageInfoProperty.zzb()).build();
 
     FieldDescriptor.Builder detectorOptionsBuilder = FieldDescriptor.builder("detectorOptions");
-    zzbe detectorOptionsProperty = new zzbe();
-    detectorOptionsProperty.CustomTabsService(4);
-    detectorOptionsDescriptor = detectorOptionsBuilder.withProperty(detectorOptionsProperty.setClipChildrengetInstance()).build();
+    zzbh detectorOptionsProperty = new zzbh();
+    detectorOptionsProperty.zza(4);
+    detectorOptionsDescriptor = detectorOptionsBuilder.withProperty(detectorOptionsProperty.zzb()).build();
 
     FieldDescriptor.Builder contourDetectedFacesBuilder = FieldDescriptor.builder("contourDetectedFaces");
-    zzbe contourDetectedFacesProperty = new zzbe();
-    contourDetectedFacesProperty.CustomTabsService(5);
-    contourDetectedFacesDescriptor = contourDetectedFacesBuilder.withProperty(contourDetectedFacesProperty.setClipChildrengetInstance()).build();
+    zzbh contourDetectedFacesProperty = new zzbh();
+    contourDetectedFacesProperty.zza(5);
+    contourDetectedFacesDescriptor = contourDetectedFacesBuilder.withProperty(contourDetectedFacesProperty.zzb()).build();
 
     FieldDescriptor.Builder nonContourDetectedFacesBuilder = FieldDescriptor.builder("nonContourDetectedFaces");
-    zzbe nonContourDetectedFacesProperty = new zzbe();
-    nonContourDetectedFacesProperty.CustomTabsService(6);
-    nonContourDetectedFacesDescriptor = nonContourDetectedFacesBuilder.withProperty(nonContourDetectedFacesProperty.setClipChildrengetInstance()).build();
+    zzbh nonContourDetectedFacesProperty = new zzbh();
+    nonContourDetectedFacesProperty.zza(6);
+    nonContourDetectedFacesDescriptor = nonContourDetectedFacesBuilder.withProperty(nonContourDetectedFacesProperty.zzb()).build();
   }
 
   /**

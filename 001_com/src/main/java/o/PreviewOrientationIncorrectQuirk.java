@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zziv;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -18,14 +18,14 @@ public final class PreviewOrientationIncorrectQuirk implements ObjectEncoder {
 
     static {
         FieldDescriptor.Builder eventTypeBuilder = FieldDescriptor.builder("eventType");
-        zzbe eventTypeProperty = new zzbe();
+        zzbh eventTypeProperty = new zzbh();
         // Tags 1 and 2 give the two fields distinct numeric identifiers in the encoded output.
-        eventTypeProperty.CustomTabsService(1);
-        eventTypeDescriptor = eventTypeBuilder.withProperty(eventTypeProperty.setClipChildrengetInstance()).build();
+        eventTypeProperty.zza(1);
+        eventTypeDescriptor = eventTypeBuilder.withProperty(eventTypeProperty.zzb()).build();
         FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-        zzbe errorCodeProperty = new zzbe();
-        errorCodeProperty.CustomTabsService(2);
-        errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeProperty.setClipChildrengetInstance()).build();
+        zzbh errorCodeProperty = new zzbh();
+        errorCodeProperty.zza(2);
+        errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeProperty.zzb()).build();
     }
 
     private PreviewOrientationIncorrectQuirk() {

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzjc;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -18,16 +18,16 @@ public final class ProcessingNode implements ObjectEncoder {
     private static final FieldDescriptor typeDescriptor;
 
     static {
-        // Each descriptor builds its own zzcv set to a distinct number, type 1 and dims 2, so no
+        // Each descriptor builds its own zzct set to a distinct number, type 1 and dims 2, so no
         // property object is shared between fields.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("type");
-        zzcv property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(1);
-        typeDescriptor = builder.withProperty(property.setProgressDrawableTiled()).build();
+        zzct property = new zzct();
+        property.zza(1);
+        typeDescriptor = builder.withProperty(property.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("dims");
-        zzcv property2 = new zzcv();
-        property2.CameraEventCallbacksComboCameraEventCallback(2);
-        dimsDescriptor = builder2.withProperty(property2.setProgressDrawableTiled()).build();
+        zzct property2 = new zzct();
+        property2.zza(2);
+        dimsDescriptor = builder2.withProperty(property2.zzb()).build();
     }
 
     private ProcessingNode() {

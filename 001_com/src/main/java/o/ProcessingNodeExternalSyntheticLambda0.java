@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzjb;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -18,16 +18,16 @@ public final class ProcessingNodeExternalSyntheticLambda0 implements ObjectEncod
     private static final FieldDescriptor optionsDescriptor;
 
     static {
-        // Each descriptor gets a fresh zzcv with its own number: options 1, errorCode 2. The
+        // Each descriptor gets a fresh zzct with its own number: options 1, errorCode 2. The
         // numbers are per encoder, so errorCode here differs from errorCode in other encoders.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("options");
-        zzcv property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(1);
-        optionsDescriptor = builder.withProperty(property.setProgressDrawableTiled()).build();
+        zzct property = new zzct();
+        property.zza(1);
+        optionsDescriptor = builder.withProperty(property.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("errorCode");
-        zzcv property2 = new zzcv();
-        property2.CameraEventCallbacksComboCameraEventCallback(2);
-        errorCodeDescriptor = builder2.withProperty(property2.setProgressDrawableTiled()).build();
+        zzct property2 = new zzct();
+        property2.zza(2);
+        errorCodeDescriptor = builder2.withProperty(property2.zzb()).build();
     }
 
     private ProcessingNodeExternalSyntheticLambda0() {

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zziz;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -19,21 +19,21 @@ public final class ProcessingNodeExternalSyntheticLambda1 implements ObjectEncod
     private static final FieldDescriptor supportedFormatsDescriptor;
 
     static {
-        // Each descriptor gets a fresh zzcv numbered in block order: supportedFormats 1,
+        // Each descriptor gets a fresh zzct numbered in block order: supportedFormats 1,
         // durationMs 2, errorCode 3. These numbers are local to this encoder, so errorCode is 3
         // here but 2 in the zzjb encoder.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("supportedFormats");
-        zzcv property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(1);
-        supportedFormatsDescriptor = builder.withProperty(property.setProgressDrawableTiled()).build();
+        zzct property = new zzct();
+        property.zza(1);
+        supportedFormatsDescriptor = builder.withProperty(property.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("durationMs");
-        zzcv property2 = new zzcv();
-        property2.CameraEventCallbacksComboCameraEventCallback(2);
-        durationMsDescriptor = builder2.withProperty(property2.setProgressDrawableTiled()).build();
+        zzct property2 = new zzct();
+        property2.zza(2);
+        durationMsDescriptor = builder2.withProperty(property2.zzb()).build();
         FieldDescriptor.Builder builder3 = FieldDescriptor.builder("errorCode");
-        zzcv property3 = new zzcv();
-        property3.CameraEventCallbacksComboCameraEventCallback(3);
-        errorCodeDescriptor = builder3.withProperty(property3.setProgressDrawableTiled()).build();
+        zzct property3 = new zzct();
+        property3.zza(3);
+        errorCodeDescriptor = builder3.withProperty(property3.zzb()).build();
     }
 
     private ProcessingNodeExternalSyntheticLambda1() {

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzly;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -30,51 +30,51 @@ public final class ProcessingNodeExternalSyntheticLambda2 implements ObjectEncod
     private static final FieldDescriptor socMetaBuildIdDescriptor;
 
     static {
-        // Ten descriptors, each with a fresh zzcv, numbered 1 to 10 in this order: sdkVersion,
+        // Ten descriptors, each with a fresh zzct, numbered 1 to 10 in this order: sdkVersion,
         // osBuild, brand, device, hardware, manufacturer, model, product, soc, socMetaBuildId. No
         // number repeats and none is skipped. Reordering these statements alone keeps each field's
         // number, because each number is written out explicitly beside its name.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("sdkVersion");
-        zzcv property = new zzcv();
-        property.CameraEventCallbacksComboCameraEventCallback(1);
-        sdkVersionDescriptor = builder.withProperty(property.setProgressDrawableTiled()).build();
+        zzct property = new zzct();
+        property.zza(1);
+        sdkVersionDescriptor = builder.withProperty(property.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("osBuild");
-        zzcv property2 = new zzcv();
-        property2.CameraEventCallbacksComboCameraEventCallback(2);
-        osBuildDescriptor = builder2.withProperty(property2.setProgressDrawableTiled()).build();
+        zzct property2 = new zzct();
+        property2.zza(2);
+        osBuildDescriptor = builder2.withProperty(property2.zzb()).build();
         FieldDescriptor.Builder builder3 = FieldDescriptor.builder("brand");
-        zzcv property3 = new zzcv();
-        property3.CameraEventCallbacksComboCameraEventCallback(3);
-        brandDescriptor = builder3.withProperty(property3.setProgressDrawableTiled()).build();
+        zzct property3 = new zzct();
+        property3.zza(3);
+        brandDescriptor = builder3.withProperty(property3.zzb()).build();
         FieldDescriptor.Builder builder4 = FieldDescriptor.builder("device");
-        zzcv property4 = new zzcv();
-        property4.CameraEventCallbacksComboCameraEventCallback(4);
-        deviceDescriptor = builder4.withProperty(property4.setProgressDrawableTiled()).build();
+        zzct property4 = new zzct();
+        property4.zza(4);
+        deviceDescriptor = builder4.withProperty(property4.zzb()).build();
         FieldDescriptor.Builder builder5 = FieldDescriptor.builder("hardware");
-        zzcv property5 = new zzcv();
-        property5.CameraEventCallbacksComboCameraEventCallback(5);
-        hardwareDescriptor = builder5.withProperty(property5.setProgressDrawableTiled()).build();
+        zzct property5 = new zzct();
+        property5.zza(5);
+        hardwareDescriptor = builder5.withProperty(property5.zzb()).build();
         FieldDescriptor.Builder builder6 = FieldDescriptor.builder("manufacturer");
-        zzcv property6 = new zzcv();
-        property6.CameraEventCallbacksComboCameraEventCallback(6);
-        manufacturerDescriptor = builder6.withProperty(property6.setProgressDrawableTiled()).build();
+        zzct property6 = new zzct();
+        property6.zza(6);
+        manufacturerDescriptor = builder6.withProperty(property6.zzb()).build();
         FieldDescriptor.Builder builder7 = FieldDescriptor.builder("model");
-        zzcv property7 = new zzcv();
-        property7.CameraEventCallbacksComboCameraEventCallback(7);
-        modelDescriptor = builder7.withProperty(property7.setProgressDrawableTiled()).build();
+        zzct property7 = new zzct();
+        property7.zza(7);
+        modelDescriptor = builder7.withProperty(property7.zzb()).build();
         FieldDescriptor.Builder builder8 = FieldDescriptor.builder("product");
-        zzcv property8 = new zzcv();
-        property8.CameraEventCallbacksComboCameraEventCallback(8);
-        productDescriptor = builder8.withProperty(property8.setProgressDrawableTiled()).build();
+        zzct property8 = new zzct();
+        property8.zza(8);
+        productDescriptor = builder8.withProperty(property8.zzb()).build();
         FieldDescriptor.Builder builder9 = FieldDescriptor.builder("soc");
-        zzcv property9 = new zzcv();
-        property9.CameraEventCallbacksComboCameraEventCallback(9);
-        socDescriptor = builder9.withProperty(property9.setProgressDrawableTiled()).build();
+        zzct property9 = new zzct();
+        property9.zza(9);
+        socDescriptor = builder9.withProperty(property9.zzb()).build();
         // The last descriptor takes 10, the highest number in use in this encoder.
         FieldDescriptor.Builder builder10 = FieldDescriptor.builder("socMetaBuildId");
-        zzcv property10 = new zzcv();
-        property10.CameraEventCallbacksComboCameraEventCallback(10);
-        socMetaBuildIdDescriptor = builder10.withProperty(property10.setProgressDrawableTiled()).build();
+        zzct property10 = new zzct();
+        property10.zza(10);
+        socMetaBuildIdDescriptor = builder10.withProperty(property10.zzb()).build();
     }
 
     private ProcessingNodeExternalSyntheticLambda2() {

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzcx;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzcy;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzcz;
@@ -39,13 +39,13 @@ public final class ProtobufEncoderContext implements ObjectEncoderContext {
         // Each map entry is written as a nested message holding its key and value under these two
         // descriptors, built with 1 and 2.
         final FieldDescriptor.Builder of = FieldDescriptor.builder("key");
-        final zzcv zzcv = new zzcv();
-        zzcv.CameraEventCallbacksComboCameraEventCallback(1);
-        keyDescriptor = of.withProperty(zzcv.setProgressDrawableTiled()).build();
+        final zzct zzct = new zzct();
+        zzct.zza(1);
+        keyDescriptor = of.withProperty(zzct.zzb()).build();
         final FieldDescriptor.Builder of2 = FieldDescriptor.builder("value");
-        final zzcv zzcv2 = new zzcv();
-        zzcv2.CameraEventCallbacksComboCameraEventCallback(2);
-        valueDescriptor = of2.withProperty(zzcv2.setProgressDrawableTiled()).build();
+        final zzct zzcv2 = new zzct();
+        zzcv2.zza(2);
+        valueDescriptor = of2.withProperty(zzcv2.zzb()).build();
         // Map entries reach this through encodeNested with the flag false, so an entry is written
         // even when it measures zero bytes.
         entryEncoder = (ObjectEncoder<Map.Entry<Object, Object>>) (o, objectEncoderContext) -> {

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzkp;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -18,14 +18,14 @@ public final class RecognitionErrorEncoder implements ObjectEncoder {
 
     static {
         // Descriptors are built once at class load. detectorOptions is given 1 and errorCode 2,
-        // each number set on a fresh zzcv before that zzcv's property is attached.
+        // each number set on a fresh zzct before that zzct's property is attached.
         INSTANCE = new RecognitionErrorEncoder();
-        zzcv detectorOptionsTag = new zzcv();
-        detectorOptionsTag.CameraEventCallbacksComboCameraEventCallback(1);
-        DETECTOR_OPTIONS_DESCRIPTOR = FieldDescriptor.builder("detectorOptions").withProperty(detectorOptionsTag.setProgressDrawableTiled()).build();
-        zzcv errorCodeTag = new zzcv();
-        errorCodeTag.CameraEventCallbacksComboCameraEventCallback(2);
-        ERROR_CODE_DESCRIPTOR = FieldDescriptor.builder("errorCode").withProperty(errorCodeTag.setProgressDrawableTiled()).build();
+        zzct detectorOptionsTag = new zzct();
+        detectorOptionsTag.zza(1);
+        DETECTOR_OPTIONS_DESCRIPTOR = FieldDescriptor.builder("detectorOptions").withProperty(detectorOptionsTag.zzb()).build();
+        zzct errorCodeTag = new zzct();
+        errorCodeTag.zza(2);
+        ERROR_CODE_DESCRIPTOR = FieldDescriptor.builder("errorCode").withProperty(errorCodeTag.zzb()).build();
     }
 
     private RecognitionErrorEncoder() {}

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzhe;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -30,24 +30,24 @@ public final class ResultEncoder implements ObjectEncoder {
     }
 
     static {
-        zzbe property;
+        zzbh property;
         INSTANCE = new ResultEncoder();
-        // Each field gets a fresh zzbe tagged with its own number: supportedFormats 1, durationMs
+        // Each field gets a fresh zzbh tagged with its own number: supportedFormats 1, durationMs
         // 2, errorCode 3. Keep the numbers distinct when adding fields.
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("supportedFormats");
-        property = new zzbe();
-        property.CustomTabsService(1);
+        property = new zzbh();
+        property.zza(1);
 
-        SUPPORTED_FORMATS_DESCRIPTOR = builder2.withProperty(property.setClipChildrengetInstance()).build();
+        SUPPORTED_FORMATS_DESCRIPTOR = builder2.withProperty(property.zzb()).build();
         FieldDescriptor.Builder builder3 = FieldDescriptor.builder("durationMs");
-        property = new zzbe();
-        property.CustomTabsService(2);
+        property = new zzbh();
+        property.zza(2);
 
-        DURATION_MS_DESCRIPTOR = builder3.withProperty(property.setClipChildrengetInstance()).build();
+        DURATION_MS_DESCRIPTOR = builder3.withProperty(property.zzb()).build();
         FieldDescriptor.Builder builder4 = FieldDescriptor.builder("errorCode");
-        property = new zzbe();
-        property.CustomTabsService(3);
+        property = new zzbh();
+        property.zza(3);
 
-        ERROR_CODE_DESCRIPTOR = builder4.withProperty(property.setClipChildrengetInstance()).build();
+        ERROR_CODE_DESCRIPTOR = builder4.withProperty(property.zzb()).build();
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zziy;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -20,25 +20,25 @@ public final class ResultEncoderTwo implements ObjectEncoder {
 
     static {
         // Numbers run callingSource 1, supportedFormats 2, durationMs 3, errorCode 4, each on its
-        // own zzcv. They follow this block, not the field order. errorCode is 4 here but 2 in
+        // own zzct. They follow this block, not the field order. errorCode is 4 here but 2 in
         // DetectorOptionsEncoder, because numbering is per encoder. A new descriptor should take
         // 5.
         FieldDescriptor.Builder callingSourceBuilder = FieldDescriptor.builder("callingSource");
-        zzcv callingSourceTag = new zzcv();
-        callingSourceTag.CameraEventCallbacksComboCameraEventCallback(1);
-        callingSourceDescriptor = callingSourceBuilder.withProperty(callingSourceTag.setProgressDrawableTiled()).build();
+        zzct callingSourceTag = new zzct();
+        callingSourceTag.zza(1);
+        callingSourceDescriptor = callingSourceBuilder.withProperty(callingSourceTag.zzb()).build();
         FieldDescriptor.Builder supportedFormatsBuilder = FieldDescriptor.builder("supportedFormats");
-        zzcv supportedFormatsTag = new zzcv();
-        supportedFormatsTag.CameraEventCallbacksComboCameraEventCallback(2);
-        supportedFormatsDescriptor = supportedFormatsBuilder.withProperty(supportedFormatsTag.setProgressDrawableTiled()).build();
+        zzct supportedFormatsTag = new zzct();
+        supportedFormatsTag.zza(2);
+        supportedFormatsDescriptor = supportedFormatsBuilder.withProperty(supportedFormatsTag.zzb()).build();
         FieldDescriptor.Builder durationBuilder = FieldDescriptor.builder("durationMs");
-        zzcv durationTag = new zzcv();
-        durationTag.CameraEventCallbacksComboCameraEventCallback(3);
-        durationMsDescriptor = durationBuilder.withProperty(durationTag.setProgressDrawableTiled()).build();
+        zzct durationTag = new zzct();
+        durationTag.zza(3);
+        durationMsDescriptor = durationBuilder.withProperty(durationTag.zzb()).build();
         FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-        zzcv errorCodeTag = new zzcv();
-        errorCodeTag.CameraEventCallbacksComboCameraEventCallback(4);
-        errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeTag.setProgressDrawableTiled()).build();
+        zzct errorCodeTag = new zzct();
+        errorCodeTag.zza(4);
+        errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeTag.zzb()).build();
     }
 
     @Override

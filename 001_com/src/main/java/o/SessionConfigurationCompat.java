@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzgy;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -9,7 +9,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
 /**
- * Singleton encoder with three field descriptors. Each descriptor is built from its own zzbe given
+ * Singleton encoder with three field descriptors. Each descriptor is built from its own zzbh given
  * 1, 2 or 3, in the order inferenceCommonLogEvent, options, imageInfo.
  */
 public final class SessionConfigurationCompat implements ObjectEncoder {
@@ -19,20 +19,20 @@ public final class SessionConfigurationCompat implements ObjectEncoder {
     private static final FieldDescriptor options;
 
     static {
-        // Each descriptor gets a new zzbe, so the number set for one is never carried into the
+        // Each descriptor gets a new zzbh, so the number set for one is never carried into the
         // next.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
-        zzbe propertyBuilder = new zzbe();
-        propertyBuilder.CustomTabsService(1);
-        inferenceCommonLogEvent = builder.withProperty(propertyBuilder.setClipChildrengetInstance()).build();
+        zzbh propertyBuilder = new zzbh();
+        propertyBuilder.zza(1);
+        inferenceCommonLogEvent = builder.withProperty(propertyBuilder.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("options");
-        zzbe propertyBuilder2 = new zzbe();
-        propertyBuilder2.CustomTabsService(2);
-        options = builder2.withProperty(propertyBuilder2.setClipChildrengetInstance()).build();
+        zzbh propertyBuilder2 = new zzbh();
+        propertyBuilder2.zza(2);
+        options = builder2.withProperty(propertyBuilder2.zzb()).build();
         FieldDescriptor.Builder builder3 = FieldDescriptor.builder("imageInfo");
-        zzbe propertyBuilder3 = new zzbe();
-        propertyBuilder3.CustomTabsService(3);
-        imageInfo = builder3.withProperty(propertyBuilder3.setClipChildrengetInstance()).build();
+        zzbh propertyBuilder3 = new zzbh();
+        propertyBuilder3.zza(3);
+        imageInfo = builder3.withProperty(propertyBuilder3.zzb()).build();
     }
 
     private SessionConfigurationCompat() {

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzha;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -10,7 +10,7 @@ import java.io.IOException;
 
 /**
  * Singleton encoder with the same three field names as SessionConfigurationCompat. Each descriptor
- * is built from its own zzbe given 1, 2 or 3, in the order inferenceCommonLogEvent, options,
+ * is built from its own zzbh given 1, 2 or 3, in the order inferenceCommonLogEvent, options,
  * imageInfo.
  */
 public final class SessionConfigurationCompatSessionMode implements ObjectEncoder {
@@ -20,19 +20,19 @@ public final class SessionConfigurationCompatSessionMode implements ObjectEncode
     private static final FieldDescriptor options;
 
     static {
-        // A new zzbe per descriptor keeps each number separate from the next one set.
+        // A new zzbh per descriptor keeps each number separate from the next one set.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
-        zzbe propertyBuilder = new zzbe();
-        propertyBuilder.CustomTabsService(1);
-        inferenceCommonLogEvent = builder.withProperty(propertyBuilder.setClipChildrengetInstance()).build();
+        zzbh propertyBuilder = new zzbh();
+        propertyBuilder.zza(1);
+        inferenceCommonLogEvent = builder.withProperty(propertyBuilder.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("options");
-        zzbe propertyBuilder2 = new zzbe();
-        propertyBuilder2.CustomTabsService(2);
-        options = builder2.withProperty(propertyBuilder2.setClipChildrengetInstance()).build();
+        zzbh propertyBuilder2 = new zzbh();
+        propertyBuilder2.zza(2);
+        options = builder2.withProperty(propertyBuilder2.zzb()).build();
         FieldDescriptor.Builder builder3 = FieldDescriptor.builder("imageInfo");
-        zzbe propertyBuilder3 = new zzbe();
-        propertyBuilder3.CustomTabsService(3);
-        imageInfo = builder3.withProperty(propertyBuilder3.setClipChildrengetInstance()).build();
+        zzbh propertyBuilder3 = new zzbh();
+        propertyBuilder3.zza(3);
+        imageInfo = builder3.withProperty(propertyBuilder3.zzb()).build();
     }
 
     private SessionConfigurationCompatSessionMode() {

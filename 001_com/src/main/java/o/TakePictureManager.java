@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzjo;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -38,23 +38,23 @@ public final class TakePictureManager implements ObjectEncoder {
 
     static {
         // Each descriptor gets its own number through
-        // CameraEventCallbacksComboCameraEventCallback. Keep the numbers unique and unchanged when
+        // zza. Keep the numbers unique and unchanged when
         // adding fields.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("imageFormat");
-        zzcv tagBuilder = new zzcv();
-        tagBuilder.CameraEventCallbacksComboCameraEventCallback(1);
-        IMAGE_FORMAT = builder.withProperty(tagBuilder.setProgressDrawableTiled()).build();
+        zzct tagBuilder = new zzct();
+        tagBuilder.zza(1);
+        IMAGE_FORMAT = builder.withProperty(tagBuilder.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("originalImageSize");
-        zzcv tagBuilder2 = new zzcv();
-        tagBuilder2.CameraEventCallbacksComboCameraEventCallback(2);
-        ORIGINAL_IMAGE_SIZE = builder2.withProperty(tagBuilder2.setProgressDrawableTiled()).build();
+        zzct tagBuilder2 = new zzct();
+        tagBuilder2.zza(2);
+        ORIGINAL_IMAGE_SIZE = builder2.withProperty(tagBuilder2.zzb()).build();
         FieldDescriptor.Builder builder3 = FieldDescriptor.builder("compressedImageSize");
-        zzcv tagBuilder3 = new zzcv();
-        tagBuilder3.CameraEventCallbacksComboCameraEventCallback(3);
-        COMPRESSED_IMAGE_SIZE = builder3.withProperty(tagBuilder3.setProgressDrawableTiled()).build();
+        zzct tagBuilder3 = new zzct();
+        tagBuilder3.zza(3);
+        COMPRESSED_IMAGE_SIZE = builder3.withProperty(tagBuilder3.zzb()).build();
         FieldDescriptor.Builder builder4 = FieldDescriptor.builder("isOdmlImage");
-        zzcv tagBuilder4 = new zzcv();
-        tagBuilder4.CameraEventCallbacksComboCameraEventCallback(4);
-        IS_ODML_IMAGE = builder4.withProperty(tagBuilder4.setProgressDrawableTiled()).build();
+        zzct tagBuilder4 = new zzct();
+        tagBuilder4.zza(4);
+        IS_ODML_IMAGE = builder4.withProperty(tagBuilder4.zzb()).build();
     }
 }

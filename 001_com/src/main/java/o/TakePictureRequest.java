@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzcv;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzct;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzjp;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -32,19 +32,19 @@ public final class TakePictureRequest implements ObjectEncoder {
     }
 
     static {
-        // Each number goes through a fresh zzcv. Keep the numbers unique within this encoder and
+        // Each number goes through a fresh zzct. Keep the numbers unique within this encoder and
         // unchanged.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("detectorOptions");
-        zzcv tagBuilder = new zzcv();
-        tagBuilder.CameraEventCallbacksComboCameraEventCallback(1);
-        DETECTOR_OPTIONS = builder.withProperty(tagBuilder.setProgressDrawableTiled()).build();
+        zzct tagBuilder = new zzct();
+        tagBuilder.zza(1);
+        DETECTOR_OPTIONS = builder.withProperty(tagBuilder.zzb()).build();
         FieldDescriptor.Builder builder2 = FieldDescriptor.builder("eventType");
-        zzcv tagBuilder2 = new zzcv();
-        tagBuilder2.CameraEventCallbacksComboCameraEventCallback(2);
-        EVENT_TYPE = builder2.withProperty(tagBuilder2.setProgressDrawableTiled()).build();
+        zzct tagBuilder2 = new zzct();
+        tagBuilder2.zza(2);
+        EVENT_TYPE = builder2.withProperty(tagBuilder2.zzb()).build();
         FieldDescriptor.Builder builder3 = FieldDescriptor.builder("errorCode");
-        zzcv tagBuilder3 = new zzcv();
-        tagBuilder3.CameraEventCallbacksComboCameraEventCallback(3);
-        ERROR_CODE = builder3.withProperty(tagBuilder3.setProgressDrawableTiled()).build();
+        zzct tagBuilder3 = new zzct();
+        tagBuilder3.zza(3);
+        ERROR_CODE = builder3.withProperty(tagBuilder3.zzb()).build();
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzbe;
+import com.google.android.gms.internal.mlkit_common.zzbh;
 import com.google.android.gms.internal.mlkit_common.zzhy;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -18,22 +18,22 @@ public final class ThresholdsEncoder implements ObjectEncoder {
     private static final FieldDescriptor identifyLanguageThresholdDescriptor;
 
     static {
-        // Numbers are set on a fresh zzbe per descriptor: identifyLanguageConfidenceThreshold 1,
+        // Numbers are set on a fresh zzbh per descriptor: identifyLanguageConfidenceThreshold 1,
         // identifyAllLanguagesConfidenceThreshold 2, confidenceThreshold 3. They follow this
         // block's order, not the field declarations. Each descriptor must keep a distinct number,
         // and a new one should take 4.
         FieldDescriptor.Builder identifyLanguageBuilder = FieldDescriptor.builder("identifyLanguageConfidenceThreshold");
-        zzbe identifyLanguageTag = new zzbe();
-        identifyLanguageTag.CustomTabsService(1);
-        identifyLanguageThresholdDescriptor = identifyLanguageBuilder.withProperty(identifyLanguageTag.setClipChildrengetInstance()).build();
+        zzbh identifyLanguageTag = new zzbh();
+        identifyLanguageTag.zza(1);
+        identifyLanguageThresholdDescriptor = identifyLanguageBuilder.withProperty(identifyLanguageTag.zzb()).build();
         FieldDescriptor.Builder identifyAllBuilder = FieldDescriptor.builder("identifyAllLanguagesConfidenceThreshold");
-        zzbe identifyAllTag = new zzbe();
-        identifyAllTag.CustomTabsService(2);
-        identifyAllThresholdDescriptor = identifyAllBuilder.withProperty(identifyAllTag.setClipChildrengetInstance()).build();
+        zzbh identifyAllTag = new zzbh();
+        identifyAllTag.zza(2);
+        identifyAllThresholdDescriptor = identifyAllBuilder.withProperty(identifyAllTag.zzb()).build();
         FieldDescriptor.Builder confidenceBuilder = FieldDescriptor.builder("confidenceThreshold");
-        zzbe confidenceTag = new zzbe();
-        confidenceTag.CustomTabsService(3);
-        confidenceThresholdDescriptor = confidenceBuilder.withProperty(confidenceTag.setClipChildrengetInstance()).build();
+        zzbh confidenceTag = new zzbh();
+        confidenceTag.zza(3);
+        confidenceThresholdDescriptor = confidenceBuilder.withProperty(confidenceTag.zzb()).build();
     }
 
     @Override

@@ -24,8 +24,8 @@ import java.lang.reflect.Method
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 import org.koin.core.Koin
-import org.koin.core.component.setAllCaps
-import org.koin.core.component.setFilters
+import org.koin.core.component.getScopeName
+import org.koin.core.component.getScopeId
 import org.koin.core.scope.Scope
 
 /**
@@ -42,7 +42,7 @@ class LifecycleScopeDelegate<T>(
     private val lifecycleOwner: LifecycleOwner,
     private val koinContext: Koin,
     private val createScope: (Koin) -> Scope = {
-        it.ICustomTabsService(lifecycleOwner.setFilters(), lifecycleOwner.setAllCaps(), lifecycleOwner)
+        it.createScope(lifecycleOwner.getScopeId(), lifecycleOwner.getScopeName(), lifecycleOwner)
     }
 ) : ReadOnlyProperty<LifecycleOwner, Scope> {
     private var _scope: Scope? = null

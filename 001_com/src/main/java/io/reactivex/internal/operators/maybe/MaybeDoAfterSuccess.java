@@ -687,7 +687,7 @@ public final class MaybeDoAfterSuccess<T> extends MaybeUpstreamOperator<T, T> {
                     error = ex;
                 }
             }
-            Exceptions.RatingCompat(error);
+            Exceptions.throwIfFatal(error);
             RxJavaPlugins.onError(error);
         }
 

@@ -111,7 +111,7 @@ public final class ObservableSkipWhile<T> extends DialogCompat<T, T> {
                     bl = this.takeLastWhile.test(t);
                 }
                 catch (Throwable throwable) {
-                    Exceptions.RatingCompat(throwable);
+                    Exceptions.throwIfFatal(throwable);
                     this.upstream.dispose();
                     this.downstream.onError(throwable);
                     return;
