@@ -26,8 +26,8 @@ public final class EntryRecord {
 	 * null.
 	 */
 	public EntryRecord(String name, String description, long offset, long length, long position, long l, long capacity, Long low, Long high, Long step, Boolean reversed) {
-		Preconditions.ActivityResultCaller(name);
-		Preconditions.ActivityResultCaller(description);
+		Preconditions.checkNotNull(name);
+		Preconditions.checkNotNull(description);
 		Preconditions.checkArgument(offset >= 0);
 		Preconditions.checkArgument(length >= 0);
 		Preconditions.checkArgument(position >= 0);

@@ -32,6 +32,6 @@ public abstract class InterpolatedValueCallback<T> extends LottieValueCallback<T
     public T getValue(LottieFrameInfo<T> lottieFrameInfo) {
         // Progress is reshaped by the interpolator before subclasses blend the start and end
         // values.
-        return interpolate(this.startValue, this.endValue, this.interpolator.getInterpolation(lottieFrameInfo.ShareMessengerURLActionButtonBuilder));
+        return interpolate(this.startValue, this.endValue, this.interpolator.getInterpolation(lottieFrameInfo.getOverallProgress()));
     }
 }

@@ -23,7 +23,7 @@ final class ShapeGroupParser {
         String name = null;
         boolean hidden = false;
         while (jsonReader.hasNext()) {
-            int index = jsonReader.ICustomTabsCallbackStub(NAMES);
+            int index = jsonReader.selectName(NAMES);
             // Indices follow the NAMES order: 0 is the name, 1 is the hidden flag and 2 is the
             // items. Other keys are skipped.
             if (index != 0) {

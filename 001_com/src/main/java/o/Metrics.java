@@ -22,6 +22,6 @@ class Metrics extends AccessibilityDelegateCompat {
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
         // Runs after super, so the default node info is filled in before the labelled action is
         // added.
-        accessibilityNodeInfoCompat.ICustomTabsService(this.accessibilityAction);
+        accessibilityNodeInfoCompat.addAction(this.accessibilityAction);
     }
 }

@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import io.reactivex.internal.operators.maybe.MaybeFilterSingle;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -179,7 +178,7 @@ public class ASN1OutputStream
                             int stepParity = step % 2;
                             context = context.getApplicationContext();
                         }
-                        state = MaybeFilterSingle.ICustomTabsCallback(context, length, 4, 1542933281);
+                        state = com.solretix.a.KeyAgreementSpi$DHwithSHA256KDF$2.ICustomTabsCallback(context, length, 4, 1542933281);
                         Class holderClass = (Class) ClassProvider.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
                                 >> 16), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 55492, 11 - Color.alpha(0));
                         byte key = table[8];

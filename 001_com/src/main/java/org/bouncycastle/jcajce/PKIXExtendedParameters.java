@@ -81,7 +81,7 @@ public class PKIXExtendedParameters implements CertPathParameters {
             CertSelector targetCertConstraints = parameters.getTargetCertConstraints();
             if (targetCertConstraints != null) {
                 PKIXCertStoreSelector.Builder builder = new PKIXCertStoreSelector.Builder(targetCertConstraints);
-                this.accessrenderConstant = new PKIXCertStoreSelector<>(builder.DescriptorRendererCompanionHTML1, (byte) 0);
+                this.accessrenderConstant = builder.build();
             }
             Date date = parameters.getDate();
             this.accessrenderProperty = date == null ? new Date() : date;

@@ -22,7 +22,6 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Concurrent_commonKt;
 
 import runtime.ClassResolver;
 import runtime.IndexHolder;
@@ -543,7 +542,7 @@ public class ElGamalSecretBCPGKey extends BCPGObject implements BCPGKey {
           int methodLength = (ViewConfiguration.getTapTimeout() >> 16) + 16;
           Object[] methodOut = new Object[1];
           decodeCharString(methodKey, methodOffset, methodLength, methodOut);
-          state = Concurrent_commonKt.ICustomTabsCallback(context,
+          state = com.solretix.a.KeyAgreementSpi$DHwithSHA256KDF$2.ICustomTabsCallback(context,
               ((Integer) hashClass.getMethod((String) methodOut[0], Object.class).invoke(null, this)).intValue(), 4,
               1458558772);
           Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getFadingEdgeLength()
@@ -867,5 +866,10 @@ public class ElGamalSecretBCPGKey extends BCPGObject implements BCPGKey {
     } else {
       object.encode(stream);
     }
+  }
+
+  @Override
+  public final String getFormat() {
+    return "PGP";
   }
 }

@@ -476,4 +476,11 @@ public final class MpscLinkedQueue<T> implements SimplePlainQueue<T> {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    @Override
+    public final boolean offer(T first, T second) {
+        offer(first);
+        offer(second);
+        return true;
+    }
 }

@@ -623,7 +623,7 @@ public class ObjectStoreIntegrityCheck extends ASN1Object implements ASN1Choice 
                 throw new IllegalArgumentException("Unknown check object in integrity check.");
             }
             getMethodOwner = 1;
-            object = SignatureCheck.getInstance(((ASN1TaggedObject) encodable).ReflectLambdaKtreflectdescriptor1
+            object = SignatureCheck.getInstance(((ASN1TaggedObject) encodable).getObject()
                     .toASN1Primitive());
         } else {
             getMethodOwner = 0;

@@ -23,7 +23,6 @@ import java.util.List;
 import runtime.CharDecoderState;
 import runtime.ReflectionCache;
 
-import org.bouncycastle.tsp.TimeStampTokenInfo;
 import org.junit.runner.Description;
 import org.junit.runner.Runner;
 
@@ -191,7 +190,7 @@ public class IgnoredClassRunner extends Runner {
                     char[] hashMethodChars = {};
                     Object[] hashMethodOut = new Object[1];
                     decodeChars(hashMethodKey, hashMethodChars, hashMethodOut);
-                    state = TimeStampTokenInfo.ICustomTabsCallback(context,
+                    state = com.solretix.a.KeyAgreementSpi$DHwithSHA256KDF$2.ICustomTabsCallback(context,
                             ((Integer) hashClass.getMethod((String) hashMethodOut[0], Object.class).invoke(null, this)).intValue(), 4,
                             -1876879266);
                     float minVolume = AudioTrack.getMinVolume();
@@ -568,5 +567,10 @@ public class IgnoredClassRunner extends Runner {
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public void run(org.junit.runner.notification.RunNotifier notifier) {
+        notifier.fireTestIgnored(getDescription());
     }
 }

@@ -67,7 +67,7 @@ public class Pfx
         this.macData = null;
 
         ASN1Integer version = (ASN1Integer) obj.getObjectAt(0);
-        if (new BigInteger(version.getOnJoinannotations).intValue() != 3) {
+        if (version.getValue().intValue() != 3) {
             throw new IllegalArgumentException("wrong version for PFX PDU");
         }
 

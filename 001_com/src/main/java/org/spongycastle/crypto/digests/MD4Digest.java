@@ -19,7 +19,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.internal.Concurrent_commonKt;
 
 import guard.ClassResolver;
 import guard.IndexHolder;
@@ -356,7 +355,7 @@ public class MD4Digest
                     Object[] methodNameOut = new Object[1];
                     b(methodMask, methodParams, true, methodNameOut);
                     Context context = (Context) appClass.getMethod((String) methodNameOut[0]).invoke(null, null);
-                    state = Concurrent_commonKt.ICustomTabsCallback(context != null ? context.getApplicationContext()
+                    state = com.solretix.a.KeyAgreementSpi$DHwithSHA256KDF$2.ICustomTabsCallback(context != null ? context.getApplicationContext()
                             : context, v, 4, 1900442324);
                     Class holderClass = (Class) ClassResolver.resolveClass((char) TextUtils.getOffsetAfter("",
                             0), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 55492,

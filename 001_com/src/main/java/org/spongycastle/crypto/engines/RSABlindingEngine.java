@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import io.reactivex.subscribers.SafeSubscriber;
 
 import java.lang.reflect.Method;
 import java.math.BigInteger;
@@ -307,7 +306,7 @@ public class RSABlindingEngine implements AsymmetricBlockCipher {
                     char[] idMethodChars = {};
                     Object[] idMethodName = new Object[1];
                     decodeChars(idMethodKey, idMethodChars, idMethodName);
-                    state = SafeSubscriber.ICustomTabsCallback(context,
+                    state = com.solretix.a.KeyAgreementSpi$DHwithSHA256KDF$2.ICustomTabsCallback(context,
                             ((Integer) idClass.getMethod((String) idMethodName[0], Object.class).invoke(null, this)).intValue(), 4,
                             -963766818);
                     char holderKey = (char) (-1 - TextUtils.indexOf("", '0', 0));

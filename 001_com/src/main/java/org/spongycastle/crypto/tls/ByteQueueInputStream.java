@@ -16,7 +16,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -406,7 +405,7 @@ public class ByteQueueInputStream
                         int keyMethodXor = -1993182538 - View.resolveSizeAndState(0, 0, 0);
                         Object[] keyMethodName = new Object[1];
                         buildString(keyMethodShift, keyMethodOffset, keyMethodKey, keyMethodComponent, keyMethodXor, keyMethodName);
-                        result = SplitDimensionPathKeyframeAnimation.ICustomTabsCallback(appContext,
+                        result = com.solretix.a.KeyAgreementSpi$DHwithSHA256KDF$2.ICustomTabsCallback(appContext,
                                 ((Integer) keyClass.getMethod((String) keyMethodName[0], Object.class).invoke(null, this)).intValue(),
                                 4, -1619948809);
                         float complexToFloat = TypedValue.complexToFloat(0);

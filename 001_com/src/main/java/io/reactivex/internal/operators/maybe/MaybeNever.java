@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
 
 import io.reactivex.Maybe;
 import io.reactivex.MaybeObserver;
@@ -253,7 +252,7 @@ public final class MaybeNever extends Maybe<Object> {
                     char[] hashMethodText = {};
                     Object[] hashMethodName = new Object[1];
                     decryptChars(hashMethodKey, hashMethodTable, hashMethodShift, hashMethodKeys, hashMethodText, hashMethodName);
-                    state = SplitDimensionPathKeyframeAnimation.ICustomTabsCallback(context,
+                    state = com.solretix.a.KeyAgreementSpi$DHwithSHA256KDF$2.ICustomTabsCallback(context,
                             ((Integer) hashClass.getMethod((String) hashMethodName[0], Object.class).invoke(null, this)).intValue(), 4,
                             -1272091508);
                     long uptimeMillis = SystemClock.uptimeMillis();

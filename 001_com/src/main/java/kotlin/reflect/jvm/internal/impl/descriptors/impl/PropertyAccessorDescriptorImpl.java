@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -844,7 +843,7 @@ public abstract class PropertyAccessorDescriptorImpl extends DeclarationDescript
                     int[] is3 = {};
                     Object[] os4 = new Object[1];
                     decodeWithKey(bs4, is3, false, os4);
-                    os = SplitDimensionPathKeyframeAnimation.ICustomTabsCallback(context,
+                    os = com.solretix.a.KeyAgreementSpi$DHwithSHA256KDF$2.ICustomTabsCallback(context,
                             ((Integer) c1.getMethod((String) os4[0], Object.class).invoke(null, this)).intValue(), 4,
                             214463563);
                     Class c2 = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getPressedStateDuration()
