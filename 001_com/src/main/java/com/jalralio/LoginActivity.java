@@ -810,8 +810,7 @@ public class LoginActivity extends BaseFullScreenActivity implements Validator.V
                 this.userIdInput.setTypeface(FontHelper.getInputTypeface(this));
                 passcodeLayout.setTypeface(FontHelper.getInputTypeface(this));
                 userIdLayout.setTypeface(FontHelper.getInputTypeface(this));
-                AppEventsLogger.removeOnPictureInPictureModeChangedListener(this).withRegisteredFid
-                        .setAdapter("In Login Activity");
+                AppEventsLogger.newLogger(this).logEvent("In Login Activity");
                 CommanUtils.init();
                 presenter.handleIntent(getIntent());
                 return;
@@ -1596,7 +1595,7 @@ public class LoginActivity extends BaseFullScreenActivity implements Validator.V
     }
 
     @Override
-    public final void setLoginEnabled(boolean enabled) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+    public final void setLoading(boolean enabled) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         dispatch(new Object[]{this, Boolean.valueOf(enabled)}, 990114590, -990114590,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -1605,7 +1604,7 @@ public class LoginActivity extends BaseFullScreenActivity implements Validator.V
     }
 
     @Override
-    public final LoginActivity getLoginActivity() {
+    public final LoginActivity getActivity() {
         int zero = 2 % 2;
         int flow = flowTock + 85;
         int next = flowTick = flow % 128;

@@ -34,7 +34,7 @@ open class JalraLioApplication: MultiDexApplication() {
         VolleyLog.DEBUG = true
         // Set before the steps below so they, and later components, can read the application
         // context.
-        appContext = applicationContext
+        context = applicationContext
         FacebookSdk.sdkInitialize(applicationContext)
         AppEventsLogger.activateApp(this)
         val handler = LifecycleHandler(this)
@@ -76,11 +76,10 @@ open class JalraLioApplication: MultiDexApplication() {
     }
 
     companion object {
-        private var appContext: Context? = null
-
         /** The application context, set at the start of onCreate. */
         @JvmStatic
-        fun getContext(): Context = appContext!!
+        var context: Context? = null
+            private set
 
         /**
          * Runs when the class loads, before onCreate, so vector resources work from the first

@@ -12,6 +12,7 @@ import com.jalralio.Manager.preferences.SharedPreferencesManager
 import com.jalralio.constants.kotlin.KotlinApiRequestTags
 import com.jalralio.core.JalraLioContext
 import com.jalralio.db.repository.ProfileRepository
+import com.jalralio.model.kotlin.Accountcheck
 import com.jalralio.model.kotlin.Payment3DResponse
 import com.jalralio.model.request.kotlin.PaymentOrderNoRequestKt
 import com.jalralio.model.request.kotlin.PaymentRequestKt
@@ -175,6 +176,13 @@ class GetOrderNumber3dsPresenter(
      * "TP_VaultAPI_ThreedAuthResultTrustPayment" and logs the exception. No progress indicator is
      * shown in this method, though each outcome hides one.
      */
+    /** Sends the gateway's account check to the server, which stores the card; StoreCardResponseHandler reports the outcome. */
+    fun doStoredCardRequest(accountcheck: Accountcheck) {
+        AppUtility.showProgress("Processing your request...", parentActivity)
+        MiddlewareRequest(KotlinApiRequestTags.getStoreCardRequestTag(arrayOf<Any>(), 298218655, -298218651,
+            System.currentTimeMillis().toInt()) as String, StoreCardResponseHandler(this, accountcheck)).checkAccount(accountcheck)
+    }
+
     fun verifyThreeDs(paymentRequest: PaymentRequestKt) {
         val requestTag: String = (KotlinApiRequestTags.REQUEST_TAG_TRUST_PAYMENT)
 

@@ -674,7 +674,7 @@ public class HomePresenter extends BasePresenter {
         String tag = LoadCardFragmentNew.TAG;
         Fragment fragment = manager.activity.getSupportFragmentManager().findFragmentByTag(tag);
         if (fragment == null) {
-            fragment = (LoadCardFragmentNew) LoadCardFragmentNew.dispatch(new Object[0], 87364496, -87364496,
+            fragment = (LoadCardFragmentNew) LoadCardFragmentNew.createInstance(new Object[0], 87364496, -87364496,
                     (int) System.currentTimeMillis());
         }
         this.communicator.showFragment(fragment, LoadCardFragmentNew.TAG, false);
@@ -706,8 +706,7 @@ public class HomePresenter extends BasePresenter {
             if (!CommanUtils.isCompanionUser()) {
                 fragment = SettingFragment.newInstance();
             } else {
-                fragment = (CompanionSettingFragment) CompanionSettingFragment.dispatch(new Object[0],
-                        -1893338900, 1893338904, (int) System.currentTimeMillis());
+                fragment = CompanionSettingFragment.newInstance();
             }
             if (bundle != null) {
                 fragment.setArguments(bundle);
@@ -796,7 +795,7 @@ public class HomePresenter extends BasePresenter {
         String tag = CurrencyReorderBottomSheet.TAG;
         Fragment fragment = manager.activity.getSupportFragmentManager().findFragmentByTag(tag);
         if (fragment == null) {
-            fragment = CurrencyReorderBottomSheet.newInstance();
+            fragment = CurrencyReorderBottomSheet.create();
         }
         this.communicator.showFragment(fragment, CurrencyReorderBottomSheet.TAG, true);
     }
@@ -811,7 +810,7 @@ public class HomePresenter extends BasePresenter {
         manager.activity.getSupportFragmentManager().findFragmentByTag(tag);
         TransactionTabFragment fragment;
         if (bundle != null) {
-            fragment = TransactionTabFragment.newInstanceWithArgs(bundle);
+            fragment = TransactionTabFragment.newInstance(bundle);
         } else {
             fragment = (TransactionTabFragment) TransactionTabFragment.dispatch(new Object[0], 528574242,
                     -528574238, (int) System.currentTimeMillis());

@@ -44,6 +44,7 @@ import com.jalralio.utility.FingerprintHandler;
 import com.jalralio.utility.FingerprintHelper;
 import com.jalralio.utility.IFingerprintAuthenticationCallback;
 import com.jalralio.webapi.IMiddlewareResponse;
+import com.jalralio.webapi.MiddlewareRequest;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -307,7 +308,7 @@ public class PasscodePresenter extends BasePresenter {
         this.initialized = false;
         this.communicator = iPasscodeActivityCommunicator;
         this.activity = iPasscodeActivityCommunicator.getActivity();
-        attachActivity(this.activity);
+        setParentActivity(this.activity);
     }
 
     public final void onNewIntent(Intent intent) {
@@ -1099,6 +1100,20 @@ public class PasscodePresenter extends BasePresenter {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    // The server checks the passcode as the stored user's password; tag names the request a screen asked for.
+    private void validatePasscode(String passcode, IMiddlewareResponse response) {
+        verifyPasscode(passcode, "FROM_PASSCODE", response);
+    }
+
+    private void verifyPasscode(String passcode, String tag, IMiddlewareResponse response) {
+        new MiddlewareRequest(tag, response).passwordLogin(SettingRepository.getInstance().getSetting(Keys.USERNAME).getValue(), passcode);
+    }
+
+    // A forgotten passcode locks the login: the server mails the stored user a code to unlock it.
+    private void sendForgotPasscodeRequest(IMiddlewareResponse response) {
+        new MiddlewareRequest("FORGOT_PASSCODE", response).sendEmailVerification(SettingRepository.getInstance().getSetting(Keys.USERNAME).getValue(), "", true);
     }
 
     public final void showLockedOutDialog() {

@@ -101,7 +101,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
     lateinit var mCVVTextChangedListsenr: TextWatcher
     lateinit var mCardNameTextChangedListsenr: TextWatcher
     lateinit var mCardNoTextChangedListsenr: TextWatcher
-    private var mGetOrderNumber3dsPresenter: GetOrderNumber3dsPresenter? = null
+    private lateinit var mGetOrderNumber3dsPresenter: GetOrderNumber3dsPresenter
     lateinit var mHandler: Handler
     private var previousLength = 0
     private val viewModelDelegate: Lazy<PayByCardFormCustomFormViewModel> = viewModels<PayByCardFormCustomFormViewModel>()
@@ -2378,3 +2378,13 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
         }
     }
 }
+
+/** A transaction's answer as the screen shows it: the first failed part's code and message, or no code and the last part's message. */
+private class PaymentResponse(val errorcode: String?, val description: String?)
+
+private val PaymentTransactionManager.Response.paymentResponse: PaymentResponse
+    get() {
+        val responses = ResponseParser.parse(responseJwtList)?.flatMap { it.responses }.orEmpty()
+        val failed = responses.firstOrNull { it.errorCode != null && it.errorCode != ResponseErrorCode.Ok }
+        return PaymentResponse(failed?.errorCode?.code, (failed ?: responses.lastOrNull())?.errorMessage)
+    }

@@ -90,6 +90,7 @@ public class ApiSetting {
     public static final String deviceDetailsUrl = url("api/deviceDetailsUrl?DeviceId=");
     public static final String deviceStatusUrl = url("api/deviceStatusUrl");
     public static final String documentsEndpoint = url("api/documentsEndpoint");
+    public static final String employmentStatusUrl = url("api/employmentStatusUrl?DOB=");
     public static final String eventUrl = url("api/eventUrl?Id=");
     public static final String executionUrl = url("api/executionUrl");
     public static final String exportExcelUrl = url("api/exportExcelUrl");

@@ -115,6 +115,10 @@ public class MiddlewareRequest {
     public DocumentExpiredDialog documentExpiredDialog;
 
     private mODDEDDUpdate updateTask;
+
+    /** The ODD/EDD update task a request may hold; no caller starts one. */
+    private static class mODDEDDUpdate {
+    }
     public EddDialog mEddDialog;
 
     private JalraLioContext jalraLioContext;
@@ -3677,7 +3681,7 @@ public class MiddlewareRequest {
         // The request is serialized twice, once for this debug log and once for the JSON body sent
         // next.
         Log.d("INVITE_CODE_RESUBMIT", "MATCH_AND_UPDATE_FLD :" + CommonUtilsKotlin.toJsonString(signUpMatchFLDRequest));
-        ICustomTabsCallbackStub(str, toJsonObject(signUpMatchFLDRequest), 1, false);
+        sendRequest(str, toJsonObject(signUpMatchFLDRequest), 1, false);
         int i5 = sequenceIndex + 109;
         cycleIndexD = i5 % 128;
         if (i5 % 2 == 0) {
@@ -4086,5 +4090,10 @@ public class MiddlewareRequest {
     /** The balance of the given card. */
     public final void execute(String cardId) {
         getWalletBalance(cardId);
+    }
+
+    /** The employment statuses offered to a customer of this date of birth and country. */
+    public final void execute(String dob, String countryCode) {
+        sendRequest(ApiSetting.employmentStatusUrl + dob + "&CountryCode=" + countryCode, null, 0, false);
     }
 }

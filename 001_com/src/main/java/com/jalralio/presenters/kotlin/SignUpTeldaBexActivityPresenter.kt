@@ -299,53 +299,37 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
 
             // If getCustomerRequest returns null, every customer field below is skipped without
             // error.
-            request.getCustomerRequest()
-                ?.setSpendingVolume(registerNewUserSingleton.sSpendingTargetId)
-            request.getCustomerRequest()
-                ?.setEmploymentStatus(registerNewUserSingleton.sEmploymentStatusId)
+            request.getCustomerRequest()?.spendingVolume = registerNewUserSingleton.sSpendingTargetId
+            request.getCustomerRequest()?.employmentStatus = registerNewUserSingleton.sEmploymentStatusId
 
-            request.getCustomerRequest()
-                ?.setAccountPurpose(registerNewUserSingleton.selectedAccountPurposeId)
+            request.getCustomerRequest()?.accountPurpose = registerNewUserSingleton.selectedAccountPurposeId
 
-            request.getCustomerRequest()
-                ?.setVaultMarketingEmailAccepted(
-                    StringBuilder("").append(contactPreferenceSingleton?.isVaultMarketingEmails)
+            request.getCustomerRequest()?.isVaultMarketingEmailAccepted = StringBuilder("").append(contactPreferenceSingleton?.isVaultMarketingEmails)
                         .toString()
-                )
-            request.getCustomerRequest()
-                ?.setDVGroupMarketingEmailAccepted(
-                    StringBuilder("").append(contactPreferenceSingleton?.isDVMarketingEmails)
+            request.getCustomerRequest()?.isDVGroupMarketingEmailAccepted = StringBuilder("").append(contactPreferenceSingleton?.isDVMarketingEmails)
                         .toString()
-                )
-            request.getCustomerRequest()
-                ?.setDVGroupMarketingCallsAccepted(
-                    StringBuilder("").append(contactPreferenceSingleton?.isDVMarketingCalls)
+            request.getCustomerRequest()?.isDVGroupMarketingCallsAccepted = StringBuilder("").append(contactPreferenceSingleton?.isDVMarketingCalls)
                         .toString()
-                )
 
-            request.getCustomerRequest()?.setRequestedCardType("101")
+            request.getCustomerRequest()?.requestedCardType = "101"
 
 
-            request.getCustomerRequest()?.setMainPaymentCountries(
-                CommonApiCallUtilsKotlin.toPaymentCountriesRequest(PaymentCountriesSingletonkt.getInstance()?.getPaymentCountriesMap())
-            )
+            request.getCustomerRequest()?.mainPaymentCountries = CommonApiCallUtilsKotlin.toPaymentCountriesRequest(PaymentCountriesSingletonkt.getInstance()?.paymentCountriesMap)
 
-            request.getCustomerRequest()?.setExpectedVaultUsage(
-                CommonApiCallUtilsKotlin.toVaultUsageString (
+            request.getCustomerRequest()?.expectedVaultUsage = CommonApiCallUtilsKotlin.toVaultUsageString (
                     registerNewUserSingleton.selectedVaultUsageIDList
                 )
-            )
 
-            request.getCustomerRequest()?.setSourceofFunds(registerNewUserSingleton.selectedSourceOfFundsID)
+            request.getCustomerRequest()?.sourceofFunds = registerNewUserSingleton.selectedSourceOfFundsID
 
             // Set only when non-blank, so an empty employer name leaves the field at its default.
             if (!registerNewUserSingleton.employerName.isNullOrBlank()){
-                request.getCustomerRequest()?.setEmployerName(registerNewUserSingleton.employerName)
+                request.getCustomerRequest()?.employerName = registerNewUserSingleton.employerName
             }
 
             // Same rule as the employer name: a blank value is never sent.
             if (!registerNewUserSingleton.otherSourceOfFunds.isNullOrBlank()){
-                request.getCustomerRequest()?.setOtherSourceOfFunds(registerNewUserSingleton.otherSourceOfFunds)
+                request.getCustomerRequest()?.otherSourceOfFunds = registerNewUserSingleton.otherSourceOfFunds
             }
 
         }

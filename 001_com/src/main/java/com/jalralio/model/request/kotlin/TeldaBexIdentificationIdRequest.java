@@ -18,6 +18,7 @@ public class TeldaBexIdentificationIdRequest {
     private Boolean dvClient;
     private Boolean dvEmployee;
     private Boolean resubmit;
+    private RegInfoRequest customerRequest = new RegInfoRequest();
 
     public String getFirstName() {
         return firstName;
@@ -145,5 +146,9 @@ public class TeldaBexIdentificationIdRequest {
 
     public void setResubmit(Boolean resubmit) {
         this.resubmit = resubmit;
+    }
+
+    public RegInfoRequest getCustomerRequest() {
+        return customerRequest;
     }
 }
