@@ -1,6 +1,7 @@
 package com.teldabex.sdk.koin;
 
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 
@@ -10,7 +11,7 @@ public final class KoinFactories {
    */
   public static FactoryInstanceFactory factoryDefinition(BeanDefinition beanDefinition, Module m) {
     FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
-    m.ICustomTabsServiceStub(factory);
+    m.saveMapping(BeanDefinitionKt.indexKey(beanDefinition.getPrimaryType(), beanDefinition.getQualifier(), beanDefinition.getScopeQualifier()), factory, false);
     return factory;
   }
 }

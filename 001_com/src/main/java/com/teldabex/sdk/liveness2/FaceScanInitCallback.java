@@ -27,7 +27,7 @@ public final class FaceScanInitCallback extends JalvoLiaSDK.InitializeCallback {
       Activity activity = this.activity;
       LivenessSessionBinder processor = this.processor;
       JalvoLiaSessionActivity.createAndLaunchSession(activity,
-              (JalvoLiaFaceScanProcessor) (sessionResult, scanResultCallback) -> LivenessSessionBinder.processSession(processor, sessionResult, scanResultCallback),
+              (JalvoLiaFaceScanProcessor) (sessionResult, scanResultCallback) -> processor.onSessionResult(sessionResult, scanResultCallback),
               this.sessionToken);
    }
 }

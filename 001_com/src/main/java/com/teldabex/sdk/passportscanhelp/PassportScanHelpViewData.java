@@ -43,7 +43,7 @@ public final class PassportScanHelpViewData {
 
    @Override
    public final String toString() {
-      StringBuilder builder = StringBuilders.of("PassportScanHelpViewData(isLeftArrowVisible=");
+      StringBuilder builder = StringBuilders.newStringBuilder("PassportScanHelpViewData(isLeftArrowVisible=");
       builder.append(this.isLeftArrowVisible);
       builder.append(", isRightArrowVisible=");
       builder.append(this.isRightArrowVisible);

@@ -21,8 +21,8 @@ public final class PassportScanPageListener extends ViewPager2.OnPageChangeCallb
    public final void onPageSelected(int position) {
       BaseDialogFragment fragment = this.host;
       PassportScanHelpDialog.Companion companion = PassportScanHelpDialog.Companion;
-      View arrowLeft = fragment.viewCache.findView(R.id.teldabex_passport_scan_help_arrow_left);
-      View arrowRight = fragment.viewCache.findView(R.id.teldabex_passport_scan_help_arrow_right);
+      View arrowLeft = fragment.getViewBinding().findView(R.id.teldabex_passport_scan_help_arrow_left);
+      View arrowRight = fragment.getViewBinding().findView(R.id.teldabex_passport_scan_help_arrow_right);
       // 4 is INVISIBLE, so arrows keep their layout space; 0 is VISIBLE. Positions above 2 leave
       // arrows unchanged, and a view missing from the cache is skipped.
       if(position != 0) {

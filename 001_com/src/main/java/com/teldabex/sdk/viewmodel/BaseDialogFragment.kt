@@ -11,7 +11,7 @@ import org.koin.core.Koin
 abstract class BaseDialogFragment(@LayoutRes contentLayoutId: Int) :
    DialogFragment(contentLayoutId), KoinProvider {
 
-   protected val viewBinding = ViewBinding { view }
+   val viewBinding = ViewBinding { view }
    internal val cachedViews: MutableMap<Int, View?> = mutableMapOf()
 
    /**
