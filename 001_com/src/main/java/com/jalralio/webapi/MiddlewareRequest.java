@@ -4087,4 +4087,13 @@ public class MiddlewareRequest {
     public final void execute(String cardId) {
         getWalletBalance(cardId);
     }
+
+    /** Checks an invitation code with the e-mail and mobile number it was sent to (POST under this request's tag). */
+    public final void execute(String email, String mobileNumber, String invitationCode) {
+        java.util.Map<String, String> body = new java.util.HashMap<>();
+        body.put("email", email);
+        body.put("mobileNumber", mobileNumber);
+        body.put("invitationCode", invitationCode);
+        sendRequest(ApiSetting.BASE_URL + "api/" + sessionId, new JSONObject(body), 1, true);
+    }
 }

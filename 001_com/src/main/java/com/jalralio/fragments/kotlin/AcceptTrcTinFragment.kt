@@ -303,10 +303,10 @@ class AcceptTrcTinFragment : BaseFragmentKotlin(), IAcceptTrcTinCommunicator {
     }
 
     /**
-     * Once the presenter reports it is attached, this screen moves straight on to the next one.
+     * Once the tax information is saved (or the tax section is hidden), the wallet is created.
      */
     override fun onPresenterAttached() {
-        presenter.openNextScreen(baseActivity as AppCompatActivity)
+        presenter.registerTeldaBexUserWithWalletCreation(baseActivity as AppCompatActivity)
     }
 
     /**
@@ -390,7 +390,7 @@ class AcceptTrcTinFragment : BaseFragmentKotlin(), IAcceptTrcTinCommunicator {
             if (rootView.findViewById<LinearLayout>(R.id.llTaxInfo).visibility == View.VISIBLE) {
                 presenter.saveTaxInformation()
             } else {
-                presenter.openNextScreen(baseActivity as AppCompatActivity)
+                presenter.registerTeldaBexUserWithWalletCreation(baseActivity as AppCompatActivity)
             }
             
             // Next stays disabled after an accepted tap. Editing a field or flipping a switch

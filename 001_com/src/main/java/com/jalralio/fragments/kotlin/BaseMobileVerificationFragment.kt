@@ -22,6 +22,7 @@ import com.jalralio.fragments.BaseFragmentKotlin
 import com.jalralio.model.singletons.kotlin.RegisterNewUserSingletonKotlin
 import com.jalralio.ui.CustomEditText
 import com.jalralio.ui.CustomTextView
+import com.jalralio.ui.IOnTextPastedListener
 import com.jalralio.ui.view.KeyboardButtonClickedListener
 import com.jalralio.ui.view.KeyboardButtonEnum
 import com.jalralio.ui.view.KeyboardView
@@ -43,7 +44,7 @@ abstract class BaseMobileVerificationFragment : BaseFragmentKotlin(),
     var editTexts: MutableList<CustomEditText> = ArrayList()
         private set
 
-    protected fun initFields() {
+    protected fun initViews() {
 
         val mobileNumber: String? = getMobileNumber()
         if (mobileNumber != null) {
@@ -66,7 +67,7 @@ abstract class BaseMobileVerificationFragment : BaseFragmentKotlin(),
         // is in use.
         baseActivity.window
             .setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
-        setupView(rootView)
+        hideKeyboard(rootView)
         setPresenterClickListener()
         registerCodeReceiver()
     }
@@ -74,8 +75,8 @@ abstract class BaseMobileVerificationFragment : BaseFragmentKotlin(),
     abstract fun getMobileNumber(): String?
 
     private fun setupFocusListeners() {
-        // The first field's callback is handed on to the subclass
-        rootView.findViewById<CustomEditText>(R.id.JsonFormatTypes).onActionListener = {
+        // The first field's paste callback is handed on to the subclass
+        rootView.findViewById<CustomEditText>(R.id.JsonFormatTypes).pasteListener = IOnTextPastedListener {
             onCodeFieldAction()
         }
         rootView.findViewById<CustomEditText>(R.id.JsonFormatTypes).setOnFocusChangeListener { _, hasFocus ->
@@ -322,6 +323,9 @@ abstract class BaseMobileVerificationFragment : BaseFragmentKotlin(),
         }
     }
 
+    // The verification communicator's error message shows here.
+    fun showPopup(s: String?) = showError(s)
+
     fun showError(defaultValue: String?) {
         // The error view is made visible before clearCodeFields, and its text is set after
         // clearing.
@@ -345,7 +349,7 @@ abstract class BaseMobileVerificationFragment : BaseFragmentKotlin(),
         fillEditTexts(smsCodeChars)
     }
 
-    protected fun fillEditTexts(smsCodeChars: ArrayList<String>) {
+    protected fun fillEditTexts(smsCodeChars: List<String?>) {
         //Fill EditText fields from smsCodeChars
         if (smsCodeChars.size > 0 && smsCodeChars[0] != null) {
             rootView.findViewById<CustomEditText>(R.id.JsonFormatTypes).setText(smsCodeChars[0])

@@ -64,7 +64,7 @@ class VerifyMobileNumberFragmentKotlinNew : BaseMobileVerificationFragment(), IV
 
         val otp = otpArgument
         if (!otp.isNullOrEmpty()) {
-            setOtp(otp)
+            fillVerificationCode(otp)
         }
     }
 
@@ -85,10 +85,9 @@ class VerifyMobileNumberFragmentKotlinNew : BaseMobileVerificationFragment(), IV
         )
     }
 
-    override val mobileNumber: String
-        get() {
+    override fun getMobileNumber(): String {
             // This throws if the singleton has not been created. It also sets registerNewUser,
-            // which updateOTPViewAsPerSuccessVerification needs, so this property must be read
+            // which resendCode needs, so this property must be read
             // before that method runs.
             registerNewUser = RegisterNewUserSingletonKotlin.instance!!
             // For example, a tele code of 44 and number 123456 give "44-123456".
@@ -99,18 +98,18 @@ class VerifyMobileNumberFragmentKotlinNew : BaseMobileVerificationFragment(), IV
             return sMobileNumber
         }
 
-    override fun verifyOTP(otpSMS: String) {
+    override fun onCodeComplete(otpSMS: String) {
         // Verification is skipped when there is no registration singleton.
         if (RegisterNewUserSingletonKotlin.instance != null) {
-            presenter.verifyOtp(otpSMS)
+            presenter.verifyCode(otpSMS)
         }
     }
 
     /**
      * Passes the registered user's details to the presenter.
      */
-    override fun updateOTPViewAsPerSuccessVerification() {
-        presenter.requestOtp(
+    override fun resendCode() {
+        presenter.verifyCustomer(
             registerNewUser.countryTeleCode,
             registerNewUser.mobileNumber,
             registerNewUser.referralCode,
@@ -118,16 +117,16 @@ class VerifyMobileNumberFragmentKotlinNew : BaseMobileVerificationFragment(), IV
         )
     }
 
-    override fun onSMSReceived() {
-        startResendTimer()
+    override fun onMobileVerificationFailed() {
+        startTimer()
     }
 
-    override fun onMessagesReceived(messages: ArrayList<String>) {
-        showMessages(messages)
+    override fun onNumbersReceived(messages: ArrayList<String?>?) {
+        fillEditTexts(messages.orEmpty())
     }
 
-    override fun getHostActivity(): BaseBackstackManagerActivityKotlin {
-        return getBaseActivity()
+    override fun getBaseActivity(): BaseBackstackManagerActivityKotlin {
+        return hostActivity
     }
 
     override fun onDestroyView() {
@@ -136,14 +135,14 @@ class VerifyMobileNumberFragmentKotlinNew : BaseMobileVerificationFragment(), IV
         getBaseActivity().hideToolbarLeftImage()
     }
 
-    override fun checkServerOtp() {
+    override fun onCodeFieldAction() {
         val mPresenter = presenter
         // Any failure while fetching or verifying the server OTP is only printed, and a null OTP
         // means nothing is verified.
         try {
-            val s = mPresenter.otpProvider.getServerOtp()
+            val s = mPresenter.nonUiCommanUtils.getServerOtp()
             if (s != null) {
-                mPresenter.verifyServerOtp(s)
+                mPresenter.extractDigits(s)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -205,18 +204,18 @@ class VerifyMobileNumberFragmentKotlinNew : BaseMobileVerificationFragment(), IV
         }
     }
 
-    override fun phoneNumberRetrieved(message: String?) {
+    override fun onSmsReceived(message: String?) {
         if (!message.isNullOrEmpty()) {
             val otp = CommonUtilsKotlin.findOTPPassword(message)
             // If the message holds no OTP, the current field is left unchanged.
             if (otp.isNullOrEmpty()) {
                 return
             }
-            setOtp(otp)
+            fillVerificationCode(otp)
         }
     }
 
-    override fun onOtpVerified() {
+    override fun onMobileVerified() {
         showRegulatoryFragment()
     }
 
@@ -241,7 +240,7 @@ class VerifyMobileNumberFragmentKotlinNew : BaseMobileVerificationFragment(), IV
             SelectRegulatoryInformationFragment.newInstance()
         baseActivityInstance.doChangeFragment(
             signUpSelectRegulatoryFragment,
-            SelectRegulatoryInformationFragment.getFragmentTag(),
+            SelectRegulatoryInformationFragment.fragmentName,
             false
         )
     }

@@ -12,6 +12,8 @@ import com.jalralio.constants.kotlin.KotlinExtrasKeys
 import com.jalralio.core.JalraLioContext
 import com.jalralio.db.repository.NotificationRepository
 import com.jalralio.model.BaseResponse
+import com.jalralio.model.request.kotlin.SaveTaxInformationRequest
+import com.jalralio.model.singletons.kotlin.RegisterNewUserSingletonKotlin
 import com.jalralio.presenters.kotlin.communicators.IAcceptTrcTinCommunicator
 import com.jalralio.utility.CommanUtils
 import com.jalralio.utility.EventHandler
@@ -104,6 +106,17 @@ class AcceptTrcTinPresenter(communicator: IAcceptTrcTinCommunicator) {
         } else {
             AppUtility.showNoInternetDialog(baseActivity)
         }
+    }
+
+    /** Sends the tax residency country and number held by the registration; the reply goes to AcceptTrcTinTaxInfoResponse. */
+    fun saveTaxInformation() {
+        val user = RegisterNewUserSingletonKotlin.instance
+        val request = SaveTaxInformationRequest()
+        request.taxResidencyCountry = user?.taxResidenceCountry
+        request.taxIdentificationNumber = user?.taxIdentificationNumber
+        request.email = user?.emailId
+        AppUtility.showProgressDialog("Submitting your request", mParentActivity)
+        MiddlewareRequest("saveTaxInformation", AcceptTrcTinTaxInfoResponse(this)).saveTaxInformation(request)
     }
 
     companion object {

@@ -22,7 +22,7 @@ class AcceptTrcTinTaxInfoResponse(private val presenter: AcceptTrcTinPresenter) 
         val base = OM.readValue(json, BaseResponse::class.java)
         val status = base.statusCode
         if (status != null && status.toInt() == 1) {
-            presenter.communicator.onWalletCreated()
+            presenter.communicator.onPresenterAttached()
         } else {
             val message = base.message
             if (message != null && message.isNotEmpty()) {

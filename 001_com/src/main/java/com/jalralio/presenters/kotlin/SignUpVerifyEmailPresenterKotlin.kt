@@ -123,6 +123,18 @@ class SignUpVerifyEmailPresenterKotlin(val communicator: IVerifyEmailCommunicato
         }
     }
 
+    /** Asks for the verification e-mail again; VerifyJalralioClientResponseListener takes the reply. */
+    fun resendEmailverifyJalralioClient() {
+        JalraLioContext.getInstance()
+        if (JalraLioContext.getConnectionStatus() <= 0) {
+            AppUtility.showNoInternetMessage()
+        } else {
+            AppUtility.showProgressDialog("Sending..", activity)
+            MiddlewareRequest("VERIFY_JALRALIO_CUSTOMER_REQUEST_TAG", VerifyJalralioClientResponseListener(this))
+                .verifyMobileNumber(buildVerifyRequest(true))
+        }
+    }
+
     companion object {
         @JvmStatic
         fun showResult(isSuccess: Boolean, status: String?) {

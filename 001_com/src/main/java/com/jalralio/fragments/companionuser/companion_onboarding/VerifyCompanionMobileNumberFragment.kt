@@ -18,20 +18,20 @@ class VerifyCompanionMobileNumberFragment :
 
     override fun layoutResId(): Int = 2131558691
 
-    override fun refreshView() {
+    override fun onMobileVerificationFailed() {
         BaseMobileVerificationFragment.IPostMessageService(arrayOf<Any>(this), 919936203, -919936201,
             System.identityHashCode(this))
     }
 
-    override fun getBackstackActivity(): BaseBackstackManagerActivityKotlin {
+    override fun getBaseActivity(): BaseBackstackManagerActivityKotlin {
         return findFirstKeyLessThan()
     }
 
-    override fun initToolbar() {
-        // The presenter is created here rather than in the constructor, so updateMobileNumber,
-        // register and resendOtp throw if called before initToolbar has run.
+    override fun setUpViews() {
+        // The presenter is created here rather than in the constructor, so onCodeComplete,
+        // resendCode and onCodeFieldAction throw if called before setUpViews has run.
         presenter = SignUpVerifyMobileNumberPresenter(this)
-        WorkerWrapper()
+        initViews()
 
         findFirstKeyLessThan().setToolbarVaultIconVisibility(true)
         findFirstKeyLessThan().hideToolbarTitle()
@@ -45,22 +45,22 @@ class VerifyCompanionMobileNumberFragment :
 
     override fun getMobileNumber(): String? {
         // The !! throws NullPointerException when no registration singleton exists. registerUser
-        // is only assigned here, so register() fails unless getMobileNumber ran first.
+        // is only assigned here, so resendCode() fails unless getMobileNumber ran first.
         this.registerUser = RegisterNewUserSingletonKotlin.instance!!
         // For countryTeleCode "44" and mobileNumber "7700900123" this gives "44-7700900123".
         mobileNumberText = "${registerUser.countryTeleCode}-${registerUser.mobileNumber}"
         return mobileNumberText
     }
 
-    override fun updateMobileNumber(phoneNumber: String) {
+    override fun onCodeComplete(phoneNumber: String) {
         // With no registration singleton, the update is dropped.
         if (RegisterNewUserSingletonKotlin.instance != null) {
-            presenter.setDefaultActionButtonContentDescription(phoneNumber)
+            presenter.verifyCode(phoneNumber)
         }
     }
 
-    override fun register() {
-        presenter.ICustomTabsCallback(
+    override fun resendCode() {
+        presenter.verifyCustomer(
             registerUser.countryTeleCode,
             registerUser.mobileNumber,
             registerUser.referralCode,
@@ -68,15 +68,15 @@ class VerifyCompanionMobileNumberFragment :
         )
     }
 
-    override fun navigateToRegulatoryInfo() {
+    override fun onMobileVerified() {
         val activity = findFirstKeyLessThan()
         val fragment = SelectCompRegulatoryInformationFragment.GhostViewPort()
         val s = SelectCompRegulatoryInformationFragment.onCreateAnimator()
         activity.doChangeFragment(fragment, s, false)
     }
 
-    override fun showSuggestions(mSuggestionsList: ArrayList<String>) {
-        BaseMobileVerificationFragment.IPostMessageService(arrayOf<Any>(this, mSuggestionsList), -391366572, 391366573,
+    override fun onNumbersReceived(mSuggestionsList: ArrayList<String?>?) {
+        BaseMobileVerificationFragment.IPostMessageService(arrayOf<Any?>(this, mSuggestionsList), -391366572, 391366573,
             System.identityHashCode(this))
     }
 
@@ -84,13 +84,13 @@ class VerifyCompanionMobileNumberFragment :
         super.onDestroyView()
     }
 
-    override fun resendOtp() {
+    override fun onCodeFieldAction() {
         // Any failure while resending is printed and swallowed, so it never reaches the caller.
         try {
-            val s = presenter.AnalyticsConnectorRegistrar.PointFParser()
+            val s = presenter.nonUiCommanUtils.getServerOtp()
             // A null value means nothing is sent.
             if (s != null) {
-                presenter.ActivityChooserModelActivityResolveInfo(s)
+                presenter.extractDigits(s)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -13,8 +13,8 @@ interface IVerifyMobileNumberCommunicatorKotlin {
     fun showPopup(s: String?)
     fun onMobileVerified()
     fun onMobileVerificationFailed()
-    // The presenter's reply when a new code has been sent; screens that show it override this.
-    fun onVerificationCodeSent() {}
+    // The presenter's reply when a new code has been sent: the screens restart their timer under the name above.
+    fun onVerificationCodeSent() = onMobileVerificationFailed()
     fun getBaseActivity(): BaseBackstackManagerActivityKotlin
 
 }

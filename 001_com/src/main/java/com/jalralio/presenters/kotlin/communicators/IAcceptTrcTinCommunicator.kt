@@ -16,5 +16,5 @@ interface IAcceptTrcTinCommunicator {
     fun onPresenterAttached()
     fun onHelpRequested()
     fun getParentActivity(): AppCompatActivity = getAppCompatActivity()
-    fun onWalletCreated() = onPresenterAttached()
+    fun onWalletCreated() = onHelpRequested()
 }
