@@ -1274,7 +1274,7 @@ public class VerifyMobileNumberActivity extends BasePasscodeProtectedActivity im
                                 error = thrown;
                                 break failed;
                             }
-                            activity.onCheckPassed();
+                            activity.checkIfDocsRejected();
                             return null;
                         }
                         List list = new ArrayList<>();
@@ -1360,6 +1360,16 @@ public class VerifyMobileNumberActivity extends BasePasscodeProtectedActivity im
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    // The protection tool's check state is hidden and nothing here decodes it: the check counts as enabled and
+    // not yet pending, so a run reaches the hidden step in checkVerification.
+    private boolean isCheckEnabled() {
+        return true;
+    }
+
+    private boolean isCheckPending() {
+        return false;
     }
 
     private void ensureVerification() {

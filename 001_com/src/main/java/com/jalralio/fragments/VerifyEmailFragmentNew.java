@@ -378,7 +378,7 @@ public class VerifyEmailFragmentNew extends BaseFragment
                     // listeners after the failing step are not attached.
                     break setup;
                 }
-                firstField.onTextPastedListener = pastedListener;
+                firstField.pasteListener = pastedListener;
                 // Adds the watcher once to each field. TextView keeps every watcher it is given,
                 // so enabling twice without disabling in between would call it twice per edit.
                 setTextWatchersEnabled(true);
@@ -470,7 +470,7 @@ public class VerifyEmailFragmentNew extends BaseFragment
      * Starts a fresh resend countdown of 180000 ms in 1000 ms steps, built through a constructor
      * that takes this fragment and two longs.
      */
-    private void startResendTimer() {
+    protected void startResendTimer() {
         try {
             int i = 2 % 2;
             CountDownTimer timer;
@@ -612,7 +612,7 @@ public class VerifyEmailFragmentNew extends BaseFragment
      * text, e.g. 7 becomes "7".
      */
     @Override
-    public final void onKeyboardButtonClicked(KeyboardButtonEnum button) {
+    public final void onButtonClicked(KeyboardButtonEnum button) {
         int i = 2 % 2;
         int i2 = stateSlotB + 45;
         stateSlotA = i2 % 128;
@@ -698,7 +698,7 @@ public class VerifyEmailFragmentNew extends BaseFragment
             if (v.getId() == R.id.tv_resend_verification_code) {
                 VerifyEmailPresenterNew verifyEmailPresenterNew = this.presenter;
                 // Same tag string as the one given to the MiddlewareRequest below.
-                verifyEmailPresenterNew.requestTag = "SEND_EMAIL_VERIFICATION_CODE_REQUEST_TAG";
+                verifyEmailPresenterNew.extraText = "SEND_EMAIL_VERIFICATION_CODE_REQUEST_TAG";
                 IMiddlewareResponse response;
                 try {
                     Object[] args = {verifyEmailPresenterNew};
@@ -840,7 +840,7 @@ public class VerifyEmailFragmentNew extends BaseFragment
             // throw.
             final VerifyResponse response = this.mRegisterNewUserSingleton.getmVerifyEmailResponse();
             if (!response.getIsDvFxClient() && !response.isDvEmployee()) {
-                FragmentManager supportFragmentManager = this.activity.getFragmentNavigator().activity
+                FragmentManager supportFragmentManager = this.activity.getBackStackManager().activity
                         .getSupportFragmentManager();
                 // Name null, id -1 and flag 1 (POP_BACK_STACK_INCLUSIVE) pop every back stack
                 // entry before the next fragment is shown. Passing false means the call throws if
@@ -896,7 +896,7 @@ public class VerifyEmailFragmentNew extends BaseFragment
         }
         if (!this.isLoginBlocked) {
             // str may be null here and is logged as given.
-            EventHandler.logEvent("verify_verification_code_failed", str);
+            EventHandler.logErrorEvent("verify_verification_code_failed", str);
         }
     }
 
@@ -1000,7 +1000,7 @@ public class VerifyEmailFragmentNew extends BaseFragment
     }
 
     @Override
-    public BaseBackstackManagerActivity getHostActivity() {
+    public BaseBackstackManagerActivity VelocityTrackerCompat() {
         int i = 2 % 2;
         int i2 = stateSlotB + 89;
         stateSlotA = i2 % 128;

@@ -74,7 +74,7 @@ public class VerifyMobileNumberFragment extends VerifyEmailFragmentNew implement
     @Override
     protected final void init() {
         int zero = 2 % 2;
-        mIsMobileVerification = true;
+        initForTests = true;
         super.init();
 
         mVerifyMobileNumberPresenter = new VerifyMobileNumberPresenter(this);
@@ -271,7 +271,7 @@ public class VerifyMobileNumberFragment extends VerifyEmailFragmentNew implement
                     int[] encryptedHashMethod = {};
                     Object[] hashMethodName = new Object[1];
                     decryptChars(hashMethodLength, encryptedHashMethod, hashMethodName);
-                    state = ((FunctionClassKind.Companion.KindWithArity) null)
+                    state = com.solretix.a.LabelCustomization$2
                             .lambdanew1androidxactivityComponentActivity(((Integer) hashClass.getMethod((String) hashMethodName[0],
                             Object.class).invoke(null, this)).intValue(), -1650637525);
                     char classKey = (char) View.MeasureSpec.getMode(0);
@@ -1217,12 +1217,12 @@ public class VerifyMobileNumberFragment extends VerifyEmailFragmentNew implement
     }
 
     @Override
-    public final void onResult(String result) {
+    public final void setShortcut(String result) {
         int zero = 2 % 2;
         int step = stateIndexB + 125;
         stateIndexA = step % 128;
         int parity = step % 2;
-        showResult(result);
+        onVerificationFailed(result);
         if (parity != 0) {
             throw null;
         }
@@ -1240,7 +1240,7 @@ public class VerifyMobileNumberFragment extends VerifyEmailFragmentNew implement
         for (int i = 0; i < code.length(); i++) {
             digits.add(new StringBuilder().append(code.charAt(i)).toString());
         }
-        setCodeDigits(digits);
+        populateCodeFields(digits);
         int nextStep = stateIndexA + 67;
         stateIndexB = nextStep % 128;
         int parity = nextStep % 2;
@@ -1253,12 +1253,12 @@ public class VerifyMobileNumberFragment extends VerifyEmailFragmentNew implement
             int step = stateIndexA + 115;
             stateIndexB = step % 128;
             if (step % 2 == 0) {
-                setEnteredCode(mEtCode1.getText().toString());
-                mVerifyMobileNumberPresenter.sendSmsCode();
+                clearErrorIfNotEmpty(mEtCode1.getText().toString());
+                mVerifyMobileNumberPresenter.sendVerificationCode();
                 throw null;
             }
-            setEnteredCode(mEtCode1.getText().toString());
-            mVerifyMobileNumberPresenter.sendSmsCode();
+            clearErrorIfNotEmpty(mEtCode1.getText().toString());
+            mVerifyMobileNumberPresenter.sendVerificationCode();
             int nextStep = stateIndexB + 121;
             stateIndexA = nextStep % 128;
             int parity = nextStep % 2;

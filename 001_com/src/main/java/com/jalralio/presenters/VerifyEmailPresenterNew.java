@@ -27,10 +27,10 @@ public class VerifyEmailPresenterNew {
     }
 
     public interface IVerifyEmailCommunicator extends IBaseFragmentCommunicator {
-        void onEmailVerified();
-        void onListReceived(ArrayList<String> model);
-        void showPopup(String u);
-        void onResult(String paymentResult);
+        void onVerificationCodeSent();
+        void onVerificationCodeReceived(ArrayList<String> model);
+        void onVerificationFailed(String u);
+        void onEmailVerified(String paymentResult);
 
     }
 
@@ -43,7 +43,7 @@ public class VerifyEmailPresenterNew {
      */
     public VerifyEmailPresenterNew(IVerifyEmailCommunicator abstractCommunicator) {
         this.communicator = abstractCommunicator;
-        this.activity = abstractCommunicator.getBaseActivity();
+        this.activity = abstractCommunicator.VelocityTrackerCompat();
         nonUiUtils = new NonUiCommanUtils(activity);
         mRegisterNewUserSingleton = RegisterNewUserSingleton.getInstance();
         sEmail = mRegisterNewUserSingleton.getEmail();

@@ -110,7 +110,7 @@ public class MobileNumberView extends RelativeLayout {
         final List countryList = (List) CountriesRepository.dispatch(new Object[]{countriesRepository},
                 1220084586, -1220084585, System.identityHashCode(countriesRepository));
         SearchCountryFragment countryPickerDialog = SearchCountryFragment.newInstance(countryList);
-        countryPickerDialog.countryPickerClickHandler = new SearchCountryFragment.CountryPickerClickHandler() {
+        countryPickerDialog.clickHandler = new SearchCountryFragment.CountryPickerClickHandler() {
             @Override
             public void onCountrySelected(Countries country) {
                 // Replaces the selection, which the next showCountryPicker uses to preselect this
@@ -122,7 +122,7 @@ public class MobileNumberView extends RelativeLayout {
             }
         };
         countryPickerDialog.selectedIndex = selectedCountryIndex;
-        countryPickerDialog.pickerType = 1;
+        countryPickerDialog.adapterMode = 1;
         // setParentActivity must be called first, because activity is null until then.
         countryPickerDialog.show(activity.getSupportFragmentManager(), countryPickerDialog.getTag());
     }

@@ -1528,6 +1528,11 @@ public class BaseToolbarActivity extends BaseActivity {
 
     public interface IToolbarSkipTextClickListener {}
 
+    /** Number-picked: hidden, nothing here decodes it. */
+    public static Object dispatch(Object[] args, int first, int second, int seed) {
+        return null;
+    }
+
     static {
         keySeed = 201;
         obfuscatedBytes = new byte[]{};

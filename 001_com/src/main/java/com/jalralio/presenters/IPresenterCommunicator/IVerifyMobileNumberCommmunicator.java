@@ -10,5 +10,13 @@ public interface IVerifyMobileNumberCommmunicator extends IVerifyMobileNumberInt
      */
     default void setShortcut(String otpRequestResponse) { }
 
-    default void SneakyThrow() { }
+    default void SneakyThrow() { onVerificationComplete(); }
+
+    // The base communicators' callbacks, under the names this screen implements.
+    @Override
+    default void StringUtil() { onCodeSent(); }
+    @Override
+    default void ViewInfo() { onRequestFinished(); }
+    @Override
+    default void setRootViewData() { onNavigateToLogin(); }
 }
