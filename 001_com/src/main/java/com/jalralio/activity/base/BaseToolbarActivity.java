@@ -1528,9 +1528,9 @@ public class BaseToolbarActivity extends BaseActivity {
 
     public interface IToolbarSkipTextClickListener {}
 
-    /** Number-picked: hidden, nothing here decodes it. */
+    /** Number-picked: hidden, nothing here decodes it, so the run stops here. */
     public static Object dispatch(Object[] args, int first, int second, int seed) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     static {
