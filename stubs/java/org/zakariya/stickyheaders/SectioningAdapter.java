@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+
 /*
  * Stand-in for the StickyHeaders library's SectioningAdapter (org.zakariya:stickyheaders, not served
  * by the registry): a RecyclerView adapter whose rows are sections, each an optional header followed
@@ -14,6 +17,19 @@ import androidx.recyclerview.widget.RecyclerView;
 public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.ViewHolder> {
     static final int TYPE_HEADER = 0;
     static final int TYPE_ITEM = 1;
+
+    // Where each section stands in the adapter; null until the first buildSectionIndex.
+    protected ArrayList<Section> sections;
+    protected HashMap<Integer, Boolean> collapsedSections = new HashMap<>();
+    protected HashMap<Integer, SectionSelectionState> selectionStateBySection = new HashMap<>();
+
+    public static class Section {
+        public int adapterPosition;
+        public int length;
+    }
+
+    public static class SectionSelectionState {
+    }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
         int section;
@@ -75,8 +91,33 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
     public void onBindHeaderViewHolder(HeaderViewHolder viewHolder, int sectionIndex) {
     }
 
+    protected void buildSectionIndex() {
+        sections = new ArrayList<>();
+        int position = 0;
+        for (int index = 0; index < getNumberOfSections(); index++) {
+            Section section = new Section();
+            section.adapterPosition = position;
+            section.length = (doesSectionHaveHeader(index) ? 1 : 0) + getNumberOfItemsInSection(index);
+            position += section.length;
+            sections.add(section);
+        }
+    }
+
     public void notifyAllSectionsDataSetChanged() {
+        buildSectionIndex();
         notifyDataSetChanged();
+        collapsedSections.clear();
+        selectionStateBySection.clear();
+    }
+
+    public void notifySectionDataSetChanged(int sectionIndex) {
+        if (sections == null) {
+            notifyAllSectionsDataSetChanged();
+        } else {
+            buildSectionIndex();
+            Section section = sections.get(sectionIndex);
+            notifyItemRangeChanged(section.adapterPosition, section.length);
+        }
     }
 
     // Section and index within it of an adapter position; index -1 is the section's header.

@@ -212,7 +212,7 @@ public class StickyReorderedAdapter extends SectioningAdapter implements IOnItem
             Section.walletsOf(this.inactiveSection).addAll(orderWallets(hiddenWallets));
             sections.add(this.inactiveSection);
         }
-        setEDDRequested();
+        notifyAllSectionsDataSetChanged();
     }
 
     // Wallets with a balance first, then those without; each group is sorted separately.
@@ -346,8 +346,8 @@ public class StickyReorderedAdapter extends SectioningAdapter implements IOnItem
         // Without re-sorting, the moved wallet would sit at the end of the hidden list. Section
         // 1's list is replaced by a new list object here.
         sections.get(1).wallets = orderWallets(Section.walletsOf(sections.get(1)));
-        SectioningAdapter.IPostMessageService(new Object[]{this, 0}, -948511627, 948511627, 0);
-        SectioningAdapter.IPostMessageService(new Object[]{this, 1}, -948511627, 948511627, 1);
+        notifySectionDataSetChanged(0);
+        notifySectionDataSetChanged(1);
         int tail = counterD + 55;
         counterA = tail % 128;
         if (tail % 2 != 0) {
@@ -362,46 +362,46 @@ public class StickyReorderedAdapter extends SectioningAdapter implements IOnItem
         Section.walletsOf(StickyReorderedAdapter.sections.get(0))
                 .add((MyWallets) Section.walletsOf(StickyReorderedAdapter.sections.get(1)).get(index));
         Section.walletsOf(StickyReorderedAdapter.sections.get(1)).remove(index);
-        SectioningAdapter.IPostMessageService(new Object[]{this, 0}, -948511627, 948511627, 0);
+        notifySectionDataSetChanged(0);
         // When the last hidden wallet leaves, the whole second section is removed instead of just
         // refreshed.
         if (Section.walletsOf(StickyReorderedAdapter.sections.get(1)).size() == 0) {
             StickyReorderedAdapter.sections.remove(1);
-            AbstractList adapterSections = super.getAccount;
+            AbstractList adapterSections = super.sections;
             int step;
             // Without per-section records the adapter falls back to a full refresh and clears the
             // keyed maps.
             if (adapterSections == null) {
-                setEddAdditionalInformationMessage();
-                setEddAdditionalInformationMessage();
+                buildSectionIndex();
+                buildSectionIndex();
                 notifyDataSetChanged();
-                DefaultTlsServer.clear();
-                ECCurveType.clear();
+                collapsedSections.clear();
+                selectionStateBySection.clear();
                 step = counterD + 77;
             } else {
                 // Otherwise only the removed section's range is announced, using the record at
                 // index 1.
-                SectioningAdapter.ICustomTabsCallbackStub removed = (SectioningAdapter.ICustomTabsCallbackStub) adapterSections.get(1);
-                setEddAdditionalInformationMessage();
-                notifyItemRangeRemoved(removed.ECPointFormat, removed.length);
+                SectioningAdapter.Section removed = (SectioningAdapter.Section) adapterSections.get(1);
+                buildSectionIndex();
+                notifyItemRangeRemoved(removed.adapterPosition, removed.length);
                 step = counterD + 69;
             }
             counterA = step % 128;
             int parity = step % 2;
             // The keyed state is rebuilt so later sections keep their entries. The entry for 1 is
             // dropped, 2 becomes 1, and 0 stays.
-            AbstractMap collapsedCopy = new HashMap<>(DefaultTlsServer);
-            DefaultTlsServer.clear();
+            AbstractMap collapsedCopy = new HashMap<>(collapsedSections);
+            collapsedSections.clear();
             for (Integer sectionKey : (Set<Integer>) collapsedCopy.keySet()) {
                 int sectionIndex = sectionKey.intValue();
                 if (sectionIndex != 1) {
                     int shifted = sectionIndex > 0 ? sectionIndex - 1 : sectionIndex;
-                    DefaultTlsServer.put(shifted, (Boolean) collapsedCopy.get(sectionIndex));
+                    collapsedSections.put(shifted, (Boolean) collapsedCopy.get(sectionIndex));
                 }
             }
-            // ECCurveType entries are re-keyed the same way.
-            AbstractMap selectionCopy = new HashMap<>(ECCurveType);
-            ECCurveType.clear();
+            // selectionStateBySection entries are re-keyed the same way.
+            AbstractMap selectionCopy = new HashMap<>(selectionStateBySection);
+            selectionStateBySection.clear();
             Iterator iterator = selectionCopy.keySet().iterator();
             while (iterator.hasNext()) {
                 int loopStep = counterD + 125;
@@ -427,10 +427,10 @@ public class StickyReorderedAdapter extends SectioningAdapter implements IOnItem
                 } else {
                     shifted = sectionIndex;
                 }
-                ECCurveType.put(shifted, (SectioningAdapter.ICustomTabsServiceStub) selectionCopy.get(sectionIndex));
+                selectionStateBySection.put(shifted, (SectioningAdapter.SectionSelectionState) selectionCopy.get(sectionIndex));
             }
         } else {
-            SectioningAdapter.IPostMessageService(new Object[]{this, 1}, -948511627, 948511627, 1);
+            notifySectionDataSetChanged(1);
         }
         // Swipe state is cleared last because the positions it refers to have shifted.
         resetSwipeState();
@@ -1184,11 +1184,11 @@ public class StickyReorderedAdapter extends SectioningAdapter implements IOnItem
             if (parity != 0) {
                 Log.d("ON_MOVED_CALLED", "DDDDDDDDDDDDD");
                 dispatch(new Object[]{adapter, Integer.valueOf(-1), Integer.valueOf(70)}, 1499935847, -1499935846, -1);
-                SectioningAdapter.IPostMessageService(new Object[]{adapter, firstSection}, -948511627, 948511627, 0);
+                adapter.notifySectionDataSetChanged(firstSection);
             } else {
                 Log.d("ON_MOVED_CALLED", "DDDDDDDDDDDDD");
                 dispatch(new Object[]{adapter, Integer.valueOf(-1), Integer.valueOf(33)}, 1499935847, -1499935846, -1);
-                SectioningAdapter.IPostMessageService(new Object[]{adapter, firstSection}, -948511627, 948511627, 0);
+                adapter.notifySectionDataSetChanged(firstSection);
             }
             return null;
         } catch (Exception e) {
@@ -1299,7 +1299,7 @@ public class StickyReorderedAdapter extends SectioningAdapter implements IOnItem
         // A network type of 0 or less counts as offline: nothing is queued and the offline message
         // is shown.
         if (JalraLioContext.getNetworkType() > 0) {
-            JSONObject json = CommonUtilsKotlin.toJson(request);
+            JSONObject json = CommonUtilsKotlin.toJsonObject(request);
             OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ReorderCurrenciesWork.class);
             // The request JSON reaches ReorderCurrenciesWork as a string under
             // EXTRAS_KEY_REORDER_CURRENCY.

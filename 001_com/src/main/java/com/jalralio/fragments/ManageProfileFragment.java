@@ -33,6 +33,7 @@ import com.jalralio.activity.VerifyMobileNumberActivity;
 import com.jalralio.activity.base.BaseBackstackManagerActivity;
 import com.jalralio.core.JalraLioContext;
 import com.jalralio.core.LifecycleHandler;
+import com.jalralio.db.Countries;
 import com.jalralio.db.Keys;
 import com.jalralio.db.Profile;
 import com.jalralio.db.Setting;
@@ -320,7 +321,7 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
         }
 
         countryNames = new String[(int) CountriesRepository.getInstance().getCount()];
-        countryNames = CountriesRepository.getInstance().getCountryNames();
+        countryNames = CountriesRepository.getInstance().getAllNames();
 
         ProfileRepository profileRepository = ProfileRepository.getInstance();
         Profile profile = profileRepository.getProfile();
@@ -583,14 +584,14 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
                         int readMediaImages = PermissionHelper.checkPermission(getActivity(), "android.permission.READ_MEDIA_IMAGES");
                         if (cameraPermission == PackageManager.PERMISSION_GRANTED &&
                                 readMediaImages == PackageManager.PERMISSION_GRANTED) {
-                            presenter.pickImage();
+                            presenter.launchImageCapture();
                         } else {
                             openImagePicker();
                         }
                     } else {
                         if (cameraPermission == PackageManager.PERMISSION_GRANTED &&
                                 storagePermission == PackageManager.PERMISSION_GRANTED) {
-                            presenter.pickImage();
+                            presenter.launchImageCapture();
                         } else {
                             openImagePicker();
                         }
@@ -621,7 +622,7 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
     }
 
     /**
-     * These values are compared in DialogHandler.doAction to choose between asking again and
+     * These values are compared in DialogHandler.onYesButtonClick to choose between asking again and
      * opening settings.
      */
     private final int noSelection = -1;
@@ -650,7 +651,11 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
         }
 
         @Override
-        public void doAction(boolean flag) {
+        public void onNoButtonClick() {
+        }
+
+        @Override
+        public void onYesButtonClick() {
             // Asks for the same two permissions with the same request code, so the answer comes
             // back through onRequestPermissionsResult.
             if (noSelection == ManageProfileFragment.this.initialSelection) {
@@ -683,7 +688,7 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
                 AsyncTask.execute(new Runnable() {
                     @Override
                     public void run() {
-                        presenter.saveImage(data);
+                        presenter.handleImageResult(data);
                     }
                 });
 
@@ -738,7 +743,7 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
         if (JalraLioContext.getOrganizationId() > 0) {
 
             AppUtility.showProgress(getString(R.string.progress_updating_profile));
-            presenter.updateProfile();
+            presenter.uploadProfileImage();
 
         } else {
             if (mHomeActivity != null) {
@@ -794,7 +799,11 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
             String posButtonText = getString(R.string.btn_ok);
             ICustomDialogClickHandler clickHandler = new ICustomDialogClickHandler() {
                 @Override
-                public void doAction(boolean flag) {
+                public void onYesButtonClick() {
+                }
+
+                @Override
+                public void onNoButtonClick() {
                 }
             };
             AppUtility.showDialog(message, title, posButtonText, clickHandler);
@@ -827,7 +836,11 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
         String posButtonText = getString(R.string.btn_ok);
         ICustomDialogClickHandler handler = new ICustomDialogClickHandler() {
             @Override
-            public void doAction(boolean flag) {
+            public void onYesButtonClick() {
+            }
+
+            @Override
+            public void onNoButtonClick() {
             }
         };
         AppUtility.showDialog(message, title, posButtonText, handler);
@@ -837,6 +850,16 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
     public final void launchIntent(Intent intent) {
         // Request code 10 is handled in onActivityResult.
         startActivityForResult(intent, 10);
+    }
+
+    @Override
+    public final void showProgress() {
+        AppUtility.showProgressDialog();
+    }
+
+    @Override
+    public final void hideProgress() {
+        AppUtility.hideProgress();
     }
 
     @Override
@@ -1002,7 +1025,7 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
         int storagePermission = PermissionHelper.checkPermission(manageProfileFragment.getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         if (cameraPermission == PackageManager.PERMISSION_GRANTED && storagePermission == PackageManager.PERMISSION_GRANTED) {
-            manageProfileFragment.presenter.pickImage();
+            manageProfileFragment.presenter.launchImageCapture();
         } else if (cameraPermission == 1 || storagePermission == 1) {
             manageProfileFragment.requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA},
                     13);
@@ -1033,7 +1056,7 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
         if (forUpdate == 2) {
             // countryNames is replaced with the list for this picker type, because
             // CountrySelectionHandler reads it by the picked position.
-            manageProfileFragment.countryNames = CountriesRepository.getInstance().getCountryNames();
+            manageProfileFragment.countryNames = CountriesRepository.getInstance().getAllNames();
             countries = Arrays.asList(manageProfileFragment.countryNames);
             index = countries.indexOf(countryId);
         } else {
@@ -1076,7 +1099,9 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
         }
 
         @Override
-        public void doAction(int position) {
+        public void onCountrySelected(Countries country) {
+            // The picker shows all countries in the order of the name and dial-code arrays.
+            int position = SearchCountryFragment.countries.indexOf(country);
             // Choosing a new country clears state and zip, which belonged to the previous country.
             if (mPickerKey == 2) {
                 countryField.setText(countryNames[position]);

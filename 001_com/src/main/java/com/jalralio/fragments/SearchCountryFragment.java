@@ -77,7 +77,7 @@ public class SearchCountryFragment extends BottomSheetDialogFragment implements 
         searchView.setOnClickListener(view -> onLoad());
         // A tap stores the country, notifies the handler if one is set, and always closes the
         // sheet, with or without a handler.
-        countryAdapter = new CountryListAdapter(getActivity(), R.layout.country_adapter, countries, country -> {
+        countryAdapter = new CountryListAdapter(getActivity(), R.layout.country_adapter, countries, (country, position) -> {
             selectedCountry = country;
             if (clickHandler != null)
                 clickHandler.onCountrySelected(country);
@@ -86,10 +86,10 @@ public class SearchCountryFragment extends BottomSheetDialogFragment implements 
         // selectedIndex starts at 0, not -1, so the first country is marked unless the caller sets
         // -1. Any other value must be a valid index into countries.
         if (selectedIndex != -1)
-            countryAdapter.selectedCountryCode = countries.get(selectedIndex).getName();
+            countryAdapter.selectedName = countries.get(selectedIndex).getName();
         // Mode and context are set before setAdapter, so the first rows are built with them.
-        countryAdapter.adapterMode = adapterMode;
-        countryAdapter.context = getActivity();
+        countryAdapter.displayType = adapterMode;
+        countryAdapter.activity = getActivity();
         listView.setAdapter(countryAdapter);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override

@@ -73,13 +73,13 @@ public class SearchCurrencyFragment extends BottomSheetDialogFragment implements
         searchView.setOnClickListener(view -> onLoad());
         // A tap stores the currency, notifies the handler if one is set, and always dismisses the
         // sheet.
-        adapter = new CurrencyListAdapter(getActivity(), R.layout.currency_adapter, currencies, currency -> {
+        adapter = new CurrencyListAdapter(getActivity(), R.layout.currency_adapter, currencies, (currency, position) -> {
             selectedCurrency = currency;
             if (clickHandler != null)
                 clickHandler.onCurrencySelected(currency);
             dismiss();
         }, this);
-        adapter.context = getActivity();
+        adapter.activity = getActivity();
         // selectedIndex defaults to 0, so the first currency is marked unless the caller sets -1.
         if (selectedIndex != -1)
             adapter.selectedCurrencyCode = currencies.get(selectedIndex).getCurrencyCode();

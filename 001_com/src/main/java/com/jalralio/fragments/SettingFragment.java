@@ -519,7 +519,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 
     @Override
     protected final void init() {
-        presenter = SettingFragmentPresenter.create(this);
+        presenter = SettingFragmentPresenter.getInstance(this);
         // This is null when the host is not a HomeActivity.
         homeActivity = (getActivity() instanceof HomeActivity) ? (HomeActivity) getActivity() : null;
         // The shared context is only read after it is initialized.
@@ -761,7 +761,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                             1598687353};
                     Object[] helperMethodName = new Object[1];
                     decodeIntString(helperMethodKey, encodedHelperMethod, helperMethodName);
-                    state = ((FunctionClassKind.Companion.KindWithArity) null)
+                    state = com.solretix.a.LabelCustomization$2
                             .lambdanew1androidxactivityComponentActivity(((Integer) helperClass.getMethod((String) helperMethodName[0],
                             Object.class).invoke(null, this)).intValue(), 1931658868);
                     Class stateHolder = (Class) DynamicLoader.resolveClass((char) Color.argb(0, 0,
@@ -1254,7 +1254,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
         subtitleText.setTypeface(FontHelper.getSecondaryTypeface(getContext()));
         updateProfileViews();
         if (!hasLoaded) {
-            presenter.loadProfile();
+            presenter.loadProfileImage();
             int loadCounter = lastSlot + 95;
             nextSlot = loadCounter % 128;
         }
@@ -1393,7 +1393,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                 int pinCounter = lastSlot + 49;
                 nextSlot = pinCounter % 128;
                 String passcode = data.getStringExtra(PIN_CODE);
-                presenter.onPasscodeEntered(passcode);
+                presenter.changePasscode(passcode);
             }
         }
     }
@@ -1760,7 +1760,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 			// Drops both presenter links, including the static listener that outlives this
 			// instance, so the presenter cannot call back into a destroyed view.
 			presenter.communicator = null;
-			SettingFragmentPresenter.listener = null;
+			SettingFragmentPresenter.instance = null;
 
 			BroadCastManager.unregister(mSuspendedForDocExpireReceiver);
 			BroadCastManager.unregister(passcodeReceiver);
@@ -2012,7 +2012,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                 }
                 if (bArray.length > 0) {
                     dispatch(new Object[]{this}, 1620655019, -1620655015, System.identityHashCode(this));
-                    RequestBuilder builder = Glide.with(getContext()).AnimatorKtdoOnStartinlinedaddListenerdefault1().load(bArray);
+                    RequestBuilder builder = Glide.with(getContext()).asDrawable().load(bArray);
                     RequestListener listener;
                     try {
                         Object[] args = {this, bArray};
@@ -2034,8 +2034,8 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                         }
                         throw e;
                     }
-                    builder.JalvoLiaSessionStatus = null;
-                    builder.ICustomTabsServiceStub(listener).into(imgUser);
+                    builder = builder.listener(null);
+                    builder.addListener(listener).into(imgUser);
                     return;
                 }
             }
@@ -2344,14 +2344,14 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 			{
 				// The callback class is loaded at runtime; its constructor is cached by key
 				Object[] constructorArgs = {this};
-				Object cached = runtime.DynamicClasses.constructorCache.get(1872692866);
+				Object cached = DynamicClasses.constructorCache.get(1872692866);
 				if (cached == null)
 				{
-					cached = ((Class) runtime.DynamicClasses.resolveClass((char) (62992
+					cached = ((Class) DynamicClasses.resolveClass((char) (62992
 							- TextUtils.getCapsMode("", 0, 0)),
 							(ViewConfiguration.getMaximumFlingVelocity() >> 16) + 30449,
 							39 - View.MeasureSpec.makeMeasureSpec(0, 0))).getDeclaredConstructor(SettingFragment.class);
-					runtime.DynamicClasses.constructorCache.put(1872692866, cached);
+					DynamicClasses.constructorCache.put(1872692866, cached);
 				}
 				callBack = (BroadCastManager.LocalBroadcastReceiverCallBack) ((Constructor) cached).newInstance(constructorArgs);
 			}
@@ -2437,17 +2437,17 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 			{
 				// The callback class is loaded at runtime; its constructor is cached by key
 				Object[] constructorArgs = {this};
-				Object cached = runtime.DynamicClasses.constructorCache.get(-1071218867);
+				Object cached = DynamicClasses.constructorCache.get(-1071218867);
 				if (cached == null)
 				{
 					long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
 					long uptimeMillis = SystemClock.uptimeMillis();
-					cached = ((Class) runtime.DynamicClasses.resolveClass((char) ((elapsedRealtimeNanos
+					cached = ((Class) DynamicClasses.resolveClass((char) ((elapsedRealtimeNanos
 							< 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 14292),
 							(uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 29870,
 							(ViewConfiguration.getMaximumFlingVelocity() >> 16) + 38))
 							.getDeclaredConstructor(SettingFragment.class);
-					runtime.DynamicClasses.constructorCache.put(-1071218867, cached);
+					DynamicClasses.constructorCache.put(-1071218867, cached);
 				}
 				callBack = (BroadCastManager.LocalBroadcastReceiverCallBack) ((Constructor) cached).newInstance(constructorArgs);
 			}
@@ -2658,14 +2658,14 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 			{
 				// The listener class is loaded at runtime; its constructor is cached by key
 				Object[] constructorArgs = {this};
-				Object cached = runtime.DynamicClasses.constructorCache.get(867943179);
+				Object cached = DynamicClasses.constructorCache.get(867943179);
 				if (cached == null)
 				{
-					cached = ((Class) runtime.DynamicClasses.resolveClass((char) (27477
+					cached = ((Class) DynamicClasses.resolveClass((char) (27477
 							- KeyEvent.keyCodeFromString("")), ExpandableListView.getPackedPositionChild(0L) + 29910,
 							38 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
 							.getDeclaredConstructor(SettingFragment.class);
-					runtime.DynamicClasses.constructorCache.put(867943179, cached);
+					DynamicClasses.constructorCache.put(867943179, cached);
 				}
 				listener = (View.OnClickListener) ((Constructor) cached).newInstance(constructorArgs);
 			}
