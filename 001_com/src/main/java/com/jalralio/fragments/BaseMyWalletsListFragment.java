@@ -325,7 +325,7 @@ public class BaseMyWalletsListFragment extends Fragment
 				}
 				throw e;
 			}
-			customBottomSheetDialogLoadViaBank.loadViaBankListener = listener;
+			customBottomSheetDialogLoadViaBank.optionListener = listener;
 			customBottomSheetDialogLoadViaBank.show(getFragmentManager(), customBottomSheetDialogLoadViaBank.getTag());
 			int sequenceNumberB = slotCounterB + 43;
 			slotCounterA = sequenceNumberB % 128;
@@ -432,7 +432,7 @@ public class BaseMyWalletsListFragment extends Fragment
 					}
 					throw e;
 				}
-				customButtomSheetDialogFragment.optionSelectedListener = listener;
+				customButtomSheetDialogFragment.listener = listener;
 				customButtomSheetDialogFragment.show(baseMyWalletsListFragment.getFragmentManager(), customButtomSheetDialogFragment.getTag());
 			}
 			String fundTransferShown = new ManagerProvider(SharedPreferencesManager.getInstance()).preferences
@@ -825,7 +825,7 @@ public class BaseMyWalletsListFragment extends Fragment
 		}
 		if(resultCode == 10016)
 		{
-			hostActivity.getHomePresenter().refresh();
+			hostActivity.getHomePresenter().refreshHeader();
 		}
 		int nextSequenceNumber = slotCounterA + 93;
 		slotCounterB = nextSequenceNumber % 128;

@@ -97,7 +97,7 @@ public class MyWalletsListFragment extends BaseMyWalletsListFragment implements
             fragment.recyclerView.setLayoutManager(linearLayoutManager);
             Profile profile = ProfileRepository.ActivityNavigatorDestinationBuilder().ActivityNavigatorExtras();
             fragment.mTvSubtitle.append(" " + profile.getFirstName() + "!");
-            fragment.constructMapType.OnReceiveContentListener();
+            fragment.presenter.enqueueWalletWork();
             fragment.pager = fragment.mView.findViewById(R.id.pager);
             fragment.connectedLayout = fragment.mView.findViewById(R.id.connected_layout);
 
@@ -354,7 +354,6 @@ public class MyWalletsListFragment extends BaseMyWalletsListFragment implements
         }
     }
 
-    @Override
     public void setLayoutManager() {
         int i = 2 % 2;
         mLLProgressLayout.setVisibility(View.GONE);
@@ -367,7 +366,6 @@ public class MyWalletsListFragment extends BaseMyWalletsListFragment implements
         }
     }
 
-    @Override
     public void setOnScrollListener() {
         int i = 2 % 2;
         mLLProgressLayout.setVisibility(View.GONE);
@@ -378,7 +376,7 @@ public class MyWalletsListFragment extends BaseMyWalletsListFragment implements
     }
 
     @Override
-    public final void ICustomTabsCallback(int option, Currency currency) {
+    public final void onOptionsClick(int option, Currency currency) {
         int i = 2 % 2;
         int i1 = counterA + 79;
         counterB = i1 % 128;
@@ -412,7 +410,7 @@ public class MyWalletsListFragment extends BaseMyWalletsListFragment implements
                 Object[] out2 = new Object[1];
                 decryptString(cs2, i9, i10, i11, false, out2);
                 manager2.IPostMessageService(((String) out2[0]).intern(), false);
-                setSpanGroupIndexCacheEnabled();
+                handleSendMoneyClick();
                 int i12 = counterB + 31;
                 counterA = i12 % 128;
                 if (i12 % 2 != 0) {
@@ -422,14 +420,14 @@ public class MyWalletsListFragment extends BaseMyWalletsListFragment implements
                 return;
             }
             case 102: {
-                ICustomTabsCallbackStub(currency);
+                showBankLoadSheet(currency);
                 int i3 = counterB + 39;
                 counterA = i3 % 128;
                 int i4 = i3 % 2;
                 return;
             }
             case 103:
-                ItemTouchHelperViewDropHandler();
+                openExchange();
                 return;
             default:
                 return;
@@ -485,12 +483,12 @@ public class MyWalletsListFragment extends BaseMyWalletsListFragment implements
             counterA = i1 % 128;
             if (i1 % 2 != 0) {
                 super.onResume();
-                ItemTouchHelper();
+                setupToolbarButton();
                 ((Object) null).hashCode();
                 throw null;
             }
             super.onResume();
-            ItemTouchHelper();
+            setupToolbarButton();
             if (homeActivity == null) {
                 int i2 = counterB + 73;
                 counterA = i2 % 128;
@@ -506,7 +504,7 @@ public class MyWalletsListFragment extends BaseMyWalletsListFragment implements
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(R.string.app_name)
                     .substring(0, 7).codePointAt(5) + 1346705667);
-            constructMapType.OnReceiveContentListener();
+            presenter.enqueueWalletWork();
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -557,26 +555,26 @@ public class MyWalletsListFragment extends BaseMyWalletsListFragment implements
             int from = arguments.getInt("from");
             if (from == 3) {
                 homeActivity.AccessibilityRecordCompat().getAutoSizeTextType(2131363731);
-                ItemTouchUIUtil();
+                handleLoadWalletClick();
                 return;
             }
             if (from == 2) {
                 int i2 = counterA + 13;
                 counterB = i2 % 128;
                 int i3 = i2 % 2;
-                ItemTouchHelperViewDropHandler();
+                openExchange();
                 int i4 = counterB + 111;
                 counterA = i4 % 128;
                 int i5 = i4 % 2;
                 return;
             }
             if (from == 1) {
-                LinearLayoutManager();
+                showLoadCardFragment();
                 return;
             }
             if (from == 4) {
                 homeActivity.AccessibilityRecordCompat().getAutoSizeTextType(2131363731);
-                ItemTouchHelperSimpleCallback();
+                openRequestMoney();
             }
         }
     }
