@@ -35,6 +35,7 @@ import com.jalralio.db.Keys;
 import com.jalralio.db.Setting;
 import com.jalralio.db.repository.SettingRepository;
 import com.jalralio.ui.CustomDialog;
+import com.jalralio.ui.ICardSecurityCommunicator;
 import com.jalralio.ui.CustomInputDialog;
 import com.jalralio.ui.ICustomDialogClickHandler;
 import com.jalralio.ui.ICustomInputDialogClickHandler;
@@ -2017,6 +2018,20 @@ public class AppUtility {
         dialog.positiveButton.setText(yesText);
         dialog.negativeButton.setText(noText);
         dialog.show();
+    }
+
+    // Card-security confirmation: Yes lets the communicator apply the change.
+    public static void showConfirmationDialog(String message, String title, ICardSecurityCommunicator communicator) {
+        new CustomDialog(getCurrentActivity(), new ICustomDialogClickHandler() {
+            @Override
+            public void onYesButtonClick() {
+                communicator.setSwitchChecked(true, null);
+            }
+
+            @Override
+            public void onNoButtonClick() {
+            }
+        }, message, title, true).show();
     }
 
     public static void showConfirmationDialog(Context context, ICustomDialogClickHandler handler) {

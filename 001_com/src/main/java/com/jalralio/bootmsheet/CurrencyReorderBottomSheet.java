@@ -243,7 +243,7 @@ public class CurrencyReorderBottomSheet extends Fragment {
         actions[1] = decode(27733, new char[]{}).intern();
         BroadCastManager.LocalBroadcastReceiverCallBack callBack = new BroadCastManager.LocalBroadcastReceiverCallBack() {
             @Override
-            public void OnReceive(Context context, Intent intent) {
+            public void onReceive(Context context, Intent intent) {
             }
         };
         localReceiver = BroadCastManager.register(actions, callBack);

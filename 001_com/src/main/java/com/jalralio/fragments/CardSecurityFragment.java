@@ -507,7 +507,7 @@ public class CardSecurityFragment extends Fragment {
         actions[0] = ((String) out[0]).intern();
         statusReceiver = BroadCastManager.registerReceiver(actions, new BroadCastManager.LocalBroadcastReceiverCallBack() {
             @Override
-            public void onBroadCastResult(Context context, Intent intent) {
+            public void onReceive(Context context, Intent intent) {
                 // Re-reads every flag from the repository when the broadcast arrives.
                 syncSwitchStates();
             }

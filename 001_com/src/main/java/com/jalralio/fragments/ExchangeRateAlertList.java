@@ -250,7 +250,7 @@ public class ExchangeRateAlertList extends Fragment implements ExchangeRateAlert
         appearanceReceiver = BroadCastManager.registerReceiver(new String[] {((String) decoded[0]).intern()}, new BroadCastManager.LocalBroadcastReceiverCallBack()
         {
             @Override
-            public void onReceiveCallback(Context context, Intent intent)
+            public void onReceive(Context context, Intent intent)
             {
                 adapter.setAlerts(ExchangeAlertRepository.getInstance().exchangeRateAlertDao.loadAll());
             }
@@ -271,7 +271,7 @@ public class ExchangeRateAlertList extends Fragment implements ExchangeRateAlert
         disappearanceReceiver = BroadCastManager.registerReceiver(new String[] {((String) decoded[0]).intern()}, new BroadCastManager.LocalBroadcastReceiverCallBack()
         {
             @Override
-            public void onReceiveCallback(Context context, Intent intent)
+            public void onReceive(Context context, Intent intent)
             {
                 ExchangeRateAlertList.this.unregisterReceivers();
             }

@@ -247,7 +247,7 @@ public class VirtualVaultCardFragment extends BaseDocumentsUploadFragment implem
 
     //region Base Methods
     @Override
-    protected final void setSubmitButtonEnabled(boolean isUserRunningEarlyAccessBuild) {
+    public final void setSubmitEnabled(boolean isUserRunningEarlyAccessBuild) {
         int zero = 2 % 2;
         int step = stateIndexA + 97;
         stateCounterA = step % 128;
@@ -291,7 +291,7 @@ public class VirtualVaultCardFragment extends BaseDocumentsUploadFragment implem
         int step = stateCounterA + 125;
         stateIndexA = step % 128;
         int parity = step % 2;
-        mPresenter.enableCard();
+        mPresenter.requestVirtualCard();
         int nextStep = stateCounterA + 39;
         stateIndexA = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -305,7 +305,7 @@ public class VirtualVaultCardFragment extends BaseDocumentsUploadFragment implem
         int step = stateIndexA + 77;
         stateCounterA = step % 128;
         int parity = step % 2;
-        mPresenter.submitDocuments();
+        mPresenter.sendRequest();
         int nextStep = stateIndexA + 97;
         stateCounterA = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -672,7 +672,7 @@ public class VirtualVaultCardFragment extends BaseDocumentsUploadFragment implem
         mTvUploadDocsTitle.setText(getString(2131953547));
         mTvUploadDocsSubtitle.setVisibility(VISIBLE);
         mTvUploadDocsSubtitle.setText(getString(2131953546));
-        mTvUploadDocsSubtitle.setTextColor(ContextCompat.MediaBrowserCompatCustomActionResultReceiver(activity,
+        mTvUploadDocsSubtitle.setTextColor(ContextCompat.getColor(activity,
                 2131100672));
         mTvUploadDocsSubtitle.setTypeface(FontHelper.getTypeface(activity));
         mDocuments = DocumentsRepository.getInstance().getDocuments();
@@ -892,13 +892,13 @@ public class VirtualVaultCardFragment extends BaseDocumentsUploadFragment implem
     }
 
     @Override
-    protected final int getScreenCode() {
+    public final int getVariant() {
         return ((Integer) dispatch(new Object[]{this}, -1552066460, 1552066463,
                 System.identityHashCode(this))).intValue();
     }
 
     @Override
-    protected final int getLayout() {
+    protected final int getLayoutId() {
         int zero = 2 % 2;
         int counter = stateIndexA;
         int step = counter + 9;

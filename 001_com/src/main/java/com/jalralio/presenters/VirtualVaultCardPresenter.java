@@ -497,12 +497,9 @@ public class VirtualVaultCardPresenter {
      * communicator.
      */
     public interface IVirtualVaultCardCommunicator extends IBaseFragmentCommunicator {
-    void setSubmitButtonEnabled(boolean isUserRunningEarlyAccessBuild);
     void onMasterCardAllowed();
     void showVirtualCardStatus();
     BaseBackstackManagerActivity getBaseActivity();
-    int getScreenCode();
-    int getLayout();
         void onCardRefresh();
 
         void onCardStateChanged();
