@@ -608,7 +608,7 @@ public class ActivityFundsSplash extends BasePasscodeProtectedActivity implement
     @Override
     public final void setupAdapter() {
         int i = 2 % 2;
-        FundTransferStepAdapter adapter = new FundTransferStepAdapter(presenter.getActivity().hostActivity
+        FundTransferStepAdapter adapter = new FundTransferStepAdapter(presenter.getBackStackManager().activity
                 .getSupportFragmentManager());
         viewPager.setAdapter(adapter);
         new ManagerProvider(SharedPreferencesManager.getInstance()).preferences

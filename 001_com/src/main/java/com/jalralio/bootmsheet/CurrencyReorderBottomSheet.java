@@ -148,14 +148,14 @@ public class CurrencyReorderBottomSheet extends Fragment {
         mRecyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerViewCurrencyReorder);
         OnStartDragListener mDragStartListener = new OnStartDragListener() {
             @Override
-            public void onStartDrag(StickyReorderedAdapter.WalletHolder viewHolder) {
+            public void onStartDrag(RecyclerView.ViewHolder viewHolder) {
             }
 
         };
 
         adapter = new StickyReorderedAdapter(mDragStartListener, (HomeActivity) getActivity(), new StickyReorderedAdapter.IOnCurrencySelected() {
             @Override
-            public void OnCurrencySelected(StickyReorderedAdapter.WalletHolder warrantyHolder) {
+            public void onCurrencySelected(MyWallets wallet) {
 
             }
         });

@@ -1016,6 +1016,22 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
         return isoCode;
     }
 
+    // The phone-code picker preselects the country whose code the field shows.
+    @Override
+    public final String getSelectedCountry() {
+        return CountriesRepository.getInstance().getCountryNameByIsoCode(isoCode);
+    }
+
+    @Override
+    public final void onBeneficiaryModelUpdated() {
+        fillFromPresenter();
+    }
+
+    @Override
+    public final void onAlternateActionReceived() {
+        validateForm();
+    }
+
 
     @Override
     public void onValidationSucceeded() {
@@ -1926,7 +1942,7 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
             }
             int position = selectedIndex;
             sheet.reasonClickHandler = handler;
-            sheet.selectedPosition = position;
+            sheet.selectedIndex = position;
             sheet.show(((AppCompatActivity) AppUtility.dispatch(new Object[0], 1255891250, -1255891242,
                     (int) System.currentTimeMillis())).getSupportFragmentManager(),
                     AcceptDetailsBankAccountTransferBeneficiaryFragmentPresenter.TAG);

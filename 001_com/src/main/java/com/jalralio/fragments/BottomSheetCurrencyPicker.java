@@ -204,12 +204,12 @@ public class BottomSheetCurrencyPicker extends BottomSheetDialogFragment {
             }
             // Only an index inside the passed list is used here.
             if (selectedIndex != -1 && selectedIndex < currencies.size()) {
-                adapter.selectedCurrency = currencies.get(selectedIndex).getCurrencyCode();
+                adapter.selectedCurrencyCode = currencies.get(selectedIndex).getCurrencyCode();
             }
             // This lookup indexes the repository's list, and when it runs it overwrites the value
             // set above.
             if (selectedIndex != -1) {
-                adapter.selectedCurrency = ((Currency) CurrenciesRepository.getInstance().getCurrencies().get(selectedIndex)).getCurrencyCode();
+                adapter.selectedCurrencyCode = ((Currency) CurrenciesRepository.getInstance().getCurrencies().get(selectedIndex)).getCurrencyCode();
             }
 
             listView.setAdapter(adapter);

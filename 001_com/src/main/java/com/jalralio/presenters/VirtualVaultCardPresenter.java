@@ -500,8 +500,8 @@ public class VirtualVaultCardPresenter {
     void onMasterCardAllowed();
     void showVirtualCardStatus();
     BaseBackstackManagerActivity getBaseActivity();
-        void onCardRefresh();
+        default void onCardRefresh() { }
 
-        void onCardStateChanged();
+        default void onCardStateChanged() { }
     }
 }

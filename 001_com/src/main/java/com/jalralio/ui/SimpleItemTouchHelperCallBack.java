@@ -23,9 +23,9 @@ public class SimpleItemTouchHelperCallBack extends ItemTouchHelper.Callback {
 
     @Override
     public final int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        // Flags follow the adapter's static isDragEnabled; returning 0 turns off every drag and
-        // swipe direction.
-        if (StickyReorderedAdapter.isDragEnabled) {
+        // Flags follow the adapter's drag flag; returning 0 turns off every drag and swipe
+        // direction.
+        if (StickyReorderedAdapter.isDragging((StickyReorderedAdapter) listener)) {
             return 208947;
         } else {
             return 0;
