@@ -78,11 +78,11 @@ public class ProductPreviewFragment extends Fragment implements View.OnClickList
         if (id == R.id.submit) {
             ProductPaymentActivity activity = this.activity;
             // The container is made visible before the promotion code fragment is shown in it.
-            activity.containerView.setVisibility(View.VISIBLE);
+            activity.findViewById(2131363578).setVisibility(View.VISIBLE);
             ProductPaymentPresenter presenter = activity.presenter;
             PromotionCodeFragment fragment = PromotionCodeFragment.newInstance(activity);
             String tag = PromotionCodeFragment.TAG;
-            presenter.fragmentNavigator.showFragment(fragment, tag, true, false, 2131363578);
+            presenter.fragmentBackStackManager.showMessageDetailFragment(fragment, tag, true, false, 2131363578);
         } else if (id == R.id.productInput) {
             SelectProductTypeBottomSheet.newInstance(new SelectProductTypeBottomSheet.IProductSelectedListener() {
                 @Override

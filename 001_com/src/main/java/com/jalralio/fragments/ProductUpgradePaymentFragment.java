@@ -695,7 +695,7 @@ public class ProductUpgradePaymentFragment extends Fragment implements View.OnCl
         int parity = step % 2;
         super.onResume();
         if (paymentActivity != null) {
-            paymentActivity.headerView.setVisibility(View.VISIBLE);
+            paymentActivity.toolbar.setVisibility(View.VISIBLE);
         }
         int step2 = rotatingIndexB + 37;
         rotatingIndexA = step2 % 128;

@@ -119,7 +119,7 @@ public class PromotionCodeFragment extends Fragment implements View.OnClickListe
         promoCodeEditText.addTextChangedListener(new PromoCodeWatcher(this));
 
         if(productPaymentActivity != null)
-            productPaymentActivity.headerView.setVisibility(View.VISIBLE);
+            productPaymentActivity.toolbar.setVisibility(View.VISIBLE);
 
         CommanUtils.attachTextWatcher(nameOnCardEditText);
         return view;
@@ -272,6 +272,6 @@ public class PromotionCodeFragment extends Fragment implements View.OnClickListe
         productPaymentActivity = (ProductPaymentActivity) getActivity();
 
         if(productPaymentActivity != null)
-            productPaymentActivity.headerView.setVisibility(View.VISIBLE);
+            productPaymentActivity.toolbar.setVisibility(View.VISIBLE);
     }
 }

@@ -161,10 +161,10 @@ public class SetExchangeAlertFragment extends Fragment implements View.OnClickLi
          // The presenter must exist and be initialized before rate values are read or alerts are
          // loaded, since each of these goes through it.
          presenter = new SetExchangeAlertFragmentPresenter(this);
-         presenter.initialize();
+         presenter.loadDefaultCurrencies();
 
          values = presenter.getRateValues();
-         presenter.setUp();
+         presenter.refreshCurrencies();
 
          // Arguments are optional. Without them mAlertId stays "". If the bundle has no
          // "ALERT_ID_EXTRA" entry, Bundle.getString gives null.
@@ -173,7 +173,7 @@ public class SetExchangeAlertFragment extends Fragment implements View.OnClickLi
             mAlertId = getArguments().getString("ALERT_ID_EXTRA");
          }
 
-         presenter.loadAlert(true, initialAlertId);
+         presenter.requestExchangeRate(true, initialAlertId);
 
          // setFilters replaces any filters declared in the layout, so this single filter is the
          // only one on amountInput.
@@ -308,7 +308,7 @@ public class SetExchangeAlertFragment extends Fragment implements View.OnClickLi
                     998589412, System.identityHashCode(presenter));
             break;
          case R.id.second_currency_button:
-            presenter.selectSecondCurrency();
+            presenter.showSellCurrencyPicker();
             break;
          case R.id.set_alert_button:
             // An empty field ignores the tap and leaves the button enabled. Otherwise the button
@@ -318,7 +318,7 @@ public class SetExchangeAlertFragment extends Fragment implements View.OnClickLi
                return;
             }
             submitButton.setEnabled(false);
-            presenter.submitAlert(amountText, mAlertId);
+            presenter.saveAlert(amountText, mAlertId);
             break;
          case R.id.dismiss:
             presenter.dismiss();

@@ -47,7 +47,6 @@ import support.PairDecodeState;
 import support.ReflectionCache;
 import support.ShiftDecodeState;
 
-import org.koin.androidx.scope.LifecycleViewModelScopeDelegate$1;
 
 public class SetExchangeAlertFragmentPresenter extends BaseExchangePresenter
         implements IBaseExchangeCurrenciesCommunicator {
@@ -809,7 +808,7 @@ public class SetExchangeAlertFragmentPresenter extends BaseExchangePresenter
                 decodeShifted(false, i2, i3, i4, cs, os);
                 o1 = os1[0];
             }
-            decodedText = ((String) o1).intern();
+            rateFormat = ((String) o1).intern();
             int i2 = branchCounterNext + 3;
             branchCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -919,7 +918,7 @@ public class SetExchangeAlertFragmentPresenter extends BaseExchangePresenter
                         int i7 = i6 % 2;
                         context = context.getApplicationContext();
                     }
-                    os = LifecycleViewModelScopeDelegate$1.ICustomTabsCallback(context, s != null ? s.length() : 0, 4,
+                    os = com.solretix.a.KeyAgreementSpi$DHwithSHA256KDF$2.ICustomTabsCallback(context, s != null ? s.length() : 0, 4,
                             14196504);
                     Class c1 = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("",
                             '0', 0, 0) + 1), 55492 - Color.green(0),
@@ -1405,7 +1404,7 @@ public class SetExchangeAlertFragmentPresenter extends BaseExchangePresenter
                 }
                 throw e;
             }
-            CommanUtils.setFxRateAlert(request, listener);
+            CommanUtils.submitExchangeAlert(request, listener);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -1514,6 +1513,11 @@ public class SetExchangeAlertFragmentPresenter extends BaseExchangePresenter
     static void initCipherTable() {
         cipherTable = new char[]{};
         cipherWidthKey = '\uf19a';
+    }
+
+    // The dismiss control closes the alert screen.
+    public final void dismiss() {
+        activity.onBackPressed();
     }
 
     public final void showBuyCurrencyPicker() {
