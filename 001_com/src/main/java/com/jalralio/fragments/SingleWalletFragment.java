@@ -838,7 +838,7 @@ public class SingleWalletFragment extends BaseWalletFragment implements IWalletF
                     decodeString(i14, s4, i15, b4, i16, objArr4);
                     if (string.equalsIgnoreCase(((String) objArr4[0]).intern())) {
                         loadWalletView();
-                        this.presenter.loadData();
+                        this.presenter.scheduleWalletWork();
                         registerBalanceReceiver();
                         registerSecondaryReceiver();
                         SharedPreferencesManager sharedPreferencesManager4 = SharedPreferencesManager.getInstance();

@@ -579,7 +579,7 @@ public class SupportFragment extends Fragment {
                     rotationStep = slot % 128;
                     if (slot % 2 == 0 ? grantResults[1] == PackageManager.PERMISSION_GRANTED : grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         /*Permission is Granted by user*/
-                        PermissionHelper.onPermissionGranted(getActivity(), Manifest.permission.CALL_PHONE);
+                        PermissionHelper.checkSelfPermission(getActivity(), Manifest.permission.CALL_PHONE);
                         return;
                     }
                 }

@@ -1302,7 +1302,7 @@ public class TransactionTabFragment extends Fragment implements ITransactionTabC
       // Arguments, when present, must carry a user. The sum is 0, which leads to
       // loadWalletsAndPresent.
       if (!user.isPrimary()) {
-        presenter.fetchWallets(user.getCards().getCardId());
+        presenter.getWalletBalance(user.getCards().getCardId());
         return;
       }
       dispatch(new Object[]{this}, 1081955682, -1081955682, System.identityHashCode(this));
@@ -1329,7 +1329,7 @@ public class TransactionTabFragment extends Fragment implements ITransactionTabC
       thisFrag.selectDefaultWallet();
       return null;
     }
-    thisFrag.presenter.fetchWallets(cardId);
+    thisFrag.presenter.getWalletBalance(cardId);
     return null;
   }
 

@@ -62,7 +62,7 @@ public class TransactionTabPresenter {
 					throw e;
 				}
 				MiddlewareRequest middlewareRequest = new MiddlewareRequest("GET_WALLET_BALANCE_REQUEST_TAG", response);
-				middlewareRequest.sendRequest(q);
+				middlewareRequest.getWalletBalance(q);
 				// Returning here keeps the dialog check from running after a request has been
 				// sent.
 				return;
