@@ -500,6 +500,7 @@ public class VirtualVaultCardPresenter {
     void onMasterCardAllowed();
     void showVirtualCardStatus();
     BaseBackstackManagerActivity getBaseActivity();
+    default BaseBackstackManagerActivity VelocityTrackerCompat() { return getBaseActivity(); }
         default void onCardRefresh() { }
 
         default void onCardStateChanged() { }
