@@ -522,7 +522,7 @@ public class VaultToBankBenificiaryStickyAdapter extends SectioningAdapter imple
      */
     public final void openEditScreen(BankBeneficiary beneficiary) {
         Intent intent = new Intent(activity, AddBankBeneficiaryActivity.class);
-        intent.putExtra(AddBankBeneficiaryActivity.EXTRA_BENEFICIARY_ID, beneficiary.getBeneficiaryId());
+        intent.putExtra(AddBankBeneficiaryActivity.bundleKeyBeneficiaryId, beneficiary.getBeneficiaryId());
         activity.startActivity(intent);
     }
 
@@ -607,9 +607,9 @@ public class VaultToBankBenificiaryStickyAdapter extends SectioningAdapter imple
      * Implemented by the fragment passed to the constructor.
      */
     public interface OnAllResultsDeleted {
-        default void onResultsDeleted(boolean type) { }
+        void onAllResultsDeleted(boolean type);
 
-        void onAllResultsDeleted();
+        void clearSearch();
     }
 
     public interface OnItemClickedListener {

@@ -32,6 +32,7 @@ import com.jalralio.db.repository.BankBeneficiaryRepository;
 import com.jalralio.db.repository.CountriesRepository;
 import com.jalralio.presenters.AddBankBeneficiary.AcceptBankTransferBeneficiaryAddressPresenter;
 import com.jalralio.presenters.IPresenterCommunicator.IAcceptBankTransferBeneficiaryAddressFragmentCommunicator;
+import com.jalralio.ui.ICustomDialogClickHandler;
 import com.jalralio.utility.ApiSetting;
 import com.jalralio.utility.CommanUtils;
 import com.jalralio.utility.FontHelper;
@@ -108,11 +109,7 @@ public class AcceptBankTransferBeneficiaryAddressFragment extends Fragment imple
         decodeString(1, new char[]{}, decodedAction1);
         actions[1] = ((String) decodedAction1[0]).intern();
 
-        broadcastReceiver = BroadCastManager.register(actions, () -> {
-
-            bindAddressFields();
-
-        });
+        broadcastReceiver = BroadCastManager.register(actions, (context, intent) -> presenter.handleIntent(intent));
 
         return rootView;
     }
@@ -267,7 +264,7 @@ public class AcceptBankTransferBeneficiaryAddressFragment extends Fragment imple
     @Override
     public final void onBeneficiaryAdded(BankBeneficiary beneficiary, String message, int ogValue) {
 
-        if (getActivity() instanceof AddBankBeneficiaryActivity && ((AddBankBeneficiaryActivity) getActivity()).isV2bFlow()) {
+        if (getActivity() instanceof AddBankBeneficiaryActivity && ((AddBankBeneficiaryActivity) getActivity()).isStandingOrder()) {
             JalraLioContext.getInstance().setMessage(message);
             JalraLioContext.getInstance().setShowMessage(true);
 
@@ -301,7 +298,17 @@ public class AcceptBankTransferBeneficiaryAddressFragment extends Fragment imple
 
     @Override
     public final void clearFieldRules() {
-        hostActivity.getPresenterInstance().setElevationResource((Map) null);
+        hostActivity.getPresenterInstance().saveBeneficiaryDetails(null);
+    }
+
+    @Override
+    public final void onBeneficiaryModelLoaded() {
+        setupFields();
+    }
+
+    @Override
+    public final void onIntentActionReceived() {
+        bindAddressFields();
     }
 
     @Override
@@ -381,7 +388,16 @@ public class AcceptBankTransferBeneficiaryAddressFragment extends Fragment imple
     private void showConfirmationDialog() {
         String title = getString(2131951837);
         String message = getString(2131953556);
-        AppUtility.showDialog(title, message, () -> presenter.submitBeneficiary());
+        AppUtility.showAlert(title, message, new ICustomDialogClickHandler() {
+            @Override
+            public void onYesButtonClick() {
+                presenter.submitBeneficiary();
+            }
+
+            @Override
+            public void onNoButtonClick() {
+            }
+        });
     }
 
     /**
@@ -574,7 +590,7 @@ public class AcceptBankTransferBeneficiaryAddressFragment extends Fragment imple
 
     @Override
     public final BankBeneficiary getBeneficiary() {
-        return hostActivity.getPresenterInstance().getBankBeneficiary();
+        return hostActivity.getPresenterInstance().getExistingBeneficiary();
     }
 
     /**
@@ -716,7 +732,7 @@ public class AcceptBankTransferBeneficiaryAddressFragment extends Fragment imple
         hideAllFields();
         setupValidator();
         // field name -> validation pattern
-        Map map = hostActivity.getPresenterInstance().getElevationResource();
+        Map map = hostActivity.getPresenterInstance().getRequiredFields();
         Iterator iterator = map.keySet().iterator();
         postcodeField.setVisibility(View.VISIBLE);
         postcodeLayout.setVisibility(View.VISIBLE);
@@ -772,23 +788,23 @@ public class AcceptBankTransferBeneficiaryAddressFragment extends Fragment imple
     }
 
     private void prefillBeneficiaryData() {
-        if (presenter.getBeneficiaryModel().isBeneficiaryAddressFragmentFirstTime() && hostActivity.getPresenterInstance().getBankBeneficiary() != null) {
+        if (presenter.getBeneficiaryModel().isBeneficiaryAddressFragmentFirstTime() && hostActivity.getPresenterInstance().getExistingBeneficiary() != null) {
 
             presenter.getBeneficiaryModel().setBeneficiaryAddressFragmentFirstTime(false);
 
-            Countries countries = CountriesRepository.getInstance().findCountry(hostActivity.getPresenterInstance().getBankBeneficiary().getBeneficiaryCountry());
+            Countries countries = CountriesRepository.getInstance().findCountry(hostActivity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryCountry());
 
             presenter.getBeneficiaryModel().setBeneficiaryCountry(countries);
             final String imageUrl = ApiSetting.countryFlagBaseUrl.concat(countries.getAlfa2Code() + ".png");
 
             setFieldText(countryField, countries.getName());
             AppUtility.loadImageIntoView(countryField, imageUrl);
-            setFieldText(addressLine1Field, hostActivity.getPresenterInstance().getBankBeneficiary().getBeneficiaryAddress());
-            setFieldText(addressLine2Field, hostActivity.getPresenterInstance().getBankBeneficiary().getBeneficiaryAddress2());
-            setFieldText(cityField, hostActivity.getPresenterInstance().getBankBeneficiary().getBeneficiaryCity());
-            setFieldText(stateField, hostActivity.getPresenterInstance().getBankBeneficiary().getBeneficiaryStateOrProvince());
+            setFieldText(addressLine1Field, hostActivity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryAddress());
+            setFieldText(addressLine2Field, hostActivity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryAddress2());
+            setFieldText(cityField, hostActivity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryCity());
+            setFieldText(stateField, hostActivity.getPresenterInstance().getExistingBeneficiary().getBeneficiaryStateOrProvince());
 
-            BankBeneficiary bankBeneficiary = getBeneficiaryById(hostActivity.getPresenterInstance().getBankBeneficiary());
+            BankBeneficiary bankBeneficiary = getBeneficiaryById(hostActivity.getPresenterInstance().getExistingBeneficiary());
             setFieldText(postcodeField, bankBeneficiary.getBeneficiaryPostcode());
         } else {
 

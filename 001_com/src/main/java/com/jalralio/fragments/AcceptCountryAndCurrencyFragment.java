@@ -1,6 +1,8 @@
 package com.jalralio.fragments;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputType;
 import android.view.LayoutInflater;
@@ -62,8 +64,8 @@ public class AcceptCountryAndCurrencyFragment extends Fragment implements View.O
 
         broadcastReceiver = BroadCastManager.registerReceiver(new String[]{decryptString(56, new char[]{}).intern()}, new BroadCastManager.LocalBroadcastReceiverCallBack() {
             @Override
-            public void onReceive(String remoteCurrencyId) {
-                presenter.onBroadcastReceived(remoteCurrencyId);
+            public void onReceive(Context context, Intent intent) {
+                presenter.onBroadcastReceived(intent.getAction());
             }
         });
         return rootView;
@@ -100,7 +102,7 @@ public class AcceptCountryAndCurrencyFragment extends Fragment implements View.O
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                presenter.onNextClicked();
+                presenter.fetchRequiredDetails();
             }
         });
 
@@ -111,7 +113,7 @@ public class AcceptCountryAndCurrencyFragment extends Fragment implements View.O
         }
 
         applyTypefaces();
-        presenter.initialize();
+        presenter.loadBeneficiaryDetails();
         updateNextButton();
     }
 
@@ -205,9 +207,9 @@ public class AcceptCountryAndCurrencyFragment extends Fragment implements View.O
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.countryField) {
-            presenter.openSelection(AcceptCountryAndCurrencyFragmentPresenter.COUNTRY_SELECTION);
+            presenter.showSelectionFragment(AcceptCountryAndCurrencyFragmentPresenter.COUNTRY_REQUEST);
         } else if (id == R.id.currencyField) {
-            presenter.openSelection(AcceptCountryAndCurrencyFragmentPresenter.CURRENCY_SELECTION);
+            presenter.showSelectionFragment(AcceptCountryAndCurrencyFragmentPresenter.CURRENCY_REQUEST);
         }
     }
 
@@ -235,11 +237,11 @@ public class AcceptCountryAndCurrencyFragment extends Fragment implements View.O
 
                 CustomDialog declineDialog = new CustomDialog(getActivity(), new ICustomDialogClickHandler() {
                     @Override
-                    public void cancelClicked() {
+                    public void onNoButtonClick() {
                     }
 
                     @Override
-                    public void okClicked() {
+                    public void onYesButtonClick() {
                         dialogShown = false;
                     }
                 }, "You cannot add an \u2018Individual\u2019 beneficiary for the selected currency. Please select a different currency for Individual Beneficiary or please add a \u2018Business\u2019 as the beneficiary.",
@@ -251,8 +253,8 @@ public class AcceptCountryAndCurrencyFragment extends Fragment implements View.O
                     declineDialog.show();
                     dialogShown = true;
                 }
-                if (declineDialog.secondaryButton != null) {
-                    declineDialog.secondaryButton.setText("");
+                if (declineDialog.negativeButton != null) {
+                    declineDialog.negativeButton.setText("");
                 }
             }
         }
@@ -301,12 +303,12 @@ public class AcceptCountryAndCurrencyFragment extends Fragment implements View.O
 
     @Override
     public final void saveBeneficiaryDetails(Map<String, Object> params) {
-        activity.getPresenterInstance().setElevationResource(params);
+        activity.getPresenterInstance().saveBeneficiaryDetails(params);
     }
 
     @Override
     public final void showNextStep() {
-        activity.getPresenterInstance().advanceToNextPage();
+        activity.getPresenterInstance().showNextStep();
     }
 
     @Override

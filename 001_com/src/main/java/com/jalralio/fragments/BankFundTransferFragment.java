@@ -88,11 +88,11 @@ public class BankFundTransferFragment extends Fragment implements IBankFundTrans
         presenter = new BankFundTransferFragmentPresenter(this,presenterFlag);
         // The host must also extend BaseActivity, or this cast fails while the view is being
         // created.
-        presenter.attachActivity((BaseActivity) getActivity());
+        presenter.setActivity((BaseActivity) getActivity());
         // Setting up a new transfer is skipped while the shared singleton is flagged as editing a
         // standing instruction.
         if (!BankFundTransferSingleton.getInstance().isForEditStandingInstruction()){
-            presenter.prepareNewTransfer();
+            presenter.loadTransferDetails();
         }
         return rootView;
     }
@@ -102,7 +102,7 @@ public class BankFundTransferFragment extends Fragment implements IBankFundTrans
         super.onDestroyView();
         // Runs after super.onDestroyView, against the presenter created for the view that was just
         // torn down.
-        BankFundTransferFragmentPresenter.dispatchPresenterCall(new Object[]{presenter}, 1626049676, -1626049668,
+        BankFundTransferFragmentPresenter.dispatch(new Object[]{presenter}, 1626049676, -1626049668,
                 System.identityHashCode(presenter));
     }
 
@@ -117,7 +117,7 @@ public class BankFundTransferFragment extends Fragment implements IBankFundTrans
             submitButton.setEnabled(false);
             return;
         }
-        submitButton.setEnabled((Boolean) BankFundTransferFragmentPresenter.dispatchPresenterCall(new Object[]{presenter},
+        submitButton.setEnabled((Boolean) BankFundTransferFragmentPresenter.dispatch(new Object[]{presenter},
                 1742045799, -1742045798, System.identityHashCode(presenter)));
     }
 
@@ -382,7 +382,7 @@ public class BankFundTransferFragment extends Fragment implements IBankFundTrans
         amountInput.addTextChangedListener(amountWatcher);
         // Called last, once every view lookup and listener is in place, so the presenter never
         // sees unbound fields.
-        presenter.onViewsInitialized();
+        presenter.showBeneficiaryDetails();
     }
 
     // Listener classes are resolved by reflection; their constructors are cached under the given key

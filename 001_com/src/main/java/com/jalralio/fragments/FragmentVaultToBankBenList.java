@@ -220,7 +220,7 @@ public class FragmentVaultToBankBenList extends Fragment implements
     public final void initAdapter() {
         adapter = new VaultToBankBenificiaryStickyAdapter(parentActivity, this, isForStandingInstruction);
         List<BankBeneficiary> list = BankBeneficiaryRepository.getInstance().getAll();
-        adapter.setData(list);
+        adapter.setBeneficiaries(list);
         mRecyclerView.setAdapter(adapter);
 
 
@@ -234,7 +234,7 @@ public class FragmentVaultToBankBenList extends Fragment implements
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Empty text is never passed to the filter.
                 if (charSequence.length() != 0) {
-                    adapter.filter(charSequence.toString());
+                    adapter.getFilter().filter(charSequence.toString());
                 }
             }
 
@@ -254,7 +254,7 @@ public class FragmentVaultToBankBenList extends Fragment implements
             @Override
             public boolean onQueryTextChange(String newText) {
                 if (!newText.isEmpty()) {
-                    adapter.filter(newText);
+                    adapter.getFilter().filter(newText);
                 }
                 return false;
             }

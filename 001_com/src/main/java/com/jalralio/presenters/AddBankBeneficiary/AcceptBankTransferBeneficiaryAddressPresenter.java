@@ -36,10 +36,10 @@ import internal.IndexHolder;
 
 public class AcceptBankTransferBeneficiaryAddressPresenter {
     /**
-     * Holds -1 until setTabIndex is called.
+     * Holds -1 until setErrorId is called.
      */
     private int tabIndex = -1;
-    public static int countryRequestCode = 4;
+    public static int COUNTRY_SCREEN = 4;
     private boolean flagged = false;
     public IAcceptBankTransferBeneficiaryAddressFragmentCommunicator communicator;
     private AddBeneficiarySingletonModel beneficiary;
@@ -77,10 +77,10 @@ public class AcceptBankTransferBeneficiaryAddressPresenter {
         return presenter.beneficiary;
     }
 
-    public final void showCountryPicker(int reqCode) {
+    public final void openScreen(int reqCode) {
         // Does nothing for any other request code. beneficiary must already be loaded by
         // handleIntent, or the country check throws.
-        if (reqCode == countryRequestCode) {
+        if (reqCode == COUNTRY_SCREEN) {
             List<Countries> countries = CountriesRepository.getInstance().getAllCountries();
             // Stays -1 when no beneficiary country is set, and is passed on as the picker's
             // selected position.
@@ -111,14 +111,14 @@ public class AcceptBankTransferBeneficiaryAddressPresenter {
                 throw sneakyThrow(unwrap(e));
             }
             dialogFragment.clickHandler = clickHandler;
-            dialogFragment.selectedPosition = countryPosition;
-            dialogFragment.requestCode = reqCode;
+            dialogFragment.selectedIndex = countryPosition;
+            dialogFragment.adapterMode = reqCode;
             dialogFragment.show(fragmentManager.activity.getSupportFragmentManager(), dialogFragment.getTag());
         }
     }
 
-    public final void submitRequest() {
-        communicator.setProgressVisible(false);
+    public final void submitBeneficiary() {
+        communicator.setSubmitEnabled(false);
         // The response listener class is resolved at runtime and bound to this presenter
         IMiddlewareResponse listener;
         try {
@@ -232,7 +232,7 @@ public class AcceptBankTransferBeneficiaryAddressPresenter {
         return beneficiary;
     }
 
-    public final void setFlagged(boolean value) {
+    public final void setFocusValidation(boolean value) {
         this.flagged = value;
     }
 
@@ -241,7 +241,7 @@ public class AcceptBankTransferBeneficiaryAddressPresenter {
         return presenter.tabIndex;
     }
 
-    public final void setTabIndex(int tabIndex) {
+    public final void setErrorId(int tabIndex) {
         this.tabIndex = tabIndex;
     }
 
@@ -459,13 +459,13 @@ public class AcceptBankTransferBeneficiaryAddressPresenter {
                 '\u3342', '\u3343', '\u3347', '\u335a', '\u3345'};
     }
 
-    public final boolean isFlagged() {
+    public final boolean isFocusValidation() {
         // -1958487499 + 1958487499 sums to 0, which is not 1, so dispatch returns the flagged
         // value. The identity hash only feeds the salt, which does not change the result.
         return (Boolean) dispatch(new Object[]{this}, -1958487499, 1958487499, System.identityHashCode(this));
     }
 
-    public final int getTabIndex() {
+    public final int getErrorId() {
         // -1367974437 + 1367974438 sums to 1, so dispatch returns the tab index.
         return ((Integer) dispatch(new Object[]{this}, -1367974437, 1367974438, System.identityHashCode(this))).intValue();
     }

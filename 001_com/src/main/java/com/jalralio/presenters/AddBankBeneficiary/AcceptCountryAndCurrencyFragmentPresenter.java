@@ -93,9 +93,9 @@ public class AcceptCountryAndCurrencyFragmentPresenter extends BasePresenter {
                 throw sneakyThrow(e);
             }
             fragment.clickHandler = handler;
-            fragment.selectedPosition = selectedIndex;
-            fragment.requestCode = i;
-            fragment.show(PrimitiveArrayDeserializers._isIgnorable.getSupportFragmentManager(), fragment.getTag());
+            fragment.selectedIndex = selectedIndex;
+            fragment.adapterMode = i;
+            fragment.show(AppUtility.getCurrentActivity().getSupportFragmentManager(), fragment.getTag());
         }
         if (i == CURRENCY_REQUEST) {
             // The index is reset first so an earlier pick is not left highlighted when no currency
@@ -131,7 +131,7 @@ public class AcceptCountryAndCurrencyFragmentPresenter extends BasePresenter {
     }
 
     public final void fetchRequiredDetails() {
-        this.communicator.setWaitDialog(null);
+        this.communicator.disableNext();
         IMiddlewareResponse response;
         try {
             Object constructor = ClassResolver.cache.get(-2006196693);
@@ -258,6 +258,13 @@ public class AcceptCountryAndCurrencyFragmentPresenter extends BasePresenter {
                 }
             }
         }
+    }
+
+    /**
+     * The flow's broadcast on coming back to this step.
+     */
+    public final void onBroadcastReceived(String action) {
+        restoreSelectedCountryAndCurrency();
     }
 
     /**

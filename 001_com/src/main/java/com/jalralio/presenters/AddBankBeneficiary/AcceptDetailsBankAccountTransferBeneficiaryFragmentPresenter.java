@@ -186,10 +186,10 @@ public class AcceptDetailsBankAccountTransferBeneficiaryFragmentPresenter extend
                 }
                 fragment.clickHandler = handler;
                 fragment.selectedIndex = indexOf;
-                fragment.pickerType = countryNameForMobile;
+                fragment.adapterMode = countryNameForMobile;
                 // The handler, selected index and picker type are all set before show so the
                 // dialog sees them on first display.
-                fragment.show(ActivityHolder.currentActivity.getSupportFragmentManager(), fragment.getTag());
+                fragment.show(AppUtility.getCurrentActivity().getSupportFragmentManager(), fragment.getTag());
                 int i3 = guardCounterB + 123;
                 guardCounterA = i3 % 128;
                 int i4 = i3 % 2;

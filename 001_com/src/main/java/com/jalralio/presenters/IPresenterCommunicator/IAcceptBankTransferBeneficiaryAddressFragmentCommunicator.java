@@ -21,8 +21,7 @@ public interface IAcceptBankTransferBeneficiaryAddressFragmentCommunicator {
     BankBeneficiary getBeneficiary();
     void setupFields();
 
-    // Called by the presenter; the step has no method for them yet.
+    // Called by the presenter's handleIntent.
     void onBeneficiaryModelLoaded();
     void onIntentActionReceived();
-    void setProgressVisible(boolean visible);
 }

@@ -1,6 +1,5 @@
 package com.jalralio.presenters.IPresenterCommunicator;
 
-import android.app.Dialog;
 import android.widget.EditText;
 
 import com.jalralio.db.BankBeneficiary;
@@ -12,8 +11,6 @@ import java.util.Map;
  */
 public interface IAcceptCountryAndCurrencyFragmentCommunicator {
     void updateNextButton();
-    void cancelClicked();
-    void okClicked();
     void showSelectCountryMessage();
     void disableNext();
     BankBeneficiary getBankBeneficiary();
@@ -24,7 +21,4 @@ public interface IAcceptCountryAndCurrencyFragmentCommunicator {
     void requestCountryFocus();
     void saveBeneficiaryDetails(Map<String, Object> params);
     void showNextStep();
-
-    // Called by the presenter; the step has no method for it yet.
-    void setWaitDialog(Dialog dialog);
 }

@@ -34,24 +34,5 @@ public interface IBankFundTransferFragmentCommunicator {
     void hideKeyboard();
     void initViews();
 
-    // Called by the presenter; the amount step has no method for them yet.
-    String getOtherReason();
-    int getOtherReasonVisibility();
-    String getReason();
-    String getReference();
-    void onContinueClicked();
-    void onCurrenciesUnavailable();
-    void setBeneficiaryAmount(String amount);
-    void setBeneficiaryCurrency(String currency);
-    void setBeneficiaryCurrencyLabel(String label);
-    void setBeneficiaryCurrencySymbol(String symbol);
-    void setBeneficiaryName(String name);
-    void setConversionMessage(String message);
-    void setConversionVisibility(int visibility);
-    void setConvertedAmount(String amount);
-    void setPaymentMethod(String method, String fee);
-    void setRateText(String rate);
-    void setWalletAmount(String amount);
-    void setWalletBalance(String balance);
-    void setWalletCurrency(String currency);
+    String getSecondaryText();
 }

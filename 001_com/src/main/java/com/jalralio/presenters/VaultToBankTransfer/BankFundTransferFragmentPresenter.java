@@ -491,12 +491,12 @@ public class BankFundTransferFragmentPresenter {
     private void proceedToConfirmation() {
         transfer.setCurrency(walletCurrency);
         transfer.setAmount(communicator.getAmount());
-        if (communicator.getOtherReasonVisibility() == 0) {
-            transfer.setReason(communicator.getOtherReason());
+        if (communicator.getInputVisibility() == 0) {
+            transfer.setReason(communicator.getRemarks());
         } else {
-            transfer.setReason(communicator.getReason());
+            transfer.setReason(communicator.getSecondaryText());
         }
-        transfer.setReference(communicator.getReference());
+        transfer.setReference(communicator.getNarration());
         transfer.setTransferFee(mLastSelectedPaymentMethod.getPaymentFee());
         applyPaymentType();
         if (rate != null) {
@@ -514,7 +514,7 @@ public class BankFundTransferFragmentPresenter {
         }
         ((VaultToBankTransferActivity) (AppCompatActivity) AppUtility.dispatch(new Object[0], 1255891250,
                 -1255891242, (int) System.currentTimeMillis()))
-                .showTransferConfirmation();
+                .showReviewStep();
         Object[] decoded = new Object[1];
         decode(new char[]{}, (char) (KeyEvent.normalizeMetaState(0) + 22293), new char[]{},
                 ViewConfiguration.getKeyRepeatDelay() >> 16, new char[]{}, decoded);
@@ -614,8 +614,8 @@ public class BankFundTransferFragmentPresenter {
                     }
                     throw e;
                 }
-                dialog.paymentMethodSelectedListener = listener;
-                dialog.hostFragment = listener.getHostFragment();
+                dialog.listener = listener;
+                dialog.activity = listener.getBaseActivity();
                 dialog.mLastSelectedPaymentMethod = mLastSelectedPaymentMethod;
                 dialog.show(activity.getSupportFragmentManager(), dialog.getTag());
             }
@@ -633,18 +633,18 @@ public class BankFundTransferFragmentPresenter {
                 if (fees.getPaymentType().equals(presenter.mLastSelectedPaymentMethod.getPaymentType())) {
                     if (fees.isAllowed()) {
                         presenter.isPaymentMethodUnavailable = false;
-                        presenter.communicator.setPaymentMethod(presenter.mLastSelectedPaymentMethod.getPaymentType(),
+                        presenter.communicator.setDisplayValues(presenter.mLastSelectedPaymentMethod.getPaymentType(),
                                 new StringBuilder().append(presenter.mLastSelectedPaymentMethod.getmCurrencySymbol())
                                 .append(" ").append(presenter.mLastSelectedPaymentMethod.getPaymentFee()).toString());
                     } else {
                         presenter.isPaymentMethodUnavailable = true;
-                        presenter.communicator.setPaymentMethod("", "");
+                        presenter.communicator.setDisplayValues("", "");
                     }
                 }
             }
         } else {
             presenter.isPaymentMethodUnavailable = false;
-            presenter.communicator.setPaymentMethod(presenter.mLastSelectedPaymentMethod.getPaymentType(),
+            presenter.communicator.setDisplayValues(presenter.mLastSelectedPaymentMethod.getPaymentType(),
                     new StringBuilder().append(presenter.mLastSelectedPaymentMethod.getmCurrencySymbol()).append(" ")
                     .append(presenter.mLastSelectedPaymentMethod.getPaymentFee()).toString());
         }
@@ -806,7 +806,7 @@ public class BankFundTransferFragmentPresenter {
     }
 
     private void showNoCompatibleCurrencies() {
-        communicator.onCurrenciesUnavailable();
+        communicator.clearTexts();
         AppCompatActivity firstActivity = (AppCompatActivity) AppUtility.dispatch(new Object[0], 1255891250,
                 -1255891242, (int) System.currentTimeMillis());
         AppCompatActivity secondActivity = (AppCompatActivity) AppUtility.dispatch(new Object[0], 1255891250,
@@ -853,7 +853,7 @@ public class BankFundTransferFragmentPresenter {
             int index = 0;
             while (index < paymentReasons.size()) {
                 if (paymentReasons.get(index)
-                        .equalsIgnoreCase(communicator.getReason())) {
+                        .equalsIgnoreCase(communicator.getSecondaryText())) {
                     selectedIndex = index;
                 }
                 index++;
@@ -880,7 +880,7 @@ public class BankFundTransferFragmentPresenter {
                 throw e;
             }
             sheet.reasonClickHandler = handler;
-            sheet.selectedPosition = selectedIndex;
+            sheet.selectedIndex = selectedIndex;
             sheet.show(((AppCompatActivity) AppUtility.dispatch(new Object[0], 1255891250, -1255891242,
                     (int) System.currentTimeMillis())).getSupportFragmentManager(), sheet.getTag());
         } catch (Throwable thrown) {
@@ -947,9 +947,9 @@ public class BankFundTransferFragmentPresenter {
     private void resetWalletAmount() {
         List<Currency> currencies = this.compatibleCurrencies;
         if (currencies != null && currencies.size() != 0) {
-            communicator.setWalletAmount(new StringBuilder()
+            communicator.setStatusHint(new StringBuilder()
                     .append(CurrencyCode.getSymbol(walletCurrency)).append(" 0").toString());
-            communicator.setRateText("");
+            communicator.setSubtitleText("");
             transfer.setCurrency(walletCurrency);
         }
     }
@@ -1124,8 +1124,8 @@ public class BankFundTransferFragmentPresenter {
         if (amount != null) {
             if (amount.length() > 0) {
                 if (!amount.contentEquals(".")) {
-                    communicator.setConversionVisibility(0);
-                    communicator.setBeneficiaryAmount("");
+                    communicator.setSubtitleVisibility(0);
+                    communicator.setAmountHint("");
                     double converted = Double.parseDouble(amount) * exchangeRate;
                     String currency = this.walletCurrency;
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -1137,7 +1137,7 @@ public class BankFundTransferFragmentPresenter {
                         converted = Math.ceil(converted);
                     }
                     if (rate != null) {
-                        communicator.setConvertedAmount(new StringBuilder()
+                        communicator.setStatusText(new StringBuilder()
                                 .append(CurrencyCode.getSymbol(this.walletCurrency)).append(" ")
                                 .append(String.format("", Double.valueOf(converted))).toString());
                         exchangeAmount = Double.parseDouble(new StringBuilder().append(amount).toString())
@@ -1153,9 +1153,9 @@ public class BankFundTransferFragmentPresenter {
                         transfer.setExchangeAmount(new StringBuilder().append(exchangeAmount).toString());
                     } else {
                         if (!this.walletCurrency.contentEquals(beneficiaryCurrency)) {
-                            communicator.setConvertedAmount("");
+                            communicator.setStatusText("");
                         } else {
-                            communicator.setConvertedAmount(new StringBuilder()
+                            communicator.setStatusText(new StringBuilder()
                                     .append(CurrencyCode.getSymbol(this.walletCurrency)).append(" ")
                                     .append(String.format("", Double.valueOf(Double.parseDouble(amount)))).toString());
                         }
@@ -1192,15 +1192,15 @@ public class BankFundTransferFragmentPresenter {
                     checkTransactionLimit();
                     return;
                 }
-                communicator.setConversionMessage("");
+                communicator.setFooterText("");
                 return;
             }
         }
         String symbol = CurrencyCode.getSymbol(beneficiaryCurrency);
-        communicator.setBeneficiaryAmount(new StringBuilder().append(symbol).append(" 0")
+        communicator.setAmountHint(new StringBuilder().append(symbol).append(" 0")
                 .toString());
-        communicator.setConversionVisibility(8);
-        communicator.setConvertedAmount("");
+        communicator.setSubtitleVisibility(8);
+        communicator.setStatusText("");
         communicator.updateSubmitEnabled(false);
         communicator.setTextColors(2131099768, 2131099704);
     }
@@ -1249,7 +1249,7 @@ public class BankFundTransferFragmentPresenter {
                 } else {
                     firstName = this.beneficiary.getBeneficiaryNickName().trim();
                 }
-                communicator.setBeneficiaryName(new StringBuilder()
+                communicator.setHeaderText(new StringBuilder()
                         .append(firstName.substring(0, 1).toUpperCase()).append(firstName.substring(1)).toString());
             }
         }
@@ -1264,12 +1264,12 @@ public class BankFundTransferFragmentPresenter {
             accNumber = "";
         }
         view.setAccountNumber(builder.append(accNumber).toString());
-        communicator.setBeneficiaryCurrencyLabel(new StringBuilder().append(beneficiaryCurrency)
+        communicator.setCaptionText(new StringBuilder().append(beneficiaryCurrency)
                 .append(" | ").toString());
-        communicator.setBeneficiaryCurrency(beneficiaryCurrency);
-        communicator.setBeneficiaryAmount(new StringBuilder()
+        communicator.setSecondaryHint(beneficiaryCurrency);
+        communicator.setAmountHint(new StringBuilder()
                 .append(CurrencyCode.getSymbol(beneficiaryCurrency)).append(" 0").toString());
-        communicator.setBeneficiaryCurrencySymbol(CurrencyCode.getSymbol(beneficiaryCurrency));
+        communicator.setDetailText(CurrencyCode.getSymbol(beneficiaryCurrency));
         resetWalletAmount();
     }
 
@@ -1313,7 +1313,7 @@ public class BankFundTransferFragmentPresenter {
     public final void onViewClicked(int viewId) {
         switch (viewId) {
             case 2131362009:
-                communicator.onContinueClicked();
+                communicator.hideKeyboard();
                 proceedToConfirmation();
                 return;
             case 2131363499:
@@ -1511,8 +1511,8 @@ public class BankFundTransferFragmentPresenter {
         WhereCondition[] conditions = new WhereCondition[0];
         builder.where(condition, conditions);
         MyWallets wallet = (MyWallets) builder.build().list().get(0);
-        presenter.communicator.setWalletCurrency(presenter.walletCurrency);
-        presenter.communicator.setWalletBalance(new StringBuilder("Balance: ")
+        presenter.communicator.setContentText(presenter.walletCurrency);
+        presenter.communicator.setTitleText(new StringBuilder("Balance: ")
                 .append(CurrencyCode.getSymbol(presenter.walletCurrency)).append(" ").append(wallet.getBalance())
                 .toString());
         Spannable label = new SpannableString("Balance: ");
@@ -1579,9 +1579,9 @@ public class BankFundTransferFragmentPresenter {
         Boolean invalid = false;
         BankFundTransferFragmentPresenter presenter = (BankFundTransferFragmentPresenter) args[0];
         String amount = presenter.communicator.getAmount();
-        String reason = presenter.communicator.getReason().trim();
-        String otherReason = presenter.communicator.getOtherReason().trim();
-        String reference = presenter.communicator.getReference().trim();
+        String reason = presenter.communicator.getSecondaryText().trim();
+        String otherReason = presenter.communicator.getRemarks().trim();
+        String reference = presenter.communicator.getNarration().trim();
         if (!presenter.walletCurrency.contentEquals(presenter.beneficiaryCurrency)
                 && presenter.rate == null) {
             return invalid;
@@ -1602,7 +1602,7 @@ public class BankFundTransferFragmentPresenter {
                             && (total <= 0.0 || total > balance)) {
                         return invalid;
                     }
-                    if (presenter.communicator.getOtherReasonVisibility() == 0) {
+                    if (presenter.communicator.getInputVisibility() == 0) {
                         if (otherReason == null) {
                             return invalid;
                         }
