@@ -458,8 +458,8 @@ public class FragmentBenificiaryList extends BaseFragment implements V2VBenifici
 
         // Contact-based entries come first and card beneficiaries after them. The combined list
         // goes to updateBeneficiaries, which hides the progress bar.
-        beneficiaryList.addAll(V2VContactListPresenter.callContactPermission());
-        beneficiaryList.addAll(V2VContactListPresenter.callForCardBeneficiaries());
+        beneficiaryList.addAll(V2VContactListPresenter.getPhoneBookBeneficiaries());
+        beneficiaryList.addAll(V2VContactListPresenter.getSavedBeneficiaries());
         updateBeneficiaries(beneficiaryList);
     }
 
@@ -783,8 +783,8 @@ public class FragmentBenificiaryList extends BaseFragment implements V2VBenifici
     }
 
     public final void openSearchBeneficiary() {
-        // Registers a new instance from selector 3 as the return fragment, not this one.
-        setReturnFragment((FragmentBenificiaryList) dispatch(new Object[0], -1092773481, 1092773484, (int) System.currentTimeMillis()));
+        // Removes a new instance from selector 3 (not this one) and pops the top back stack entry.
+        replaceFragment((FragmentBenificiaryList) dispatch(new Object[0], -1092773481, 1092773484, (int) System.currentTimeMillis()));
         FragmentSearchBeneficiary fragmentSearchBeneficiary = FragmentSearchBeneficiary.newInstance();
         parentInteraction.replaceFragment(fragmentSearchBeneficiary, FragmentSearchBeneficiary.TAG, true);
         parentInteraction.setTitle("Load Funds");

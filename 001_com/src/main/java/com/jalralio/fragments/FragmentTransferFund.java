@@ -293,7 +293,7 @@ public class FragmentTransferFund extends Fragment implements View.OnClickListen
         }
         presenter = new FragmentTransferFundPresenter(this);
         bindViews();
-        presenter.start();
+        presenter.showWalletInfo();
         attachTextWatcher();
         return rootView;
     }
@@ -327,7 +327,7 @@ public class FragmentTransferFund extends Fragment implements View.OnClickListen
             }
             currencyView.setOnClickListener(this);
             this.actionButton.setOnClickListener(this);
-            presenter.onViewsBound();
+            presenter.loadWalletState();
             paddingBottom = this.actionButton.getPaddingBottom();
             SharedPreferencesManager manager = SharedPreferencesManager.getInstance();
             int seed = (android.os.Process.myTid() >> 22) + 1688071956;
@@ -852,7 +852,7 @@ public class FragmentTransferFund extends Fragment implements View.OnClickListen
         int i1 = flowCounterB + 3;
         flowCounterA = i1 % 128;
         int i2 = i1 % 2;
-        presenter.onViewClicked(view.getId());
+        presenter.onClick(view.getId());
         int i3 = flowCounterA + 53;
         flowCounterB = i3 % 128;
         if (i3 % 2 == 0) {
@@ -898,7 +898,7 @@ public class FragmentTransferFund extends Fragment implements View.OnClickListen
                         "Cancel Request", true).show();
                 return;
             }
-            presenter.submitTransfer();
+            presenter.loadPreferences();
             int i3 = flowCounterA + 59;
             flowCounterB = i3 % 128;
             int i4 = i3 % 2;
@@ -1065,7 +1065,7 @@ public class FragmentTransferFund extends Fragment implements View.OnClickListen
     }
 
     @Override
-    public final void setTitleText(String s) {
+    public final void setInitials(String s) {
         int i = 2 % 2;
         int i1 = flowCounterA + 29;
         flowCounterB = i1 % 128;
@@ -1295,7 +1295,7 @@ public class FragmentTransferFund extends Fragment implements View.OnClickListen
     }
 
     @Override
-    public final void showWalletList() {
+    public final void showInitialsView() {
         int i = 2 % 2;
         int i1 = flowCounterA + 87;
         flowCounterB = i1 % 128;
@@ -1324,11 +1324,11 @@ public class FragmentTransferFund extends Fragment implements View.OnClickListen
         int i1 = flowCounterA + 115;
         flowCounterB = i1 % 128;
         if (i1 % 2 == 0) {
-            presenter.setPaused(false);
+            presenter.setInBackground(false);
             CommanUtils.dispatch(new Object[]{getActivity()}, -35505024, 35505043,
                     (int) System.currentTimeMillis());
         } else {
-            presenter.setPaused(false);
+            presenter.setInBackground(false);
             CommanUtils.dispatch(new Object[]{getActivity()}, -35505024, 35505043,
                     (int) System.currentTimeMillis());
         }
@@ -1345,7 +1345,7 @@ public class FragmentTransferFund extends Fragment implements View.OnClickListen
         flowCounterA = i1 % 128;
         int i2 = i1 % 2;
         super.onPause();
-        presenter.setPaused(true);
+        presenter.setInBackground(true);
     }
 
     public final void setNoteText(String s) {
@@ -1357,6 +1357,27 @@ public class FragmentTransferFund extends Fragment implements View.OnClickListen
         if (i2 == 0) {
             throw null;
         }
+    }
+
+    @Override
+    public final void showNickNameEditor() {
+        updateNameField();
+        focusNameField();
+    }
+
+    @Override
+    public final void hideNickNameEditor() {
+        nameField.setEnabled(false);
+    }
+
+    @Override
+    public final void resetNickNameEditor() {
+        nameField.clearFocus();
+    }
+
+    @Override
+    public final void showNickNameLabel() {
+        CommanUtils.hideKeyboard(getActivity(), nameField);
     }
 
     @Override

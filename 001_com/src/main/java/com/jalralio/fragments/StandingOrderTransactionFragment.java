@@ -111,7 +111,7 @@ public class StandingOrderTransactionFragment extends BaseFragment implements IS
         recyclerView.setLayoutManager(layoutManager);
         transactions = new ArrayList<>();
         adapter = new StandingOrderTransactionsAdapter(getActivity(), transactions, this);
-        adapter.instructionType = instructionType;
+        adapter.currencySource = instructionType;
         recyclerView.setAdapter(adapter);
 
         // The loading state holds until onTransactionsLoaded or onTransactionsError replaces it.

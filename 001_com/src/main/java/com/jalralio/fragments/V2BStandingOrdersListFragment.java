@@ -275,7 +275,7 @@ public class V2BStandingOrdersListFragment extends BaseFragment implements IV2BS
         int next = opSequenceLow + 91;
         opSequenceHigh = next % 128;
         int parity = next % 2;
-        this.presenter.setPresenter(v2BStandingInstructions.getInstructionId());
+        this.presenter.deleteStandingInstruction(v2BStandingInstructions.getInstructionId());
         int after = opSequenceLow + 19;
         opSequenceHigh = after % 128;
         if (after % 2 != 0) {

@@ -287,7 +287,7 @@ public class V2VStandingOrdersListFragment extends BaseFragment implements IV2VS
         int i1 = flowState + 45;
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
-        this.presenter.setPresenter(v2VStandingInstructions.getInstructionId());
+        this.presenter.deleteStandingInstruction(v2VStandingInstructions.getInstructionId());
         if (i2 == 0) {
             throw null;
         }

@@ -319,8 +319,8 @@ public class FragmentTransferFundPresenter {
                 {
                     if(secondaryMode)
                     {
-                        communicator.setContinueButtonColor(2131100625);
-                        communicator.setContinueTextColor(2131099688);
+                        communicator.setBalanceColor(2131100625);
+                        communicator.setAmountColor(2131099688);
 
                         communicator.setActionEnabled(true);
                     }
@@ -328,24 +328,24 @@ public class FragmentTransferFundPresenter {
                     {
 
                         // While continue is disabled, both colours use the same resource id.
-                        communicator.setContinueButtonColor(2131100618);
-                        communicator.setContinueTextColor(2131100618);
+                        communicator.setBalanceColor(2131100618);
+                        communicator.setAmountColor(2131100618);
 
                         communicator.setActionEnabled(false);
                     }
                 }
                 else
                 {
-                    communicator.setContinueButtonColor(2131100625);
-                    communicator.setContinueTextColor(2131099688);
+                    communicator.setBalanceColor(2131100625);
+                    communicator.setAmountColor(2131099688);
 
                     communicator.setActionEnabled(true);
                 }
             }
             else
             {
-                communicator.setContinueButtonColor(2131100625);
-                communicator.setContinueTextColor(2131099688);
+                communicator.setBalanceColor(2131100625);
+                communicator.setAmountColor(2131099688);
                 communicator.setActionEnabled(true);
             }
 

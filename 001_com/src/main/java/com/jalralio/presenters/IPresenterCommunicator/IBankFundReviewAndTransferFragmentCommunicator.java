@@ -19,23 +19,23 @@ public interface IBankFundReviewAndTransferFragmentCommunicator {
     void setReceivedAmount(String nickName);
     void setPaymentType(String nickName);
 
-    void showError(String message);
+    default void showError(String message) { }
 
-    void showProgress();
+    void showProgress(String message);
 
     void hideProgress();
 
     default void clearErrors() { }
 
-    void showMessage(String message);
+    default void showMessage(String message) { }
 
     default void showTitle(String title) { }
 
     default void showWarning(String t) { }
 
-    void showSuccess(String destinationAmount);
+    default void showSuccess(String destinationAmount) { }
 
-    void showConfirmation(String receptionDate);
+    default void showConfirmation(String receptionDate) { }
 
     default void showDetail(String convertionRate) { }
 
@@ -43,7 +43,7 @@ public interface IBankFundReviewAndTransferFragmentCommunicator {
 
     default void showAmount(String destinationAmount) { }
 
-    void showCurrency(String destinationCurrency);
+    default void showCurrency(String destinationCurrency) { }
 
     default void showDate(String receptionDate) { }
 

@@ -10,7 +10,6 @@ public interface IFragmentTransferFundCommunicator {
     void showKeyboard();
     void addAmountWatcher();
     void removeAmountWatcher();
-    void setTitleText(String s);
     void setBalanceColor(int i);
     String getAmountText();
     void setAmountColor(int i);
@@ -24,7 +23,6 @@ public interface IFragmentTransferFundCommunicator {
     void setStatusText(String s);
     void hideStatus();
     String getNoteText();
-    void showWalletList();
     void refreshWallets();
     void setBalanceText(String s);
     void hideAvatar();
@@ -33,9 +31,6 @@ public interface IFragmentTransferFundCommunicator {
     void loadAvatar(String s);
     void returnToMessages();
 
-    // Called by the presenter; the send-money screen has no method for them yet.
-    void setContinueButtonColor(int color);
-    void setContinueTextColor(int color);
     void setInitials(String initials);
     void showInitialsView();
     void showNickNameEditor();

@@ -98,8 +98,8 @@ public class BankFundReviewAndTransferFragmentPresenter {
         }
         // Both branches end by pushing the same message fragment, so the message, flag and tag
         // above must already be set.
-        MessageFragment fragment = MessageFragment.setItemViewCacheSize();
-        parentInteraction.ICustomTabsCallback(fragment, MessageFragment.DataBufferObserver, true);
+        MessageFragment fragment = MessageFragment.newInstance();
+        parentInteraction.addFragment(fragment, MessageFragment.TAG, true);
     }
 
     // The methods below report a bank transfer outcome with its request and response

@@ -56,6 +56,9 @@ public class CommonApiCallUtilsKotlin {
         default void onFailure() {
         }
 
+        default void onLogout() {
+        }
+
         default void onPayoutBeneficiaryListLoaded(ArrayList<BankBeneficiaryProfileBean> beneBankList, boolean success) {
         }
     }
