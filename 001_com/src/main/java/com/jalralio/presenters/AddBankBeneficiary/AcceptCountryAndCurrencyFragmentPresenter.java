@@ -265,6 +265,7 @@ public class AcceptCountryAndCurrencyFragmentPresenter extends BasePresenter {
      */
     public final void onBroadcastReceived(String action) {
         restoreSelectedCountryAndCurrency();
+        this.communicator.updateNextButton();
     }
 
     /**
