@@ -61,6 +61,16 @@ public class KotlinConstants {
                 return 2;
             }
 
+            /** The identity card, which has a front and a back. */
+            public static int nationalIdIndex() {
+                return idCardIndex();
+            }
+
+            /** The third ID proof slot: a one-sided identity document. */
+            public static int singleSidedIdIndex() {
+                return selfieIndex();
+            }
+
             /** The id proof whose image may be rotated: the identity card. */
             public int getRotatableIndex() {
                 return idCardIndex();

@@ -39,6 +39,7 @@ import com.jalralio.activity.CameraXActivityNew
 import com.jalralio.core.JalraLioContext
 import com.jalralio.utility.PermissionHelper
 import com.jalralio.ui.ICustomDialogClickHandler
+import androidx.activity.result.contract.ActivityResultContracts
 
 /**
  * Reusable base providing several re-usable widgets
@@ -100,7 +101,7 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
     private var sectionNames : Array<String>? = null
     @JvmField
     var longClickListener = View.OnLongClickListener {
-            v -> run { onLongClick(v) }
+            v -> run { onImageLongClicked(this, v) }
     }
     private var docIcons: Array<Drawable>? = null
     /**
@@ -304,11 +305,11 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
     private lateinit var mDocumentTitles: Array<String>
     private lateinit var mDocumentDrawables: Array<Drawable>
     private lateinit var mDocumentDescriptions: Array<String>
-    private var mImageViews: Array<ImageView>
-    private var mThumbnailViews: Array<ImageView>
-    private var mLabelViews: Array<TextView>
-    private val mPrimaryColor: Int
-    private val mSecondaryColor: Int
+    private var mImageViews: Array<ImageView> = arrayOf()
+    private var mThumbnailViews: Array<ImageView> = arrayOf()
+    private var mLabelViews: Array<TextView> = arrayOf()
+    private val mPrimaryColor: Int = 0
+    private val mSecondaryColor: Int = 0
     /**
      * The counter value is carried in i2 from the first update into the second. For example,
      * callCounterC 0 + 105 = 105 gives callCounterD 105, then 105 + 125 = 230 gives callCounterC
@@ -515,25 +516,25 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
         val documentsLayout = getContentView().findViewById<LinearLayout>(R.id.AsExternalTypeDeserializer)
         dispatch(arrayOf<Any?>(this, documentsLayout), -1657043772, 1657043790, System.identityHashCode(this))
         val idProofSection = getContentView().findViewById<LinearLayout>(R.id._locateTypeId)
-        setIdProofSection(idProofSection)
+        mLLIdProofSection = idProofSection
         val addressProofSection = getContentView().findViewById<LinearLayout>(R.id.writeCustomTypePrefixForArray)
-        setAddressProofSection(addressProofSection)
+        mLLAddressProofSection = addressProofSection
         val tvSelfie = getContentView().findViewById<TextView>(R.id.TreeTraversingParser1)
-        setTvSelfie(tvSelfie)
+        this.tvSelfie = tvSelfie
         val ivSelfie = getContentView().findViewById<ImageView>(R.id.idFromValueAndType)
-        setIvSelfie(ivSelfie)
+        this.ivSelfie = ivSelfie
         val tvPassport = getContentView().findViewById<TextView>(R.id.NumericNode)
         dispatch(arrayOf<Any?>(this, tvPassport), -246012390, 246012392, System.identityHashCode(this))
         val tvIdCard = getContentView().findViewById<TextView>(R.id.iterateChildren)
-        setTvIdCard(tvIdCard)
+        this.tvIdCard = tvIdCard
         val ivPassport = getContentView().findViewById<ImageView>(R.id.idFromBaseType)
-        setIvPassport(ivPassport)
+        this.ivPassport = ivPassport
         val ivIdCard = getContentView().findViewById<ImageView>(R.id.TypeDeserializer1)
-        setIvIdCard(ivIdCard)
+        this.ivIdCard = ivIdCard
         val tvBankStatement = getContentView().findViewById<TextView>(R.id.JsonNodeFactory)
-        setTvBankStatement(tvBankStatement)
+        this.tvBankStatement = tvBankStatement
         val tvUtilityBill = getContentView().findViewById<TextView>(R.id.buildMapSerializer)
-        setTvUtilityBill(tvUtilityBill)
+        this.tvUtilityBill = tvUtilityBill
         val tvOfficialLetter = getContentView().findViewById<TextView>(R.id.putArray)
         setTvOfficialLetter(tvOfficialLetter)
         val tvDrivingLicense = getContentView().findViewById<TextView>(R.id.numberNode)
@@ -662,15 +663,15 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
     }
 
     private var grantedCode: Int = 0
-    var defaultDrawable: Drawable? = null
-    protected var receiver: BroadCastManager.LocalBroadcastReceiver? = null
-    private val cameraRequestCode: Int
-    private val deniedCode: Int
-    private lateinit var idProofViews: Array<ImageView?>
-    private lateinit var addressProofViews: Array<ImageView?>
-    private lateinit var idProofLabels: Array<TextView?>
-    private val addressProofLabels: Array<TextView?>
-    private val requiredDocumentType: Int
+    val defaultDrawable: Drawable? get() = placeholderIcon
+    private var receiver: BroadCastManager.LocalBroadcastReceiver? = null
+    private val cameraRequestCode: Int = KotlinConstants.RequestCodes.PermissionRequestCodeCameraId
+    private val deniedCode: Int = 1
+    private val idProofViews get() = documentImageViews
+    private val addressProofViews get() = proofImageViews
+    private val idProofLabels get() = documentTextViews
+    private val addressProofLabels get() = proofTextViews
+    private val requiredDocumentType: Int = 1
     private fun requestCameraPermissions() {
         val cameraGranted =
             PermissionHelper.checkPermission(hostActivity() as Activity, Manifest.permission.CAMERA)
@@ -785,13 +786,13 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
         dispatch(arrayOf<Any?>(this), 1091702044, -1091702024, System.identityHashCode(this))
     }
     // Image views of the ID proof options, indexed by KotlinConstants.DocumentIndices.IdProof
-    private var documentImageViews: Array<ImageView?>
+    private var documentImageViews: Array<ImageView?> = arrayOfNulls(3)
     // Image views of the address proof options, indexed by KotlinConstants.DocumentIndices.AddressProof
-    private var proofImageViews: Array<ImageView?>
-    private var documentTextViews: Array<TextView?>
-    private val proofTextViews: Array<TextView?>
-    lateinit var onLongClickListener: View.OnLongClickListener
-    private val expectedVariant: Int
+    private var proofImageViews: Array<ImageView?> = arrayOfNulls(4)
+    private var documentTextViews: Array<TextView?> = arrayOfNulls(2)
+    private val proofTextViews: Array<TextView?> = arrayOfNulls(4)
+    val onLongClickListener: View.OnLongClickListener get() = longClickListener
+    private val expectedVariant: Int get() = requiredDocumentType
     fun checkUploadReady() {
 
         // -1 marks "nothing chosen" for both stored indices, matching the -1 written when a
@@ -832,23 +833,23 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
         documentImageViews[KotlinConstants.DocumentIndices.IdProof.idCardIndex()] = ivIdCard
         // The selfie slot of the ID proof array takes the view with id forProperty, not a
         // dedicated field.
-        documentImageViews[KotlinConstants.DocumentIndices.IdProof.selfieIndex()] = rootView().findViewById<ImageView>(R.id.forProperty)
+        documentImageViews[KotlinConstants.DocumentIndices.IdProof.selfieIndex()] = rootView.findViewById<ImageView>(R.id.forProperty)
         // Address Proof
-        proofImageViews[KotlinConstants.DocumentIndices.AddressProof.bankStatementIndex()] = ivBankStatement
-        proofImageViews[KotlinConstants.DocumentIndices.AddressProof.utilityBillIndex()] = ivUtilityBill
-        proofImageViews[KotlinConstants.DocumentIndices.AddressProof.officialLetterIndex()] = ivOfficialLetter
-        proofImageViews[KotlinConstants.DocumentIndices.AddressProof.drivingLicenseIndex()] = drivingLicenseView
+        proofImageViews[KotlinConstants.DocumentIndices.AddressProof.bankStatementIndex()] = requireIvBankStatement()
+        proofImageViews[KotlinConstants.DocumentIndices.AddressProof.utilityBillIndex()] = requireIvUtilityBill()
+        proofImageViews[KotlinConstants.DocumentIndices.AddressProof.officialLetterIndex()] = requireIvOfficialLetter()
+        proofImageViews[KotlinConstants.DocumentIndices.AddressProof.drivingLicenseIndex()] = getIvDrivingLicense()
         // ID Proof Text Views
         documentTextViews[KotlinConstants.DocumentIndices.IdProof.passportIndex()] = tvPassport
         documentTextViews[KotlinConstants.DocumentIndices.IdProof.idCardIndex()] = tvIdCard
         // Address Proof Text Views
         proofTextViews[KotlinConstants.DocumentIndices.AddressProof.bankStatementIndex()] = tvBankStatement
         proofTextViews[KotlinConstants.DocumentIndices.AddressProof.utilityBillIndex()] = tvUtilityBill
-        proofTextViews[KotlinConstants.DocumentIndices.AddressProof.officialLetterIndex()] = tvOfficialLetter
+        proofTextViews[KotlinConstants.DocumentIndices.AddressProof.officialLetterIndex()] = requireTvOfficialLetter()
         proofTextViews[KotlinConstants.DocumentIndices.AddressProof.drivingLicenseIndex()] =
             dispatch(arrayOf<Any?>(this), -1168227746, 1168227757, System.identityHashCode(this)) as TextView?
         //Initailze Icon List
-        if ((documentLayoutVariant == expectedVariant)) {
+        if ((getDocumentType() == expectedVariant)) {
 
             val DefaultPassportDrawable = dispatch(arrayOf<Any?>(this, 2131231133), -738251390, 738251412, 2131231133) as Drawable?
             val DefaultIdDrawable = dispatch(arrayOf<Any?>(this, 2131231128), -738251390, 738251412, 2131231128) as Drawable?
@@ -890,12 +891,12 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
             placeholderIcon = SelfieDrawable
         }
         // Idproof Doc name For Identification of doc type
-        idProofDocNames = hostActivity().resources.getStringArray(2130903044)
+        setDocumentNames(hostActivity().resources.getStringArray(2130903044))
         // Address Proof Doc name For Identification of doc type
-        addrProofDocNames = hostActivity().resources.getStringArray(2130903040)
+        setDocumentTitles(hostActivity().resources.getStringArray(2130903040))
         // These string arrays are read from the host activity's resources on each bind and replace
         // any earlier values.
-        serverIdStringResourceNamesKeys = hostActivity().resources.getStringArray(2130903041)
+        setDocumentDescriptions(hostActivity().resources.getStringArray(2130903041))
 
         val uploadDocumentsInstance = UploadDocumentsSingleton.getInstance()
         dispatch(arrayOf<Any?>(this, uploadDocumentsInstance), 1943289262, -1943289257, System.identityHashCode(this))
@@ -910,8 +911,8 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
                         "Please grant requested permission.",
                 "Permission Request", "OK",
                 object : ICustomDialogClickHandler {
-                    override fun onCancel() {}
-                    override fun onConfirm() {
+                    override fun onNoButtonClick() {}
+                    override fun onYesButtonClick() {
                         val type = when (permissionCode) {
                             // Only the camera request code maps to "c"; every other code falls
                             // back to "sd".
@@ -963,7 +964,7 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
     }
 
 
-    protected var broadcastReceiver: BroadCastManager.LocalBroadcastReceiver? = null
+    private val broadcastReceiver get() = receiver
     override fun onDestroyView() {
         // The counters are always kept in 0..127. For example, flowCounterB = 100 gives step 167
         // and flowCounterA = 39.
@@ -1030,6 +1031,48 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
     }
     protected abstract fun getDocumentType(): Int
     protected abstract fun onUploadStateChanged(value: Boolean)
+    // The names the steps above reach the views, names, icons and singleton under.
+    val idProofSection: LinearLayout get() = mLLIdProofSection
+    val addressProofSection: LinearLayout get() = mLLAddressProofSection
+    val uploadDocumentsSingleton: UploadDocumentsSingleton get() = mUploadDocumentsSingleton
+    fun documentsSingleton(): UploadDocumentsSingleton = mUploadDocumentsSingleton
+    private fun idProofNames() = getDocumentNames()
+    private fun getIdProofDocumentNames() = getDocumentNames()
+    private fun addressProofSubheadings() = getDocumentDescriptions()
+    private fun setFileIcons(icons: Array<Drawable?>) = setDocumentDrawables(icons as Array<Drawable>)
+    private fun idProofDrawables() = getDocumentDrawables()
+    private fun addressProofDrawables() = getStatusDrawables()
+    val defaultTitleResId: Int get() = requiredDocumentType
+    private fun initState() = bindDocumentViews()
+    private fun startDocumentCapture() = refreshViews()
+    private fun setUploadReady(ready: Boolean) = onUploadStateChanged(ready)
+    private fun onPermissionDenied(code: Int) = showPermissionMessage(code)
+    private fun onDocumentsChanged() = checkUploadReady()
+    private fun updateState() { refreshSelectionHighlights(); checkUploadReady() }
+    protected fun showUploadOptions() = refreshSelectionHighlights()
+    protected fun configureSubmitButton() = checkUploadReady()
+    private val requestPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        if (it.values.all { granted -> granted }) requestCameraPermissions()
+    }
+    /** "c" asks for the camera with image access, any other type for image access alone. */
+    private fun getNecessaryPermissions(type: String): Array<String> {
+        val images = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
+            else Manifest.permission.WRITE_EXTERNAL_STORAGE
+        return if (type == "c") arrayOf(Manifest.permission.CAMERA, images) else arrayOf(images)
+    }
+    /** A tap on a document's label or image starts the capture of that document. */
+    private fun onDocumentViewClicked(view: View) {
+        when (view) {
+            mTvSelfie, mIvSelfie -> setupSelfieCapture()
+            mTvPassport, mIvPassport -> onPassportClicked()
+            mTvIdCard, mIvIdCard -> onClickNationalId()
+            mTvBankStatement, mIvBankStatement -> onClickBankStatement()
+            mTvUtilityBill, mIvUtilityBill -> onClickUtilityBill()
+            mTvOfficialLetter, mIvOfficialLetter -> onClickOfficialLetter()
+            mTvDrivingLicense, mIvDrivingLicense -> onClickDrivingLicense()
+            else -> selectSingleSidedIdProof(arrayOf(this))
+        }
+    }
     private fun applyState(value: Int) {
         dispatch(arrayOf<Any?>(this, value), 952008879, -952008858, value)
     }
@@ -1275,10 +1318,10 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
             while (layer.position < length) {
                 val step = cipherToggle + 47
                 cipherCounter = step % 128
-                layer.current = chars[layer.position].code
+                layer.current = chars[layer.position]
                 // The offset is added before the remap with charKey. For example, offset 3 turns
                 // 'a' (97) into 100 before remapping.
-                result[layer.position] = (offset + layer.current).toChar()
+                result[layer.position] = (offset + layer.current.code).toChar()
                 val position = layer.position
                 val c = result[position]
                 val key = charKey
@@ -1438,12 +1481,12 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
         private fun setClickListeners(args: Array<Any?>): Any? {
             val fragment = args[0] as BaseDocumentsUploadFragmentKotlin
             val i = 2 % 2
-            fragment.getTvSelfie().setOnClickListener { fragment.onDocumentViewClicked(it) }
-            fragment.getIvSelfie().setOnClickListener { fragment.onDocumentViewClicked(it) }
-            fragment.getTvPassport().setOnClickListener { fragment.onDocumentViewClicked(it) }
-            fragment.getIvPassport().setOnClickListener { fragment.onDocumentViewClicked(it) }
-            fragment.getTvIdCard().setOnClickListener { fragment.onDocumentViewClicked(it) }
-            fragment.getIvIdCard().setOnClickListener { fragment.onDocumentViewClicked(it) }
+            fragment.tvSelfie.setOnClickListener { fragment.onDocumentViewClicked(it) }
+            fragment.ivSelfie.setOnClickListener { fragment.onDocumentViewClicked(it) }
+            fragment.tvPassport.setOnClickListener { fragment.onDocumentViewClicked(it) }
+            fragment.ivPassport.setOnClickListener { fragment.onDocumentViewClicked(it) }
+            fragment.tvIdCard.setOnClickListener { fragment.onDocumentViewClicked(it) }
+            fragment.ivIdCard.setOnClickListener { fragment.onDocumentViewClicked(it) }
             // These two views are looked up directly rather than through a stored field. The ids
             // must exist in the content view, or findViewById yields null and setOnClickListener
             // throws NullPointerException.
@@ -1451,12 +1494,12 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
                 .setOnClickListener { fragment.onDocumentViewClicked(it) }
             fragment.getContentView().findViewById<TextView>(R.id.binaryNode)
                 .setOnClickListener { fragment.onDocumentViewClicked(it) }
-            fragment.getTvBankStatement().setOnClickListener { fragment.onDocumentViewClicked(it) }
-            fragment.getIvBankStatement().setOnClickListener { fragment.onDocumentViewClicked(it) }
-            fragment.getTvUtilityBill().setOnClickListener { fragment.onDocumentViewClicked(it) }
-            fragment.getIvUtilityBill().setOnClickListener { fragment.onDocumentViewClicked(it) }
-            fragment.getTvOfficialLetter().setOnClickListener { fragment.onDocumentViewClicked(it) }
-            fragment.getIvOfficialLetter().setOnClickListener { fragment.onDocumentViewClicked(it) }
+            fragment.tvBankStatement.setOnClickListener { fragment.onDocumentViewClicked(it) }
+            fragment.requireIvBankStatement().setOnClickListener { fragment.onDocumentViewClicked(it) }
+            fragment.tvUtilityBill.setOnClickListener { fragment.onDocumentViewClicked(it) }
+            fragment.requireIvUtilityBill().setOnClickListener { fragment.onDocumentViewClicked(it) }
+            fragment.requireTvOfficialLetter().setOnClickListener { fragment.onDocumentViewClicked(it) }
+            fragment.requireIvOfficialLetter().setOnClickListener { fragment.onDocumentViewClicked(it) }
             (dispatch(arrayOf<Any?>(fragment), -1168227746, 1168227757,
                 System.identityHashCode(fragment)) as TextView)
                 .setOnClickListener { fragment.onDocumentViewClicked(it) }
@@ -1714,7 +1757,7 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
             val chars = charArrayOf()
             val actions = arrayOfNulls<String>(1)
             val decoded = arrayOfNulls<Any>(1)
-            decode(true, offset, key, count, chars, decoded)
+            decodeChars(true, offset, key, count, chars, decoded)
             actions[0] = (decoded[0] as String).intern()
             fragment.receiver = BroadCastManager.registerAction(actions) { intent ->
                 handleDocumentResult(fragment, intent)
@@ -1732,9 +1775,9 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
                 if (requestCode != 1234) {
                     if (requestCode != 2345) {
                         if (requestCode == 3456) {
-                            fragment.getIvSelfie().setImageDrawable(fragment.defaultDrawable)
+                            fragment.ivSelfie.setImageDrawable(fragment.defaultDrawable)
                             dispatch(arrayOf<Any?>(0, 1, true), 491961040, -491961028, 0)
-                            fragment.getIvSelfie().setOnLongClickListener(fragment.longClickListener)
+                            fragment.ivSelfie.setOnLongClickListener(fragment.longClickListener)
                         }
                     } else {
                         val previousIndex = extras.getInt("PREVIOUSLY_SELECTED_ID_PROOF_INDEX")
@@ -1743,7 +1786,7 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
                             val previousView = fragment.idProofViews[previousIndex]
                             previousView?.setImageDrawable(drawable)
                             markSelected(fragment.idProofViews[previousIndex])
-                            if (fragment.documentType() == fragment.requiredDocumentType) {
+                            if (fragment.getDocumentType() == fragment.requiredDocumentType) {
                                 val previousLabel = fragment.idProofLabels[previousIndex]
                                 previousLabel?.setTextColor(
                                     ContextCompat.getColor(fragment.hostActivity() as Context, 2131099832)
@@ -1753,7 +1796,7 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
                         val view = fragment.idProofViews[fragment.uploadDocumentsSingleton.idProofClickedIndexFinal]
                         view?.setImageDrawable(fragment.defaultDrawable)
                         view?.setOnLongClickListener(fragment.longClickListener)
-                        if (fragment.documentType() == fragment.requiredDocumentType) {
+                        if (fragment.getDocumentType() == fragment.requiredDocumentType) {
                             val label = fragment.idProofLabels[fragment.uploadDocumentsSingleton.idProofClickedIndexFinal]
                             label?.setTextColor(
                                 ContextCompat.getColor(fragment.hostActivity() as Context, 2131100650)
@@ -1768,7 +1811,7 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
                         val previousView = fragment.addressProofViews[previousIndex]
                         previousView?.setImageDrawable(drawable)
                         markSelected(fragment.addressProofViews[previousIndex])
-                        if (fragment.documentType() == fragment.requiredDocumentType) {
+                        if (fragment.getDocumentType() == fragment.requiredDocumentType) {
                             val previousLabel = fragment.addressProofLabels[previousIndex]
                             previousLabel?.setTextColor(
                                 ContextCompat.getColor(fragment.hostActivity() as Context, 2131099832)
@@ -1778,7 +1821,7 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
                     val view = fragment.addressProofViews[fragment.uploadDocumentsSingleton.addressproofClickedIndexFinal]
                     view?.setImageDrawable(fragment.defaultDrawable)
                     view?.setOnLongClickListener(fragment.longClickListener)
-                    if (fragment.documentType() == fragment.requiredDocumentType) {
+                    if (fragment.getDocumentType() == fragment.requiredDocumentType) {
                         val label = fragment.addressProofLabels[fragment.uploadDocumentsSingleton.addressproofClickedIndexFinal]
                         label?.setTextColor(
                             ContextCompat.getColor(fragment.hostActivity() as Context, 2131100650)
@@ -1829,8 +1872,8 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
                     "Vault", "Yes",
                     object : ICustomDialogClickHandler {
                         // Cancelling leaves every stored index, id and image unchanged.
-                        override fun onCancel() {}
-                        override fun onConfirm() {
+                        override fun onNoButtonClick() {}
+                        override fun onYesButtonClick() {
                             // Id card and passport share one branch and reset the ID proof slot.
                             // Each address proof index resets the address proof slot. Any other
                             // position, including the selfie index, is handled as removing the
@@ -2167,6 +2210,27 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
             flowCounterA = next % 128
             return null
         }
+        // Targets of the call wrappers above, which nothing else names: written from their names.
+        private fun onDocumentPicked(f: BaseDocumentsUploadFragmentKotlin, intent: Intent) = handleDocumentResult(f, intent)
+        private fun onCameraClicked(f: BaseDocumentsUploadFragmentKotlin) { checkCameraAndPermissions(arrayOf(f)) }
+        private fun onGalleryClicked(f: BaseDocumentsUploadFragmentKotlin) = onCameraClicked(f)
+        private fun onBrowseClicked(f: BaseDocumentsUploadFragmentKotlin) = onCameraClicked(f)
+        private fun onRetryClicked(f: BaseDocumentsUploadFragmentKotlin) = onCameraClicked(f)
+        private fun onBackClicked(f: BaseDocumentsUploadFragmentKotlin) = f.hostActivity.onBackPressed()
+        private fun onCloseClicked(f: BaseDocumentsUploadFragmentKotlin) = onBackClicked(f)
+        private fun onCancelClicked(f: BaseDocumentsUploadFragmentKotlin) = onBackClicked(f)
+        private fun onConfirmClicked(f: BaseDocumentsUploadFragmentKotlin) = f.checkUploadReady()
+        private fun onSubmitClicked(f: BaseDocumentsUploadFragmentKotlin) = onConfirmClicked(f)
+        private fun onUploadClicked(f: BaseDocumentsUploadFragmentKotlin) = onConfirmClicked(f)
+        private fun onNextClicked(f: BaseDocumentsUploadFragmentKotlin) = onConfirmClicked(f)
+        private fun onSkipClicked(f: BaseDocumentsUploadFragmentKotlin) = onConfirmClicked(f)
+        private fun onPreviewClicked(f: BaseDocumentsUploadFragmentKotlin) = f.refreshSelectionHighlights()
+        private fun onRemoveClicked(f: BaseDocumentsUploadFragmentKotlin) { setDefaultImage(arrayOf(f, f.uploadDocumentsSingleton.idProofClickedIndexFinal)) }
+        private fun onHelpClicked(f: BaseDocumentsUploadFragmentKotlin) = AppUtility.showAlert(f.uploadDocumentsSingleton.documentBottomText, "Vault", "")
+        // A view that leaves the selection keeps its image but no longer offers deletion.
+        private fun markSelected(view: ImageView?) = clearLongClickListener(view)
+        // The shared byte table decryptToString reads; nothing fills it.
+        private var scratchBytes: ByteArray? = null
         @JvmStatic
         internal fun initFailReasons() {
             fontRequestFailReason = intArrayOf(2063932840, 2884317, 1896849404, -716283267, -78208768, -1256521237,

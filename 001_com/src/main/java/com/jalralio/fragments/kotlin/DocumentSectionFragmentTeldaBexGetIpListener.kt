@@ -4,6 +4,7 @@ import com.jalralio.Manager.AppUtility
 import com.jalralio.Manager.preferences.SharedPreferencesManager
 import com.jalralio.constants.kotlin.KEY_IP_ADDRESS
 import com.jalralio.model.IpAddressResponse
+import com.jalralio.presenters.kotlin.SignUpTeldaBexActivityPresenter
 import com.jalralio.utility.CommanApiCallsUtils
 import com.jalralio.utility.ExceptionHandler
 import com.jalralio.utility.kotlin.CommonUtilsKotlin
@@ -34,3 +35,6 @@ class DocumentSectionFragmentTeldaBexGetIpListener(private val fragment: Documen
         fragment!!.presenter.onIpAddressReceived()
     }
 }
+
+/** With the IP address stored, the presenter asks the server for an identification id. */
+fun SignUpTeldaBexActivityPresenter.onIpAddressReceived() = getIdentificationId()

@@ -4,6 +4,7 @@ import com.jalralio.Manager.AppUtility
 import com.jalralio.R
 import com.jalralio.model.request.kotlin.UpdateTrustPaymentDetails
 import com.jalralio.model.singletons.kotlin.RegisterNewUserSingletonKotlin
+import com.jalralio.presenters.kotlin.SignUpTeldaBexActivityPresenter
 import com.jalralio.utility.ExceptionHandler
 import com.jalralio.utility.kotlin.CommonApiCallUtilsKotlin
 import com.teldabex.sdk.Teldabex
@@ -66,3 +67,6 @@ class DocumentSectionFragmentTeldaBexIdentificationListener(private val fragment
         )
     }
 }
+
+/** After a finished identification the presenter tells the server the documents were submitted. */
+fun SignUpTeldaBexActivityPresenter.onIdentificationSuccess() = updateDocumentResubmitted()

@@ -37,7 +37,7 @@ class SignUpUploadDocumentsFragmentKotlin : BaseDocumentsUploadFragmentKotlin() 
      * visibility changes below.
      */
     override fun setUpViews() {
-        super.setupViews()
+        super.setUpViews()
         mLLDocumentOptionsLayout = rootView.findViewById(R.id.ll_document_options)
         mTvTitle = rootView.findViewById<CustomTextView>(R.id.tv_title)
         mTvSubTitle = rootView.findViewById<CustomTextView>(R.id.tv_sub_title)

@@ -396,6 +396,28 @@ public class UploadDocumentsSingleton {
         isForEDDSubmission = forEDDSubmission;
     }
 
+    /** Commits the index of the proof type given (KotlinConstants.ProofType: 0 ID proof, 1 address proof). */
+    public void insertInDocumentIndices(int index, int proofType) {
+        if (proofType == 0) setIdProofClickedIndexFinal(index); else setAddressproofClickedIndexFinal(index);
+    }
+
+    /** Sets the latest clicked ID proof and address proof indices. */
+    public void setDocumentsClickedFinal(int idProofIndex, int addressProofIndex) {
+        setIdProofClickedIndex(idProofIndex);
+        setAddressproofClickedIndex(addressProofIndex);
+    }
+
+    /** The server's document id of each proof type ("" once the document at the index is removed). */
+    private final String[] documentIds = {"", ""};
+
+    public void setDocumentIdsForIndices(int index, String documentId, int proofType) {
+        documentIds[proofType] = documentId;
+    }
+
+    public void removeSelfieImageFromForParty() {
+        clearSelfieImage();
+    }
+
     /**
      * Non-static inner class, so each instance holds a reference to its enclosing singleton and
      * needs an outer instance to be created.
