@@ -207,18 +207,16 @@ public class CameraXActivityNew extends BaseActivity implements View.OnClickList
 
     private Preview buildPreview() {
         Preview.Builder builder = new Preview.Builder();
-        builder.getMutableConfig().insertOption(UseCaseConfig.OPTION_CAMERA_SELECTOR, cameraSelector);
-        builder.getMutableConfig().insertOption(ImageOutputConfig.RawQuery, previewSize);
-        Preview preview = builder.onPanelClosed(rotation).build();
+        builder.getMutableConfig().insertOption(ImageOutputConfig.OPTION_TARGET_RESOLUTION, previewSize);
+        Preview preview = builder.setTargetRotation(rotation).build();
         preview.setSurfaceProvider(mCameraView.getSurfaceProvider());
         return preview;
     }
 
     private ImageCapture buildImageCapture() {
         ImageCapture.Builder builder = new ImageCapture.Builder();
-        builder.getMutableConfig().insertOption(UseCaseConfig.OPTION_CAMERA_SELECTOR, cameraSelector);
-        builder.getMutableConfig().insertOption(ImageCaptureConfig.Index, 0);
-        builder.getMutableConfig().insertOption(ImageCaptureConfig.Query, rotation);
+        builder.getMutableConfig().insertOption(ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE, 0);
+        builder.getMutableConfig().insertOption(ImageCaptureConfig.OPTION_TARGET_ROTATION, rotation);
         imageCapture = builder.build();
         return imageCapture;
     }
@@ -303,7 +301,7 @@ public class CameraXActivityNew extends BaseActivity implements View.OnClickList
         }else if(iconIndex == 3){
             flashIndex = 2;
         }
-        imageCapture.lambdanew0androidxactivityComponentActivity(flashIndex);
+        imageCapture.setFlashMode(flashIndex);
         createOutputFile();
         ImageCapture.OutputFileOptions outputFileOptions = new ImageCapture.OutputFileOptions.Builder(outputFile).build();
 
