@@ -514,7 +514,7 @@ class SelectImageFragment : BaseFragmentKotlin() {
         super.onDestroy()
         selectedImages = null
         if (this::adapter.isInitialized)
-            adapter.releaseResources()
+            adapter.clear()
         getFragmentView().findViewById<GridView>(R.id.gridView).onItemClickListener = null
     }
 
