@@ -12,7 +12,7 @@ import com.jalralio.R
  * Base of the Kotlin screens: finds the toolbar views of the screen's layout and sets their
  * title, images and click listeners.
  */
-open class BaseToolbarActivityKotlin : AppCompatActivity() {
+open class BaseToolbarActivityKotlin : com.jalralio.BaseActivity() {
 
     fun interface IToolbarLeftButtonClickListener {
         fun onToolbarLeftButtonClicked()

@@ -23,7 +23,7 @@ class AcceptCompanionUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUse
         // The !! throws if there is no registration singleton, so the null check on the same
         // instance further down never sees null here.
         val registerSingl = RegisterNewUserSingletonKotlin.instance!!
-        this.registerSingleton = registerSingl
+        this.newUserData = registerSingl
 
         this.presenter = AcceptCompUserInfoPresenter(this)
 
@@ -63,12 +63,12 @@ class AcceptCompanionUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUse
                 rootLayout.findViewById<CustomEditText>(R.id.JsonNumberFormatVisitorBase)
                     .setText(regSingl.lastName)
             }
-            val dob = regSingl.dob
+            val dob = regSingl.DOB
             if (dob != null && dob.isNotEmpty()) {
-                saveDateOfBirth(regSingl.dob)
+                saveDateOfBirth(regSingl.DOB)
                 // Date(String) throws IllegalArgumentException if dob cannot be parsed.
                 // saveDateOfBirth has already stored it by then.
-                val dobFormatted = CommanUtils.formatDate(Date(regSingl.dob))
+                val dobFormatted = CommanUtils.formatDate(Date(regSingl.DOB))
                 rootLayout.findViewById<CustomEditText>(R.id.withFieldVisibility)
                     .setText(dobFormatted)
             }
@@ -124,6 +124,17 @@ class AcceptCompanionUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUse
     override fun onDestroyView() {
         super.onDestroyView()
     }
+
+    // The set-up steps initViews names, joined to the base's field set-up.
+    private fun bindViews() { setupToolbar(); registerKeyboardListener() }
+    private fun initClickListener() = rootLayout.findViewById<CustomButton>(R.id.addField).setOnClickListener(UserInfoInitClickListener(this))
+    private fun setupInputFields() = setupDobField()
+    private fun setupInputFilters() = setupTextWatchers()
+    private fun initFieldStates() = setupEmailField()
+    private fun refreshFields() { rootLayout.findViewById<CustomButton>(R.id.addField).isEnabled = isInputValid() }
+    private fun saveDateOfBirth(dob: String) { selectedDob = dob }
+
+    override fun showDialog(title: String, msg: String) = AppUtility.showAlertWithTitle(getBackstackActivity(), msg, title)
 
 
     override fun layoutResId(): Int {

@@ -343,7 +343,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
      * employmentStatusList alike. A case-insensitive EMPLOYED status shows the employer name field
      * and makes it required. Any other status, or a null one, hides it and clears its text.
      */
-    override fun onAccountInfoItemClicked(position: Int, dropdownType: Int) {
+    override fun onAccountInfoItemClick(position: Int, dropdownType: Int) {
         if (dropdownType == KotlinConstants.RegisterDropdown.EMPLOYMENT_STATUS) {
             rootView.findViewById<CustomEditText>(R.id.employmentStatusEditText).setText(employmentStatusNames[position])
             val statusId = employmentStatusList[position].id
@@ -379,7 +379,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
      * Checks the third-party answer against the lower-case "yes" and "no". Only exactly "yes" or
      * "no" can enable submit; a partial entry clears the error but keeps submit disabled.
      */
-    val tinWatcher: TextWatcher = object : TextWatcher {
+    val tinWatcher: TextWatcher by lazy { object : TextWatcher {
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             if (s != null && s.toString().isNotEmpty()) {
                 s.toString().trim().let {
@@ -398,7 +398,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
                         return
                     } else {
                         val thirdPartyView = rootView.findViewById<EddInformationView>(R.id.thirdPartyView)
-                        thirdPartyView.setErrorRemove(thirdPartyView.valueEditText.isFocused)
+                        thirdPartyView.setHasError(thirdPartyView.editText.isFocused)
                         if (it == yesValue || it == noValue) {
                             rootView.findViewById<CustomButton>(R.id.submitButton).isEnabled =
                                 isFormValid()
@@ -412,7 +412,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
                 // Empty text removes the error, keeping the focus-dependent styling, but still
                 // disables submit.
                 val thirdPartyView = rootView.findViewById<EddInformationView>(R.id.thirdPartyView)
-                thirdPartyView.setErrorRemove(thirdPartyView.valueEditText.isFocused)
+                thirdPartyView.setHasError(thirdPartyView.editText.isFocused)
                 rootView.findViewById<CustomButton>(R.id.submitButton).isEnabled = false
             }
         }
@@ -425,12 +425,12 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
 
         }
 
-    }
+    } }
     /**
      * Shared by every free-text field. Any change that empties a field disables submit straight
      * away. Otherwise validity is recomputed across the whole form, not just the edited field.
      */
-    val fieldWatcher: TextWatcher = object : TextWatcher {
+    val fieldWatcher: TextWatcher by lazy { object : TextWatcher {
         override fun onTextChanged(p0: CharSequence, p1: Int, p2: Int, p3: Int) {
             if (p0.isEmpty()) {
                 rootView.findViewById<CustomButton>(R.id.submitButton).isEnabled = false
@@ -510,7 +510,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
 
         }
 
-    }
+    } }
 
     /**
      * Returns true only when every visible answer field holds non-blank text; hidden fields are
@@ -821,7 +821,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
 
             if (savedAccountPurposeIds != null && savedAccountPurposeIds.isNotEmpty()) {
                 accountPurposeText =
-                    presenter?.getSelectedAccountPurposes(
+                    AcceptEddInfoPresenter.accountPurposeNames(
                         accountPurposeMap
                     )
                 Log.d("Accountpurpose", "" + accountPurposeText)
@@ -843,7 +843,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
             }
             if (expectedVaultusageIds != null && expectedVaultusageIds.isNotEmpty()) {
                 expectedVaultUsageText =
-                    presenter?.getSelectedVaultUsages(
+                    AcceptEddInfoPresenter.filterVaultUsageValues(
                         vaultUsageMap
                     )
                 Log.d("ExpectedUsage", "" + expectedVaultUsageText)
@@ -852,7 +852,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
                 // The ids already chosen are kept so that the vault-usage sheet opens with them
                 // checked.
                 prevSelectedVaultUsageIDList =
-                    presenter?.getSelectedVaultUsageIds(
+                    AcceptEddInfoPresenter.matchingVaultUsageKeys(
                         vaultUsageMap
                     )
                 Log.e("", "")
@@ -865,7 +865,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
             val employeername = eddSingleton?.employerName
             if (employementstatus != null && employementstatus.isNotEmpty()) {
                 val employement_status =
-                    presenter?.getSelectedEmploymentStatus(
+                    AcceptEddInfoPresenter.employmentStatusFor(
                         employmentStatusList
                     )
                 rootView.findViewById<CustomEditText>(R.id.employmentStatusEditText).setText(employement_status)
@@ -891,7 +891,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
             val otherSourceofFunds = eddSingleton?.otherSourceOfFunds
             if (sourceoffundslist != null && sourceoffundslist.isNotEmpty()) {
                 sourceOfFundsText =
-                    presenter.getSelectedSourceOfFunds(
+                    AcceptEddInfoPresenter.sourceOfFundsNames(
                         sourceOfFundsList
                     )
                 rootView.findViewById<CustomEditText>(R.id.sourceOfFundsEditText)
@@ -919,7 +919,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
             val mainpayemtntcontries = eddSingleton?.mainPaymentCountries
             if (mainpayemtntcontries != null && mainpayemtntcontries.isNotEmpty()) {
                 paymentCountriesText =
-                    presenter?.getSelectedPaymentCountries()
+                    AcceptEddInfoPresenter.mainPaymentCountryNames()
                 rootView.findViewById<CustomEditText>(R.id.paymentCountriesEditText)
                     .setText(
                         paymentCountriesText
@@ -934,7 +934,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
             val taxresidencecountry = eddSingleton?.taxResidencyCountry
             if (taxresidencecountry != null && taxresidencecountry.isNotEmpty()) {
                 taxResidencyText =
-                    presenter?.getTaxResidencyCountryName()
+                    AcceptEddInfoPresenter.taxResidencyCountryName()
                 rootView.findViewById<CustomEditText>(R.id.taxResidencyCountryEditText)
                     .setText(
                         taxResidencyText
@@ -963,7 +963,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
      * Fields are filled before the progress layout is hidden, so stale text never shows without
      * the overlay.
      */
-    override fun onLastAnsweredOddDataSuccess() {
+    override fun onSuccess() {
         populateFields()
         rootView.findViewById<LinearLayout>(R.id.progressLayout).visibility = GONE
     }
@@ -972,7 +972,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
      * The generic failure text is matched case-insensitively and shown as the server-error dialog.
      * Any other message is shown as it is.
      */
-    override fun onLastAnsweredOddDataFailure(message: String?) {
+    override fun onFailure(message: String?) {
         rootView.findViewById<LinearLayout>(R.id.progressLayout).visibility = GONE
         if (message.equals("Unable to process your request. Please try again.", ignoreCase = true)) {
             AppUtility.showServerErrorDialog(
@@ -991,7 +991,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
      * older lists. employmentStatusNames is rebuilt in the same order as employmentStatusList so
      * that sheet positions map back to ids.
      */
-    override fun success(lastAnsweredOddData: GetRegisterDropdownResponse) {
+    override fun onGetRegisterDropdownSuccess(lastAnsweredOddData: GetRegisterDropdownResponse) {
         if (lastAnsweredOddData.getSourceOfFundResponse != null) sourceOfFundsList =
             lastAnsweredOddData.getSourceOfFundResponse!!
         if (lastAnsweredOddData.getEmploymentStatusResponse != null) {
@@ -1004,7 +1004,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
 
         if (lastAnsweredOddData.getAccountPurposeResponse != null) {
             val accountPurposeMap =
-                presenter.getAccountPurposeMap(
+                AcceptEddInfoPresenter.accountPurposeMap(
                     lastAnsweredOddData.getAccountPurposeResponse
                 )
             accountPurposeHashMap = accountPurposeMap
@@ -1013,7 +1013,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
 
         if (lastAnsweredOddData.getExpectedVaultUsageResponse != null) {
             vaultUsageMap =
-                presenter.getVaultUsageMap(
+                AcceptEddInfoPresenter.buildVaultUsageMap(
                     lastAnsweredOddData.getExpectedVaultUsageResponse
                 ) as MutableMap<String, String>
             vaultUsageList = lastAnsweredOddData.getExpectedVaultUsageResponse!!
@@ -1039,7 +1039,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
         if (dropdownType == KotlinConstants.RegisterDropdown.ACCOUNT_PURPOSE) {          //account Purpose
             rootView.findViewById<CustomEditText>(R.id.accountPurposeEditText).isEnabled = false
             val accountPurposedropdown = AccountPurposeEDDBottomSheet(accountPurposeList, this)
-            accountPurposedropdown.show(fragmentManager!!, AccountPurposeEDDBottomSheet.TAG)
+            accountPurposedropdown.show(fragmentManager!!, AccountPurposeEDDBottomSheet.getClassName())
             Thread {
                 Thread.sleep(1000)
                 Handler(
@@ -1054,7 +1054,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
             model.dialogTitle = title
             model.vaultUsageMap = vaultUsageMap
             model.vaultUsageIDList = vaultUsageIDList
-            model.prevSelectedvaultUsageIDList = prevSelectedVaultUsageIDList
+            model.prevSelectedvaultUsageIDList = prevSelectedVaultUsageIDList!!
             val vaultUsageDropdown = ExpectedVaultUsageBottomsheet.newInstance(model)
             vaultUsageDropdown.selectionListener = this@AcceptEddInfoFragmentNew
             vaultUsageDropdown.show(fragmentManager!!, ExpectedVaultUsageBottomsheet.TAG)
@@ -1087,7 +1087,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
             rootView.findViewById<CustomEditText>(R.id.sourceOfFundsEditText)
                 .isEnabled = false
             val sourceOfFundsDropdown = MultiSelectionEDDSourceofFundsBottomsheet(sourceOfFundsList, this)
-            sourceOfFundsDropdown.show(fragmentManager!!, MultiSelectionEDDSourceofFundsBottomsheet.TAG)
+            sourceOfFundsDropdown.show(fragmentManager!!, MultiSelectionEDDSourceofFundsBottomsheet.animatorTag())
             Thread {
                 Thread.sleep(1000)
                 Handler(Looper.getMainLooper()).post {
@@ -1122,8 +1122,8 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
         }
         val registerDropDown: RegisterDropdownBottomsheet =
             RegisterDropdownBottomsheet.newInstance(model)
-        registerDropDown.itemClickListener = this@AcceptEddInfoFragmentNew
-        registerDropDown.show(fragmentManager!!, SelectSpendingOrEmpStatusBottomSheet.TAG)
+        registerDropDown.listener = this@AcceptEddInfoFragmentNew
+        registerDropDown.show(fragmentManager!!, SelectSpendingOrEmpStatusBottomSheet.className)
         Thread {
             Thread.sleep(1000)
             Handler(
@@ -1138,7 +1138,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
      * Replaces the remembered selection in place rather than swapping the list. The same list
      * object is handed to the next vault-usage sheet as its preselection.
      */
-    override fun setVaultUsage(idList: List<String>) {
+    override fun onVaultUsageSelected(idList: List<String>) {
         prevSelectedVaultUsageIDList?.clear()
         prevSelectedVaultUsageIDList!!.addAll(idList)
         var purpose = ""
@@ -1232,7 +1232,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
      * and goes into the singleton. For example, checked (3, "Savings") and (7, "Travel") give the
      * text "Savings, Travel" and the stored value "3,7".
      */
-    override fun onAccountPurposeSelected(idList: ArrayList<AccountPurposeModel>) {
+    override fun onAccountPurposesSelected(idList: ArrayList<AccountPurposeModel>) {
         // The stored selection is cleared before anything else. An empty list therefore leaves it
         // "" while the text field keeps its previous value.
         EddSingleton.getInstance()?.accountPurposeList = ""
@@ -1273,7 +1273,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
         return getParentActivity()
     }
 
-    override fun fail(status: Boolean, message: String) {
+    override fun onGetRegisterDropdownFailure(status: Boolean, message: String) {
     }
 
     override fun layoutResId(): Int {
@@ -1357,7 +1357,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
 
         val countryPicker = SearchCountryFragment()
         val countryc = countriesRepository.getAllCountries()
-        countryPicker.countryPickerClickHandler =
+        countryPicker.clickHandler =
             object : SearchCountryFragment.CountryPickerClickHandler {
                 override fun onCountrySelected(country: Countries) {
                     rootView.findViewById<CustomTextInputLayout>(R.id.taxResidencyCountryLayout)
@@ -1374,10 +1374,10 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
                 }
             }
         countryPicker.selectedIndex = countryIndex
-        countryPicker.pickerMode = 2
-        countryPicker.dialogTitle = getString(R.string.select_residence_country_title)
+        countryPicker.adapterMode = 2
+        countryPicker.title = getString(R.string.select_residence_country_title)
         // countryList is set on the class itself and must be assigned before show().
-        SearchCountryFragment.countryList = countryc
+        SearchCountryFragment.countries = countryc
         countryPicker.show(fragmentManager!!, countryPicker.tag)
         Thread {
             Thread.sleep(1000)

@@ -12,9 +12,9 @@ constructor(private val fragment: AcceptEddInfoFragmentNew) : KeyboardVisibility
     // the left, top and right padding.
     override fun onVisibilityChanged(isOpen: Boolean) {
         if (isOpen) {
-            AcceptEddInfoFragmentNew.getRootView(fragment).findViewById<ConstraintLayout>(R.id.contentLayout).setPadding(0, 0, 0, 250)
+            fragment.rootView.findViewById<ConstraintLayout>(R.id.contentLayout).setPadding(0, 0, 0, 250)
         } else if (!isOpen) {
-            AcceptEddInfoFragmentNew.getRootView(fragment).findViewById<ConstraintLayout>(R.id.contentLayout).setPadding(0, 0, 0, 0)
+            fragment.rootView.findViewById<ConstraintLayout>(R.id.contentLayout).setPadding(0, 0, 0, 0)
         }
     }
 }

@@ -74,6 +74,15 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
 
     abstract fun onContinueClicked()
 
+    // The set-up steps under the names the screens call; the lists fill in onGetRegisterDropdownSuccess.
+    fun initViews() { initLists(); initInputFields() }
+    fun initListeners() { initClickListeners(); initFocusChangeListeners(); initTextChangedListeners(); initKeyboardVisibilityListener() }
+    fun initEmploymentStatus() = restoreEmployerName()
+    fun initSpendingLimit() { spendingVolumeMap = HashMap() }
+    fun initVaultUsage() { vaultUsageMap = HashMap(); updateVaultUsageText() }
+    fun initSourceOfFunds() = setSourceOfFundsText(presenter.markSourceOfFundsChecked(sourceOfFundList))
+    fun refreshViews() { getRootView().findViewById<CustomButton>(R.id.addField).isEnabled = isFormValid() }
+
     override fun onGetRegisterDropdownSuccess(registerDropdownResponse: GetRegisterDropdownResponse) {
 
         AppUtility.hideLoader()
@@ -269,7 +278,7 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
         getRootView().findViewById<CustomEditText>(R.id.enumTypes).addTextChangedListener(textWatcher)
 
         // Strips disallowed characters from the employer name and keeps the cursor at the end
-        getRootView().findViewById<CustomEditText>(R.id.JsonFormatVisitorWrapperBase).textChangeCallback = {
+        getRootView().findViewById<CustomEditText>(R.id.JsonFormatVisitorWrapperBase).pasteListener = com.jalralio.ui.IOnTextPastedListener {
             val filteredText = CommonUtilsKotlin.filterText(getString(2131952213),
                 getRootView().findViewById<CustomEditText>(R.id.JsonFormatVisitorWrapperBase).text.toString())
             getRootView().findViewById<CustomEditText>(R.id.JsonFormatVisitorWrapperBase).setText(filteredText)

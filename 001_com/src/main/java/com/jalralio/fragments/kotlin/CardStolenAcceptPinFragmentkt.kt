@@ -114,7 +114,7 @@ class CardStolenAcceptPinFragmentkt : BaseFragmentKotlin(), ICardStolenCommunica
 
     override fun baseActivity(): BaseBackstackManagerActivityKotlin = hostActivity
 
-    override fun showCardStolenError(msg: String?) {
+    override fun showMessageDialog(msg: String) {
         // Any progress dialog from the request is dismissed before the result message is shown.
         AppUtility.dismissProgressDialog()
         AppUtility.showCustomDialog(arrayOf<Any?>(backstackActivity as Context, msg, object : ICustomDialogClickHandler {
@@ -129,7 +129,7 @@ class CardStolenAcceptPinFragmentkt : BaseFragmentKotlin(), ICardStolenCommunica
         }), 9844277, -9844273, System.currentTimeMillis().toInt())
     }
 
-    override fun showCardStolenSuccess(msg: String?) {
+    override fun showMessageDialogItem(msg: String) {
         AppUtility.dismissProgressDialog()
         AppUtility.showCustomDialog(arrayOf<Any?>(backstackActivity as Context, msg, object : ICustomDialogClickHandler {
             override fun onYesButtonClick() {

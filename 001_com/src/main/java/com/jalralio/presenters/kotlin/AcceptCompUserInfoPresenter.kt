@@ -5,9 +5,12 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 
 import com.jalralio.constants.kotlin.KotlinExtrasKeys
+import com.jalralio.model.request.kotlin.VerifyCompanionUserRequest
+import com.jalralio.model.singletons.kotlin.RegisterNewUserSingletonKotlin
 import com.jalralio.presenters.IPresenterCommunicator.kotlin.IAcceptUserInfoCommunicatorKotlin
 import com.jalralio.utility.EventHandler
 import com.jalralio.utility.kotlin.CommonUtilsKotlin
+import com.jalralio.webapi.MiddlewareRequest
 
 /**
  * Holds the communicator and its activity so that AcceptCompUserInfoVerifyCompanionResponse can
@@ -16,6 +19,17 @@ import com.jalralio.utility.kotlin.CommonUtilsKotlin
 class AcceptCompUserInfoPresenter(communicator: IAcceptUserInfoCommunicatorKotlin) {
     internal val communicator: IAcceptUserInfoCommunicatorKotlin = communicator
     var mParentActivity: AppCompatActivity? = communicator.baseActivity() as AppCompatActivity?
+
+    // Sends the companion's details from the registration singleton; the reply goes to
+    // AcceptCompUserInfoVerifyCompanionResponse.
+    fun verifyUser() {
+        val user = RegisterNewUserSingletonKotlin.instance
+        val request = VerifyCompanionUserRequest().apply {
+            mobileNumber = user?.fullMobileNumberWithoutplus; email = user?.emailId; firstName = user?.firstName
+            lastName = user?.lastName; DOB = user?.DOB; isCompanion = true
+        }
+        MiddlewareRequest("", AcceptCompUserInfoVerifyCompanionResponse(this)).verifyCompanionUser(request)
+    }
 
 
 

@@ -333,7 +333,7 @@ class AcceptEddInfoPresenter(
         @JvmStatic
         fun mainPaymentCountryNames(): String {
             val mainPaymentCountries = EddSingleton.getInstance()?.mainPaymentCountries.toString()
-            PaymentCountriesSingletonkt.getInstance()?.getPaymentCountriesMap()
+            PaymentCountriesSingletonkt.getInstance()?.paymentCountriesMap
             // For example, "12, 34" gives the ids "12" and "34", and the names are joined in that
             // order with ", ". A limit of -1 means the "..." truncation never applies.
             val mainPaymentCountryIds = mainPaymentCountries.split(",").map { it.trim() }
@@ -341,7 +341,7 @@ class AcceptEddInfoPresenter(
             val countryNames = ArrayList<String?>()
             if (mainPaymentCountries.length > 0) {
                 for (countryId in mainPaymentCountryIds) {
-                    countryNames.add(paymentCountriesRepo.countryNameById(countryId))
+                    countryNames.add(paymentCountriesRepo.getNameByIsoCode(countryId))
                 }
             }
             return countryNames.joinToString(", ", "", "", -1, "...")
@@ -476,7 +476,7 @@ class AcceptEddInfoPresenter(
             if (taxResidencyCountry.length > 0) {
                 // Only the name for the last id is kept. Earlier ids are overwritten.
                 for (countryId in taxResidencyIds) {
-                    countryName = paymentCountriesRepo.countryNameById(countryId)
+                    countryName = paymentCountriesRepo.getNameByIsoCode(countryId)
                 }
             }
             return countryName

@@ -31,7 +31,7 @@ class SelectCompRegulatoryInformationFragment : BaseSelectRegulatoryInformationF
             arrayOf<Any?>(this), -1603598291, 1603598291, System.identityHashCode(this)
         )
         (getCachedSpanIndex().findViewById<View>(R.id.POJOPropertyBuilderMemberIterator) as ConstraintLayout).requestFocus()
-        ConstraintListener()
+        initViews()
         BaseSelectRegulatoryInformationFragment.IPostMessageService(
             arrayOf<Any?>(this), 1155291614, -1155291607, System.identityHashCode(this)
         )
@@ -41,15 +41,15 @@ class SelectCompRegulatoryInformationFragment : BaseSelectRegulatoryInformationF
             arrayOf<Any?>(findFirstKeyLessThan(), this), 2055532856, -2055532850,
             System.currentTimeMillis().toInt()
         )
-        setDividerInsetEndResource = SelectRegulatoryInformationPresenter()
+        presenter = SelectRegulatoryInformationPresenter
         
-        SystemJobService()
+        initEmploymentStatus()
         BaseSelectRegulatoryInformationFragment.IPostMessageService(
             arrayOf<Any?>(this), -837451799, 837451800, System.identityHashCode(this)
         )
-        NetworkState()
-        ConstraintController()
-        BatteryChargingController()
+        initVaultUsage()
+        initSourceOfFunds()
+        refreshViews()
         
         // The BinaryNode field is hidden whenever a registration singleton exists.
         if (RegisterNewUserSingletonKotlin.instance != null) {
@@ -65,23 +65,23 @@ class SelectCompRegulatoryInformationFragment : BaseSelectRegulatoryInformationF
         if (singleton != null) {
             // An index of -1 is skipped, which leaves the previously stored employment status id
             // and value unchanged.
-            if (DelayMetCommandHandler() != -1) {
-                singleton.sEmploymentStatusId = MaterialDialogs.get(DelayMetCommandHandler()).getId()
-                singleton.sEmploymentStatusValue = MaterialDialogs.get(DelayMetCommandHandler()).getStatus()
+            if (employmentLastSelectedIndex != -1) {
+                singleton.sEmploymentStatusId = employmentStatusList.get(employmentLastSelectedIndex).getId()
+                singleton.sEmploymentStatusValue = employmentStatusList.get(employmentLastSelectedIndex).getStatus()
             }
             // The same rule applies here: -1 keeps the stored spending target.
-            if (SystemAlarmScheduler() != -1) {
-                singleton.sSpendingTargetId = setDividerInsetEnd.get(SystemAlarmScheduler()).getId()
-                singleton.sSpendingTargetValue = setDividerInsetEnd.get(SystemAlarmScheduler()).getVolume()
+            if (spendingVolumeLastSelectedIndex != -1) {
+                singleton.sSpendingTargetId = spendingLimitList.get(spendingVolumeLastSelectedIndex).getId()
+                singleton.sSpendingTargetValue = spendingLimitList.get(spendingVolumeLastSelectedIndex).getVolume()
             }
             // A null or empty list leaves both stored lists as they were. Otherwise both fields
-            // take the result of SystemAlarmDispatcher().
-            if (SystemAlarmDispatcher() != null && SystemAlarmDispatcher().size != 0) {
-                singleton.selectedVaultUsageIDList = SystemAlarmDispatcher()
-                singleton.prevSelectedVaultUsageIDList = SystemAlarmDispatcher()
+            // take the result of selectedVaultUsageIdList.
+            if (selectedVaultUsageIdList != null && selectedVaultUsageIdList.size != 0) {
+                singleton.selectedVaultUsageIDList = selectedVaultUsageIdList
+                singleton.prevSelectedVaultUsageIDList = selectedVaultUsageIdList
             }
             // This is assigned on every pass, unlike the fields above.
-            singleton.vaultUsageMap = setDividerColor
+            singleton.vaultUsageMap = vaultUsageMap
             
             // Text is only read from visible fields and is trimmed first. A hidden field never
             // overwrites a stored value.
