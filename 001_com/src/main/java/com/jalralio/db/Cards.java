@@ -1,7 +1,7 @@
 package com.jalralio.db;
 
 /** greenDAO entity of table CARDS: the columns that CardsDao reads and binds. */
-public class Cards {
+public class Cards implements java.io.Serializable {
 
     private Long id;
     private String firstName;

@@ -3,13 +3,13 @@ package com.jalralio.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
-import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 /**
  * Stack of wallet cards; the top card is the last child. A horizontal swipe across it is handed to
  * the OnSwipeListener, which brings the next card up.
  */
-public class SwipeCardHolder extends FrameLayout {
+public class SwipeCardHolder extends RelativeLayout {
     private static final int SWIPE_DISTANCE = 100;
     private OnSwipeListener onSwipeListener;
     private float downX;

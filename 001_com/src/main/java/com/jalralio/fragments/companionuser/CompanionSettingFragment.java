@@ -257,7 +257,7 @@ public class CompanionSettingFragment extends BaseFragment implements ISettingFr
 
     @Override
     public final void init() {
-        presenter = CompanionSettingFragmentPresenter.create(CompanionSettingFragment.this);
+        presenter = CompanionSettingFragmentPresenter.getInstance(CompanionSettingFragment.this);
         homeActivity = getActivity() instanceof HomeActivity ? (HomeActivity) getActivity() : null;
 
         JalraLioContext.getInstance();
@@ -479,7 +479,7 @@ public class CompanionSettingFragment extends BaseFragment implements ISettingFr
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     if (data.hasExtra("PIN_CODE")) {
                         String pinCode = data.getStringExtra("PIN_CODE");
-                        presenter.verifyPasscode(pinCode);
+                        presenter.changePasscode(pinCode);
                     }
                 }
                 break;
@@ -712,7 +712,7 @@ public class CompanionSettingFragment extends BaseFragment implements ISettingFr
         BroadCastManager.unregister(localReceiver);
         if (mSuspendedForDocExpireReceiver != null)
             BroadCastManager.unregister(mSuspendedForDocExpireReceiver);
-        presenter.view = null;
+        presenter.communicator = null;
         CompanionSettingFragmentPresenter.instance = null;
     }
 
@@ -766,7 +766,7 @@ public class CompanionSettingFragment extends BaseFragment implements ISettingFr
             hideCameraButton();
 
             RequestBuilder builder = Glide.with(getContext())
-                    .AnimatorKtdoOnStartinlinedaddListenerdefault1()
+                    .asBitmap()
                     .load(profileImageBytes);
             RequestListener listener = new RequestListener<Bitmap>() {
                 @Override
@@ -783,8 +783,7 @@ public class CompanionSettingFragment extends BaseFragment implements ISettingFr
                     return false;
                 }
             };
-            builder.JalvoLiaSessionStatus = null;
-            builder.ICustomTabsServiceStub(listener).into(profileImage);
+            builder.listener(listener).into(profileImage);
         } else {
             showCameraButton();
         }

@@ -203,10 +203,10 @@ public class CompanionUserProfileFragment extends BaseFragment implements Valida
                     int entry = stateCounterB + 19;
                     stateCounterA = entry % 128;
                     if (entry % 2 != 0) {
-                        fragment.dispatchActionMenu(4);
+                        fragment.showKeyboard(4);
                         return result;
                     }
-                    fragment.dispatchActionMenu(2);
+                    fragment.showKeyboard(2);
                     return result;
                 }
                 case 3:
@@ -555,7 +555,7 @@ public class CompanionUserProfileFragment extends BaseFragment implements Valida
         int entry = stateCounterB + 105;
         stateCounterA = entry % 128;
         int entryParity = entry % 2;
-        fragment.dispatchActionMenu(2);
+        fragment.showKeyboard(2);
         int exit = stateCounterB + 87;
         stateCounterA = exit % 128;
         if (exit % 2 != 0) {
@@ -782,7 +782,7 @@ public class CompanionUserProfileFragment extends BaseFragment implements Valida
             CompanionUserProfileFragment fragment = (CompanionUserProfileFragment) args[0];
             ((Number) args[1]).intValue();
             int zero = 2 % 2;
-            fragment.countryNames = CountriesRepository.iso31661Alpha3Code().getCountryNames();
+            fragment.countryNames = CountriesRepository.iso31661Alpha3Code().getAllNames();
             int selectedIndex = Arrays.asList(CountriesRepository.iso31661Alpha3Code()
                     .getCountryValues()).indexOf(fragment.mobilePrefixCountry);
             CountriesRepository repository = CountriesRepository.iso31661Alpha3Code();
@@ -892,11 +892,11 @@ public class CompanionUserProfileFragment extends BaseFragment implements Valida
                         int inner = stateCounterA + 75;
                         stateCounterB = inner % 128;
                         if (inner % 2 == 0) {
-                            presenter.openImagePicker();
+                            presenter.launchImageCapture();
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        presenter.openImagePicker();
+                        presenter.launchImageCapture();
                         return;
                     }
                     checkCameraPermission();
@@ -1025,7 +1025,7 @@ public class CompanionUserProfileFragment extends BaseFragment implements Valida
             int step = stateCounterB + 77;
             stateCounterA = step % 128;
             int stepParity = step % 2;
-            presenter.openImagePicker();
+            presenter.launchImageCapture();
             return;
         }
         if (permissionCamera == 1 || permissionStorage == 1) {
@@ -1666,7 +1666,17 @@ public class CompanionUserProfileFragment extends BaseFragment implements Valida
     }
 
     @Override
-    public final void startImagePicker(Intent intent) {
+    public final void showProgress() {
+        AppUtility.showProgress("");
+    }
+
+    @Override
+    public final void hideProgress() {
+        AppUtility.hideProgress();
+    }
+
+    @Override
+    public final void launchIntent(Intent intent) {
         int zero = 2 % 2;
         int entry = stateCounterB + 49;
         stateCounterA = entry % 128;

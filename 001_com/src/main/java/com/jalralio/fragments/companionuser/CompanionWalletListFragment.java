@@ -532,7 +532,7 @@ public class CompanionWalletListFragment extends BaseMyWalletsListFragment imple
         // The progress layout stays visible until the presenter calls setLayoutManager, which
         // hides it.
         fragment.mLLProgressLayout.setVisibility(View.VISIBLE);
-        fragment.presenter.loadWallets();
+        fragment.presenter.enqueueWalletWork();
         fragment.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.homeActivity));
         Profile profile = ProfileRepository.getInstance().getProfile();
         fragment.mTvSubtitle.append(" " + profile.getFirstName() + "!");

@@ -405,8 +405,8 @@ public class SetAddCompanionCardPasscodeFragment extends Fragment implements Val
             this.passcodeLayout.setTypeface(FontHelper.getRegularTypeface(getActivity()));
             this.repeatPasscodeLayout.setTypeface(FontHelper.getRegularTypeface(getActivity()));
             // -7829368 is 0xFF888888, the same value as Color.GRAY.
-            this.passcodeView.setNumTextColor(-7829368);
-            this.mEtConfirmPasscode.setNumTextColor(-7829368);
+            this.passcodeView.setTextColor(-7829368);
+            this.mEtConfirmPasscode.setTextColor(-7829368);
             // Listeners are instantiated reflectively from runtime-resolved classes and cached by key.
             TextView emailField = this.emailView;
             Throwable error;

@@ -1266,11 +1266,11 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 int i2 = flowMirror + 85;
                 flowCounter = i2 % 128;
                 if (i2 % 2 != 0) {
-                    cardPresenter.setCardType(1);
+                    cardPresenter.updateState(1);
                 } else {
-                    cardPresenter.setCardType(0);
+                    cardPresenter.updateState(0);
                 }
-                cardPresenter.setCardIndex(0);
+                cardPresenter.setFreezeState(0);
             }
             IPostMessageService(new Object[]{this}, -2145410168, 2145410174, System.identityHashCode(this));
         }
@@ -1294,8 +1294,8 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 int i2 = i1 % 2;
                 this.currentPosition = selected;
             }
-            cardPresenter.setCardType(selected);
-            cardPresenter.setCardIndex(this.selectedPosition);
+            cardPresenter.updateState(selected);
+            cardPresenter.setFreezeState(this.selectedPosition);
 
             String imageUrl = getString(2131952070);
             String textStr = getString(2131952069);
@@ -3180,7 +3180,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                     if (context != null) {
                         context.getApplicationContext();
                     }
-                    result = PaddedBufferedBlockCipher.lambdanew1androidxactivityComponentActivity(argValue, 196386844);
+                    result = com.solretix.a.LabelCustomization$2.lambdanew1androidxactivityComponentActivity(argValue, 196386844);
                     char holderKey = (char) (MotionEvent.axisFromString("") + 1);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     Class stateHolder = (Class) WindowDecorActionBarActionModeImpl.ICustomTabsServiceStub(holderKey,

@@ -807,7 +807,7 @@ public class VaultPrimaryCardPresenter
                         }
                         throw e;
                     }
-                    AppUtility.showConfirmDialog(dialogMessage, dialogTitle, "Continue",
+                    AppUtility.showAlertDialog(dialogMessage, dialogTitle, "Continue",
                                                 iCustomDialogClickHandler, "Cancel");
                     return;
                 }
@@ -988,7 +988,7 @@ public class VaultPrimaryCardPresenter
             String currency = ProductsRepository.getInstance().getCurrenctProfileProduct().getCardIssueFeeCurrency();
             String message = "You will be charged "
                     + CurrenciesRepository.getInstance().getCurrencySymbol(currency) + roundedFee;
-            dialog.setContent("Request Physical Card", message, "Card delivery address:", address);
+            dialog.setLabels("Request Physical Card", message, "Card delivery address:", address);
         }
         catch( Throwable ext )
         {
@@ -1044,7 +1044,7 @@ public class VaultPrimaryCardPresenter
             String name = this.holderName;
             PhysicalCardRequestDialog nameDialog = new PhysicalCardRequestDialog(ctx, listener, name, isPrimary);
             nameDialog.show();
-            nameDialog.setInputText("");
+            PhysicalCardRequestDialog.getNameInput(nameDialog).setText("");
             String currency = ProductsRepository.getInstance().getCurrenctProfileProduct().getCardIssueFeeCurrency();
             PhysicalCardRequestDialog.dispatch(new Object[]{ nameDialog,
                     "You will be charged "
