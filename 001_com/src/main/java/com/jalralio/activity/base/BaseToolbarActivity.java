@@ -1528,6 +1528,11 @@ public class BaseToolbarActivity extends BaseActivity {
 
     public interface IToolbarSkipTextClickListener {}
 
+    /** Number-picked: hidden, nothing here decodes it, so the run stops here. */
+    public static Object dispatch(Object[] args, int first, int second, int seed) {
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
+    }
+
     static {
         keySeed = 201;
         obfuscatedBytes = new byte[]{};
