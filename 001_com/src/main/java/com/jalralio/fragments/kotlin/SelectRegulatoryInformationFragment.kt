@@ -33,7 +33,7 @@ class SelectRegulatoryInformationFragment : BaseSelectRegulatoryInformationFragm
         baseActivity.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         initToolbar()
         // Puts initial focus on the parent layout rather than on an input field.
-        rootView.findViewById<ConstraintLayout>(R.id.parentLayout).requestFocus()
+        rootView.findViewById<ConstraintLayout>(R.id.POJOPropertyBuilderMemberIterator).requestFocus()
         initViews()
         initListeners()
         AppUtility.trackScreenView("", baseActivity)
@@ -46,9 +46,9 @@ class SelectRegulatoryInformationFragment : BaseSelectRegulatoryInformationFragm
         // The other-source field is shown only when the stored selection includes the other-source
         // id. Any previously saved text is put back into it.
         if (RegisterNewUserSingletonKotlin.instance?.selectedSourceOfFundsID?.contains(KotlinConstants.OtherSourceOfFunds.otherSourceId()) == true) {
-            rootView.findViewById<CustomTextInputLayout>(R.id.otherSourceOfFundsLayout).visibility = View.VISIBLE
+            rootView.findViewById<CustomTextInputLayout>(R.id.BooleanNode).visibility = View.VISIBLE
             if (RegisterNewUserSingletonKotlin.instance?.`otherSourceOfFunds` != null)
-                rootView.findViewById<CustomEditText>(R.id.otherSourceOfFundsEditText).setText(RegisterNewUserSingletonKotlin.instance?.`otherSourceOfFunds`)
+                rootView.findViewById<CustomEditText>(R.id.enumTypes).setText(RegisterNewUserSingletonKotlin.instance?.`otherSourceOfFunds`)
         }
         refreshViews()
 
@@ -73,10 +73,10 @@ class SelectRegulatoryInformationFragment : BaseSelectRegulatoryInformationFragm
             RegisterNewUserSingletonKotlin.instance?.`vaultUsageMap` = vaultUsageMap
             // Free-text values are saved trimmed, and only while their layouts are visible. A
             // hidden field leaves its earlier stored value unchanged.
-            if (rootView.findViewById<CustomTextInputLayout>(R.id.employerNameLayout).visibility == View.VISIBLE)
-                RegisterNewUserSingletonKotlin.instance?.`employerName` = rootView.findViewById<CustomEditText>(R.id.employerNameEditText).text.toString().trim()
-            if (rootView.findViewById<CustomTextInputLayout>(R.id.otherSourceOfFundsLayout).visibility == View.VISIBLE)
-                RegisterNewUserSingletonKotlin.instance?.`otherSourceOfFunds` = rootView.findViewById<CustomEditText>(R.id.otherSourceOfFundsEditText).text.toString().trim()
+            if (rootView.findViewById<CustomTextInputLayout>(R.id._addSerializer).visibility == View.VISIBLE)
+                RegisterNewUserSingletonKotlin.instance?.`employerName` = rootView.findViewById<CustomEditText>(R.id.JsonFormatVisitorWrapperBase).text.toString().trim()
+            if (rootView.findViewById<CustomTextInputLayout>(R.id.BooleanNode).visibility == View.VISIBLE)
+                RegisterNewUserSingletonKotlin.instance?.`otherSourceOfFunds` = rootView.findViewById<CustomEditText>(R.id.enumTypes).text.toString().trim()
 
         }
         EventHandler.logEvent(KotlinExtrasKeys.eventPrefix() + KotlinExtrasKeys.eventName(arrayOf<Any?>(), -1492155587, 1492155592, System.currentTimeMillis().toInt()) as String)
