@@ -46,8 +46,8 @@ public class EddInformationView extends LinearLayout {
         // views become children of this view.
         EddInformationView view = (EddInformationView) inflater.inflate(2131558811, this);
 
-        labelView = view.findViewById(R.id.label);
-        editText = view.findViewById(R.id.edittext);
+        labelView = view.findViewById(R.id.headingTextView);
+        editText = view.findViewById(R.id.valueEditText);
 
         labelView.setTypeface(FontHelper.getTypeface(mContext));
         editText.setTypeface(FontHelper.getTypeface(mContext));
