@@ -125,7 +125,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
         // The previous answers are fetched here only when all six free-text answers in the
         // singleton are blank. Otherwise the values already held, for example after returning from
         // the declaration screen, are shown as they are. The progress layout stays up until
-        // onLastAnsweredOddDataSuccess or onLastAnsweredOddDataFailure hides it.
+        // onSuccess or onFailure hides it.
         if (eddInstance?.sourceOfFunds.isNullOrBlank() && eddInstance?.accountPurpose.isNullOrBlank() &&
             eddInstance?.beneficiaryAndRelationshipDetails.isNullOrBlank() && eddInstance?.eddAdditionalInfoDetails.isNullOrBlank() &&
             eddInstance?.expectedVolOfTrans.isNullOrBlank() && eddInstance?.isOnBehalfOfThirdParty.isNullOrBlank()
@@ -809,7 +809,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
             val eddSingleton = EddSingleton.getInstance()
             val savedAccountPurposeIds = eddSingleton?.accountPurposeList
 
-            // Rebuilds the id-to-purpose map from the latest list. It is empty until success() has
+            // Rebuilds the id-to-purpose map from the latest list. It is empty until onGetRegisterDropdownSuccess() has
             // supplied accountPurposeList.
             accountPurposeMap = HashMap()
             this.accountPurposeNames.clear()
@@ -1072,7 +1072,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
             rootView.findViewById<CustomEditText>(R.id.employmentStatusEditText).isEnabled = false
             val statusId = EddSingleton.getInstance()?.employmentStatus
             // Indexes employmentStatusList by positions in employmentStatusNames, which relies on
-            // both being rebuilt together in success(). employmentLastSelectedIndex is not reset
+            // both being rebuilt together in onGetRegisterDropdownSuccess(). employmentLastSelectedIndex is not reset
             // first, so with no matching id it keeps its previous value, which starts at -1.
             employmentStatusNames.forEachIndexed { index, _ ->
                 if (statusId == employmentStatusList[index].id) {
