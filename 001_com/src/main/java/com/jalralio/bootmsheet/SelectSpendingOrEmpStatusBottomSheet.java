@@ -29,6 +29,7 @@ import java.util.List;
  */
 public class SelectSpendingOrEmpStatusBottomSheet extends BottomSheetDialogFragment {
     public static final String className = SelectSpendingOrEmpStatusBottomSheet.class.getName();
+    public static final String TAG = className;
 
     private Dialog mDialog;
     private List<String> reasons;

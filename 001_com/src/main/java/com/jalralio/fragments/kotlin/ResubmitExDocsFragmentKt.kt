@@ -111,46 +111,46 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
                 // The employer name is sent only while its field is visible. Otherwise it is
                 // cleared, so text left in a hidden field is never submitted.
                 if (rootLayout().findViewById<CustomTextInputLayout>(R.id._addSerializer).visibility == View.VISIBLE) {
-                    expiredDocsSingleton().setEmployerName(rootLayout().findViewById<CustomEditText>(R.id.JsonFormatVisitorWrapperBase).text.toString().trim())
+                    UploadExpiredDocsSingleton.getInstance().setEmployerName(rootLayout().findViewById<CustomEditText>(R.id.JsonFormatVisitorWrapperBase).text.toString().trim())
                 } else {
-                    expiredDocsSingleton().setEmployerName("")
+                    UploadExpiredDocsSingleton.getInstance().setEmployerName("")
                 }
 
                 // The other source of funds follows the same rule: it is kept only while its field
                 // is visible and is cleared otherwise.
                 if (rootLayout().findViewById<CustomTextInputLayout>(R.id.BooleanNode).visibility == View.VISIBLE) {
-                    expiredDocsSingleton().setOtherSourceOfFunds(rootLayout().findViewById<CustomEditText>(R.id.enumTypes).text.toString().trim())
+                    UploadExpiredDocsSingleton.getInstance().setOtherSourceOfFunds(rootLayout().findViewById<CustomEditText>(R.id.enumTypes).text.toString().trim())
                 } else {
-                    expiredDocsSingleton().setOtherSourceOfFunds("")
+                    UploadExpiredDocsSingleton.getInstance().setOtherSourceOfFunds("")
                 }
 
-                expiredDocsSingleton().setTaxIdentificationNumber(rootLayout().findViewById<CustomEditText>(R.id.JsonSchema).text.toString().trim())
+                UploadExpiredDocsSingleton.getInstance().setTaxIdentificationNumber(rootLayout().findViewById<CustomEditText>(R.id.JsonSchema).text.toString().trim())
                 // The submit button is disabled before the call, so repeated taps cannot start a
                 // second submission while one is running.
                 rootLayout().findViewById<CustomButton>(R.id.POJOPropertyBuilder4).setEnabled(false)
-                presenter?.submitDocuments()
+                uploadPresenter?.doProceedWithResubmission()
             }
-            2131362419 -> showSourceOfFundsSheet()
-            2131362445 -> showEmploymentStatusSheet()
-            2131362447 -> showSpendingTargetSheet()
-            2131362462 -> showAccountPurposeSheet()
-            2131362467 -> showVaultUsageSheet()
+            2131362419 -> showAccountPurposeDropdown()
+            2131362445 -> showEmploymentStatusDropdown()
+            2131362447 -> showVaultUsageDropdown()
+            2131362462 -> openPaymentCountriesDropdown()
+            2131362467 -> openSourceOfFundsDropdown()
             2131362469 -> invokeMember(arrayOf<Any?>(this@ResubmitExDocsFragmentKt), -1349190135, 1349190137, System.identityHashCode(this@ResubmitExDocsFragmentKt))
-            2131362473 -> showPaymentCountriesSheet()
+            2131362473 -> showTaxResidencyCountryPicker()
         }
     }
     var focusChangeListener: View.OnFocusChangeListener = View.OnFocusChangeListener { view, hasFocus ->
-        onTaxCountryFocusChange(view, hasFocus)
+        focusListener.onFocusChange(view, hasFocus)
     }
-    override fun getAppCompatActivity(): AppCompatActivity = getBaseActivity()
+    override fun getHostActivity(): AppCompatActivity = getBaseActivity()
     private fun waitAndPostToMainThread() {
         Thread.sleep(1000L)
-        Handler(Looper.getMainLooper()).post { onDelayElapsed() }
+        Handler(Looper.getMainLooper()).post { dispatchRetry(this) }
     }
     private fun registerForBroadcastMessages() {
         // The broadcast action is stored encrypted and decoded at runtime
         val decrypted = arrayOfNulls<Any>(1)
-        decryptString(
+        decodeString(
             -2138458014 - (ViewConfiguration.getScrollBarFadeDuration() shr 16),
             (ViewConfiguration.getTapTimeout() shr 16).toShort(),
             -37 - (ViewConfiguration.getScrollBarSize() shr 8),
@@ -158,37 +158,37 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             -1758938818 - Color.green(0),
             decrypted
         )
-        receiver = BroadCastManager.register((decrypted[0] as String).intern()) { onBroadcastReceive() }
+        receiver = BroadCastManager.register((decrypted[0] as String).intern()) { refreshScreen() }
     }
     private fun updateVaultUsageText() {
         var text = ""
         for (id in prevSelectedVaultUsageIDList) {
-            text = text + getVaultUsageMap()[id] + ", "
+            text = text + motionSpecMap[id] + ", "
         }
         if (text.length > 0) {
             // Drop the trailing ", " separator
-            mRootView.findViewById<CustomEditText>(R.id.JsonMapFormatVisitor)
+            rootView.findViewById<CustomEditText>(R.id.JsonMapFormatVisitor)
                 .setText(text.substring(0, text.length - 2))
         } else {
-            mRootView.findViewById<CustomEditText>(R.id.JsonMapFormatVisitor)
+            rootView.findViewById<CustomEditText>(R.id.JsonMapFormatVisitor)
                 .setText("")
         }
     }
     private fun setupTaxResidentCountryField() {
         if (UploadExpiredDocsSingleton.getInstance().isTaxResidentCountryRequested) {
-            mRootView.findViewById<CustomTextInputLayout>(R.id.booleanNode)
+            rootView.findViewById<CustomTextInputLayout>(R.id.booleanNode)
                 .visibility = View.VISIBLE
 
-            mRootView.findViewById<CustomEditText>(R.id.JsonValueFormatVisitorBase)
+            rootView.findViewById<CustomEditText>(R.id.JsonValueFormatVisitorBase)
                 .onFocusChangeListener = focusChangeListener
-            mRootView.findViewById<CustomEditText>(R.id.JsonValueFormatVisitorBase)
+            rootView.findViewById<CustomEditText>(R.id.JsonValueFormatVisitorBase)
                 .setOnClickListener(clickListener)
 
-            mRootView.findViewById<CustomEditText>(R.id.JsonValueFormatVisitorBase)
+            rootView.findViewById<CustomEditText>(R.id.JsonValueFormatVisitorBase)
                 .inputType = InputType.TYPE_NULL
 
         } else {
-            mRootView.findViewById<CustomTextInputLayout>(R.id.booleanNode)
+            rootView.findViewById<CustomTextInputLayout>(R.id.booleanNode)
                 .visibility = View.GONE
         }
     }
@@ -296,62 +296,63 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
         super.onResume()
         dispatch(arrayOf<Any?>(this), -109017834, 109017845, System.identityHashCode(this))
     }
-    override fun initFragment() {
-        super.initFragment()
+    override fun setUpViews() {
+        super.setUpViews()
         // Reset on every init so a selection made before the fragment was re-initialised does not
         // carry over.
         itemSelected = false
         val expiredDocsSingleton: UploadExpiredDocsSingleton = UploadExpiredDocsSingleton.getInstance()
         dispatch(arrayOf<Any?>(this, expiredDocsSingleton), 1533052622, -1533052614, System.identityHashCode(this))
 
-        initViews()
+        onToolbarReceived()
 
-        initAdapters()
+        applyExpiredDocFlags()
 
-        initListeners()
+        registerLastAnsweredOddDataListener()
         uploadPresenter = UploadDocumentsPresenterKt(this)
 
 
 
-        initInputFields()
+        setupTaxIdentificationField()
 
-        initDropdowns()
+        updateAccountPurposeFields()
         dispatch(arrayOf<Any?>(this), -1110646058, 1110646062, System.identityHashCode(this))
         dispatch(arrayOf<Any?>(this), -494391141, 494391141, System.identityHashCode(this))
 
-        initDocumentSections()
+        applyResubmitVisibility()
 
-        initBottomSheets()
-        setAllItemsVisible()
-        initObservers()
+        setupSourceOfFundsField()
+        setupVaultUsageField()
+        setupMainPaymentCountriesField()
         dispatch(arrayOf<Any?>(this), 466321374, -466321353, System.identityHashCode(this))
-        setCyclic()
+        setupTaxResidentCountryField()
         if (!needsRefresh) {
             // The alert check runs only when needsRefresh is false. The cast throws if dispatch
             // returns null or anything other than a Boolean.
             if (dispatch(arrayOf<Any?>(this), -599488769, 599488793, System.identityHashCode(this)) as Boolean)
                 // activity() is cast to Context, so this throws if it returns null.
-                CommanUtils.showAlert(activity() as Context)
+                CommanUtils.showAlert(hostActivity() as Context)
         }
         // Dropdown data is requested only after the views, listeners, presenter, observers and
         // bottom sheets above have been set up.
-        loadDropdownData()
-        updateViewState()
+        checkRequiredData()
+        bindTouchListeners()
+        registerBroadcastReceiver()
     }
     private fun registerLastAnsweredOddDataListener() {
         val i = 2 % 2
         val i1 = flowTock + 95
         flowTick = i1 % 128
         val i2 = i1 % 2
-        (unUsed.findViewById<View>(R.id.POJOPropertyBuilder4) as CustomButton).setOnClickListener(clickListener)
-        (unUsed.findViewById<View>(R.id.keyFormat) as CustomEditText).setOnClickListener(clickListener)
-        (unUsed.findViewById<View>(R.id.schemaItemDefinition) as CustomEditText).setOnClickListener(clickListener)
-        (unUsed.findViewById<View>(R.id.JsonMapFormatVisitor) as CustomEditText).setOnClickListener(clickListener)
-        (unUsed.findViewById<View>(R.id.VisibilityCheckerStd) as CustomEditText).setOnClickListener(clickListener)
-        (unUsed.findViewById<View>(R.id.JsonStringFormatVisitorBase) as CustomEditText).setOnClickListener(clickListener)
-        (unUsed.findViewById<View>(R.id.JsonValueFormatVisitor) as CustomEditText).setOnClickListener(clickListener)
-        (unUsed.findViewById<View>(R.id.JsonValueFormatVisitorBase) as CustomEditText).setOnClickListener(clickListener)
-        configureForm()
+        (rootView.findViewById<View>(R.id.POJOPropertyBuilder4) as CustomButton).setOnClickListener(clickListener)
+        (rootView.findViewById<View>(R.id.keyFormat) as CustomEditText).setOnClickListener(clickListener)
+        (rootView.findViewById<View>(R.id.schemaItemDefinition) as CustomEditText).setOnClickListener(clickListener)
+        (rootView.findViewById<View>(R.id.JsonMapFormatVisitor) as CustomEditText).setOnClickListener(clickListener)
+        (rootView.findViewById<View>(R.id.VisibilityCheckerStd) as CustomEditText).setOnClickListener(clickListener)
+        (rootView.findViewById<View>(R.id.JsonStringFormatVisitorBase) as CustomEditText).setOnClickListener(clickListener)
+        (rootView.findViewById<View>(R.id.JsonValueFormatVisitor) as CustomEditText).setOnClickListener(clickListener)
+        (rootView.findViewById<View>(R.id.JsonValueFormatVisitorBase) as CustomEditText).setOnClickListener(clickListener)
+        attachTextWatchers()
         val i3 = flowTock + 43
         flowTick = i3 % 128
         if (i3 % 2 != 0) {
@@ -376,7 +377,9 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             val i2 = 76 / 0
         }
     }
-    override val uploadDocumentsImgInitialValue: Int
+    override fun getDocumentType(): Int = uploadDocumentsImgInitialValue
+    fun updateSubmitState() = onUploadStateChanged(true)
+    val uploadDocumentsImgInitialValue: Int
         get() {
             val i = 2 % 2
             val i1 = flowTock + 95
@@ -396,21 +399,21 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
         if (i1 % 2 == 0) {
             val i2 = 23 / 0
             if (!enabled) {
-                (unUsed.findViewById<View>(R.id.POJOPropertyBuilder4) as CustomButton).isEnabled = enabled
+                (rootView.findViewById<View>(R.id.POJOPropertyBuilder4) as CustomButton).isEnabled = enabled
                 return
             }
         } else if (!enabled) {
-            (unUsed.findViewById<View>(R.id.POJOPropertyBuilder4) as CustomButton).isEnabled = enabled
+            (rootView.findViewById<View>(R.id.POJOPropertyBuilder4) as CustomButton).isEnabled = enabled
             return
         }
-        if ((unUsed.findViewById<View>(R.id.handleMissingId) as CustomTextInputLayout).visibility == 0) {
+        if ((rootView.findViewById<View>(R.id.handleMissingId) as CustomTextInputLayout).visibility == 0) {
             val i2 = flowTock + 9
             flowTick = i2 % 128
             if (i2 % 2 != 0) {
-                (unUsed.findViewById<View>(R.id.VisibilityCheckerStd) as CustomEditText).text.toString()
+                (rootView.findViewById<View>(R.id.VisibilityCheckerStd) as CustomEditText).text.toString()
                 throw NullPointerException()
             }
-            val text: EditText = unUsed.findViewById<View>(R.id.VisibilityCheckerStd) as CustomEditText
+            val text: EditText = rootView.findViewById<View>(R.id.VisibilityCheckerStd) as CustomEditText
             if (text.text.toString() == null) {
                 return
             }
@@ -426,29 +429,29 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
                 return
             }
         }
-        if ((unUsed.findViewById<View>(R.id.addSerializer) as CustomTextInputLayout).visibility == 0) {
-            val text: EditText = unUsed.findViewById<View>(R.id.keyFormat) as CustomEditText
+        if ((rootView.findViewById<View>(R.id.addSerializer) as CustomTextInputLayout).visibility == 0) {
+            val text: EditText = rootView.findViewById<View>(R.id.keyFormat) as CustomEditText
             if (text.text.toString() == null || text.text.toString().isEmpty()) {
                 return
             }
         }
-        if ((unUsed.findViewById<View>(R.id.findArraySerializer) as CustomTextInputLayout).visibility == 0) {
-            val text: EditText = unUsed.findViewById<View>(R.id.JsonMapFormatVisitor) as CustomEditText
+        if ((rootView.findViewById<View>(R.id.findArraySerializer) as CustomTextInputLayout).visibility == 0) {
+            val text: EditText = rootView.findViewById<View>(R.id.JsonMapFormatVisitor) as CustomEditText
             if (text.text.toString() == null || text.text.toString().isEmpty()) {
                 return
             }
         }
-        if ((unUsed.findViewById<View>(R.id.addNull) as CustomTextInputLayout).visibility == 0) {
+        if ((rootView.findViewById<View>(R.id.addNull) as CustomTextInputLayout).visibility == 0) {
             val i2 = flowTock + 87
             flowTick = i2 % 128
             val i3 = i2 % 2
-            val text: EditText = unUsed.findViewById<View>(R.id.schemaItemDefinition) as CustomEditText
+            val text: EditText = rootView.findViewById<View>(R.id.schemaItemDefinition) as CustomEditText
             if (text.text.toString() == null || text.text.toString().isEmpty()) {
                 return
             }
         }
-        if ((unUsed.findViewById<View>(R.id.BinaryNode) as CustomTextInputLayout).visibility == 0) {
-            val text: EditText = unUsed.findViewById<View>(R.id.JsonStringFormatVisitorBase) as CustomEditText
+        if ((rootView.findViewById<View>(R.id.BinaryNode) as CustomTextInputLayout).visibility == 0) {
+            val text: EditText = rootView.findViewById<View>(R.id.JsonStringFormatVisitorBase) as CustomEditText
             if (text.text.toString() == null || text.text.toString().isEmpty()) {
                 return
             }
@@ -456,8 +459,8 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             flowTock = i2 % 128
             val i3 = i2 % 2
         }
-        if ((unUsed.findViewById<View>(R.id.SimpleValueInstantiators) as CustomTextInputLayout).visibility == 0) {
-            val text: EditText = unUsed.findViewById<View>(R.id.JsonValueFormatVisitor) as CustomEditText
+        if ((rootView.findViewById<View>(R.id.SimpleValueInstantiators) as CustomTextInputLayout).visibility == 0) {
+            val text: EditText = rootView.findViewById<View>(R.id.JsonValueFormatVisitor) as CustomEditText
             if (text.text.toString() == null) {
                 return
             }
@@ -468,11 +471,11 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
                 return
             }
         }
-        if ((unUsed.findViewById<View>(R.id._addSerializer) as CustomTextInputLayout).visibility == 0) {
+        if ((rootView.findViewById<View>(R.id._addSerializer) as CustomTextInputLayout).visibility == 0) {
             val i2 = flowTock + 107
             flowTick = i2 % 128
             val i3 = i2 % 2
-            val text: EditText = unUsed.findViewById<View>(R.id.JsonFormatVisitorWrapperBase) as CustomEditText
+            val text: EditText = rootView.findViewById<View>(R.id.JsonFormatVisitorWrapperBase) as CustomEditText
             if (text.text.toString() == null) {
                 return
             }
@@ -483,27 +486,27 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
                 return
             }
         }
-        if ((unUsed.findViewById<View>(R.id.BooleanNode) as CustomTextInputLayout).visibility == 0) {
-            val text: EditText = unUsed.findViewById<View>(R.id.enumTypes) as CustomEditText
+        if ((rootView.findViewById<View>(R.id.BooleanNode) as CustomTextInputLayout).visibility == 0) {
+            val text: EditText = rootView.findViewById<View>(R.id.enumTypes) as CustomEditText
             if (text.text.toString() == null || text.text.toString().isEmpty()) {
                 return
             }
         }
-        if ((unUsed.findViewById<View>(R.id.booleanNode) as CustomTextInputLayout).visibility == 0) {
+        if ((rootView.findViewById<View>(R.id.booleanNode) as CustomTextInputLayout).visibility == 0) {
             val i2 = flowTock + 1
             flowTick = i2 % 128
             if (i2 % 2 != 0) {
-                (unUsed.findViewById<View>(R.id.JsonValueFormatVisitorBase) as CustomEditText).text
+                (rootView.findViewById<View>(R.id.JsonValueFormatVisitorBase) as CustomEditText).text
                     .toString()
                 throw NullPointerException()
             }
-            val text: EditText = unUsed.findViewById<View>(R.id.JsonValueFormatVisitorBase) as CustomEditText
+            val text: EditText = rootView.findViewById<View>(R.id.JsonValueFormatVisitorBase) as CustomEditText
             if (text.text.toString() == null || text.text.toString().isEmpty()) {
                 return
             }
         }
-        if ((unUsed.findViewById<View>(R.id.getTrue) as CustomTextInputLayout).visibility == 0) {
-            val text: EditText = unUsed.findViewById<View>(R.id.JsonSchema) as CustomEditText
+        if ((rootView.findViewById<View>(R.id.getTrue) as CustomTextInputLayout).visibility == 0) {
+            val text: EditText = rootView.findViewById<View>(R.id.JsonSchema) as CustomEditText
             if (text.text.toString() == null || text.text.toString().isEmpty()) {
                 return
             }
@@ -511,7 +514,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             flowTock = i2 % 128
             val i3 = i2 % 2
         }
-        (unUsed.findViewById<View>(R.id.POJOPropertyBuilder4) as CustomButton).isEnabled = enabled
+        (rootView.findViewById<View>(R.id.POJOPropertyBuilder4) as CustomButton).isEnabled = enabled
     }
     private var selectedItemFlag: Boolean = false
     /**
@@ -521,7 +524,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
     var focusListener = View.OnFocusChangeListener { view, b ->
         if (b) {
             if (view.id == 2131362445) {
-                showEmploymentStatusSheet()
+                showEmploymentStatusDropdown()
                 return@OnFocusChangeListener
             }
 
@@ -531,22 +534,22 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             }
 
             if (view.id == 2131362447) {
-                showSpendingTargetSheet()
+                showVaultUsageDropdown()
                 return@OnFocusChangeListener
             }
 
             if (view.id == 2131362419) {
-                showSourceOfFundsSheet()
+                showAccountPurposeDropdown()
                 return@OnFocusChangeListener
             }
 
             if (view.id == 2131362467) {
-                showVaultUsageSheet()
+                openSourceOfFundsDropdown()
                 return@OnFocusChangeListener
             }
 
             if (view.id == 2131362462) {
-                showAccountPurposeSheet()
+                openPaymentCountriesDropdown()
                 return@OnFocusChangeListener
             }
 
@@ -554,7 +557,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             // sheet.
             if (view.id == 2131362473) {
                 CommanUtils.closeKeyboard(activity, rootLayout())
-                showPaymentCountriesSheet()
+                showTaxResidencyCountryPicker()
             }
         }
     }
@@ -660,7 +663,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
     private fun showVaultUsageDropdown() {
         if (vaultUsages != null) {
             if (invokeMember(arrayOf<Any?>(this), -1353299289, 1353299295, System.identityHashCode(this)) as ArrayList<*>? !== null) {
-                showRegisterDropdown(KotlinConstants.RegisterDropdown.vaultUsageDropdown())
+                openRegisterDropdown(KotlinConstants.RegisterDropdown.vaultUsageDropdown())
             } else {
                 AppUtility.showProgress("", getHostContext() as Context)
                 CommonApiCallUtilsKotlin.invokeApiCall(arrayOf<Any?>(getHostContext() as Context, this as IGetRegisterDropdownListener), 2055532856, -2055532850, System.currentTimeMillis().toInt())
@@ -709,16 +712,16 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
              AppUtility.showProgress("", getHostContext() as Context)
              CommonApiCallUtilsKotlin.invokeApiCall(arrayOf<Any?>(getHostContext() as Context, this as IGetRegisterDropdownListener), 2055532856, -2055532850, System.currentTimeMillis().toInt())
          }else{
-             showRegisterDropdown(KotlinConstants.RegisterDropdown.employmentStatusDropdown())
+             openRegisterDropdown(KotlinConstants.RegisterDropdown.employmentStatusDropdown())
          }
     }
     private fun showAccountPurposeDropdown() {
         // Unlike the employment check, an empty item list also forces a reload here.
-        if(accountPurposes == null || accountPurposeItems() == null || accountPurposeItems()?.size == 0){
+        if(accountPurposes == null || getAccountPurposes() == null || getAccountPurposes()?.size == 0){
             AppUtility.showProgress("", getHostContext() as Context)
             CommonApiCallUtilsKotlin.invokeApiCall(arrayOf<Any?>(getHostContext() as Context, this as IGetRegisterDropdownListener), 2055532856, -2055532850, System.currentTimeMillis().toInt())
         }else{
-            showRegisterDropdown(KotlinConstants.RegisterDropdown.accountPurposeDropdown())
+            openRegisterDropdown(KotlinConstants.RegisterDropdown.accountPurposeDropdown())
         }
     }
     private fun setupTaxIdentificationField() {
@@ -735,11 +738,11 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
     }
     private fun fillSpendingLimitVolumes() {
         // A null list keeps the previous volumes. Otherwise they are rebuilt in item order.
-        if (spendingLimitItems() !== null) {
-            spendingLimitVolumes.clear()
-            for (data in spendingLimitItems()!!) {
+        if (getSpendingLimits() !== null) {
+            spendingVolumeNames.clear()
+            for (data in getSpendingLimits()!!) {
                 // A null item throws here instead of being skipped.
-                spendingLimitVolumes.add(data!!.volume)
+                spendingVolumeNames.add(data!!.volume)
             }
         }
     }
@@ -763,6 +766,8 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
     private fun openMustMessageCaseDropdown() {
         openRegisterDropdown(KotlinConstants.RegisterDropdown.mustMessageCase())
     }
+    // No sheet for this dropdown type stands in the code, and nothing opens the type.
+    private fun openMustMessageCaseBottomSheet() {}
     /**
      * p0 is a KotlinConstants.RegisterDropdown type. Spending volume, employment status and any
      * unmatched type fall through to the generic RegisterDropdownBottomsheet at the end. Every
@@ -779,8 +784,8 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             getRootView().findViewById<CustomEditText>(R.id.schemaItemDefinition).isEnabled = false
             val spId = UploadExpiredDocsSingleton.getInstance().spendingTargetID
             // There is no break, so when several entries share the stored ID, the last match wins.
-            for (indexS in 0 until spendingLimits().size) {
-                if (spId == spendingLimits()[indexS].id) {
+            for (indexS in 0 until getSpendingLimits().size) {
+                if (spId == getSpendingLimits()[indexS].id) {
                     spendingVolumeLastSelectedIndex = indexS
                 }
             }
@@ -809,11 +814,11 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             getRootView().findViewById<CustomEditText>(R.id.JsonMapFormatVisitor).isEnabled = false
             getBaseActivity()
             registerDropdownModel.dialogTitle = "Select expected vault usage"
-            registerDropdownModel.vaultUsageMap = vaultUsageOptions()
-            registerDropdownModel.vaultUsageIDList = vaultUsageIDList
+            registerDropdownModel.vaultUsageMap = motionSpecMap
+            registerDropdownModel.vaultUsageIDList = vaultUsageIDList as List<String>
             registerDropdownModel.prevSelectedvaultUsageIDList = prevSelectedVaultUsageIDList
             val expectedVBS: ExpectedVaultUsageBottomsheet = ExpectedVaultUsageBottomsheet.newInstance(registerDropdownModel)
-            expectedVBS.vaultUsageSelectionListener = this
+            expectedVBS.selectionListener = this
             // fragmentManager!! throws if the fragment is not attached when the sheet is opened.
             expectedVBS.show(this.fragmentManager!!, ExpectedVaultUsageBottomsheet.TAG)
             // The field stays disabled for a second while the sheet opens
@@ -828,8 +833,8 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             return
         } else if (p0 == KotlinConstants.RegisterDropdown.accountPurpose()) {
             getRootView().findViewById<CustomEditText>(R.id.VisibilityCheckerStd).isEnabled = false
-            val accountPurposeBottomSheet = AccountPurposeBottomSheet(accountPurposes(), this as IAccountPurposeBottomSheetCommunicator)
-            accountPurposeBottomSheet.show(this.fragmentManager!!, AccountPurposeBottomSheet.TAG)
+            val accountPurposeBottomSheet = AccountPurposeBottomSheet(getAccountPurposes(), this as IAccountPurposeBottomSheetCommunicator)
+            accountPurposeBottomSheet.show(this.fragmentManager!!, AccountPurposeBottomSheet.className)
             // This uses the same one-second disable window as the expected vault usage field.
             Thread(Runnable {
                 Thread.sleep(1000L)
@@ -841,7 +846,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
         } else if (p0 == KotlinConstants.RegisterDropdown.sourceOfFunds()) {
             getRootView().findViewById<CustomEditText>(R.id.JsonStringFormatVisitorBase).isEnabled = false
             val sourceOfFundsBottomsheet = MultiSelectionSourceofFundsBottomsheet(dispatchMember(arrayOf<Any?>(this), -1020644430, 1020644437, System.identityHashCode(this)) as ArrayList<SourceOfFundModel>, this as ISourceOfFundsBottomSheetCommunicator)
-            sourceOfFundsBottomsheet.show(this.fragmentManager!!, MultiSelectionSourceofFundsBottomsheet.TAG)
+            sourceOfFundsBottomsheet.show(this.fragmentManager!!, MultiSelectionSourceofFundsBottomsheet.animatorTag())
             // This uses the same one-second disable window as the expected vault usage field.
             Thread(Runnable {
                 Thread.sleep(1000L)
@@ -873,7 +878,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             return
         }
         val customBottomSheetDialogFragment: RegisterDropdownBottomsheet = RegisterDropdownBottomsheet.newInstance(registerDropdownModel)
-        customBottomSheetDialogFragment.itemClickListener = this
+        customBottomSheetDialogFragment.listener = this
         customBottomSheetDialogFragment.show(this.fragmentManager!!, SelectSpendingOrEmpStatusBottomSheet.TAG)
         // dropdownDataTextField is set only for spending volume and employment status. For an
         // unmatched type it stays null, and the safe call leaves every field untouched.
@@ -885,7 +890,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
         }).start()
     }
     var spendingLimitNames: ArrayList<String> = ArrayList()
-    override fun onDocumentsUploaded(message: String) {
+    override fun onResubmissionSuccess(message: String) {
         val i = 2 % 2
         var msg = message
         run label@{
@@ -929,7 +934,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
                     // Only the Yes button moves the flow on. The No button does nothing, so the
                     // fragment stays in place.
                     override fun onYesButtonClick() {
-                        fragment.onSuccessDialogConfirmed()
+                        fragment.clearAndFinish()
                     }
 
                     override fun onNoButtonClick() {}
@@ -941,10 +946,10 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
         UploadExpiredDocsSingleton.getInstance().setDocumentCheckInProgress(true)
         // Cleared before going back so the rerun check starts without the previous list or model.
         UploadExpiredDocsSingleton.getInstance().setListOfExpiredDocuments(null)
-        resubmissionModelHolder().setmResubmitionModel(null)
+        documentsSingleton().setmResubmitionModel(null)
         hostActivity().onBackPressed()
     }
-    override fun enableSubmitButton() {
+    override fun onResubmissionFailed() {
         val i = 2 % 2
         val i1 = flagSlotA + 43
         flagSlotB = i1 % 128
@@ -970,8 +975,8 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
         if (dropdownType == KotlinConstants.RegisterDropdown.spendingVolumeType()) {
             // The index is kept so the dropdown can reopen on the last choice.
             spendingVolumeLastSelectedIndex = position
-            fragmentView.findViewById<CustomEditText>(R.id.schemaItemDefinition).setText(spendingLimitNames[position])
-            UploadExpiredDocsSingleton.getInstance().setSpendingTargetID(spendingLimitList()[position].id)
+            fragmentView.findViewById<CustomEditText>(R.id.schemaItemDefinition).setText(spendingVolumeNames[position])
+            UploadExpiredDocsSingleton.getInstance().setSpendingTargetID(getSpendingLimits()[position].id)
             val i1 = flagSlotA + 87
             flagSlotB = i1 % 128
             val i2 = i1 % 2
@@ -1015,43 +1020,43 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             }
         }
         // Runs after either dropdown type, so the form state reflects the new choice.
-        refreshFormState()
+        onUploadStateChanged(true)
     }
     /**
      * Each section is handled on its own. A null section is skipped, so a partial response updates
      * only what it carries.
      */
-    override fun onRegisterDropdownResponse(response: GetRegisterDropdownResponse) {
+    override fun onGetRegisterDropdownSuccess(response: GetRegisterDropdownResponse) {
         val i = 2 % 2
         if (response.getEmploymentStatusResponse != null) {
             val i1 = flagSlotA + 57
             flagSlotB = i1 % 128
             val i2 = i1 % 2
             val list: ArrayList<SingleEmploymentStatus> = response.getEmploymentStatusResponse!!
-            handleEmploymentStatuses(list)
+            setEmploymentStatuses(list)
             // The names are filled first so the dropdown has its labels when it is set up.
-            setupEmploymentStatusDropdown()
+            fillEmploymentStatusNames()
         }
         if (response.getSpendingLimitResponse != null) {
             val spendingLimit: ArrayList<SingleSpendingLimit> = response.getSpendingLimitResponse!!
-            handleSpendingLimits(spendingLimit)
-            setupSpendingLimitDropdown()
+            setSpendingLimits(spendingLimit)
+            fillSpendingLimitVolumes()
             val i1 = flagSlotB + 7
             flagSlotA = i1 % 128
             val i2 = i1 % 2
         }
         if (response.getExpectedVaultUsageResponse != null) {
             val vaultUsage: ArrayList<SingleVaultUsage> = response.getExpectedVaultUsageResponse!!
-            handleVaultUsages(vaultUsage)
+            setVaultUsages(vaultUsage)
             routeCall(arrayOf<Any?>(this), -1019402382, 1019402401, System.identityHashCode(this))
         }
         if (response.getAccountPurposeResponse != null) {
             // Throws if the presenter was never assigned, so it must exist before account purposes
             // arrive.
-            presenter!!
+            uploadPresenter!!
             // The purpose map is applied before the list is routed on, so both see the same
             // response.
-            applyAccountPurposeMap(UploadDocumentsPresenterKt.toAccountPurposeMap(response.getAccountPurposeResponse))
+            setTintResourceMap(UploadDocumentsPresenterKt.getAccountPurposeMap(response.getAccountPurposeResponse))
             val accountPurposes: ArrayList<AccountPurposeModel> = response.getAccountPurposeResponse!!
             routeCall(arrayOf<Any?>(this, accountPurposes), -1454552312, 1454552328, System.identityHashCode(this))
         }
@@ -1060,7 +1065,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             flagSlotB = i1 % 128
             val i2 = i1 % 2
             val sourceOfFund: ArrayList<SourceOfFundModel> = response.getSourceOfFundResponse!!
-            handleSourceOfFunds(sourceOfFund)
+            setSourceOfFunds(sourceOfFund)
         }
         // Requested after every response, even one whose sections are all null.
         CommonApiCallUtilsKotlin.getLastAnsweredOddData(hostActivity(), this)
@@ -1077,7 +1082,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
      * C". When the map is null or empty the field keeps its old text, the state goes to -1 and
      * submit is disabled.
      */
-    override fun populateCountries() {
+    override fun onPaymentCountriesConfirmed() {
         val map = PaymentCountriesSingletonkt.getInstance()?.paymentCountriesMap
         var countriesName = ""
         if (null != map) {
@@ -1095,7 +1100,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
 
         if (countriesName.isNotEmpty()) {
             countriesState = 1
-            validateForm()
+            onUploadStateChanged(true)
         } else {
             getContentView().findViewById<CustomButton>(R.id.POJOPropertyBuilder4).isEnabled = false
             countriesState = -1
@@ -1114,7 +1119,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
         // An empty selection disables submit instead of re-running validation.
         if (prevSelectedVaultUsageIDList?.size!! > 0) {
             vaultUsageState = 1
-            validateForm()
+            onUploadStateChanged(true)
         } else {
             getContentView().findViewById<CustomButton>(R.id.POJOPropertyBuilder4).isEnabled = false
             vaultUsageState = -1
@@ -1152,7 +1157,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             // Items present but none checked lead here with "", setting the state to -1.
             if (list != "") {
                 accountPurposeState = 1
-                validateForm()
+                onUploadStateChanged(true)
             } else {
                 getContentView().findViewById<CustomButton>(R.id.POJOPropertyBuilder4).isEnabled = false
                 accountPurposeState = -1
@@ -1199,7 +1204,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
 
             if (list != "") {
                 sourceOfFundsState = 1
-                validateForm()
+                onUploadStateChanged(true)
             } else {
                 getContentView().findViewById<CustomButton>(R.id.POJOPropertyBuilder4).isEnabled = false
                 sourceOfFundsState = -1
@@ -1249,7 +1254,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
                 if (s != null && s.startsWith(" ")) {
                     et.setText("")
                 } else if (s != null && s.isNotEmpty()) {
-                    validateForm()
+                    onUploadStateChanged(true)
                 } else {
                     // afterTextChanged still runs after this and calls validateForm on every
                     // change, including this one.
@@ -1259,7 +1264,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             }
 
             override fun afterTextChanged(s: Editable?) {
-                validateForm()
+                onUploadStateChanged(true)
             }
         })
         getContentView().findViewById<CustomEditText>(R.id.JsonFormatVisitorWrapperBase)
@@ -1290,7 +1295,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
     fun clearAndFinish() {
         UploadExpiredDocsSingleton.getInstance().setDocumentCheckInProgress(true)
         UploadExpiredDocsSingleton.getInstance().setListOfExpiredDocuments(null)
-        getResubmissionHost().setmResubmitionModel(null)
+        documentsSingleton().setmResubmitionModel(null)
         UploadExpiredDocsSingleton.destroy()
         getHostActivity().setResult(9999)
         getHostActivity().finish()
@@ -1345,15 +1350,15 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
 
                 // The ISO code comes from currentCountry, not from the picked country, and is read
                 // after the dispatch call above, so keep this order.
-                this@ResubmitExDocsFragmentKt.uploadExpiredDocsSingleton.taxResidencyCountryIsoCode =
-                    this@ResubmitExDocsFragmentKt.currentCountry.getISOCode()
+                UploadExpiredDocsSingleton.getInstance().taxResidencyCountryIsoCode =
+                    this@ResubmitExDocsFragmentKt.selectedCountry?.getISOCode()
 
-                this@ResubmitExDocsFragmentKt.onTaxResidencyCountrySelected()
+                this@ResubmitExDocsFragmentKt.onUploadStateChanged(true)
 
             }
         }
         searchCountryFragment.selectedIndex = position
-        searchCountryFragment.listType = 2
+        searchCountryFragment.adapterMode = 2
         searchCountryFragment.show(fragmentManager!!, searchCountryFragment.tag)
         // The one-second sleep runs on a worker thread so the main thread is not blocked; the view
         // change itself is posted back to the main looper.
@@ -1370,7 +1375,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             handleSecondaryFieldTouch(this, event)
         }
     }
-    private var uploadDocumentsPresenter: UploadDocumentsPresenterKt? = null
+    private val uploadDocumentsPresenter get() = uploadPresenter
     var selectedAccountPurpose: String? = null
     var accountPurposeNames: MutableList<String> = mutableListOf()
     var accountPurposeIds: MutableList<String> = mutableListOf()
@@ -1395,14 +1400,14 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
         if (getAccountPurposes() != null) {
             // A fresh map replaces the old one on every call, so ids that are no longer returned
             // drop out of it.
-            setAccountPurposeMap(HashMap<String, String>())
+            setTintResourceMap(HashMap<String, String>())
             // The names are cleared before refilling, but accountPurposeIds is not, so each call
             // appends another copy of every id.
             accountPurposeNames.clear()
             for (model in getAccountPurposes()!!) {
                 accountPurposeNames.add(model.purpose)
                 accountPurposeIds.add(model.id)
-                (getAccountPurposeMap() as MutableMap<String, String>).put(model.id, model.purpose)
+                (getTintResourceMap() as MutableMap<String, String>).put(model.id, model.purpose)
             }
             // The selected purpose is refreshed only when a non-empty id is stored, although the
             // name lists and map are rebuilt regardless.
@@ -1414,7 +1419,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
                     // Without a presenter, selectedAccountPurpose becomes null, and that null is
                     // written to the field.
                     selectedAccountPurpose = if (uploadDocumentsPresenter != null) {
-                        UploadDocumentsPresenterKt.getSelectedAccountPurpose(getAccountPurposeMap())
+                        UploadDocumentsPresenterKt.getSelectedAccountPurpose(getTintResourceMap())
                     } else {
                         s
                     }
@@ -1506,7 +1511,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
                 val i6 = i3 % 2
                 // The spending limits come from the base fragment, and the presenter resolves the
                 // displayed text from them.
-                s = UploadDocumentsPresenterKt.getSelectedSpendingTarget(getSpendingLimits())
+                s = UploadDocumentsPresenterKt.getSelectedSpendingLimit(getSpendingLimits())
             }
             getFragmentView().findViewById<CustomEditText>(R.id.schemaItemDefinition).setText(s)
             Log.d("EmployementStatus", "" + s)
@@ -1586,10 +1591,10 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
                     i2 += 117
                     FirstTag = i2 % 128
                     if (i2 % 2 != 0) {
-                        UploadDocumentsPresenterKt.getSelectedPaymentCountries()
+                        UploadDocumentsPresenterKt.getSelectedMainPaymentCountries()
                         throw NullPointerException()
                     }
-                    s = UploadDocumentsPresenterKt.getSelectedPaymentCountries()
+                    s = UploadDocumentsPresenterKt.getSelectedMainPaymentCountries()
                 }
                 // s is still null here when there is no presenter.
                 getFragmentView().findViewById<CustomEditText>(R.id.JsonValueFormatVisitor).setText(s)
@@ -1636,7 +1641,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
                     this.uploadDocumentsPresenter != null
                 }
                 if (hasPresenter) {
-                    s = UploadDocumentsPresenterKt.getTaxResidencyCountry()
+                    s = UploadDocumentsPresenterKt.getSelectedTaxResidencyCountry()
                     val i5 = values + 107
                     FirstTag = i5 % 128
                     val i6 = i5 % 2
@@ -1650,7 +1655,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
     }
 
 
-    override val backstackActivity: BaseBackstackManagerActivityKotlin
+    override val baseActivity: BaseBackstackManagerActivityKotlin
         get() = invokeMember(arrayOf<Any?>(this), 573792758, -573792744, System.identityHashCode(this)) as BaseBackstackManagerActivityKotlin
     // Runs the handling of every input field that is currently shown.
     private fun updateFieldVisibility() {
@@ -1664,10 +1669,10 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
         if (rootLayout.findViewById<CustomTextInputLayout>(R.id.handleMissingId).visibility == 0) {
             val step = flagSlotB + 117
             flagSlotA = step % 128
-            validateCountryField()
+            updateAccountPurpose()
         }
         if (rootLayout.findViewById<CustomTextInputLayout>(R.id.BinaryNode).visibility == 0) {
-            validateSourceOfFunds(
+            updateSourceOfFunds(
                 invokeMember(
                     arrayOf<Any?>(this),
                     -1020644430,
@@ -1682,29 +1687,29 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             flagSlotA = step % 128
         }
         if (rootLayout.findViewById<CustomTextInputLayout>(R.id.addNull).visibility == 0) {
-            validateEmploymentStatus()
+            updateSpendingTarget()
             val step = flagSlotA + 37
             flagSlotB = step % 128
         }
         if (rootLayout.findViewById<CustomTextInputLayout>(R.id.getTrue).visibility == 0) {
-            validateVaultUsage()
+            updateTaxIdentificationNumber()
         }
         if (rootLayout.findViewById<CustomTextInputLayout>(R.id.SimpleValueInstantiators).visibility == 0) {
-            validateAccountPurpose()
+            updateMainPaymentCountries()
         }
         if (rootLayout.findViewById<CustomTextInputLayout>(R.id.booleanNode).visibility == 0) {
             val step = flagSlotB + 27
             flagSlotA = step % 128
             if (step % 2 != 0) {
-                validateOddAnswers()
+                updateTaxResidencyCountry()
                 throw NullPointerException()
             }
-            validateOddAnswers()
+            updateTaxResidencyCountry()
         }
         if (rootLayout.findViewById<LinearLayout>(R.id.AsArrayTypeSerializer).visibility == 0) {
             rootLayout.findViewById<LinearLayout>(R.id.AsArrayTypeSerializer).visibility = View.GONE
             AppUtility.resetScrollState()
-            onFieldsUpdated()
+            onUploadStateChanged(true)
         }
     }
     fun setCountry(countryId: Countries) {
@@ -1713,7 +1718,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
     private fun refreshDocuments() {
         invokeMember(arrayOf<Any?>(this), -109017834, 109017845, System.identityHashCode(this))
     }
-    override fun onBottomSheetResult(selected: Boolean, purposeTitle: String) {
+    override fun onGetRegisterDropdownFailure(selected: Boolean, purposeTitle: String) {
         invokeMember(
             arrayOf<Any?>(this, selected, purposeTitle),
             -440635641,
@@ -1721,7 +1726,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             System.identityHashCode(this)
         )
     }
-    override fun onSubmitComplete() {
+    override fun onSuccess() {
         val index = flagSlotA + 117
         flagSlotB = index % 128
         val result = index % 2
@@ -1730,7 +1735,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             19 / 0
         }
     }
-    override fun onDropdownItemSelected(title: String) {
+    override fun onFailure(title: String) {
         rootLayout.findViewById<LinearLayout>(R.id.AsArrayTypeSerializer).visibility = View.GONE
         if (title.equals(
                 getString(2131953155),
@@ -1825,7 +1830,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
         private val keyBytes = byteArrayOf()
         private const val keyOffset = 158
         init {
-            initStringTables()
+            initStatics()
         }
         val className: String = ResubmitExDocsFragmentKt::class.java.name
         fun createInstance(): ResubmitExDocsFragmentKt {
@@ -1864,7 +1869,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
                     val b1 = (decoderSeed[2] + 1).toByte()
                     val b2 = (b1 + 1).toByte()
                     val os2 = arrayOfNulls<Any>(1)
-                    decodeMethodName(b1.toShort(), b2.toShort(), b2.toShort(), os2)
+                    decodeString(b1.toShort(), b2.toShort(), b2.toShort(), os2)
                     o1 = c.getMethod(os2[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
                     ReflectionCache.methodCache.put(-481322470, o1)
                 }
@@ -1923,7 +1928,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
                             val b1 = (decoderSeed[2] + 1).toByte()
                             val b2 = (b1 + 1).toByte()
                             val os2 = arrayOfNulls<Any>(1)
-                            decodeMethodName(b1.toShort(), b2.toShort(), b2.toShort(), os2)
+                            decodeString(b1.toShort(), b2.toShort(), b2.toShort(), os2)
                             o1 = c.getMethod(os2[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
                             ReflectionCache.methodCache.put(-481322470, o1)
                         }
@@ -2021,7 +2026,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             fragment.rootLayout().findViewById<LinearLayout>(R.id.AsArrayTypeSerializer).visibility = View.VISIBLE
             // The profile is fetched with "FROM_OTHER" as the caller tag, and the result goes to a
             // callback bound to this fragment.
-            CommanUtils.fetchProfile(ResubmitExDocsFragmentKt.ProfileCallback(fragment), null, "FROM_OTHER")
+            CommanUtils.fetchProfile(ResubmitExDocsFragmentKtGetProfileCallback(fragment), null, "FROM_OTHER")
             return null
         }
         private fun updateEmploymentFields(args: Array<Any?>): Any? {
@@ -2059,7 +2064,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
     
 
         fun getFragmentName(): String {
-            return fragmentName()
+            return className
         }
         fun newInstance(): ResubmitExDocsFragmentKt {
             return ResubmitExDocsFragmentKt()
@@ -2072,14 +2077,14 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             if (invokeMember(arrayOf<Any?>(fragment), -1353299289, 1353299295, System.identityHashCode(fragment)) as ArrayList<*>? !== null) {
                 // A fresh map replaces the old one so ids from an earlier load do not remain. If
                 // an id repeats, the later purpose wins in the map while both stay in the lists.
-                fragment.setVaultUsageMap(HashMap())
+                fragment.setMotionSpecMap(HashMap())
                 fragment.vaultUsagePurposes.clear()
                 for (data in invokeMember(arrayOf<Any?>(fragment), -1353299289, 1353299295, System.identityHashCode(fragment)) as ArrayList<SingleVaultUsage>) {
                     fragment.vaultUsagePurposes.add(data.purpose)
                     fragment.vaultUsageIDList.add(data.id)
                     // The non-null assertion holds because the map was set just above, before the
                     // loop.
-                    fragment.vaultUsageMap()!![data.id] = data.purpose
+                    fragment.motionSpecMap[data.id] = data.purpose
                 }
             }
             return null
@@ -2097,7 +2102,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             // An empty list still counts as loaded and opens the dropdown. Only null triggers the
             // request below.
             if (invokeMember(arrayOf<Any?>(fragment), -1498287970, 1498287993, System.identityHashCode(fragment)) as ArrayList<*>? !== null) {
-                fragment.showRegisterDropdown(KotlinConstants.RegisterDropdown.employmentStatusOptionsDropdown())
+                fragment.openRegisterDropdown(KotlinConstants.RegisterDropdown.employmentStatusOptionsDropdown())
                 return null
             }
             AppUtility.showProgress("", fragment.getHostContext() as Context)
@@ -2107,7 +2112,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
     
 
         val TAG: String
-            get() = fragmentTag()
+            get() = className
     
 
         // Counters that select between the alternating branches below
@@ -2267,8 +2272,8 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
     
 
         private fun releaseListeners(kt: ResubmitExDocsFragmentKt) {
-            kt.releaseViews()
-            kt.releaseState()
+            kt.onDestroyView()
+            kt.onPause()
             // Unregisters only when a receiver was created, because the field stays null
             // otherwise.
             if (null != kt.broadcastReceiver) {
@@ -2434,7 +2439,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
                     // Without a presenter, s stays null, and that null is what the field receives.
                     val s: String? = if (fragment.uploadDocumentsPresenter != null) {
                         UploadDocumentsPresenterKt.getSelectedEmploymentStatus(
-                            invokeByKey(arrayOf<Any?>(fragment), -1498287970, 1498287993, System.identityHashCode(fragment)) as ArrayList<*>
+                            invokeByKey(arrayOf<Any?>(fragment), -1498287970, 1498287993, System.identityHashCode(fragment)) as ArrayList<SingleEmploymentStatus>
                         )
                     } else {
                         null
@@ -2489,7 +2494,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
                     val i4 = i3 % 2
                     val s: String? = if (fragment.uploadDocumentsPresenter != null) {
                         UploadDocumentsPresenterKt.getSelectedVaultUsage(
-                            invokeByKey(arrayOf<Any?>(fragment), -1353299289, 1353299295, System.identityHashCode(fragment)) as ArrayList<*>
+                            invokeByKey(arrayOf<Any?>(fragment), -1353299289, 1353299295, System.identityHashCode(fragment)) as ArrayList<SingleVaultUsage>
                         )
                     } else {
                         null
@@ -2517,7 +2522,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
         private var location: ByteArray? = null
         private var customLocation: Int = 0
         fun defaultName(): String {
-            return fragmentTag()
+            return className
         }
         fun create(): ResubmitExDocsFragmentKt {
             return ResubmitExDocsFragmentKt()
@@ -2533,7 +2538,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             val step = flagSlotB + 101
             flagSlotA = step % 128
             val parity = step % 2
-            handleDropdownClick(fragment)
+            enableValueInputDelayed(fragment)
             if (parity != 0) {
                 throw NullPointerException()
             }
@@ -2544,7 +2549,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             val step = flagSlotA + 43
             flagSlotB = step % 128
             val parity = step % 2
-            handleRefResult(ref)
+            enableCapturedInputDelayed(ref as Ref.ObjectRef<CustomEditText?>)
             if (parity == 0) {
                 throw NullPointerException()
             }
@@ -2557,7 +2562,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             val step = flagSlotB + 27
             flagSlotA = step % 128
             val parity = step % 2
-            handleSubmitClick(fragment)
+            enableSecondaryInputDelayed(fragment)
             if (parity != 0) {
                 throw NullPointerException()
             }
@@ -2596,7 +2601,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             val step = flagSlotB + 71
             flagSlotA = step % 128
             val parity = step % 2
-            handleFieldClick(fragment)
+            updatePrimaryInputEnabled(fragment)
             if (parity != 0) {
                 throw NullPointerException()
             }

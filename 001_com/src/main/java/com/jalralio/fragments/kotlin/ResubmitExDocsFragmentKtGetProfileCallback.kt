@@ -15,13 +15,12 @@ class ResubmitExDocsFragmentKtGetProfileCallback internal constructor(
      * Profile handling runs before binding, document views and submit state. The button is then
      * disabled whatever updateSubmitState set.
      */
-    override fun onSuccess(response: GetProfileResponse) {
-        ResubmitExDocsFragmentKt.handleProfileLoaded(fragment)
-        fragment.bindProfileData()
-        fragment.setupDocumentViews()
+    override fun onProfileLoaded(response: GetProfileResponse) {
+        fragment.rootView.findViewById<LinearLayout>(R.id.llProgress).visibility = View.GONE
+        fragment.applyExpiredDocFlags()
+        fragment.applyResubmitVisibility()
         fragment.updateSubmitState()
-        ResubmitExDocsFragmentKt
-            .rootViewOf(fragment)
+        fragment.rootView
             .findViewById<CustomButton>(R.id.btnSubmit)
             .isEnabled = false
     }
@@ -29,9 +28,8 @@ class ResubmitExDocsFragmentKtGetProfileCallback internal constructor(
     /**
      * Failure only hides the progress view and does not retry or bind anything.
      */
-    override fun onFailure(message: String, fromLing: Boolean) {
-        ResubmitExDocsFragmentKt
-            .rootViewOf(fragment)
+    override fun onProfileResult(message: String, fromLing: Boolean) {
+        fragment.rootView
             .findViewById<LinearLayout>(R.id.llProgress)
             .visibility = View.GONE
     }
