@@ -352,7 +352,7 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
      * Enable/disable send btn based on the availability of data.
      */
     @Override
-    protected final void updateSubmitButton(boolean enabled) {
+    public final void setSubmitEnabled(boolean enabled) {
         int parity = 2 % 2;
         int next = flowSeed + 97;
         flowState = next % 128;
@@ -642,7 +642,7 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
     }
 
     @Override
-    public BaseBackstackManagerActivity getBaseActivity() {
+    public BaseBackstackManagerActivity VelocityTrackerCompat() {
         int parity = 2 % 2;
         int next = flowState + 81;
         flowSeed = next % 128;
@@ -866,7 +866,7 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
                 throw e;
             }
             int selectedIndex = employmentStatusIndex;
-            instance.selectionListener = listener;
+            instance.listener = listener;
             instance.selectedIndex = selectedIndex;
             instance.show(getFragmentManager(), SelectSpendingOrEmpStatusBottomSheet.TAG);
             int next = flowState + 37;
@@ -905,7 +905,7 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
                 throw e;
             }
             int selectedIndex = spendingLimitIndex;
-            instance.selectionListener = listener;
+            instance.listener = listener;
             instance.selectedIndex = selectedIndex;
             instance.show(getFragmentManager(), SelectSpendingOrEmpStatusBottomSheet.TAG);
             int next = flowState + 67;
@@ -1037,22 +1037,26 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
     }
 
     @Override
-    public final void onEmploymentStatusesReceived(ArrayList<SingleEmploymentStatus> arrayList) {
+    public final void onEmploymentStatusReceived(ArrayList<SingleEmploymentStatus> arrayList) {
         dispatch(new Object[]{this, arrayList}, 1393765587, -1393765585, System.identityHashCode(this));
     }
 
     @Override
-    public final void onEmploymentStatusFailed(String message) {
+    public final void onError(String message) {
         dispatch(new Object[]{this, message}, -1635493560, 1635493563, System.identityHashCode(this));
     }
 
     @Override
-    public final void onSpendingLimitFailed(String message) {
+    public final void onSpendingLimitError(String message) {
         dispatch(new Object[]{this, message}, 1237665475, -1237665471, System.identityHashCode(this));
     }
 
+    public int getVariant() {
+        return getRequestCode();
+    }
+
     @Override
-    protected final int getRequestCode() {
+    public final int getRequestCode() {
         int parity = 2 % 2;
         int state = flowState;
         int next = state + 105;

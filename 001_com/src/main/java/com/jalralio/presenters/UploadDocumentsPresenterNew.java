@@ -49,8 +49,8 @@ public class UploadDocumentsPresenterNew extends BaseFragmentPresenter
         /**
          * put all function for communication between UI And Presenter
          */
-        void showTitle(String title);
-        void setupDialog(String imgUrl);
+        default void showTitle(String title) { }
+        default void setupDialog(String imgUrl) { }
     }
 
     /**
