@@ -16,12 +16,12 @@ class ResubmitExDocsFragmentKtGetProfileCallback internal constructor(
      * disabled whatever updateSubmitState set.
      */
     override fun onProfileLoaded(response: GetProfileResponse) {
-        fragment.rootView.findViewById<LinearLayout>(R.id.llProgress).visibility = View.GONE
+        fragment.rootView.findViewById<LinearLayout>(R.id.AsArrayTypeSerializer).visibility = View.GONE
         fragment.applyExpiredDocFlags()
         fragment.applyResubmitVisibility()
         fragment.updateSubmitState()
         fragment.rootView
-            .findViewById<CustomButton>(R.id.btnSubmit)
+            .findViewById<CustomButton>(R.id.POJOPropertyBuilder4)
             .isEnabled = false
     }
 
@@ -30,7 +30,7 @@ class ResubmitExDocsFragmentKtGetProfileCallback internal constructor(
      */
     override fun onProfileResult(message: String, fromLing: Boolean) {
         fragment.rootView
-            .findViewById<LinearLayout>(R.id.llProgress)
+            .findViewById<LinearLayout>(R.id.AsArrayTypeSerializer)
             .visibility = View.GONE
     }
 }
