@@ -4,12 +4,12 @@ import android.view.MotionEvent
 import android.view.View
 
 /**
- * The result of handleSecondTouch decides whether the touch is consumed.
+ * The result of onSecondaryFieldTouch decides whether the touch is consumed.
  */
 class ResubmitExDocsFragmentKtTouchDispatchListener(private val fragment: ResubmitExDocsFragmentKt) :
     View.OnTouchListener {
 
     override fun onTouch(view: View, event: MotionEvent): Boolean {
-        return ResubmitExDocsFragmentKt.handleSecondTouch(fragment, event)
+        return ResubmitExDocsFragmentKt.onSecondaryFieldTouch(fragment, event)
     }
 }

@@ -4,12 +4,12 @@ import android.view.MotionEvent
 import android.view.View
 
 /**
- * The result of handleFirstTouch is returned, and true consumes the event.
+ * The result of onCountryFieldTouch is returned, and true consumes the event.
  */
 class ResubmitExDocsFragmentKtTouchInterceptListener(private val fragment: ResubmitExDocsFragmentKt) :
     View.OnTouchListener {
 
     override fun onTouch(view: View, event: MotionEvent): Boolean {
-        return ResubmitExDocsFragmentKt.handleFirstTouch(fragment, event)
+        return ResubmitExDocsFragmentKt.onCountryFieldTouch(fragment, event)
     }
 }
