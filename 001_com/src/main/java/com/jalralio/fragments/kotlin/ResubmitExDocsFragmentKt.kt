@@ -330,7 +330,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             // The alert check runs only when needsRefresh is false. The cast throws if dispatch
             // returns null or anything other than a Boolean.
             if (dispatch(arrayOf<Any?>(this), -599488769, 599488793, System.identityHashCode(this)) as Boolean)
-                // activity() is cast to Context, so this throws if it returns null.
+                // hostActivity() is cast to Context, so this throws if it returns null.
                 CommanUtils.showAlert(hostActivity() as Context)
         }
         // Dropdown data is requested only after the views, listeners, presenter, observers and
@@ -981,7 +981,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             flagSlotB = i1 % 128
             val i2 = i1 % 2
         } else {
-            // Any other dropdown type returns here and skips refreshFormState.
+            // Any other dropdown type returns here and skips the form check.
             if (dropdownType != KotlinConstants.RegisterDropdown.employmentStatusType()) {
                 return
             }
@@ -1256,7 +1256,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
                 } else if (s != null && s.isNotEmpty()) {
                     onUploadStateChanged(true)
                 } else {
-                    // afterTextChanged still runs after this and calls validateForm on every
+                    // afterTextChanged still runs after this and runs the form check on every
                     // change, including this one.
                     getContentView().findViewById<CustomButton>(R.id.POJOPropertyBuilder4).isEnabled =
                         false
@@ -1348,7 +1348,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
                 dispatch(arrayOf<Any?>(this@ResubmitExDocsFragmentKt, country), -1076767380, 1076767385,
                     System.identityHashCode(this@ResubmitExDocsFragmentKt))
 
-                // The ISO code comes from currentCountry, not from the picked country, and is read
+                // The ISO code comes from selectedCountry, not from the picked country, and is read
                 // after the dispatch call above, so keep this order.
                 UploadExpiredDocsSingleton.getInstance().taxResidencyCountryIsoCode =
                     this@ResubmitExDocsFragmentKt.selectedCountry?.getISOCode()
