@@ -148,14 +148,14 @@ public class CurrencyReorderBottomSheet extends Fragment {
         mRecyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerViewCurrencyReorder);
         OnStartDragListener mDragStartListener = new OnStartDragListener() {
             @Override
-            public void onStartDrag(StickyReorderedAdapter.WalletHolder viewHolder) {
+            public void onStartDrag(RecyclerView.ViewHolder viewHolder) {
             }
 
         };
 
         adapter = new StickyReorderedAdapter(mDragStartListener, (HomeActivity) getActivity(), new StickyReorderedAdapter.IOnCurrencySelected() {
             @Override
-            public void OnCurrencySelected(StickyReorderedAdapter.WalletHolder warrantyHolder) {
+            public void onCurrencySelected(MyWallets wallet) {
 
             }
         });
@@ -243,7 +243,7 @@ public class CurrencyReorderBottomSheet extends Fragment {
         actions[1] = decode(27733, new char[]{}).intern();
         BroadCastManager.LocalBroadcastReceiverCallBack callBack = new BroadCastManager.LocalBroadcastReceiverCallBack() {
             @Override
-            public void OnReceive(Context context, Intent intent) {
+            public void onReceive(Context context, Intent intent) {
             }
         };
         localReceiver = BroadCastManager.register(actions, callBack);
