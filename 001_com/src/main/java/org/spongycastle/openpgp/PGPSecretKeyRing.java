@@ -20,10 +20,14 @@ import android.widget.Toast;
 import com.teldabex.sdk.payload.SessionHolder;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 
 import runtime.DecodeIndirectLookup;
@@ -84,13 +88,13 @@ public class PGPSecretKeyRing
         } else {
             trustPacket = null;
         }
-        List keySigs = readSignatures(bcpgIn);
+        List keySigs = readSignaturesAndTrust(bcpgIn);
         ArrayList ids = new ArrayList();
         ArrayList idTrusts = new ArrayList();
         ArrayList idSigs = new ArrayList();
-        readUserIdsAndAttributes(bcpgIn, ids, idTrusts, idSigs);
+        readUserIDs(bcpgIn, ids, idTrusts, idSigs);
         this.secretKeys.add(new PGPSecretKey(secretKeyPacket,
-                new PGPPublicKey(secretKeyPacket.pubKeyPacket, trustPacket, keySigs, ids, idTrusts, idSigs,
+                new PGPPublicKey(secretKeyPacket.getPublicKeyPacket(), trustPacket, keySigs, ids, idTrusts, idSigs,
                 keyFingerPrintCalculator)));
         // read subkeys
         while (true) {
@@ -122,14 +126,14 @@ public class PGPSecretKeyRing
                 } else {
                     subkeyTrust = null;
                 }
-                List all = readSignatures(bcpgIn);
+                List all = readSignaturesAndTrust(bcpgIn);
                 this.secretKeys.add(new PGPSecretKey(subkeyPacket,
-                        new PGPPublicKey(subkeyPacket.pubKeyPacket, subkeyTrust, all, keyFingerPrintCalculator)));
+                        new PGPPublicKey(subkeyPacket.getPublicKeyPacket(), subkeyTrust, all, keyFingerPrintCalculator)));
                 continue;
             }
             PublicSubkeyPacket publicSubkeyPacket = (PublicSubkeyPacket) bcpgIn.readPacket();
             TrustPacket subkeyTrust = bcpgIn.nextPacketTag() == 12 ? (TrustPacket) bcpgIn.readPacket() : null;
-            List all = readSignatures(bcpgIn);
+            List all = readSignaturesAndTrust(bcpgIn);
             this.publicKeys.add(new PGPPublicKey(publicSubkeyPacket, subkeyTrust, all, keyFingerPrintCalculator));
         }
     }
@@ -321,7 +325,7 @@ public class PGPSecretKeyRing
     }
 
     // Refreshes the cached integrity state when needed, then returns the public key of the first secret key.
-    public final PGPPublicKey getMasterPublicKey() {
+    public final PGPPublicKey getPublicKey() {
         try {
             int unused = 2 % 2;
             int counter = scratchSlotB;
@@ -730,6 +734,61 @@ public class PGPSecretKeyRing
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    public Iterator getPublicKeys() {
+        List all = new ArrayList();
+        for (Object key : secretKeys) {
+            all.add(((PGPSecretKey) key).getPublicKey());
+        }
+        all.addAll(publicKeys);
+        return all.iterator();
+    }
+
+    public PGPPublicKey getPublicKey(long keyID) {
+        for (Iterator it = getPublicKeys(); it.hasNext(); ) {
+            PGPPublicKey key = (PGPPublicKey) it.next();
+            if (key.getKeyID() == keyID) {
+                return key;
+            }
+        }
+        return null;
+    }
+
+    public PGPPublicKey getPublicKey(byte[] fingerprint) {
+        for (Iterator it = getPublicKeys(); it.hasNext(); ) {
+            PGPPublicKey key = (PGPPublicKey) it.next();
+            if (Arrays.equals(fingerprint, key.getFingerprint())) {
+                return key;
+            }
+        }
+        return null;
+    }
+
+    public Iterator<PGPPublicKey> getKeysWithSignaturesBy(long keyID) {
+        List<PGPPublicKey> signed = new ArrayList<>();
+        for (Iterator it = getPublicKeys(); it.hasNext(); ) {
+            PGPPublicKey key = (PGPPublicKey) it.next();
+            if (key.getSignaturesForKeyID(keyID).hasNext()) {
+                signed.add(key);
+            }
+        }
+        return signed.iterator();
+    }
+
+    public void encode(OutputStream outStream) throws IOException {
+        for (Object key : secretKeys) {
+            ((PGPSecretKey) key).encode(outStream);
+        }
+        for (Object key : publicKeys) {
+            ((PGPPublicKey) key).encode(outStream);
+        }
+    }
+
+    public byte[] getEncoded() throws IOException {
+        ByteArrayOutputStream bOut = new ByteArrayOutputStream();
+        encode(bOut);
+        return bOut.toByteArray();
     }
 
     // Rethrows any throwable without declaring it.
