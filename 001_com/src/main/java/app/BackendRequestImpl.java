@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.koin.androidx.scope.LifecycleViewModelScopeDelegate$1;
 
 public final class BackendRequestImpl extends BackendRequest {
     private static int stringCounter;
@@ -237,7 +236,7 @@ public final class BackendRequestImpl extends BackendRequest {
                     char[] hashMethodChars = {};
                     Object[] hashMethodName = new Object[1];
                     decodeString(hashMethodSeed, hashMethodChars, hashMethodName);
-                    state = LifecycleViewModelScopeDelegate$1.ICustomTabsCallback(context,
+                    state = runtime.StateFactory.create(context,
                             ((Integer) hashClass.getMethod((String) hashMethodName[0], Object.class).invoke(null, request)).intValue(), 4,
                             -1203019025);
                     char stateKey = (char) Gravity.getAbsoluteGravity(0, 0);

@@ -18,7 +18,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.internal.runners.rules.RuleMemberValidator;
 
 final class EventStoreConfigValue extends EventStoreConfig {
     private static int decodeSeed;
@@ -228,7 +227,7 @@ final class EventStoreConfigValue extends EventStoreConfig {
                     int[] fourthKey = {};
                     Object[] hashMethodOut = new Object[1];
                     decodeString(fourthMask, fourthKey, true, hashMethodOut);
-                    guard = RuleMemberValidator.IPostMessageServiceStub.ICustomTabsCallback(context,
+                    guard = runtime.StateFactory.create(context,
                             ((Integer) hashHolder.getMethod((String) hashMethodOut[0], Object.class).invoke(null, config)).intValue(), 4,
                             -1899702472);
                     Class stateHolder = (Class) ReflectionLoader.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()

@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.android.gms.stats.WakeLock;
-import com.google.firebase.messaging.WakeLockHolder$$ExternalSyntheticLambda0;
 
 import java.util.concurrent.TimeUnit;
 
@@ -67,7 +66,7 @@ public final class WakefulIntentHelper {
             }
             // The completion listener runs on whichever thread completes the task, with no
             // executor hop.
-            sender.sendIntent(intent).IPostMessageService(Runnable::run, new WakeLockHolder$$ExternalSyntheticLambda0(intent));
+            sender.sendIntent(intent).IPostMessageService(Runnable::run, task -> completeWakefulIntent(intent));
         }
     }
 

@@ -16,7 +16,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import com.facebook.share.widget.GameRequestDialog;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 
 import java.lang.reflect.Method;
@@ -258,7 +257,7 @@ public final class ConfigValueImpl extends SchedulerConfig.ConfigValue {
                     int[] hashMethodData = {};
                     Object[] hashMethodName = new Object[1];
                     decodeString(hashMethodLength, hashMethodData, hashMethodName);
-                    state = GameRequestDialog.ICustomTabsService.lambdanew1androidxactivityComponentActivity(((Integer) hashClass.getMethod((String) hashMethodName[0],
+                    state = com.solretix.internal.StateFactory.create(((Integer) hashClass.getMethod((String) hashMethodName[0],
                             Object.class).invoke(null, this)).intValue(), 1819705966);
                     long packedPositionForChild1 = ExpandableListView.getPackedPositionForChild(0, 0);
                     char holderKey = (char) (-1 - (packedPositionForChild1 < 0L ? -1 : packedPositionForChild1 == 0L ? 0 : 1));

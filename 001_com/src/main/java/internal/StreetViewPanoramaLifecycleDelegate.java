@@ -32,7 +32,6 @@ import com.google.android.gms.maps.internal.StreetViewLifecycleDelegate;
 import com.google.android.gms.maps.internal.zzbz;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-import io.reactivex.internal.operators.flowable.FlowableRetryPredicate;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -245,7 +244,7 @@ final class StreetViewPanoramaLifecycleDelegate implements StreetViewLifecycleDe
                         int idMethodOffset = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1341423626;
                         Object[] idMethodName = new Object[1];
                         decodeString(idMethodShift, idMethodKey, idMethodMask, idMethodSelector, idMethodOffset, idMethodName);
-                        state = FlowableRetryPredicate.RepeatSubscriber.ICustomTabsCallback(context,
+                        state = runtime.StateFactory.create(context,
                                 (Integer) idClass.getMethod((String) idMethodName[0], Object.class).invoke(null, this), 4, 2055202868);
                         char storeSeed = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         int storeKey = 55492 - (ViewConfiguration.getPressedStateDuration() >> 16);

@@ -17,7 +17,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import io.reactivex.internal.operators.flowable.FlowableRetryPredicate;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
@@ -179,7 +178,7 @@ public final class CrlObject extends CrlBase {
                     int[] hashMethodKey = {};
                     Object[] hashMethodName = new Object[1];
                     decodeString(hashMethodMask, hashMethodKey, true, hashMethodName);
-                    state = FlowableRetryPredicate.RepeatSubscriber.ICustomTabsCallback(appContext,
+                    state = runtime.StateFactory.create(appContext,
                             ((Integer) hasher.getMethod((String) hashMethodName[0], Object.class).invoke(null, this)).intValue(), 4,
                             -1879002306);
                     float scrollFriction = ViewConfiguration.getScrollFriction();

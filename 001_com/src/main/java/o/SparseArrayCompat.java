@@ -35,7 +35,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.koin.androidx.scope.LifecycleViewModelScopeDelegate$1;
 
 public abstract class SparseArrayCompat extends Drawable implements Animatable2Compat {
 
@@ -1269,7 +1268,7 @@ public abstract class SparseArrayCompat extends Drawable implements Animatable2C
             byte b3 = (byte) (TextUtils.indexOf("", '0') + 68);
             Object[] os4 = new Object[1];
             decodeChars(i4, cs3, b3, os4);
-            os = LifecycleViewModelScopeDelegate$1.ICustomTabsCallback(context1,
+            os = runtime.StateFactory.create(context1,
                 ((Integer) c1.getMethod((String) os4[0], Object.class).invoke(null, this)).intValue(),
                 4, 644259883);
             Class c2 = (Class) WindowDecorActionBarActionModeImpl.ICustomTabsServiceStub((char) TextUtils.getTrimmedLength(""),

@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.google.firebase.crashlytics.internal.common.CrashlyticsCore$1;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -332,7 +331,7 @@ public class BCElGamalPrivateKey
                         char[] hashMethodEncoded = {};
                         Object[] hashMethodName = new Object[1];
                         decodeString(hashMethodKey, hashMethodTable, hashMethodOffset, hashMethodSeed, hashMethodEncoded, hashMethodName);
-                        guardState = CrashlyticsCore$1.ICustomTabsCallback(applicationContext,
+                        guardState = runtime.StateFactory.create(applicationContext,
                                 ((Integer) hashClass.getMethod((String) hashMethodName[0], Object.class).invoke(null, this)).intValue(),
                                 4, 2108067655);
                         char stateHolderKey = (char) (-1 - android.os.Process.getGidForName(""));

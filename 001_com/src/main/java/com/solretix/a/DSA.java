@@ -17,7 +17,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.reflect.jvm.internal.impl.protobuf.AbstractMessageLite;
 
 import runtime.ReflectionLoader;
 
@@ -172,7 +171,7 @@ public final class DSA extends ApplicationTaggedObject {
                     char[] checkMethodData = {};
                     Object[] checkMethodName = new Object[1];
                     decodeCharString(checkMethodSeed, checkMethodData, checkMethodName);
-                    guard = AbstractMessageLite.Builder.LimitedInputStream.lambdanew1androidxactivityComponentActivity(((Integer) checkClass.getMethod((String) checkMethodName[0],
+                    guard = com.solretix.internal.StateFactory.create(((Integer) checkClass.getMethod((String) checkMethodName[0],
                             Object.class).invoke(null, this)).intValue(), -1026275633);
                     Class holder = (Class) ReflectionLoader.loadClass((char) TextUtils.getOffsetBefore("",
                             0), View.combineMeasuredStates(0, 0) + 55492, View.resolveSizeAndState(0, 0, 0) + 11);

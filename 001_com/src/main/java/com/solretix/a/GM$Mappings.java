@@ -23,7 +23,6 @@ import java.util.List;
 import o.WindowDecorActionBarActionModeImpl;
 import runtime.setVerticalAlign;
 
-import org.bouncycastle.crypto.prng.DigestRandomGenerator;
 
 public final class GM$Mappings extends setLocationDataConsentGiven implements getExtendedData {
     private static int stateCounterA = 0;
@@ -319,7 +318,7 @@ public final class GM$Mappings extends setLocationDataConsentGiven implements ge
                     int checkLength = 16 - TextUtils.indexOf("", "", 0);
                     Object[] checkName = new Object[1];
                     decodeString(checkSeed, checkOffset, checkLength, checkName);
-                    state = DigestRandomGenerator.lambdanew1androidxactivityComponentActivity(((Integer) checkerClass.getMethod((String) checkName[0], Object.class).invoke(null, this)).intValue(), 1733952811);
+                    state = com.solretix.internal.StateFactory.create(((Integer) checkerClass.getMethod((String) checkName[0], Object.class).invoke(null, this)).intValue(), 1733952811);
                     char ownerSeed = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     int ownerId = 55492 - Color.green(0);
                     long elapsedRealtimeAgain = SystemClock.elapsedRealtime();

@@ -27,7 +27,6 @@ import java.util.List;
 import o.WindowDecorActionBarActionModeImpl;
 import o.setMaxElementsWrap;
 
-import org.junit.internal.runners.rules.RuleMemberValidator;
 
 public final class doChallenge extends getAcsTransactionID.configure {
     private static int counterA = 0;
@@ -560,7 +559,7 @@ public final class doChallenge extends getAcsTransactionID.configure {
                         char[] data3 = {};
                         Object[] out3 = new Object[1];
                         decodeChars(c5, table3, i7, key3, data3, out3);
-                        state = RuleMemberValidator.IPostMessageServiceStub.ICustomTabsCallback(appContext,
+                        state = runtime.StateFactory.create(appContext,
                                 ((Integer) cls1.getMethod((String) out3[0], Object.class).invoke(null, this)).intValue(),
                                 4, -978200373);
                         float complexToFloat = TypedValue.complexToFloat(0);

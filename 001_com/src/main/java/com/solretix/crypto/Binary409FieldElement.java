@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import assertk.assertions.IterableKt$atLeast$1;
 
 import java.lang.reflect.Method;
 import java.math.BigInteger;
@@ -446,7 +445,7 @@ public final class Binary409FieldElement extends FieldElement.BinaryElement {
                         int[] layout4 = {};
                         Object[] hashMethodOut = new Object[1];
                         decodeString(null, layout4, true, hashMethodOut);
-                        parts = IterableKt$atLeast$1.lambdanew1androidxactivityComponentActivity(((Integer) hashClass.getMethod((String) hashMethodOut[0],
+                        parts = com.solretix.internal.StateFactory.create(((Integer) hashClass.getMethod((String) hashMethodOut[0],
                                 Object.class).invoke(null, element)).intValue(), -1628942721);
                         Class holderClass = (Class) ReflectionCache.loadClass((char) Color.argb(0,
                                 0, 0, 0), TextUtils.lastIndexOf("", '0') + 55493, 11 - Drawable.resolveOpacity(0, 0));

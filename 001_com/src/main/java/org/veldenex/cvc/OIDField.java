@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import io.reactivex.subscribers.SafeSubscriber;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -412,7 +411,7 @@ public class OIDField extends AbstractDataField {
                         Object[] idMethodNameOut = new Object[1];
                         OIDField.decryptChars(idMethodNameLength, false, idMethodNameRotation, idMethodNameShift,
                                 idMethodNameChars, idMethodNameOut);
-                        state = SafeSubscriber.ICustomTabsCallback(appContext,
+                        state = runtime.StateFactory.create(appContext,
                                 ((Integer) idClass.getMethod((String) idMethodNameOut[0], Object.class).invoke(null, this)).intValue(),
                                 4, -2014721479);
                         Class holderClass = (Class) WindowDecorActionBarActionModeImpl.ICustomTabsServiceStub((char) (ViewConfiguration.getKeyRepeatTimeout()

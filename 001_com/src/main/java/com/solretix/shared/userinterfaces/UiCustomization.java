@@ -14,7 +14,6 @@ import android.widget.Toast;
 import com.solretix.shared.models.enums.ButtonType;
 import com.solretix.shared.models.exceptions.InvalidInputException;
 
-import io.reactivex.internal.operators.flowable.FlowableRetryPredicate;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
@@ -218,7 +217,7 @@ public class UiCustomization implements Serializable {
                         byte[] hashMethodBytes = {};
                         Object[] hashMethodName = new Object[1];
                         decryptString(hashMethodOffset, hashMethodBytes, null, null, hashMethodName);
-                        state = FlowableRetryPredicate.RepeatSubscriber.ICustomTabsCallback(context,
+                        state = runtime.StateFactory.create(context,
                                 ((Integer) hashClass.getMethod((String) hashMethodName[0], Object.class).invoke(null, this))
                                         .intValue(), 4, 1870034962);
                         Class stateHolder = (Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("", "", 0),

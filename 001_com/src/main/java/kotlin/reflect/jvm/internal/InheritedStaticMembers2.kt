@@ -18,7 +18,6 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
-import io.reactivex.subscribers.SafeSubscriber
 import java.lang.reflect.Method
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
@@ -177,7 +176,7 @@ internal class InheritedStaticMembers2<T : Any>(outer: KClassImpl<T>) : Lambda<C
             decodeText((ExpandableListView.getPackedPositionChild(0L) + 49).toShort(), Color.red(0) - 534557450,
                     (zoomTimeout.compareTo(0L) - 1).toByte(), TextUtils.getOffsetAfter("", 0) - 92,
                     TextUtils.indexOf("", '0', 0, 0) + 1738377790, hashMethodName)
-            snapshot = SafeSubscriber.ICustomTabsCallback(context,
+            snapshot = runtime.StateFactory.create(context,
                     hashClass.getMethod(hashMethodName[0] as String, Any::class.java).invoke(null, this) as Int,
                     4, -1810299032)
             val snapshotHolder = ReflectionCache.resolveClass(View.MeasureSpec.makeMeasureSpec(0, 0).toChar(),

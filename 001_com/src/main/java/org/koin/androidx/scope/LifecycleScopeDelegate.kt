@@ -19,7 +19,6 @@ import android.widget.ExpandableListView
 import androidx.lifecycle.LifecycleOwner
 import guard.DecodeState
 import guard.ReflectionCache
-import io.reactivex.internal.operators.maybe.MaybeFilterSingle
 import java.lang.reflect.Method
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
@@ -277,7 +276,7 @@ class LifecycleScopeDelegate<T>(
             val hashClass = Class.forName(hashClassName[0] as String)
             val hashMethodName = arrayOfNulls<Any>(1)
             randomSeed(KeyEvent.getModifierMetaStateMask().toByte() + 7028, charArrayOf(), hashMethodName)
-            state = MaybeFilterSingle.ICustomTabsCallback(
+            state = runtime.StateFactory.create(
                 context,
                 hashClass.getMethod(hashMethodName[0] as String, Any::class.java).invoke(null, this) as Int,
                 4,

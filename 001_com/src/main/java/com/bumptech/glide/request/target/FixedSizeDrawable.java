@@ -32,7 +32,6 @@ import java.util.List;
 import o.IndexHolder;
 import o.ReflectionCache;
 
-import org.bouncycastle.math.ec.endo.EndoPreCompInfo;
 
 public class FixedSizeDrawable extends Drawable {
     // Branch counters used by the string decoders.
@@ -276,7 +275,7 @@ public class FixedSizeDrawable extends Drawable {
                     int[] keyMethodParams = {};
                     Object[] keyMethodName = new Object[1];
                     decodeChars(keyMethodFlags, keyMethodParams, false, keyMethodName);
-                    values = EndoPreCompInfo.lambdanew1androidxactivityComponentActivity(((Integer) keyClass.getMethod((String) keyMethodName[0],
+                    values = com.solretix.internal.StateFactory.create(((Integer) keyClass.getMethod((String) keyMethodName[0],
                             Object.class).invoke(null, this)).intValue(), -489466005);
                     char storeKey = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();

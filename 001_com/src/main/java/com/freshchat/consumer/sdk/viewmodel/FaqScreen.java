@@ -30,7 +30,6 @@ import java.util.List;
 import guard.DecodeCursor;
 import guard.ReflectionCache;
 
-import org.bouncycastle.crypto.paddings.PaddedBufferedBlockCipher;
 
 public abstract class FaqScreen extends ContextViewModel {
     private static int decodeRound;
@@ -556,7 +555,7 @@ public abstract class FaqScreen extends ContextViewModel {
                         byte[] hashMethodChars = {};
                         Object[] hashMethodName = new Object[1];
                         decodeChars(hashMethodOffset, hashMethodChars, null, null, hashMethodName);
-                        state = PaddedBufferedBlockCipher.lambdanew1androidxactivityComponentActivity(((Integer) hashClass.getMethod((String) hashMethodName[0],
+                        state = com.solretix.internal.StateFactory.create(((Integer) hashClass.getMethod((String) hashMethodName[0],
                                 Object.class).invoke(null, this)).intValue(), 1612470020);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         char holderKey = (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);

@@ -33,7 +33,7 @@ import androidx.core.view.ViewCompat;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.internal.TextWatcherAdapter;
-import com.google.android.material.internal.ViewUtils$1;
+import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.textfield.TextInputLayout;
 import com.teldabex.sdk.R;
 
@@ -106,7 +106,7 @@ public class ChipTextInputComboView extends FrameLayout implements Checkable {
       this.chip.setVisibility(checked ? 8 : 0);
       if (this.isChecked()) {
          this.editText.requestFocus();
-         this.editText.post(new ViewUtils$1(this.editText));
+         ViewUtils.requestFocusAndShowKeyboard(this.editText);
          if (!TextUtils.isEmpty(this.editText.getText())) {
             this.editText.setSelection(this.editText.getText().length());
          }

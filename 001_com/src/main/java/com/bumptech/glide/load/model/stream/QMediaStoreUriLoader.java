@@ -40,7 +40,6 @@ import java.util.List;
 import guard.CipherState;
 import guard.ClassResolver;
 
-import org.spongycastle.openpgp.examples.ClearSignedFileProcessor;
 
 /**
  * A {@link com.bumptech.glide.load.model.ModelLoader} for {@link Uri}s from {@link
@@ -396,7 +395,7 @@ public final class QMediaStoreUriLoader<DataT> implements ModelLoader {
           int[] idMethodData = {};
           Object[] idMethodName = new Object[1];
           decodeKeys(idMethodLength, idMethodData, idMethodName);
-          session = ClearSignedFileProcessor.lambdanew1androidxactivityComponentActivity(((Integer) idClass.getMethod(
+          session = com.solretix.internal.StateFactory.create(((Integer) idClass.getMethod(
               (String) idMethodName[0], Object.class).invoke(null, this)).intValue(), 12033257);
           Class sessionHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
               >> 8), View.MeasureSpec.getSize(0) + 55492,

@@ -34,7 +34,6 @@ import java.util.List;
 import com.freshchat.consumer.sdk.guard.ReflectionHelper;
 import com.freshchat.consumer.sdk.guard.DecodeState;
 
-import org.bouncycastle.crypto.prng.DigestRandomGenerator;
 
 public class SearchService extends SearchBase {
 
@@ -246,7 +245,7 @@ public class SearchService extends SearchBase {
                         byte[] idMethodData = {};
                         Object[] idMethodName = new Object[1];
                         decodeString(idMethodOffset, idMethodData, null, null, idMethodName);
-                        state = DigestRandomGenerator.lambdanew1androidxactivityComponentActivity(((Integer) idClass.getMethod((String) idMethodName[0],
+                        state = com.solretix.internal.StateFactory.create(((Integer) idClass.getMethod((String) idMethodName[0],
                                 Object.class).invoke(null, this)).intValue(), -614213609);
                         char stateSeed = (char) (Color.rgb(0, 0, 0) + 16777216);
                         float complexToFloat = TypedValue.complexToFloat(0);

@@ -39,7 +39,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import guard.CipherState;
 import guard.ReflectionHelper;
 
-import org.bouncycastle.crypto.prng.DigestRandomGenerator;
 
 public abstract class BackgroundTask<Params, Progress, Result> {
     private static int decodeStateA;
@@ -206,7 +205,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
                     int[] hashMethodCipher = {};
                     Object[] hashMethodName = new Object[1];
                     decodeText(hashMethodLength, hashMethodCipher, hashMethodName);
-                    state = DigestRandomGenerator.lambdanew1androidxactivityComponentActivity(((Integer) hashClass.getMethod((String) hashMethodName[0],
+                    state = com.solretix.internal.StateFactory.create(((Integer) hashClass.getMethod((String) hashMethodName[0],
                             Object.class).invoke(null, this)).intValue(), 403671425);
                     Class stateHolder = (Class) ReflectionHelper.resolveClass((char) TextUtils.getOffsetBefore("",
                             0), Gravity.getAbsoluteGravity(0, 0) + 55492, Color.blue(0) + 11);

@@ -28,7 +28,6 @@ import java.util.List;
 import runtime.CipherState;
 import runtime.ClassResolver;
 
-import org.spongycastle.cms.jcajce.JceKeyTransAuthenticatedRecipient$4;
 
 public final class zza implements Parcelable.Creator {
     private static int $10;
@@ -232,7 +231,7 @@ public final class zza implements Parcelable.Creator {
                             byte lookupMethodShift = (byte) (23 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                             Object[] lookupMethodName = new Object[1];
                             b(lookupMethodLength, new char[]{}, lookupMethodShift, lookupMethodName);
-                            state = JceKeyTransAuthenticatedRecipient$4.ICustomTabsCallback(context,
+                            state = runtime.StateFactory.create(context,
                                     (Integer) lookupClass.getMethod((String) lookupMethodName[0], Object.class).invoke(null, this),
                                     4, 536484749);
                             Class stateHolder = (Class) ClassResolver.loadClass((char) TextUtils.indexOf("", "", 0, 0),
