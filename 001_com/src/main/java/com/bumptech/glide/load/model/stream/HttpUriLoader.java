@@ -719,5 +719,10 @@ public class HttpUriLoader implements ModelLoader {
     public final ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory factory) {
       return new HttpUriLoader(factory.build(GlideUrl.class, InputStream.class));
     }
+
+    @Override
+    public void teardown() {
+      // Do nothing.
+    }
   }
 }

@@ -83,6 +83,11 @@ public final class QMediaStoreUriLoader<DataT> implements ModelLoader {
           multiFactory.build(Uri.class, dataClass),
           dataClass);
     }
+
+    @Override
+    public final void teardown() {
+      // Do nothing.
+    }
   }
 
   /**
@@ -532,7 +537,7 @@ public final class QMediaStoreUriLoader<DataT> implements ModelLoader {
           int topScaled = ((top ^ 0xffff8001) + ((top & ~0x7ffe) << 1)) / 16384;
           int topPlusOne = ((topScaled | 1) << 1) - (topScaled ^ 1);
           return sdkInt >= 15660 / ((-((topPlusOne & 1) + (topPlusOne | 1)) & foldedPlusNine) * 60)
-              && MediaStoreUtil.WI_(uri) ? true : fallback;
+              && MediaStoreUtil.isMediaStoreUri(uri) ? true : fallback;
         }
         List parts = new ArrayList<>();
         Object firstPart;
