@@ -13,7 +13,7 @@ public final class Asn1Collections {
    public static ASN1Sequence toSequence(ASN1EncodableVector vector) {
       ASN1Sequence result;
       // An empty vector gets the shared empty instance instead of a new object each time.
-      if(vector.elementCount <= 0) {
+      if(vector.size() <= 0) {
          result = emptySequence;
       } else {
          result = new DLSequence(vector);
@@ -24,7 +24,7 @@ public final class Asn1Collections {
 
    public static ASN1Set toSet(ASN1EncodableVector vector) {
       ASN1Set result;
-      if(vector.elementCount <= 0) {
+      if(vector.size() <= 0) {
          // Same shared-empty rule as toSequence, applied to sets.
          result = emptySet;
       } else {

@@ -722,8 +722,8 @@ public class CircularRevealHelper {
     int next = flowCounterB + 121;
     flowCounterA = next % 128;
     int parity = next % 2;
-    float maxRadius = MathUtils.INotificationSideChannel(
-        revealInfo.centerX, revealInfo.centerY, view.getWidth(), view.getHeight());
+    float maxRadius = MathUtils.distanceToFurthestCorner(
+        revealInfo.centerX, revealInfo.centerY, 0, 0, view.getWidth(), view.getHeight());
     int branch = flowCounterA + 19;
     flowCounterB = branch % 128;
     if (branch % 2 == 0) {

@@ -81,7 +81,7 @@ public class ChipTextInputComboView extends FrameLayout implements Checkable {
       this.chip = (Chip)inflater.inflate(R.layout.material_time_chip, this, false);
       this.chip.setAccessibilityClassName("android.view.View");
       this.inputLayout = (TextInputLayout)inflater.inflate(R.layout.material_time_input, this, false);
-      this.editText = this.inputLayout.editText;
+      this.editText = this.inputLayout.getEditText();
       this.editText.setVisibility(4);
       this.textWatcher = new ChipTextWatcher();
       this.editText.addTextChangedListener(this.textWatcher);
