@@ -54,7 +54,7 @@ class ReflectJavaClassFinder(private val classLoader: ClassLoader) : JavaClassFi
             }
         }
 
-        val loadedClass = tryLoadClass(classLoader, fullName)
+        val loadedClass = ReflectJavaClassFinderKt.tryLoadClass(classLoader, fullName)
         val javaClass: JavaClass?
         if (loadedClass != null) {
             javaClass = ReflectJavaClass(loadedClass)
