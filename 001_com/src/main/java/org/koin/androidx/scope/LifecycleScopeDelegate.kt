@@ -16,6 +16,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import guard.DecodeState
 import guard.ReflectionCache
@@ -169,6 +170,15 @@ class LifecycleScopeDelegate<T>(
     init {
         _scope = createScope.invoke(koinContext)
         lifecycleOwner.IPostMessageService(_scope!!)
+    }
+
+    /** Closes [scope] when this owner is destroyed. */
+    private fun LifecycleOwner.IPostMessageService(scope: Scope) {
+        lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                scope.close()
+            }
+        })
     }
 
     override operator fun getValue(thisRef: LifecycleOwner, property: KProperty<*>): Scope {
