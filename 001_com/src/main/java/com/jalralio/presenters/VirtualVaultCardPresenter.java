@@ -497,14 +497,12 @@ public class VirtualVaultCardPresenter {
      * communicator.
      */
     public interface IVirtualVaultCardCommunicator extends IBaseFragmentCommunicator {
-    void setSubmitButtonEnabled(boolean isUserRunningEarlyAccessBuild);
     void onMasterCardAllowed();
     void showVirtualCardStatus();
     BaseBackstackManagerActivity getBaseActivity();
-    int getScreenCode();
-    int getLayout();
-        void onCardRefresh();
+    default BaseBackstackManagerActivity VelocityTrackerCompat() { return getBaseActivity(); }
+        default void onCardRefresh() { }
 
-        void onCardStateChanged();
+        default void onCardStateChanged() { }
     }
 }
