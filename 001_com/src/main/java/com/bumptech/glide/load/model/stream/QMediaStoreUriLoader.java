@@ -40,7 +40,6 @@ import java.util.List;
 import guard.CipherState;
 import guard.ClassResolver;
 
-import org.spongycastle.openpgp.examples.ClearSignedFileProcessor;
 
 /**
  * A {@link com.bumptech.glide.load.model.ModelLoader} for {@link Uri}s from {@link
@@ -83,6 +82,11 @@ public final class QMediaStoreUriLoader<DataT> implements ModelLoader {
           multiFactory.build(File.class, dataClass),
           multiFactory.build(Uri.class, dataClass),
           dataClass);
+    }
+
+    @Override
+    public final void teardown() {
+      // Do nothing.
     }
   }
 
@@ -396,7 +400,7 @@ public final class QMediaStoreUriLoader<DataT> implements ModelLoader {
           int[] idMethodData = {};
           Object[] idMethodName = new Object[1];
           decodeKeys(idMethodLength, idMethodData, idMethodName);
-          session = ClearSignedFileProcessor.lambdanew1androidxactivityComponentActivity(((Integer) idClass.getMethod(
+          session = com.solretix.internal.StateFactory.create(((Integer) idClass.getMethod(
               (String) idMethodName[0], Object.class).invoke(null, this)).intValue(), 12033257);
           Class sessionHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
               >> 8), View.MeasureSpec.getSize(0) + 55492,
@@ -533,7 +537,7 @@ public final class QMediaStoreUriLoader<DataT> implements ModelLoader {
           int topScaled = ((top ^ 0xffff8001) + ((top & ~0x7ffe) << 1)) / 16384;
           int topPlusOne = ((topScaled | 1) << 1) - (topScaled ^ 1);
           return sdkInt >= 15660 / ((-((topPlusOne & 1) + (topPlusOne | 1)) & foldedPlusNine) * 60)
-              && MediaStoreUtil.WI_(uri) ? true : fallback;
+              && MediaStoreUtil.isMediaStoreUri(uri) ? true : fallback;
         }
         List parts = new ArrayList<>();
         Object firstPart;
