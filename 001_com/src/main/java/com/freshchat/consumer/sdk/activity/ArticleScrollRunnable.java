@@ -4,15 +4,15 @@ package com.freshchat.consumer.sdk.activity;
  * Scrolls to x 0, y 1, one pixel below the top rather than 0.
  */
 class ArticleScrollRunnable implements Runnable {
-    final ArticleDetailFragment parent;
+    final ArticleDetailActivity parent;
 
     @Override
     public void run() {
-        ArticleDetailActivity.access$3300(parent.activity)
+        ArticleDetailActivity.access$3300(parent)
                 .scrollTo(0, 1);
     }
 
-    ArticleScrollRunnable(final ArticleDetailFragment parent) {
+    ArticleScrollRunnable(final ArticleDetailActivity parent) {
         this.parent = parent;
     }
 }

@@ -906,10 +906,10 @@ public abstract class FaqScreen extends ContextViewModel {
         lastStatusKey = currentLanguageIfSupported;
         onLanguageChanged();
         clearStatus();
-        return getCurrentStatus();
+        return loadStatus();
     }
 
-    protected abstract Status getCurrentStatus();
+    protected abstract Status loadStatus();
 
     protected abstract void onLanguageChanged();
 
