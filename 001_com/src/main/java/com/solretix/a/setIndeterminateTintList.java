@@ -1,5 +1,7 @@
 package com.solretix.a;
 
+import com.nimbusds.jose.util.StandardCharset;
+
 import java.util.Arrays;
 
 public final class setIndeterminateTintList {
@@ -57,13 +59,13 @@ public final class setIndeterminateTintList {
                 out[outLength - 1] = setShortcut(bits >>> 6 & 0x3f);
             }
         }
-        return new String(out, setMinWidth.usesObjectId);
+        return new String(out, StandardCharset.UTF_8);
     }
 
     /** Decodes standard or URL-safe Base64; characters outside both alphabets are skipped. */
     public static byte[] ActivityResultCallerKtExternalSyntheticLambda1(String text) {
         if (text != null && !text.isEmpty()) {
-            byte[] bytes = text.getBytes(setMinWidth.usesObjectId);
+            byte[] bytes = text.getBytes(StandardCharset.UTF_8);
             int length = bytes.length;
             // Each character carries six bits, rounded down: 4 characters give 3 bytes, and 3 give
             // 2. Skipped characters make this an upper bound, trimmed by the final copy.

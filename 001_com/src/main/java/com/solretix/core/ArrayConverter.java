@@ -1,6 +1,8 @@
 package com.solretix.core;
 
-public class ArrayConverter implements Parameters {
+import org.bouncycastle.crypto.CipherParameters;
+
+public class ArrayConverter implements CipherParameters {
 
     public boolean enabled;
 

@@ -1,6 +1,6 @@
 package com.solretix.core;
 
-import net.minidev.asm.FieldFilter;
+import net.minidev.asm.BasicFiledFilter;
 
 public final class FieldFilters {
     /**
@@ -8,6 +8,6 @@ public final class FieldFilters {
      */
     public static final EmptyFilter DEFAULT = new EmptyFilter();
 
-    public static final class EmptyFilter implements FieldFilter {
+    public static final class EmptyFilter extends BasicFiledFilter {
     }
 }

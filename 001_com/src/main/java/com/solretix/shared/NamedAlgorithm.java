@@ -1,14 +1,19 @@
 package com.solretix.shared;
 
+import com.nimbusds.jose.Requirement;
+
 import java.io.Serializable;
 
-public class NamedAlgorithm implements JsonAwareValue, Serializable {
+import net.minidev.json.JSONAware;
+import net.minidev.json.JSONValue;
+
+public class NamedAlgorithm implements JSONAware, Serializable {
     public static final NamedAlgorithm NONE;
     public final String name;
 
     static {
         // touching the enum makes sure it is initialized first
-        RequirementLevel level = RequirementLevel.REQUIRED;
+        Requirement level = Requirement.REQUIRED;
         NONE = new NamedAlgorithm("none", (byte) 0);
     }
 
@@ -29,10 +34,10 @@ public class NamedAlgorithm implements JsonAwareValue, Serializable {
     }
 
     @Override
-    public final String toJson() {
+    public final String toJSONString() {
         StringBuilder sb = new StringBuilder();
         sb.append('\"');
-        sb.append(JsonEscaper.escape(this.name));
+        sb.append(JSONValue.escape(this.name));
         sb.append('\"');
         return sb.toString();
     }

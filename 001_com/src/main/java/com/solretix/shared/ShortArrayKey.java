@@ -1,5 +1,9 @@
 package com.solretix.shared;
 
+import com.solretix.core.ArrayConverter;
+
+import org.bouncycastle.util.Arrays;
+
 public final class ShortArrayKey {
     private int first;
     private int second;
@@ -17,7 +21,7 @@ public final class ShortArrayKey {
         ShortArrayKey k = (ShortArrayKey) obj;
         // Arrays are compared by content, not identity. They are held by reference, so changing
         // one after the key is stored in a hash map changes its hash.
-        return this.first == k.first && this.second == k.second && this.span == k.span && ShortArrayUtil.cubesEqual(this.tensorsA, k.tensorsA) && ShortArrayUtil.cubesEqual(this.tensorsB, k.tensorsB) && ShortArrayUtil.matricesEqual(this.matrix, k.matrix) && ShortArrayUtil.vectorsEqual(this.vector, k.vector);
+        return this.first == k.first && this.second == k.second && this.span == k.span && ArrayConverter.equals3D(this.tensorsA, k.tensorsA) && ArrayConverter.equals3D(this.tensorsB, k.tensorsB) && ArrayConverter.equals2D(this.matrix, k.matrix) && ArrayConverter.equals1D(this.vector, k.vector);
     }
 
     @Override
@@ -34,7 +38,7 @@ public final class ShortArrayKey {
             short[][] slice = cubeA[outer];
             int sliceHash = 0;
             for (int inner = 0; inner != slice.length; inner++) {
-                sliceHash = (sliceHash * 257) + ArrayHelper.hashShorts(slice[inner]);
+                sliceHash = (sliceHash * 257) + Arrays.hashCode(slice[inner]);
             }
             hashA = (hashA * 257) + sliceHash;
         }
@@ -44,19 +48,19 @@ public final class ShortArrayKey {
             short[][] slice = cubeB[outer];
             int sliceHash = 0;
             for (int inner = 0; inner != slice.length; inner++) {
-                sliceHash = (sliceHash * 257) + ArrayHelper.hashShorts(slice[inner]);
+                sliceHash = (sliceHash * 257) + Arrays.hashCode(slice[inner]);
             }
             hashB = (hashB * 257) + sliceHash;
         }
         short[][] rows = this.matrix;
         int hashMatrix = 0;
         while (row != rows.length) {
-            hashMatrix = (hashMatrix * 257) + ArrayHelper.hashShorts(rows[row]);
+            hashMatrix = (hashMatrix * 257) + Arrays.hashCode(rows[row]);
             row++;
         }
         // Folds all parts with multiplier 37. Overflow wraps silently, which is acceptable for a
         // hash.
-        return (((((((((firstValue * 37) + secondValue) * 37) + spanValue) * 37) + hashA) * 37) + hashB) * 37 + hashMatrix) * 37 + ArrayHelper.hashShorts(this.vector);
+        return (((((((((firstValue * 37) + secondValue) * 37) + spanValue) * 37) + hashA) * 37) + hashB) * 37 + hashMatrix) * 37 + Arrays.hashCode(this.vector);
     }
 
     public ShortArrayKey(byte maxSize, byte maxSign, short[][][] tensorsA, short[][][] tensorsB, short[][] matrix, short[] vector) {

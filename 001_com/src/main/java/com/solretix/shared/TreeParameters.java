@@ -1,5 +1,7 @@
 package com.solretix.shared;
 
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
 import java.security.SecureRandom;
@@ -30,7 +32,7 @@ public final class TreeParameters {
     /**
      * Any failure while building or encoding returns null, so callers must check for null.
      */
-    public static byte[] encode(DsaStandard dsaStandard, EncodableValue value) {
+    public static byte[] encode(AlgorithmIdentifier dsaStandard, ASN1Encodable value) {
         try {
             return encodeInfo(new SubjectPublicKeyInfo(dsaStandard, value));
         } catch (Exception e) {

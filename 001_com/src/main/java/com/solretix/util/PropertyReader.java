@@ -5,12 +5,14 @@ import java.security.AccessController;
 import java.security.PrivilegedAction;
 import java.util.Map;
 
+import org.bouncycastle.util.Strings;
+
 public final class PropertyReader {
     // Per-thread values that take the place of system properties.
     static final ThreadLocal propertyOverrides = new ThreadLocal<>();
 
     /**
-     * True only when the value, after StringUtil.normalize, equals "true"; an unset property or a
+     * True only when the value, after Strings.toLowerCase, equals "true"; an unset property or a
      * denied read gives false.
      */
     public static boolean readBooleanProperty(final String str) {
@@ -28,7 +30,7 @@ public final class PropertyReader {
                 }
             });
             if (str2 != null) {
-                return "true".equals(StringUtil.normalize(str2));
+                return "true".equals(Strings.toLowerCase(str2));
             }
         } catch (AccessControlException e) {
         }
