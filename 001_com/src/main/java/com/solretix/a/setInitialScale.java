@@ -1,11 +1,13 @@
 package com.solretix.a;
 
 import net.minidev.asm.ConvertDate;
+import net.minidev.json.writer.ArraysMapper;
+import net.minidev.json.writer.JsonReaderI;
 
 import java.util.Date;
 
-public abstract class setInitialScale<T> extends setWebViewRenderProcessClient<T> {
-  public static setWebViewRenderProcessClient<Date> reportMissingContent;
+public abstract class setInitialScale<T> extends JsonReaderI<T> {
+  public static JsonReaderI<Date> reportMissingContent;
 
   protected setInitialScale() {
     super(null);
@@ -15,10 +17,10 @@ public abstract class setInitialScale<T> extends setWebViewRenderProcessClient<T
     // Shared Date converter, built once at class load, that hands each object to
     // ConvertDate.convertToDate.
     reportMissingContent =
-        new setSafeBrowsingWhitelist(null) {
+        new ArraysMapper(null) {
 
           @Override
-          public final Object ContextAwareHelper(Object obj) {
+          public final Object convert(Object obj) {
             return ConvertDate.convertToDate(obj);
           }
         };
