@@ -26,7 +26,7 @@ class ApiUpdateDialogClickHandler internal constructor(
       SignUpMatchFLDFragment.getHostActivity(fragment)
     )
 
-    SignUpMatchFLDFragment.prepareFragment(fragment)
+    fragment.saveUserDetails()
     SignUpMatchFLDFragment.getPresenter(fragment).let {
       presenter ->
 
@@ -40,7 +40,7 @@ class ApiUpdateDialogClickHandler internal constructor(
         if (JalraLioContext.isSessionActive())
         {
           Log.d("TAGTAG", "API CALLED")
-          send(SignUpTeldaBexActivityPresenter.requestBody())
+          ICustomTabsService(SignUpTeldaBexActivityPresenter.buildSignUpMatchFLDRequest())
         }
       }
     }

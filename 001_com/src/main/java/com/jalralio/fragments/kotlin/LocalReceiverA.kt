@@ -11,5 +11,5 @@ class LocalReceiverA constructor(
   override fun onReceive(
     context: Context,
     intent: Intent
-  ) = SignUpMatchFLDFragment.`onLocalCallbackA$lambda-11`(fragment)
+  ) = fragment.onCustomDialogBroadcast()
 }

@@ -11,5 +11,5 @@ class LocalReceiverB constructor(
   override fun onReceive(
     context: Context,
     intent: Intent
-  ) = SignUpMatchFLDFragment.`onLocalCallbackB$lambda-12`(fragment)
+  ) = fragment.onResubmitFlowBroadcast()
 }

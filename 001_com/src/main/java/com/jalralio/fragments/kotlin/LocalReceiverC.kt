@@ -11,5 +11,5 @@ class LocalReceiverC constructor(
   override fun onReceive(
     context: Context,
     intent: Intent
-  ) = SignUpMatchFLDFragment.`onLocalCallbackC$lambda-13`(fragment)
+  ) = fragment.onPendingQueueBroadcast()
 }

@@ -46,7 +46,7 @@ class SetLayoutVisibilityDialogHandler internal constructor(
         SignUpMatchFLDFragment.getHostActivity(fragment)
       )
       val presenter: SignUpTeldaBexActivityPresenter = SignUpMatchFLDFragment.getPresenter(fragment)
-      presenter.onContinue()
+      presenter.callApiForFLDData()
     }
     else
     {
@@ -68,7 +68,7 @@ class SetLayoutVisibilityDialogHandler internal constructor(
             SignUpMatchFLDFragment.getHostActivity(fragment)
           )
           val presenter: SignUpTeldaBexActivityPresenter = SignUpMatchFLDFragment.getPresenter(fragment)
-          presenter.onContinue()
+          presenter.callApiForFLDData()
         }
         else
         {

@@ -114,6 +114,10 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
         @JvmStatic
         fun requireHostActivity(fragment: SignUpJoinVaultFragmentKotlin): BaseBackstackManagerActivityKotlin = fragment.hostActivity
 
+        // Number-picked step (hidden): nothing here decodes it.
+        @JvmStatic
+        fun handleTimedBroadcast(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? = null
+
         private var cipherKeys: IntArray? = null
 
         private var decodeAlphabet: CharArray? = null
@@ -485,23 +489,10 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
     }
 
     private fun setupViewsListeners() {
-        this.submitButton.setOnClickListener {
-            hideKeyboard(mobileInput)
-            if (CommonUtilsKotlin.isValidEmail(getFragmentView().findViewById<CustomEditText>(R.id.etEmail).text.toString())) {
-                getFragmentView().findViewById<CustomEditText>(R.id.etEmail).clearFocus()
-                validator.validate()
-            } else {
-                getFragmentView().findViewById<CustomTextInputLayout>(R.id.tilEmail).setHintTextAppearance(2132017438)
-                getFragmentView().findViewById<CustomTextInputLayout>(R.id.tilEmail).error = "Enter a valid email address"
-            }
-        }
-        countryCodeInput.setOnClickListener { showCountryPicker() }
-        countryCodeInput.setOnFocusChangeListener { _, hasFocus ->
-            if (hasFocus) {
-                showCountryPicker()
-            }
-        }
-        headerText.setOnClickListener { openRegisterViaInviteCode() }
+        this.submitButton.setOnClickListener(SignUpJoinVaultFragmentKotlinExternalSyntheticLambda4(this))
+        countryCodeInput.setOnClickListener(SignUpJoinVaultFragmentKotlinExternalSyntheticLambda2(this))
+        countryCodeInput.setOnFocusChangeListener(SignUpJoinVaultFragmentKotlinExternalSyntheticLambda3(this))
+        headerText.setOnClickListener(SignUpJoinVaultFragmentKotlinExternalSyntheticLambda1(this))
         mLLMainLayout.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
 
             override fun onGlobalLayout() {
@@ -542,6 +533,23 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
         })
     }
 
+    fun onSubmitClick() {
+        hideKeyboard(mobileInput)
+        if (CommonUtilsKotlin.isValidEmail(getFragmentView().findViewById<CustomEditText>(R.id.etEmail).text.toString())) {
+            getFragmentView().findViewById<CustomEditText>(R.id.etEmail).clearFocus()
+            validator.validate()
+        } else {
+            getFragmentView().findViewById<CustomTextInputLayout>(R.id.tilEmail).setHintTextAppearance(2132017438)
+            getFragmentView().findViewById<CustomTextInputLayout>(R.id.tilEmail).error = "Enter a valid email address"
+        }
+    }
+
+    fun onCountryCodeFocus(hasFocus: Boolean) {
+        if (hasFocus) {
+            showCountryPicker()
+        }
+    }
+
     private fun bindViews() {
         presenter = SignUpJoinVaultPresenterKotlin(this)
         countryCodeInput = getFragmentView().findViewById<CustomEditText>(R.id.etCountryCode)
@@ -569,7 +577,7 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
         validator.setValidationMode(Validator.Mode.BURST)
     }
 
-    private fun openRegisterViaInviteCode() {
+    fun openRegisterViaInviteCode() {
         startActivity(Intent(getBaseActivity(), RegisterViaInviteCodeActivity::class.java))
     }
 
@@ -1025,13 +1033,15 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
     private fun registerCountriesSuccessReceiver() {
         val actionHolder = arrayOfNulls<Any>(1)
         decodeBytes(null, byteArrayOf(), 127 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24), null, actionHolder)
-        receiverCircular = BroadCastManager.registerReceiver((actionHolder[0] as String).intern()) {
-            AppUtility.hideProgressDialog()
-            showCountryPicker()
-            if (receiverCircular != null && countriesErrorReceiver != null) {
-                BroadCastManager.unregisterReceiver(receiverCircular)
-                BroadCastManager.unregisterReceiver(countriesErrorReceiver)
-            }
+        receiverCircular = BroadCastManager.registerReceiver((actionHolder[0] as String).intern(), SignUpJoinVaultFragmentKotlinExternalSyntheticLambda5(this))
+    }
+
+    fun onCountriesReceived() {
+        AppUtility.hideProgressDialog()
+        showCountryPicker()
+        if (receiverCircular != null && countriesErrorReceiver != null) {
+            BroadCastManager.unregisterReceiver(receiverCircular)
+            BroadCastManager.unregisterReceiver(countriesErrorReceiver)
         }
     }
 
@@ -1049,7 +1059,7 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
         }
     }
 
-    private fun showCountryPicker() {
+    fun showCountryPicker() {
         val selectedIndex: Int = if (countries != null) Arrays.asList(
             *CountriesRepository.getInstance()
                 .getAllIsoCodes()

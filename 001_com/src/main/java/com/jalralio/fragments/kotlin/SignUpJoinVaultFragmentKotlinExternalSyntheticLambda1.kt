@@ -7,8 +7,8 @@ class SignUpJoinVaultFragmentKotlinExternalSyntheticLambda1(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        // Forwards registration clicks to the fragment's static handler; the clicked view is
+        // Forwards registration clicks to the fragment; the clicked view is
         // ignored.
-        SignUpJoinVaultFragmentKotlin.handleRegistrationClick(fragment)
+        fragment.openRegisterViaInviteCode()
     }
 }

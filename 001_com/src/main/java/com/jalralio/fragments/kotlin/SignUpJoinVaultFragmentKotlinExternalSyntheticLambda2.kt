@@ -7,7 +7,7 @@ class SignUpJoinVaultFragmentKotlinExternalSyntheticLambda2(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        // Forwards cancel clicks to the fragment's static handler; the clicked view is ignored.
-        SignUpJoinVaultFragmentKotlin.handleCancelClick(fragment)
+        // Country-code clicks open the fragment's country picker; the clicked view is ignored.
+        fragment.showCountryPicker()
     }
 }

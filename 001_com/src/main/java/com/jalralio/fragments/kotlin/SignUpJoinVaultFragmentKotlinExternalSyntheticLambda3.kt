@@ -8,6 +8,6 @@ class SignUpJoinVaultFragmentKotlinExternalSyntheticLambda3(
 
     override fun onFocusChange(view: View, hasFocus: Boolean) {
         // Only the new focus state is forwarded; the view whose focus changed is dropped.
-        SignUpJoinVaultFragmentKotlin.handeFragmentDection(fragment, hasFocus)
+        fragment.onCountryCodeFocus(hasFocus)
     }
 }

@@ -7,7 +7,7 @@ class SignUpJoinVaultFragmentKotlinExternalSyntheticLambda4(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        // Forwards save clicks to the fragment's static handler; the clicked view is ignored.
-        SignUpJoinVaultFragmentKotlin.handleSaveConvClick(fragment)
+        // Submit clicks go to the fragment's onSubmitClick; the clicked view is ignored.
+        fragment.onSubmitClick()
     }
 }

@@ -10,6 +10,6 @@ class SignUpJoinVaultFragmentKotlinExternalSyntheticLambda5(
 
     override fun onReceive(context: Context?, intent: Intent?) {
         // The broadcast's context and intent are both ignored, so either may be null.
-        SignUpJoinVaultFragmentKotlin.handlingBroadcast(fragment)
+        fragment.onCountriesReceived()
     }
 }

@@ -15,15 +15,15 @@ class `SignUpJoinVaultFragmentKotlin$startTimer$1`(
         AppUtility.hideProgressDialog()
         // View changes run on the main dispatcher after run() returns.
         CoroutineScope(Dispatchers.Main).launch {
-            fragment.onTimerElapsed()
-            if (fragment.mHandler != null && fragment.requireHandler() != null) {
+            fragment.clearStateFlag()
+            if (fragment.mHandler != null && fragment.mHandler != null) {
                 // A null token removes every pending callback and message, including this runnable
                 // if already reposted.
-                fragment.requireHandler().removeCallbacksAndMessages(null)
+                fragment.mHandler.removeCallbacksAndMessages(null)
             }
             (SignUpJoinVaultFragmentKotlin.requireHostActivity(fragment)
                 .findViewById(R.id.btnSubmit) as Button).isEnabled = true
         }
-        fragment.requireHandler().postDelayed(this, 5000L)
+        fragment.mHandler.postDelayed(this, 5000L)
     }
 }

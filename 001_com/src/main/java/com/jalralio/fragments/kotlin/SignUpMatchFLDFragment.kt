@@ -323,16 +323,18 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
             arrayOf(
                 BroadcastActionsKotlin.BROADCAST_ACTION_SHOW_CUSTOM_DIALOG,
             ),
-        ) { _, _ ->
-            Log.d("SHOW_CUSTOM_DIALOG", "BROADCAST RECEIVED")
-            // Nothing is done once the activity is finishing, so no dialog is hidden or shown for
-            // a window that is going away.
-            if (!getBaseActivity().isFinishing) {
-                Log.d("@@@@@", "FINISHED")
-                AppUtility.hideProgressDialog()
-                Log.d("SHOW_CUSTOM_DIALOG", "CALL_SET_LAYOUT_VISIBILITY")
-                setLayoutVisibility()
-            }
+        , LocalReceiverA(this))
+    }
+
+    fun onCustomDialogBroadcast() {
+        Log.d("SHOW_CUSTOM_DIALOG", "BROADCAST RECEIVED")
+        // Nothing is done once the activity is finishing, so no dialog is hidden or shown for
+        // a window that is going away.
+        if (!getBaseActivity().isFinishing) {
+            Log.d("@@@@@", "FINISHED")
+            AppUtility.hideProgressDialog()
+            Log.d("SHOW_CUSTOM_DIALOG", "CALL_SET_LAYOUT_VISIBILITY")
+            setLayoutVisibility()
         }
     }
 
@@ -341,27 +343,29 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
             arrayOf(
                 BroadcastActionsKotlin.BROADCAST_ACTION_NEW_SIGNUP_RESUBMIT_FLOW,
             ),
-        ) { _, _ ->
-            AppUtility.hideProgressDialog()
-            val isFldResponseUpdated: Boolean =
-                SharedPreferencesManager.getInstance()
-                    .appContext.getSharedPreferences(
-                        "VAULT_APP_PREFERENCES",
-                        Context.MODE_PRIVATE
-                    )
-                    .getBoolean(SharedPreferencesKeysKt.IS_FLD_RESPONSE_UPDATED, false)
-            Log.d("INVITE_CODE_RESUBMIT", "BROADCAST_ACTION_NEW_SIGNUP_RESUBMIT_FLOW BROADCAST RECEIVED")
-            Log.d("INVITE_CODE_RESUBMIT", "IS_FLD_RESPONSE_UPDATED :" + isFldResponseUpdated)
-            // Without a successful submit since the last resume, the broadcast only hides the
-            // progress dialog.
-            if (isFldResponseUpdated) {
-                SharedPreferencesManager.getInstance()
-                    .putBoolean(SharedPreferencesKeysKt.IS_TELDABEX_IN_PROGRESS, true)
-                getBaseActivity().doChangeFragment(
-                    TeldaBexInProgressFragment.newInstance(),
-                    TeldaBexInProgressFragment.TAG, true
+        , LocalReceiverB(this))
+    }
+
+    fun onResubmitFlowBroadcast() {
+        AppUtility.hideProgressDialog()
+        val isFldResponseUpdated: Boolean =
+            SharedPreferencesManager.getInstance()
+                .appContext.getSharedPreferences(
+                    "VAULT_APP_PREFERENCES",
+                    Context.MODE_PRIVATE
                 )
-            }
+                .getBoolean(SharedPreferencesKeysKt.IS_FLD_RESPONSE_UPDATED, false)
+        Log.d("INVITE_CODE_RESUBMIT", "BROADCAST_ACTION_NEW_SIGNUP_RESUBMIT_FLOW BROADCAST RECEIVED")
+        Log.d("INVITE_CODE_RESUBMIT", "IS_FLD_RESPONSE_UPDATED :" + isFldResponseUpdated)
+        // Without a successful submit since the last resume, the broadcast only hides the
+        // progress dialog.
+        if (isFldResponseUpdated) {
+            SharedPreferencesManager.getInstance()
+                .putBoolean(SharedPreferencesKeysKt.IS_TELDABEX_IN_PROGRESS, true)
+            getBaseActivity().doChangeFragment(
+                TeldaBexInProgressFragment.newInstance(),
+                TeldaBexInProgressFragment.TAG, true
+            )
         }
     }
 
@@ -612,17 +616,19 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
             arrayOf(
                 BroadcastActionsKotlin.BROADCAST_ACTION_TELDABEX_PENDING_QUEUE_USER_DETAILS,
             ),
-        ) { _, _ ->
-            Log.d("INVITE_CODE_FLOW: ", "Recived_Broadcast_BROADCAST_ACTION_TELDABEX_PENDING_QUEUE_USER_DETAILS")
-            if (!getBaseActivity().isFinishing) {
-                AppUtility.hideProgressDialog()
-                // The three input layouts are disabled before setLayoutVisibility fills them, so
-                // values taken from the pending-queue data cannot be edited.
-                getFragmentView().findViewById<CustomTextInputLayout>(R.id._findInterfaceMapping).isEnabled = false
-                getFragmentView().findViewById<CustomTextInputLayout>(R.id.findMapLikeSerializer).isEnabled = false
-                getFragmentView().findViewById<CustomTextInputLayout>(R.id.TypeSerializerBase).isEnabled = false
-                setLayoutVisibility()
-            }
+        , LocalReceiverC(this))
+    }
+
+    fun onPendingQueueBroadcast() {
+        Log.d("INVITE_CODE_FLOW: ", "Recived_Broadcast_BROADCAST_ACTION_TELDABEX_PENDING_QUEUE_USER_DETAILS")
+        if (!getBaseActivity().isFinishing) {
+            AppUtility.hideProgressDialog()
+            // The three input layouts are disabled before setLayoutVisibility fills them, so
+            // values taken from the pending-queue data cannot be edited.
+            getFragmentView().findViewById<CustomTextInputLayout>(R.id._findInterfaceMapping).isEnabled = false
+            getFragmentView().findViewById<CustomTextInputLayout>(R.id.findMapLikeSerializer).isEnabled = false
+            getFragmentView().findViewById<CustomTextInputLayout>(R.id.TypeSerializerBase).isEnabled = false
+            setLayoutVisibility()
         }
     }
 
@@ -631,7 +637,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
      * Only first and last name are saved, trimmed and then formatted. If the singleton is null,
      * nothing is stored.
      */
-    private fun saveUserDetails() {
+    fun saveUserDetails() {
         RegisterNewUserSingletonKotlin.instance?.apply {
             firstName = formatFirstName(
                 getFragmentView().findViewById<CustomEditText>(R.id.JsonNullFormatVisitor)

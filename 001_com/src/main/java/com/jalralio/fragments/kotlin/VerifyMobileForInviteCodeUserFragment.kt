@@ -17,7 +17,7 @@ class VerifyMobileForInviteCodeUserFragment : BaseMobileVerificationFragment() ,
         private val TAG = VerifyMobileForInviteCodeUserFragment::class.java.name
     }
 
-    override fun verifyCode(code: String) {
+    override fun onCodeComplete(code: String) {
         presenter.doVerifyMobileVerificationCode(sMobileNumber, code)
     }
 
@@ -27,11 +27,11 @@ class VerifyMobileForInviteCodeUserFragment : BaseMobileVerificationFragment() ,
         return sMobileNumber
     }
 
-    override fun initListeners() {
+    override fun onCodeFieldAction() {
     }
 
     override fun onResendCodeSuccess() {
-        handleResendCodeSuccess()
+        startTimer()
     }
 
     override fun onResendCodeFailed(message: String?) {

@@ -19,15 +19,15 @@ class CancelCompanionCardResponseHandler(private val email: String, private val 
             BaseResponse::class.java)
         AppUtility.dismissProgressDialog()
 
-        // Local rows are deleted only on success, and only when a database helper and a non-empty
+        // Local rows are deleted only on success, and only when a DAO session and a non-empty
         // encoded email exist. The communicator is told of the cancel either way.
         if (baseResponse.statusCode.equals(1)) {
             val repository = CardsRepository.getInstance()
             val storedEmail = CardsRepository.encodeEmail(email)
-            if (repository.dbHelper != null && storedEmail != null && !storedEmail.isEmpty()) {
+            if (repository.getDaoSession() != null && storedEmail != null && !storedEmail.isEmpty()) {
                 // The delete goes through rawQuery. Stepping the cursor is what makes the
                 // statement run.
-                val cursor = repository.dbHelper
+                val cursor = repository.getDaoSession()
                     .database.rawQuery("DELETE FROM CARDS WHERE EMAIL =?",
                         arrayOf(storedEmail))
                 if (cursor != null) {

@@ -52,7 +52,7 @@ class TokenizedPaymentViewModel @Throws(PackageManager.NameNotFoundException::cl
     private var CVV = ""
 
 
-    private val app: Context = JalraLioApplication.context!!
+    private val app: Context = JalraLioApplication.getContext()
     val _viewActions = MutableLiveData<String?>()
 
     /**
