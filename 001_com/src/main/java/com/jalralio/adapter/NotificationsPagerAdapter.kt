@@ -503,7 +503,7 @@ class NotificationsPagerAdapter(@JvmField var context: Context, @JvmField var li
             charArrayOf(),
             firstKey
         )
-        firstManager.putBool((firstKey[0] as String).intern(), true)
+        firstManager.putBoolean((firstKey[0] as String).intern(), true)
 
         val secondManager = SharedPreferencesManager.getInstance()
         val maxVolume = AudioTrack.getMaxVolume()
@@ -516,7 +516,7 @@ class NotificationsPagerAdapter(@JvmField var context: Context, @JvmField var li
             charArrayOf(),
             secondKey
         )
-        secondManager.putBool((secondKey[0] as String).intern(), false)
+        secondManager.putBoolean((secondKey[0] as String).intern(), false)
 
         val thirdManager = SharedPreferencesManager.getInstance()
         val thirdKey = arrayOfNulls<Any>(1)
@@ -528,7 +528,7 @@ class NotificationsPagerAdapter(@JvmField var context: Context, @JvmField var li
             charArrayOf(),
             thirdKey
         )
-        thirdManager.putBool((thirdKey[0] as String).intern(), true)
+        thirdManager.putBoolean((thirdKey[0] as String).intern(), true)
 
         var requestSingleton = RequestSingleton.getInstance()
         requestSingleton.requestorwalletToken = list[i].requestorWallet

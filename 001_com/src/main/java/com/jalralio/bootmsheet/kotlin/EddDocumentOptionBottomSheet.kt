@@ -75,19 +75,19 @@ class EddDocumentOptionBottomSheet (
         private  fun onFabClicked(bottomSheet: EddDocumentOptionBottomSheet)
         {
 
-            bottomSheet.communicator.findFragmentByWho()
+            bottomSheet.communicator.onCameraOptionSelected()
             bottomSheet.bottomDialog.cancel()
 
         }
         private  fun onEndTokenClicked(bottomSheet: EddDocumentOptionBottomSheet)
         {
 
-            bottomSheet.communicator.callStartTransitionListener()
+            bottomSheet.communicator.onDocumentOptionSelected()
             bottomSheet.bottomDialog.cancel()
         }
         private  fun onCancelClicked(bottomSheet: EddDocumentOptionBottomSheet)
         {
-            bottomSheet.communicator.dump()
+            bottomSheet.communicator.onGalleryOptionSelected()
             bottomSheet.bottomDialog.cancel()
         }
         /**
