@@ -1,5 +1,7 @@
 package com.jalralio.fragments.kotlin
 
+import android.text.Editable
+import android.text.TextWatcher
 import android.graphics.Color
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -84,8 +86,8 @@ class AcceptPasscodeForInviteCodeUserFragment : BaseAcceptPasscodeFragment(), IA
         rootView.findViewById<TextInputLayout>(R.id.BigIntegerNode).typeface = FontHelper.getTypeface(hostActivity)
         rootView.findViewById<TextInputLayout>(R.id.SimpleKeyDeserializers).typeface = FontHelper.getTypeface(hostActivity)
 
-        rootView.findViewById<PasswordInputView>(R.id.optionalProperty).setNumTextColor(Color.GRAY)
-        rootView.findViewById<PasswordInputView>(R.id.expectArrayFormat).setNumTextColor(Color.GRAY)
+        rootView.findViewById<PasswordInputView>(R.id.optionalProperty).setTextColor(Color.GRAY)
+        rootView.findViewById<PasswordInputView>(R.id.expectArrayFormat).setTextColor(Color.GRAY)
         initListeners()
 
         // Both fields share one watcher.
@@ -145,16 +147,34 @@ class AcceptPasscodeForInviteCodeUserFragment : BaseAcceptPasscodeFragment(), IA
         // Compared only after every validator rule has passed. On a mismatch nothing is stored or
         // submitted, and the error is shown on the repeat field's layout.
         if (pass1 == pass2) {
-            // The passcode is kept on the shared registration singleton; onLoginRequested reads it
-            // back from there, so it must be set before submitPasscode runs.
+            // The passcode is kept on the shared registration singleton; onPasscodeAccepted reads it
+            // back from there, so it must be set before sendRegisterRequest runs.
             newUser.password = rootView.findViewById<PasswordInputView>(R.id.optionalProperty).text.toString()
 
-            presenter.submitPasscode()
+            presenter.sendRegisterRequest()
         }else{
             rootView.findViewById<TextInputLayout>(R.id.SimpleKeyDeserializers)
                 .setHintTextAppearance(2132017438)
             rootView.findViewById<TextInputLayout>(R.id.SimpleKeyDeserializers)
                 .error = "Passcode do not match"
+        }
+    }
+
+    // The confirm button submits the form; the five-digit rules and the match check run in onValidationSucceeded.
+    private fun initListeners() {
+        rootView.findViewById<CustomButton>(R.id.POJOPropertyBuilder4).setOnClickListener {
+            hideKeyboard(rootView)
+            validator.validate()
+        }
+    }
+
+    // Typing into either field clears the errors left from the last validation.
+    private val passcodeTextWatcher = object : TextWatcher {
+        override fun afterTextChanged(s: Editable?) {}
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            rootView.findViewById<TextInputLayout>(R.id.BigIntegerNode).error = null
+            rootView.findViewById<TextInputLayout>(R.id.SimpleKeyDeserializers).error = null
         }
     }
 
@@ -165,12 +185,11 @@ class AcceptPasscodeForInviteCodeUserFragment : BaseAcceptPasscodeFragment(), IA
         hostActivity.hideToolbarLeftImage()
     }
 
-    override val activityContext: BaseBackstackManagerActivityKotlin?
-        get() {
+    override fun baseActivity(): BaseBackstackManagerActivityKotlin {
         return hostActivity
     }
 
-    override fun onLoginRequested() {
+    override fun onPasscodeAccepted() {
         val userEmailId = RegisterNewUserSingletonKotlin.instance?.emailId
 
         val userPassword = RegisterNewUserSingletonKotlin.instance?.password
@@ -182,14 +201,14 @@ class AcceptPasscodeForInviteCodeUserFragment : BaseAcceptPasscodeFragment(), IA
         this.presenter.login(userEmailId, userPassword, this)
     }
 
-    override fun enableSubmitButton() {
+    override fun onPasscodeRejected() {
         rootView.findViewById<CustomButton>(R.id.POJOPropertyBuilder4).isEnabled = true
     }
 
-    override fun onLoginResponse(loginResponse: LoginResponse) {
+    override fun onLoginResult(loginResponse: LoginResponse) {
         // Re-enabled for every login response, success or failure, before the presenter handles
         // it.
         rootView.findViewById<CustomButton>(R.id.POJOPropertyBuilder4).isEnabled = true
-        presenter.handleLoginResponse(loginResponse)
+        presenter.onLoginResponse(loginResponse)
     }
 }

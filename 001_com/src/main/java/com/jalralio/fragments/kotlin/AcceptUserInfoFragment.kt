@@ -36,11 +36,12 @@ class AcceptUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUserInfoComm
     override fun initViews() {
         // The singleton is asserted non-null, so a missing instance throws before any view is
         // wired.
-        registerNewUserSingleton = RegisterNewUserSingletonKotlin.instance!!
+        newUserData = RegisterNewUserSingletonKotlin.instance!!
         // Created here in initUI because the confirmation path in submitUserInfo calls it.
         presenter = AcceptUserInfoPresenterKotlin(this)
 
-        initViews()
+        setupToolbar()
+        registerKeyboardListener()
         rootView.findViewById<CustomButton>(R.id.continueButton)
                 .setOnClickListener(UserInfoInitClickListener(this))
 
@@ -68,9 +69,9 @@ class AcceptUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUserInfoComm
                 registerNewUserSingletonKotlin?.apply {
                     // Both names are trimmed before replace, but the email is stored exactly as
                     // typed.
-                    firstName = replace(rootView.findViewById<CustomEditText>(R.id.firstNameEditText).text.toString().trim())
+                    firstName = formatFirstName(rootView.findViewById<CustomEditText>(R.id.firstNameEditText).text.toString().trim())
 
-                    lastName = replace(rootView.findViewById<CustomEditText>(R.id.lastNameEditText).text.toString().trim())
+                    lastName = formatLastName(rootView.findViewById<CustomEditText>(R.id.lastNameEditText).text.toString().trim())
 
                     emailId = rootView.findViewById<CustomEditText>(R.id.emailEditText).text.toString()
                 }
@@ -99,6 +100,18 @@ class AcceptUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUserInfoComm
                 "Cancel"
         )
     }
+
+    override fun showDialog(title: String, msg: String) {
+        AppUtility.showAlertWithTitle(hostActivity, msg, title)
+    }
+
+    // The set-up steps initViews names, joined to the base's field set-up and the listener classes.
+    private fun initInputFields() = setupDobField()
+    private fun initFocusListeners() {
+        rootView.findViewById<CustomEditText>(R.id.countryCodeEditText).onFocusChangeListener = UserInfoFocusChangeListener(this)
+    }
+    private fun initTextWatchers() = setupTextWatchers()
+    private fun initCountryCode() = rootView.findViewById<CustomEditText>(R.id.countryCodeEditText).setOnClickListener(UserInfoClickListener(this))
 
     override fun onDestroyView() {
         super.onDestroyView()

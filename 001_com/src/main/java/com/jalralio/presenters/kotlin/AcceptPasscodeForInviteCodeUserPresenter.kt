@@ -459,7 +459,7 @@ class AcceptPasscodeForInviteCodeUserPresenter(val communicator: IAcceptPasscode
                 cursor.index = 0
                 while (cursor.index < cursor.length) {
                     result[cursor.index] =
-                        (table!![chars[cursor.length - 1 - cursor.index] - offset].code - shift).toChar()
+                        (table!![chars[cursor.length - 1 - cursor.index].code - offset].code - shift).toChar()
                     try {
                         var method = HiddenClassLoader.methodCache.get(-899724022)
                         if (method == null) {

@@ -18,4 +18,6 @@ class RegisterInviteCodeUserRequest {
     var requestedCardType: String? = null
     var isCompanion: Boolean = false
     var cardType: Int = -1
+    var taxResidencyCountry: String? = null
+    var taxIdentificationNumber: String? = null
 }
