@@ -144,7 +144,7 @@ class AddCompanionCardFragmentkt : BaseFragmentKotlin(), IConnectionSelectionLis
                     R.id.dobEditText -> onDobClicked()
                     R.id.countryCodeEditText -> onCountryClicked()
                     R.id.submitButton -> {
-                        dobPickerAction(rootView.findViewById<LinearLayout>(R.id.addCompanionLayout))
+                        hideKeyboard(rootView.findViewById<LinearLayout>(R.id.addCompanionLayout))
                         // Built in the same "dialCode-number" form that is parsed from the profile
                         // above, e.g. "+44" and "7700900123" give "+44-7700900123".
                         val mobileNumber = "${selectedCountry?.telephoneCode}-" +
@@ -315,7 +315,7 @@ class AddCompanionCardFragmentkt : BaseFragmentKotlin(), IConnectionSelectionLis
     override fun getActivityContext(): AppCompatActivity = baseActivity
 
     fun onDobClicked() {
-        dobPickerAction(rootView)
+        hideKeyboard(rootView)
         // The picker gets the current age limit and the previously chosen date, so it opens on
         // that date.
         CommonUtilsUi(this).showDatePicker(baseActivity, minimumAgeLimit, dob)

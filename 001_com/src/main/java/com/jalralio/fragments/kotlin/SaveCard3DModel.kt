@@ -67,8 +67,8 @@ class SaveCard3DModel {
                             null
                         }
                     }
-                    errorRequest.errorMessage = errorMessage
-                    errorRequest.orderNumber = orderNumberFinal
+                    errorRequest.ErrorMessage = errorMessage
+                    errorRequest.OrderNumber = orderNumberFinal
                 } catch (e: Exception) {
                     ExceptionHandler.logException(
                         Throwable(e.toString()),
@@ -102,16 +102,16 @@ class SaveCard3DModel {
 
                 // With no JWTs in the response, both success flags are forced to false.
                 if (items.size <= 0) {
-                    threeDQuery.requestSuccess = false
-                    authRequest.isRequestSuccess = false
+                    threeDQuery.isRequestSuccess = false
+                    authRequest.IsRequestSuccess = false
                 } else {
                     // Each item passes the current objects to the helpers and keeps what they
                     // return, so later items work on the results of earlier ones.
                     for (item in items) {
                         Log.e("Test:: ", "items::$item")
                         if (item.payload == null || item.payload!!.response == null) {
-                            threeDQuery.requestSuccess = false
-                            authRequest.isRequestSuccess = false
+                            threeDQuery.isRequestSuccess = false
+                            authRequest.IsRequestSuccess = false
                         } else {
                             val responseItem = item.payload!!.response
                             // A null requesttypedescription on any entry throws here. That skips
@@ -155,7 +155,7 @@ class SaveCard3DModel {
             //Create Payment Request object
             paymentRequestKt.THREEDQUERY = threeDQuery
             paymentRequestKt.AUTH = authRequest
-            paymentRequestKt.errorCode3DQuery = errorRequest
+            paymentRequestKt.ErrorCode3DQuery = errorRequest
             // "Subsequent" here must match the TransactionType logged in detailsquery below.
             paymentRequestKt.tpDetails = CommonUtilsTP.setDataToDetailObject(paymentID, "Subsequent")
             Log.e(
@@ -164,16 +164,16 @@ class SaveCard3DModel {
             )
             //Print Payment Request object
             var threedqueryJson: JSONObject = JSONObject()
-            threedqueryJson.put("OrderNumber", threeDQuery.orderNumber)
-            threedqueryJson.put("TransactionRefNumber", threeDQuery.transactionRefNumber)
-            threedqueryJson.put("SettleStatus", threeDQuery.settleStatus)
-            threedqueryJson.put("Status", threeDQuery.status)
+            threedqueryJson.put("OrderNumber", threeDQuery.OrderNumber)
+            threedqueryJson.put("TransactionRefNumber", threeDQuery.TransactionRefNumber)
+            threedqueryJson.put("SettleStatus", threeDQuery.SettleStatus)
+            threedqueryJson.put("Status", threeDQuery.Status)
 
             var authquery: JSONObject = JSONObject()
-            authquery.put("OrderNumber", authRequest.orderNumber)
-            authquery.put("TransactionRefNumber", authRequest.transactionRefNumber)
-            authquery.put("SettleStatus", authRequest.settleStatus)
-            authquery.put("Status", authRequest.status)
+            authquery.put("OrderNumber", authRequest.OrderNumber)
+            authquery.put("TransactionRefNumber", authRequest.TransactionRefNumber)
+            authquery.put("SettleStatus", authRequest.SettleStatus)
+            authquery.put("Status", authRequest.Status)
 
             var detailsquery: JSONObject = JSONObject()
             detailsquery.put("TransactionType", "Subsequent")
@@ -181,7 +181,7 @@ class SaveCard3DModel {
             detailsquery.put("Apptype", "AOS")
             var updateTrustPaymentDetails = UpdateTrustPaymentDetails()
             // The email is read from the stored user profile at the moment of the call.
-            updateTrustPaymentDetails.email = ProfileRepository.instance().userProfile().email
+            updateTrustPaymentDetails.email = ProfileRepository.getInstance().getProfile().email
             updateTrustPaymentDetails.Module = "TP_TransactionResponse"
             updateTrustPaymentDetails.ReferenceNumber = orderNumberFinal
             updateTrustPaymentDetails.Request =
