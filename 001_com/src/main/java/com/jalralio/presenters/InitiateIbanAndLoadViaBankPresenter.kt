@@ -61,7 +61,7 @@ class InitiateIbanAndLoadViaBankPresenter(val communicator: ICreateIbanResponseC
                 }
 
             }
-            MiddlewareRequest("REQUEST_TAG_CREATE_IBAN_REQUEST", requestParams).maybeAddToWaitingRequests()
+            MiddlewareRequest("REQUEST_TAG_CREATE_IBAN_REQUEST", requestParams).createIban()
         }
         else
         {

@@ -233,7 +233,7 @@ public class StoriesProgressView extends LinearLayout {
      */
     public final void skipToStory(int position) {
         for (int i = 0; i < position; i++)
-            this.bars.get(i).fillProgress();
+            this.bars.get(i).completeWithoutCallback();
 
         this.bars.get(position).startProgress();
     }

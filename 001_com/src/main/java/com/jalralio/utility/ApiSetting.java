@@ -119,6 +119,8 @@ public class ApiSetting {
     public static final String osData = url("api/osData");
     public static final String overflowByIdUrl = url("api/overflowByIdUrl");
     public static final String paymentApprovalEndpoint = url("api/paymentApprovalEndpoint");
+    public static final String gpsInitiateListUrl = url("api/gpsInitiateList");
+    public static final String createIbanUrl = url("api/createIban");
     public static final String paymentEndpoint = url("api/paymentEndpoint");
     public static final String paymentOrderNoEndpoint = url("api/paymentOrderNoEndpoint");
     public static final String paymentRequestUrl = url("api/paymentRequestUrl");

@@ -3013,6 +3013,16 @@ public class MiddlewareRequest {
         return null;
     }
 
+    /** The main IBAN request; it carries no body (InitiateIbanAndLoadViaBankPresenter, the IBAN screen). */
+    public final void createIban() {
+        sendRequest(ApiSetting.createIbanUrl, null, 1, true);
+    }
+
+    /** The pending 3-D Secure approvals (GpsInitiateList) that the applink dialog refreshes. */
+    public final void getGpsInitiateList() {
+        sendRequest(ApiSetting.gpsInitiateListUrl, null, 0, true);
+    }
+
     public final void approvePayment(PaymentApprovalRequest paymentApprovalRequest) {
         int i = 2 % 2;
         int i1 = cycleIndexD + 113;

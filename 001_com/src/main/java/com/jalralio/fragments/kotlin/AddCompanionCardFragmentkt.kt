@@ -314,6 +314,8 @@ class AddCompanionCardFragmentkt : BaseFragmentKotlin(), IConnectionSelectionLis
 
     override fun getActivityContext(): AppCompatActivity = baseActivity
 
+    override fun getHostActivity(): AppCompatActivity = baseActivity
+
     fun onDobClicked() {
         hideKeyboard(rootView)
         // The picker gets the current age limit and the previously chosen date, so it opens on

@@ -606,7 +606,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                         presenter.requestTag = "REQUEST_TAG_GET_LOAD_VIA_BANK_TRANSFER"
                         MiddlewareRequest("REQUEST_TAG_GET_LOAD_VIA_BANK_TRANSFER",
                                 CreateSubIbanMiddlewareResponse(presenter))
-                                .sendRequest(request)
+                                .ICustomTabsCallbackStub(request)
                         return
                     }
                     AppUtility.showNoInternetMessage()
@@ -619,7 +619,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                     presenter.requestTag = "REQUEST_TAG_GET_LOAD_VIA_BANK_TRANSFER"
                     MiddlewareRequest("REQUEST_TAG_GET_LOAD_VIA_BANK_TRANSFER",
                             CreateIbanMiddlewareResponse(presenter))
-                            .sendEmptyRequest()
+                            .createIban()
                     return
                 }
                 AppUtility.showNoInternetMessage()
