@@ -1768,7 +1768,7 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
          * Handles a document selection broadcast: restores the previously selected
          * document view and updates the view of the newly clicked document.
          */
-        private fun handleDocumentResult(fragment: BaseDocumentsUploadFragmentKotlin, intent: Intent) {
+        fun handleDocumentResult(fragment: BaseDocumentsUploadFragmentKotlin, intent: Intent) {
             val extras = intent.extras
             if (extras != null) {
                 val requestCode = extras.getInt("EXTRAS_KEY_DOCUMENT_REQUEST_CODE")

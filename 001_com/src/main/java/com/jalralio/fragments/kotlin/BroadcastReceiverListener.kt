@@ -6,10 +6,10 @@ import android.content.Intent
 import com.jalralio.Manager.BroadCastManager
 
 /**
- * Hands every local broadcast intent to the fragment's onBroadcastReceived; the context is unused.
+ * Hands every local broadcast intent to the fragment's handleDocumentResult; the context is unused.
  */
 class BroadcastReceiverListener(private val fragment: BaseDocumentsUploadFragmentKotlin) : BroadCastManager.LocalBroadcastReceiverCallBack {
     override fun onReceive(context: Context, intent: Intent) {
-        BaseDocumentsUploadFragmentKotlin.onBroadcastReceived(fragment, intent)
+        BaseDocumentsUploadFragmentKotlin.handleDocumentResult(fragment, intent)
     }
 }

@@ -3,10 +3,10 @@ package com.jalralio.fragments.kotlin
 import android.view.View
 
 /**
- * Forwards clicks to notificationParcel for the held fragment; the view is ignored.
+ * Forwards clicks to the fragment's number-picked (hidden) click step; the view is ignored.
  */
 class NotificationParcelListener(private val fragment: BaseDocumentsUploadFragmentKotlin) : View.OnClickListener {
     override fun onClick(v: View?) {
-        BaseDocumentsUploadFragmentKotlin.notificationParcel(fragment)
+        BaseDocumentsUploadFragmentKotlin.dispatchStubCall(fragment)
     }
 }
