@@ -316,6 +316,10 @@ class AddCompanionCardFragmentkt : BaseFragmentKotlin(), IConnectionSelectionLis
 
     override fun getHostActivity(): AppCompatActivity = baseActivity
 
+    override fun showDialog(title: String, msg: String) {
+        AppUtility.showAlertWithTitle(baseActivity, msg, title)
+    }
+
     fun onDobClicked() {
         hideKeyboard(rootView)
         // The picker gets the current age limit and the previously chosen date, so it opens on
