@@ -169,7 +169,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         val closeButton = dialog.findViewById<Button>(2131361993)
         // A null message leaves the text view empty.
         messageView.text = message
-        closeButton.setOnClickListener { dialog.dismiss() }
+        closeButton.setOnClickListener(InitiateIbanRequestDialogListener(dialog))
         dialog.show()
         // The window size is set after show(), making the dialog full width and as tall as its
         // content.
@@ -196,7 +196,8 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         // Set before start(), since getPresenterHolder() reads a lateinit field; the presenter
         // gets this fragment as its response communicator.
         setPresenterHolder(InitiateIbanAndLoadViaBankPresenter(this))
-        getPresenterHolder().start()
+        getPresenterHolder().initiateIban()
+        initBankTransfer()
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -207,36 +208,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         // request and would throw if it were unset.
         setRequest(CreateIbanRequest())
         val ibanRadioGroup = view.findViewById<RadioGroup>(R.id.paymentOptions)
-        ibanRadioGroup.setOnCheckedChangeListener { _, checkedId ->
-            view.findViewById<RadioButton>(checkedId).text
-            when(checkedId) {
-                R.id.local_transfer_option -> {
-                    getRequest().currency = KotlinConstants.IbanCurrency.ZAR()
-                    getRequest().paymentType = KotlinConstants.IbanPaymentType.EFT()
-                    // Status is the shared label, a single space, then the option's own text.
-                    statusText = getString(R.string.transfer_status) + " " + getString(R.string.status_local)
-                    (findCachedViewById(R.id.removeIgnored) as CustomButton).isEnabled =
-                        true
-                    isSubmitEnabled = false
-                }
-                // This option leaves currency and payment type as the last option set them, or
-                // untouched on a fresh request, and is the only one that turns the submit flag on.
-                R.id.foreign_transfer_option -> {
-                    statusText = getString(R.string.transfer_status) + " " + getString(R.string.status_foreign)
-                    isSubmitEnabled = true
-                    (findCachedViewById(R.id.removeIgnored) as CustomButton).isEnabled =
-                        true
-                }
-                R.id.usd_transfer_option -> {
-                    getRequest().currency = KotlinConstants.IbanCurrency.USD()
-                    getRequest().paymentType = KotlinConstants.IbanPaymentType.EFT()
-                    statusText = getString(R.string.transfer_status) + " " + getString(R.string.foreign_local)
-                    (findCachedViewById(R.id.removeIgnored) as CustomButton).isEnabled =
-                        true
-                    isSubmitEnabled = false
-                }
-            }
-        }
+        ibanRadioGroup.setOnCheckedChangeListener(InitiateIbanRequestRadioListener(view, this))
     }
     /**
      * Every listed view routes clicks to this fragment's onClick; each cast throws if the layout
@@ -446,16 +418,16 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                 // The flag is set before the request is built and submitted, so both steps already
                 // see it.
                 mIsIndicatorRequested = true
-                val createIbanRequest = buildCreateIbanRequest()
+                val createIbanRequest = getRequest()
                 // The title is the two strings joined by a single space.
                 var title = getString(R.string.txt_create_iban_step_one_successfully_added) + " " + getString(R.string.txt_create_iban_step_one_title)
-                submitIbanRequest(createIbanRequest, title)
+                confirmIbanRequest(createIbanRequest, title)
             }
             R.id.mBtnRequest -> {
-                val createIbanRequest = buildCreateIbanRequest()
+                val createIbanRequest = getRequest()
                 // The label text is used as the title unchanged; an empty label gives an empty
                 // title.
-                submitIbanRequest(createIbanRequest, mLabelText)
+                confirmIbanRequest(createIbanRequest, mLabelText)
             }
             2131362038 -> {
                 // Primary mode with step three active and ready takes precedence and returns
@@ -1300,7 +1272,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         AppUtility.hideProgressDialog()
         val handler = object : ICustomDialogClickHandler {
             override fun onYesButtonClick() {
-                (dispatchMember(arrayOf<Any?>(this@InitiateIbanRequestFragment), 1807022437, -1807022429, `System`.`identityHashCode`(this@InitiateIbanRequestFragment)) as InitiateIbanAndLoadViaBankPresenter).loadIbanDetails()
+                (dispatchMember(arrayOf<Any?>(this@InitiateIbanRequestFragment), 1807022437, -1807022429, `System`.`identityHashCode`(this@InitiateIbanRequestFragment)) as InitiateIbanAndLoadViaBankPresenter).initiateIban()
             }
             override fun onNoButtonClick() {
 
@@ -1308,7 +1280,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         }
         val message = mResponse.message
         AppUtility.dispatchUtility(arrayOf<Any?>(), 1255891250, -1255891242, `System`.`currentTimeMillis`().toInt()) as AppCompatActivity?
-        CustomDialog(context, handler, message, "Vault", false)
+        CustomDialog(requireContext(), handler, message, "Vault", false)
             .apply {
                 show()
                 AppUtility.dispatchUtility(arrayOf<Any?>(), 1255891250, -1255891242, `System`.`currentTimeMillis`().toInt()) as AppCompatActivity?
@@ -1344,7 +1316,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             }
         }
         AppUtility.dispatchUtility(arrayOf<Any?>(), 1255891250, -1255891242, `System`.`currentTimeMillis`().toInt()) as AppCompatActivity?
-        CustomDialog(context, handler, mMessage, "Vault", false)
+        CustomDialog(requireContext(), handler, mMessage, "Vault", false)
             .apply {
                 show()
                 AppUtility.dispatchUtility(arrayOf<Any?>(), 1255891250, -1255891242, `System`.`currentTimeMillis`().toInt()) as AppCompatActivity?
@@ -1797,12 +1769,13 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
     private var loadWalletViaBankPresenter: InitiateIbanAndLoadViaBankPresenter? = null
     private var arement: Bundle? = null
     private val findViewCache: MutableMap<Int, View> = HashMap()
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return 2131558628
     }
-    override fun initContext(context: Context) {
+    fun initContext(context: Context) {
     }
-    override fun init() {
+    // The bank-transfer part of init: arguments, bank list, presenter and listeners.
+    private fun initBankTransfer() {
         // Starting from an empty list lets getDropDownData fall back to the saved BANKS list when
         // the arguments carry none.
         iList = arrayListOf()
@@ -1833,8 +1806,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
     private fun initPresenter() {
         // The presenter reports back through this fragment's callbacks, so it must exist before
         // getAllValues runs.
-        loadWalletViaBankPresenter = InitiateIbanAndLoadViaBankPresenter(requireContext(), this)
-        getIbanPresenter()?.getAllValues()
+        loadWalletViaBankPresenter = getPresenterHolder()
     }
     private fun getArgument() {
         // arement is assigned only in getArguement, so this reads whatever bundle that call has
@@ -2107,6 +2079,42 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
     }
 
     companion object {
+        @JvmStatic
+        fun onDialogButtonClick(dialog: Dialog) = dialog.dismiss()
+
+        // The payment option sets the request's currency and type and the status text.
+        @JvmStatic
+        fun onRadioSelectionChanged(view: View, fragment: InitiateIbanRequestFragment, checkedId: Int) { with(fragment) {
+            view.findViewById<RadioButton>(checkedId).text
+            when(checkedId) {
+                R.id.local_transfer_option -> {
+                    getRequest().currency = KotlinConstants.IbanCurrency.ZAR()
+                    getRequest().paymentType = KotlinConstants.IbanPaymentType.EFT()
+                    // Status is the shared label, a single space, then the option's own text.
+                    statusText = getString(R.string.transfer_status) + " " + getString(R.string.status_local)
+                    (findCachedViewById(R.id.removeIgnored) as CustomButton).isEnabled =
+                        true
+                    isSubmitEnabled = false
+                }
+                // This option leaves currency and payment type as the last option set them, or
+                // untouched on a fresh request, and is the only one that turns the submit flag on.
+                R.id.foreign_transfer_option -> {
+                    statusText = getString(R.string.transfer_status) + " " + getString(R.string.status_foreign)
+                    isSubmitEnabled = true
+                    (findCachedViewById(R.id.removeIgnored) as CustomButton).isEnabled =
+                        true
+                }
+                R.id.usd_transfer_option -> {
+                    getRequest().currency = KotlinConstants.IbanCurrency.USD()
+                    getRequest().paymentType = KotlinConstants.IbanPaymentType.EFT()
+                    statusText = getString(R.string.transfer_status) + " " + getString(R.string.foreign_local)
+                    (findCachedViewById(R.id.removeIgnored) as CustomButton).isEnabled =
+                        true
+                    isSubmitEnabled = false
+                }
+            }
+        } }
+
         // Number-picked steps (hidden): nothing here decodes them.
         @JvmStatic fun dispatchMember(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
         @JvmStatic fun dispatch(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
@@ -2469,7 +2477,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                 // The presenter comes from dispatchMember and is cast. A result of any other type
                 // throws ClassCastException before loadIbanDetails runs.
                 override fun onYesButtonClick() {
-                    (dispatchMember(arrayOf<Any?>(fragment), 1807022437, -1807022429, `System`.`identityHashCode`(fragment)) as InitiateIbanAndLoadViaBankPresenter).loadIbanDetails()
+                    (dispatchMember(arrayOf<Any?>(fragment), 1807022437, -1807022429, `System`.`identityHashCode`(fragment)) as InitiateIbanAndLoadViaBankPresenter).initiateIban()
                 }
                 override fun onNoButtonClick() {
 
@@ -2479,7 +2487,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             // The result is discarded, but the cast still runs. A non-null value that is not an
             // AppCompatActivity throws here.
             AppUtility.dispatchUtility(arrayOf<Any?>(), 1255891250, -1255891242, `System`.`currentTimeMillis`().toInt()) as AppCompatActivity?
-            CustomDialog(fragment.context, handler, message, "Vault", false)
+            CustomDialog(fragment.requireContext(), handler, message, "Vault", false)
                 .apply {
                     show()
                     AppUtility.dispatchUtility(arrayOf<Any?>(), 1255891250, -1255891242, `System`.`currentTimeMillis`().toInt()) as AppCompatActivity?
@@ -2517,7 +2525,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                 }
             }
             AppUtility.dispatchUtility(arrayOf<Any?>(), 1255891250, -1255891242, `System`.`currentTimeMillis`().toInt()) as AppCompatActivity?
-            CustomDialog(fragment.context, handler, message, "Vault", false)
+            CustomDialog(fragment.requireContext(), handler, message, "Vault", false)
                 .apply {
                     show()
                     AppUtility.dispatchUtility(arrayOf<Any?>(), 1255891250, -1255891242, `System`.`currentTimeMillis`().toInt()) as AppCompatActivity?

@@ -10,7 +10,7 @@ class InitiateIbanRequestSuccessDialogHandler(private val fragment: InitiateIban
      */
     override fun onYesButtonClick() {
         // Looks up the fragment's presenter through its dispatch method
-        (InitiateIbanRequestFragment.dispatch(arrayOf<Any?>(fragment), 1807022437, -1807022429, System.identityHashCode(fragment)) as InitiateIbanAndLoadViaBankPresenter).bindViews()
+        (InitiateIbanRequestFragment.dispatch(arrayOf<Any?>(fragment), 1807022437, -1807022429, System.identityHashCode(fragment)) as InitiateIbanAndLoadViaBankPresenter).initiateIban()
     }
     
     override fun onNoButtonClick() {
