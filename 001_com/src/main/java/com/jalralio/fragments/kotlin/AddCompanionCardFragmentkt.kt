@@ -462,6 +462,9 @@ class AddCompanionCardFragmentkt : BaseFragmentKotlin(), IConnectionSelectionLis
         baseActivity.finish()
     }
 
+    // The success message's cross closes the screen.
+    override fun onLeftImageClick() = closeScreen()
+
     override fun onResume() {
         super.onResume()
         baseActivity.showToolbarLeftImage(R.drawable.main_toolbar_cross_icon, object : BaseToolbarActivityKotlin.IToolbarLeftButtonClickListener {
