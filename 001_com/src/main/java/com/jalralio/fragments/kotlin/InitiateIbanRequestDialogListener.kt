@@ -4,10 +4,10 @@ import android.app.Dialog
 import android.view.View
 
 /**
- * Any click on the attached view calls onDialogButtonClick with this dialog.
+ * Any click on the attached view dismisses this dialog.
  */
 class InitiateIbanRequestDialogListener(private val dialog: Dialog) : View.OnClickListener {
     override fun onClick(v: View?) {
-        InitiateIbanRequestFragment.onDialogButtonClick(dialog)
+        InitiateIbanRequestFragment.dismissDialog(dialog)
     }
 }

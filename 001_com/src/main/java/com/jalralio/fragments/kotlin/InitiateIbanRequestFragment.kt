@@ -258,6 +258,12 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
     private fun getNetworkIbanDetails() : ArrayList<IbanDetailsList> {
         return networkIbanDetails
     }
+    private fun setNetworkIbanDetails(list: ArrayList<IbanDetailsList>) {
+        networkIbanDetails = list
+    }
+    private fun getLayoutBuilderList(): ArrayList<IbanDetailsList> {
+        return scrimLayoutBuilderList
+    }
     private fun setStateIbanDetails(ibanDetails: ArrayList<IbanDetailsList>) {
         this@InitiateIbanRequestFragment.stateIbanDetails = ibanDetails
     }
@@ -317,11 +323,11 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                 // Each step runs in order: prepare the first section, fill its details by mode,
                 // then finish, refresh views, and update buttons last, so the buttons reflect the
                 // final section state.
-                prepareFirstSection()
+                selectFirstAction()
                 if (!mIsPrimaryMode) {
-                    showFirstSectionDetails(firstSectionDetails())
+                    bindSecondDetailsList(getScrimList())
                 } else {
-                    showFirstSectionPrimaryDetails(firstSectionPrimaryDetails())
+                    bindFirstDetailsList(getDelegateList())
                 }
                 // In primary mode with step one active, the details are cleared and shown again,
                 // so they are replaced rather than added to the list shown just above.
@@ -336,25 +342,25 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                         counterPrimary = i1 % 128
                         if (i1 % 2 == 0) {
                             clearDetails()
-                            showFirstSectionPrimaryDetails(firstSectionPrimaryDetails())
+                            bindFirstDetailsList(getDelegateList())
                             throw NullPointerException()
                         }
                         clearDetails()
-                        showFirstSectionPrimaryDetails(firstSectionPrimaryDetails())
+                        bindFirstDetailsList(getDelegateList())
                     }
                 }
                 finishFirstSection()
-                refreshViews()
+                updateImportantNote()
                 updateButtons()
             }
             R.id.mBtnForth -> {
                 // In alt mode the second section uses its own details list; otherwise the list
                 // comes from dispatch and is cast to ArrayList<IbanDetailsList>.
-                prepareSecondSection()
+                selectSecondAction()
                 if (!mIsAltMode) {
-                    showSecondSectionDetails(dispatch(arrayOf<Any?>(this@InitiateIbanRequestFragment), -2069002600, 2069002604, System.identityHashCode(this@InitiateIbanRequestFragment)) as ArrayList<IbanDetailsList>)
+                    bindFourthDetailsList(dispatch(arrayOf<Any?>(this@InitiateIbanRequestFragment), -2069002600, 2069002604, System.identityHashCode(this@InitiateIbanRequestFragment)) as ArrayList<IbanDetailsList>)
                 } else {
-                    showSecondSectionAltDetails(secondSectionAltDetails())
+                    bindThirdDetailsList(getIbanDetails())
                 }
                 // In alt mode with step two ready, the alt details are cleared and shown again,
                 // replacing those added just above.
@@ -363,15 +369,15 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                     counterQuaternary = i1 % 128
                     if (i1 % 2 != 0) {
                         clearDetails()
-                        showSecondSectionAltDetails(secondSectionAltDetails())
+                        bindThirdDetailsList(getIbanDetails())
                         val i2 = 41 / 0
                     } else {
                         clearDetails()
-                        showSecondSectionAltDetails(secondSectionAltDetails())
+                        bindThirdDetailsList(getIbanDetails())
                     }
                 }
                 finishSecondSection()
-                refreshViews()
+                updateImportantNote()
                 updateButtons()
             }
             2131362007 -> {
@@ -389,8 +395,8 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                         i2 += 15
                         counterPrimary = i2 % 128
                         val i4 = i2 % 2
-                        showFirstSectionDetails(firstSectionDetails())
-                        refreshViews()
+                        bindSecondDetailsList(getScrimList())
+                        updateImportantNote()
                         return
                     }
                 }
@@ -400,19 +406,19 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                     counterQuaternary = i1 % 128
                     val i2 = i1 % 2
                     if (mIsStepTwoFlagged) {
-                        showSecondSectionDetails(dispatch(arrayOf<Any?>(this@InitiateIbanRequestFragment), -2069002600, 2069002604, System.identityHashCode(this@InitiateIbanRequestFragment)) as ArrayList<IbanDetailsList>)
-                        refreshViews()
+                        bindFourthDetailsList(dispatch(arrayOf<Any?>(this@InitiateIbanRequestFragment), -2069002600, 2069002604, System.identityHashCode(this@InitiateIbanRequestFragment)) as ArrayList<IbanDetailsList>)
+                        updateImportantNote()
                         return
                     }
                 }
                 // In the fallback, step one takes precedence over step two; if neither holds, only
                 // the refresh runs.
                 if (stepOneActive) {
-                    showFirstSectionDetails(firstSectionDetails())
+                    bindSecondDetailsList(getScrimList())
                 } else if (stepTwoReady) {
-                    showSecondSectionDetails(dispatch(arrayOf<Any?>(this@InitiateIbanRequestFragment), -2069002600, 2069002604, System.identityHashCode(this@InitiateIbanRequestFragment)) as ArrayList<IbanDetailsList>)
+                    bindFourthDetailsList(dispatch(arrayOf<Any?>(this@InitiateIbanRequestFragment), -2069002600, 2069002604, System.identityHashCode(this@InitiateIbanRequestFragment)) as ArrayList<IbanDetailsList>)
                 }
-                refreshViews()
+                updateImportantNote()
             }
             R.id.mBtnRedefine -> {
                 // The flag is set before the request is built and submitted, so both steps already
@@ -446,8 +452,8 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                         stepThreeActive = mIsStepThreeActive
                     }
                     if (stepThreeActive && mIsStepThreeReady) {
-                        showFirstSectionPrimaryDetails(firstSectionPrimaryDetails())
-                        refreshViews()
+                        bindFirstDetailsList(getDelegateList())
+                        updateImportantNote()
                         return
                     }
                 }
@@ -456,20 +462,20 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                     val i1 = counterQuaternary + 53
                     counterPrimary = i1 % 128
                     val i2 = i1 % 2
-                    showSecondSectionAltDetails(secondSectionAltDetails())
+                    bindThirdDetailsList(getIbanDetails())
                 } else if (primaryMode) {
-                    showFirstSectionPrimaryDetails(firstSectionPrimaryDetails())
+                    bindFirstDetailsList(getDelegateList())
                 } else if (altMode) {
                     val i1 = counterPrimary + 23
                     counterQuaternary = i1 % 128
                     if (i1 % 2 != 0) {
-                        showSecondSectionAltDetails(secondSectionAltDetails())
+                        bindThirdDetailsList(getIbanDetails())
                         val i2 = 34 / 0
                     } else {
-                        showSecondSectionAltDetails(secondSectionAltDetails())
+                        bindThirdDetailsList(getIbanDetails())
                     }
                 }
-                refreshViews()
+                updateImportantNote()
             }
             R.id.mEditSubmit -> {
                 // The current field text is passed along with the fragment.
@@ -501,10 +507,10 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         val i1: Int = flowCounter + 31
         flowIndex = i1 % 128
         if (i1 % 2 != 0) {
-            val checkedActivity: BaseBackstackManagerActivity = this.backstackManagerActivity
+            val checkedActivity: BaseBackstackManagerActivity = requireActivity() as BaseBackstackManagerActivity
             throw NullPointerException()
         }
-        val activity: BaseBackstackManagerActivity = this.backstackManagerActivity
+        val activity: BaseBackstackManagerActivity = requireActivity() as BaseBackstackManagerActivity
         val i2: Int = flowCounter + 99
         flowIndex = i2 % 128
         if (i2 % 2 != 0) {
@@ -536,11 +542,11 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             flowIndex = i3 % 128
             // This walks allDetails, including rows that copyIbanDetails skips because it only
             // reads visibleDetails. The !! throws if allDetails is null.
-            val size: Int = detailsAdapter.allDetails!!.size
+            val size: Int = detailsAdapter.ibanDetails!!.size
             var index: Int = if (i3 % 2 != 0) 1 else 0
             while (index < size) {
-                val key: String? = detailsAdapter.allDetails!![index].key
-                val value: String? = detailsAdapter.allDetails!![index].value
+                val key: String? = detailsAdapter.ibanDetails!![index].Key
+                val value: String? = detailsAdapter.ibanDetails!![index].Value
                 // The note view's visibility ends as the last row sets it, while importantNote
                 // keeps the value of the last "Important" row. A null key counts as not
                 // "Important".
@@ -694,12 +700,12 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             firstActionSelected = true
             secondActionSelected = false
             (findCachedViewById(R.id.fromMemberAnnotations) as CustomButton).isEnabled = true
-            view = findCachedViewById(R.id.findAccess)
+            view = findCachedViewById(R.id.findAccess)!!
         } else {
             firstActionSelected = false
             secondActionSelected = true
             (findCachedViewById(R.id.fromMemberAnnotations) as CustomButton).isEnabled = false
-            view = findCachedViewById(R.id.findAccess)
+            view = findCachedViewById(R.id.findAccess)!!
         }
         (view as CustomButton).isEnabled = true
         val i2: Int = flowIndex + 121
@@ -755,7 +761,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                     (findCachedViewById(R.id.ibanAccountLayout) as ConstraintLayout).visibility = View.VISIBLE
                     (findCachedViewById(R.id.ibanPendingLayout) as ConstraintLayout).visibility = View.VISIBLE
                     (findCachedViewById(R.id.ibanDetailsLayout) as ConstraintLayout).visibility = View.VISIBLE
-                    showIbanDetails(response)
+                    processIbanResponse(response)
 
                 } else {
                     (findCachedViewById(R.id.requestIbanLayout) as ConstraintLayout).visibility = View.VISIBLE
@@ -777,7 +783,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                         (findCachedViewById(R.id.ibanAccountLayout) as ConstraintLayout).visibility = View.VISIBLE
                         (findCachedViewById(R.id.ibanCompletedLayout) as ConstraintLayout).visibility = View.VISIBLE
                         (findCachedViewById(R.id.ibanDetailsLayout) as ConstraintLayout).visibility = View.VISIBLE
-                        showIbanDetails(response)
+                        processIbanResponse(response)
 
                     } else if (customerIBANAccountDetail.iBANDetailsTwo == null && customerIBANAccountDetail.iBANDetailsThree == null && customerIBANAccountDetail.iBANDetailsFour == null) {
                         (findCachedViewById(R.id.requestIbanLayout) as ConstraintLayout).visibility = View.GONE
@@ -790,7 +796,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                         (findCachedViewById(R.id.ibanAccountLayout) as ConstraintLayout).visibility = View.VISIBLE
                         (findCachedViewById(R.id.ibanCompletedLayout) as ConstraintLayout).visibility = View.VISIBLE
                         (findCachedViewById(R.id.ibanDetailsLayout) as ConstraintLayout).visibility = View.VISIBLE
-                        showIbanDetails(response)
+                        processIbanResponse(response)
 
                     }
                 } else {
@@ -813,7 +819,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                     // With all four details present, only the request, no-details and details
                     // layouts are set. The pending, account and completed layouts keep their
                     // earlier state.
-                    showIbanDetails(response)
+                    processIbanResponse(response)
                 } else {
                     (findCachedViewById(R.id.requestIbanLayout) as ConstraintLayout).visibility = View.GONE
                     (findCachedViewById(R.id.noIbanDetailsLayout) as ConstraintLayout).visibility = View.GONE
@@ -823,7 +829,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                     (findCachedViewById(R.id.ibanDetailsLayout) as ConstraintLayout).visibility = View.VISIBLE
                     // Reached whenever any of the four details is null, including when all are
                     // null, so the details are shown either way.
-                    showIbanDetails(response)
+                    processIbanResponse(response)
 
                 }
             }
@@ -856,14 +862,14 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
 
         // All eight lists are emptied first so entries from an earlier response never remain. The
         // `size != 0` checks further down depend on this.
-        setFirstDetails(ArrayList())
-        setSecondDetails(ArrayList())
-        setThirdDetails(ArrayList())
-        setFourthDetails(ArrayList())
-        setPrimaryPriorityDetails(ArrayList())
-        setPrimaryRegularDetails(ArrayList())
-        setGbpPriorityDetails(ArrayList())
-        setGbpRegularDetails(ArrayList())
+        setToolbarList(ArrayList())
+        setSubMenuList(ArrayList())
+        setViewList(ArrayList())
+        setScaleList(ArrayList())
+        setDelegateList(ArrayList())
+        setScrimList(ArrayList())
+        setIbanDetails(ArrayList())
+        setStateIbanDetails(ArrayList())
 
         // Each slot section swallows every exception. A null slot fails its `!!` and just leaves
         // that slot's lists empty. currencyValue and paymentTypeValue are not reset between
@@ -871,20 +877,20 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         run firstDetails@{
             try {
                 val ibanDetailsList =  response.iBANCCAccountDetails?.iBANDetailsOne
-                setFirstDetails(ibanDetailsList!!)
+                setToolbarList(ibanDetailsList!!)
 
                 // The loop count is read once, but each step fetches the list again. The list must
                 // not shrink while the loop runs.
                 repeat((invokeMember(arrayOf<Any>(this), -57934293, 57934295, System.identityHashCode(this)) as ArrayList<IbanDetailsList>).size) {
-                    currencyKey = (invokeMember(arrayOf<Any>(this), -57934293, 57934295, System.identityHashCode(this)) as ArrayList<IbanDetailsList>)[it].key.toString();
+                    currencyKey = (invokeMember(arrayOf<Any>(this), -57934293, 57934295, System.identityHashCode(this)) as ArrayList<IbanDetailsList>)[it].Key.toString();
                     // Keys and values are matched exactly and case-sensitively. Payment types must
                     // be the lowercase "priority" or "regular".
                     if (currencyKey.equals("Currency")) {
-                        currencyValue = (invokeMember(arrayOf<Any>(this), -57934293, 57934295, System.identityHashCode(this)) as ArrayList<IbanDetailsList>)[it].value.toString();
+                        currencyValue = (invokeMember(arrayOf<Any>(this), -57934293, 57934295, System.identityHashCode(this)) as ArrayList<IbanDetailsList>)[it].Value.toString();
                     }
-                    paymentTypeKey = (invokeMember(arrayOf<Any>(this), -57934293, 57934295, System.identityHashCode(this)) as ArrayList<IbanDetailsList>)[it].key.toString();
+                    paymentTypeKey = (invokeMember(arrayOf<Any>(this), -57934293, 57934295, System.identityHashCode(this)) as ArrayList<IbanDetailsList>)[it].Key.toString();
                     if (paymentTypeKey.equals("Payment Type")) {
-                        paymentTypeValue =  (invokeMember(arrayOf<Any>(this), -57934293, 57934295, System.identityHashCode(this)) as ArrayList<IbanDetailsList>)[it].value.toString();
+                        paymentTypeValue =  (invokeMember(arrayOf<Any>(this), -57934293, 57934295, System.identityHashCode(this)) as ArrayList<IbanDetailsList>)[it].Value.toString();
                     }
                 }
 
@@ -892,7 +898,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                 // remaining checks.
                 if (currencyValue.equals(primaryCurrency) && paymentTypeValue.equals("priority")) {
                     primaryPriority = true;
-                    setPrimaryPriorityDetails(invokeMember(arrayOf<Any>(this), -57934293, 57934295, System.identityHashCode(this)) as ArrayList<IbanDetailsList>);
+                    setDelegateList(invokeMember(arrayOf<Any>(this), -57934293, 57934295, System.identityHashCode(this)) as ArrayList<IbanDetailsList>);
                     return@firstDetails
                 }
                 if (currencyValue.equals(primaryCurrency)) {
@@ -902,7 +908,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                     if (seed % 2 != 0) {
                         if (paymentTypeValue.equals("regular")) {
                             primaryRegular = true
-                            setPrimaryRegularDetails(invokeMember(arrayOf<Any>(this), -57934293, 57934295, System.identityHashCode(this)) as ArrayList<IbanDetailsList>)
+                            setScrimList(invokeMember(arrayOf<Any>(this), -57934293, 57934295, System.identityHashCode(this)) as ArrayList<IbanDetailsList>)
                             return@firstDetails
                         }
                     } else {
@@ -915,7 +921,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                 }
                 if (currencyValue.equals("GBP") && paymentTypeValue.equals("priority")) {
                     gbpPriority = true
-                    setGbpPriorityDetails(invokeMember(arrayOf<Any>(this), -57934293, 57934295, System.identityHashCode(this)) as ArrayList<IbanDetailsList>)
+                    setIbanDetails(invokeMember(arrayOf<Any>(this), -57934293, 57934295, System.identityHashCode(this)) as ArrayList<IbanDetailsList>)
                     return@firstDetails
                 }
                 if (currencyValue.equals("GBP") && paymentTypeValue.equals("regular")) {
@@ -928,7 +934,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                     } else {
                         gbpRegular = true
                     }
-                    setGbpRegularDetails(invokeMember(arrayOf<Any>(this), -57934293, 57934295, System.identityHashCode(this)) as ArrayList<IbanDetailsList>)
+                    setStateIbanDetails(invokeMember(arrayOf<Any>(this), -57934293, 57934295, System.identityHashCode(this)) as ArrayList<IbanDetailsList>)
                 }
 
             } catch (e: Exception) {
@@ -937,16 +943,16 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
 
         try {
             val ibanDetailsList =  response.iBANCCAccountDetails?.iBANDetailsTwo
-            setSecondDetails(ibanDetailsList!!)
+            setSubMenuList(ibanDetailsList!!)
 
-            repeat(getSecondDetails().size) {
-                currencyKey = getSecondDetails()[it].key.toString();
+            repeat(getSubMenuList().size) {
+                currencyKey = getSubMenuList()[it].Key.toString();
                 if (currencyKey.equals("Currency")) {
-                    currencyValue = getSecondDetails()[it].value.toString();
+                    currencyValue = getSubMenuList()[it].Value.toString();
                 }
-                paymentTypeKey = getSecondDetails()[it].key.toString();
+                paymentTypeKey = getSubMenuList()[it].Key.toString();
                 if (paymentTypeKey.equals("Payment Type")) {
-                    paymentTypeValue =  getSecondDetails()[it].value.toString();
+                    paymentTypeValue =  getSubMenuList()[it].Value.toString();
                 }
             }
 
@@ -954,17 +960,17 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             if (!currencyValue.equals(primaryCurrency) || !paymentTypeValue.equals("priority")) {
                 if (currencyValue.equals(primaryCurrency) && paymentTypeValue.equals("regular")) {
                     primaryRegular = true
-                    setPrimaryRegularDetails(getSecondDetails())
+                    setScrimList(getSubMenuList())
                 } else if (currencyValue.equals("GBP") && paymentTypeValue.equals("priority")) {
                     gbpPriority = true
-                    setGbpPriorityDetails(getSecondDetails())
+                    setIbanDetails(getSubMenuList())
                 } else if (currencyValue.equals("GBP") && paymentTypeValue.equals("regular")) {
                     gbpRegular = true
-                    setGbpRegularDetails(getSecondDetails())
+                    setStateIbanDetails(getSubMenuList())
                 }
             } else {
                 primaryPriority = true;
-                setPrimaryPriorityDetails(getSecondDetails());
+                setDelegateList(getSubMenuList());
             }
 
         } catch (e: Exception) {
@@ -972,22 +978,22 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
 
         try {
             val ibanDetailsList =  response.iBANCCAccountDetails?.iBANDetailsThree
-            setThirdDetails(ibanDetailsList!!)
+            setViewList(ibanDetailsList!!)
 
-            repeat(getThirdDetails().size) {
-                currencyKey = getThirdDetails()[it].key.toString();
+            repeat(getViewList().size) {
+                currencyKey = getViewList()[it].Key.toString();
                 if (currencyKey.equals("Currency")) {
-                    currencyValue = getThirdDetails()[it].value.toString();
+                    currencyValue = getViewList()[it].Value.toString();
                 }
-                paymentTypeKey = getThirdDetails()[it].key.toString();
+                paymentTypeKey = getViewList()[it].Key.toString();
                 if (paymentTypeKey.equals("Payment Type")) {
-                    paymentTypeValue =  getThirdDetails()[it].value.toString();
+                    paymentTypeValue =  getViewList()[it].Value.toString();
                 }
             }
 
             if (currencyValue.equals(primaryCurrency) && paymentTypeValue.equals("priority")) {
                 primaryPriority = true;
-                setPrimaryPriorityDetails(getThirdDetails());
+                setDelegateList(getViewList());
             } else {
                 if (currencyValue.equals(primaryCurrency)) {
                     val seed = branchSeed + 41
@@ -995,13 +1001,13 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                 }
                 if (currencyValue.equals(primaryCurrency) && paymentTypeValue.equals("regular")) {
                     primaryRegular = true
-                    setPrimaryRegularDetails(getThirdDetails())
+                    setScrimList(getViewList())
                 } else if (currencyValue.equals("GBP") && paymentTypeValue.equals("priority")) {
                     gbpPriority = true
-                    setGbpPriorityDetails(getThirdDetails())
+                    setIbanDetails(getViewList())
                 } else if (currencyValue.equals("GBP") && paymentTypeValue.equals("regular")) {
                     gbpRegular = true
-                    setGbpRegularDetails(getThirdDetails())
+                    setStateIbanDetails(getViewList())
                 }
             }
 
@@ -1011,19 +1017,19 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         run fourthDetails@{
             try {
                 val ibanDetailsList =  response.iBANCCAccountDetails?.iBANDetailsFour
-                setFourthDetails(ibanDetailsList!!)
-                repeat(getFourthDetails().size) {
+                setScaleList(ibanDetailsList!!)
+                repeat(getScaleList().size) {
                     // branchSeed does not change inside the loop, so every step stores the same
                     // branchState.
                     val seed = branchSeed + 93
                     branchState = seed % 128
-                    currencyKey = getFourthDetails()[it].key.toString();
+                    currencyKey = getScaleList()[it].Key.toString();
                     if (currencyKey.equals("Currency")) {
-                        currencyValue = getFourthDetails()[it].value.toString();
+                        currencyValue = getScaleList()[it].Value.toString();
                     }
-                    paymentTypeKey = getFourthDetails()[it].key.toString();
+                    paymentTypeKey = getScaleList()[it].Key.toString();
                     if (paymentTypeKey.equals("Payment Type")) {
-                        paymentTypeValue =  getFourthDetails()[it].value.toString();
+                        paymentTypeValue =  getScaleList()[it].Value.toString();
                     }
                 }
 
@@ -1034,7 +1040,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                     branchState = seed % 128
                     if (paymentTypeValue.equals("priority")) {
                         primaryPriority = true;
-                        setPrimaryPriorityDetails(getFourthDetails());
+                        setDelegateList(getScaleList());
                         return@fourthDetails
                     }
                 }
@@ -1044,7 +1050,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                     if (seed % 2 != 0) {
                         if (paymentTypeValue.equals("regular")) {
                             primaryRegular = true
-                            setPrimaryRegularDetails(getFourthDetails())
+                            setScrimList(getScaleList())
                             return@fourthDetails
                         }
                     } else {
@@ -1055,12 +1061,12 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                 }
                 if (currencyValue.equals("GBP") && paymentTypeValue.equals("priority")) {
                     gbpPriority = true
-                    setGbpPriorityDetails(getFourthDetails())
+                    setIbanDetails(getScaleList())
                     return@fourthDetails
                 }
                 if (currencyValue.equals("GBP") && paymentTypeValue.equals("regular")) {
                     gbpRegular = true
-                    setGbpRegularDetails(getFourthDetails())
+                    setStateIbanDetails(getScaleList())
                 }
 
             } catch (e: Exception) {
@@ -1069,20 +1075,20 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
 
         // Views are reset before any show call so earlier content does not remain.
         resetDetailsViews()
-        if (getPrimaryPriorityDetails().size != 0) {
-            showPrimaryPriorityDetails(getPrimaryPriorityDetails())
+        if (getDelegateList().size != 0) {
+            bindFirstDetailsList(getDelegateList())
         }
-        if (getPrimaryRegularDetails().size != 0) {
-            showPrimaryRegularDetails(getPrimaryRegularDetails())
+        if (getScrimList().size != 0) {
+            bindSecondDetailsList(getScrimList())
         }
         // GBP lists are shown here only while neither IBAN-ready flag is set.
-        if (getGbpPriorityDetails().size != 0 && !firstIbanReady && !secondIbanReady) {
-            showGbpPriorityDetails(getGbpPriorityDetails())
+        if (getIbanDetails().size != 0 && !firstIbanReady && !secondIbanReady) {
+            bindThirdDetailsList(getIbanDetails())
         }
         if ((invokeMember(arrayOf<Any>(this), -2069002600, 2069002604, System.identityHashCode(this)) as ArrayList<IbanDetailsList>).size != 0 && !firstIbanReady && !secondIbanReady) {
             val seed = branchState + 9
             branchSeed = seed % 128
-            showGbpRegularDetails(invokeMember(arrayOf<Any>(this), -2069002600, 2069002604, System.identityHashCode(this)) as ArrayList<IbanDetailsList>)
+            bindFourthDetailsList(invokeMember(arrayOf<Any>(this), -2069002600, 2069002604, System.identityHashCode(this)) as ArrayList<IbanDetailsList>)
         }
         if (currencyCode!!.equals("GBP")) {
             // If seed is odd, the method throws with no catch. For example, branchState 9 gives
@@ -1096,47 +1102,47 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             // everything below.
             if (firstIbanReady && secondIbanReady) {
                 prepareCombinedDetails()
-                if (!gbpPriority) showGbpRegularDetails(invokeMember(arrayOf<Any>(this), -2069002600, 2069002604, System.identityHashCode(this)) as ArrayList<IbanDetailsList>)
-                else showGbpPriorityDetails(getGbpPriorityDetails())
+                if (!gbpPriority) bindFourthDetailsList(invokeMember(arrayOf<Any>(this), -2069002600, 2069002604, System.identityHashCode(this)) as ArrayList<IbanDetailsList>)
+                else bindThirdDetailsList(getIbanDetails())
 
                 // When both GBP flags are set, priority details are shown again after the
                 // two-button layout.
                 if (gbpPriority && gbpRegular) {
-                    layoutBothButtons()
-                    showGbpPriorityDetails(getGbpPriorityDetails())
+                    applyFirstButtonStyle()
+                    bindThirdDetailsList(getIbanDetails())
                 }
                 layoutCombinedDetails()
                 finishDetailsSetup()
-                layoutSingleButton()
+                updateButtonStyles()
                 return
             }
         }
         // Primary priority takes precedence. Inside the GBP branch, primary regular is preferred
         // over GBP priority.
         if(primaryPriority) {
-            showPrimaryPriorityDetails(getPrimaryPriorityDetails())
+            bindFirstDetailsList(getDelegateList())
         } else if(gbpPriority) {
             val seed = branchSeed + 61
             branchState = seed % 128
-            if (primaryRegular) showPrimaryRegularDetails(getPrimaryRegularDetails())
-            else if (gbpPriority) showGbpPriorityDetails(getGbpPriorityDetails())
+            if (primaryRegular) bindSecondDetailsList(getScrimList())
+            else if (gbpPriority) bindThirdDetailsList(getIbanDetails())
         }
         if(firstIbanReady && secondIbanReady) checkIbanDetails()
         // Button visibility decides the layout. Two visible buttons get the both-buttons layout,
         // and execution then continues.
-        if ((findCachedViewById(R.id.POJOPropertyBuilder10) as CustomButton).visibility == View.VISIBLE && (findCachedViewById(R.id.explode) as CustomButton).visibility == View.VISIBLE) layoutBothButtons()
+        if ((findCachedViewById(R.id.POJOPropertyBuilder10) as CustomButton).visibility == View.VISIBLE && (findCachedViewById(R.id.explode) as CustomButton).visibility == View.VISIBLE) applyFirstButtonStyle()
         if ((findCachedViewById(R.id.POJOPropertyBuilder10) as CustomButton).visibility == View.VISIBLE) {
             val seed = branchSeed + 107
             branchState = seed % 128
             if ((findCachedViewById(R.id.explode) as CustomButton).visibility == View.GONE) {
-                layoutSingleButton()
+                updateButtonStyles()
                 // Setup is finished before the early return so this path does not skip it.
                 finishDetailsSetup()
                 return
             }
         }
         if ((findCachedViewById(R.id.POJOPropertyBuilder10) as CustomButton).visibility == View.GONE && (findCachedViewById(R.id.explode) as CustomButton).visibility == View.VISIBLE) {
-            layoutSingleButton()
+            updateButtonStyles()
         }
         // Every path that reaches the end calls finishDetailsSetup exactly once, as do the two
         // early-return paths.
@@ -1168,14 +1174,14 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
     {
         dispatchMember(arrayOf<Any?>(this, `ArrayList`<IbanDetailsList>()), -74376359, 74376370, `System`.`identityHashCode`(this))
         for (mIbanDetailsList in IbanDetailsLists.indices) {
-            if (IbanDetailsLists[mIbanDetailsList].isVisible == true) {
+            if (IbanDetailsLists[mIbanDetailsList].IsVisible == true) {
                 counterPrimary = (counterQuaternary + 101) % 128
                 if ((counterQuaternary + 101) % 2 == 0) {
-                    firstVisibleDetails().add(IbanDetailsLists[mIbanDetailsList])
+                    getEmptyIconList().add(IbanDetailsLists[mIbanDetailsList])
                     throw NullPointerException()
                 }
                 else{
-                    firstVisibleDetails().add(IbanDetailsLists[mIbanDetailsList])
+                    getEmptyIconList().add(IbanDetailsLists[mIbanDetailsList])
                 }
             }
             counterPrimary = (counterQuaternary + 19) % 128
@@ -1184,7 +1190,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         }
         // context!! throws if the fragment is not attached. The layout manager and adapter are
         // replaced on every call.
-        ibanDetailsAdapter = IbanDetailsAdapter(context!!, firstVisibleDetails(), IbanDetailsLists)
+        ibanDetailsAdapter = IbanDetailsAdapter(context!!, getEmptyIconList(), IbanDetailsLists)
         (findCachedViewById(R.id.noTypeInfoBuilder) as RecyclerView).layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         (findCachedViewById(R.id.noTypeInfoBuilder) as RecyclerView).adapter = ibanDetailsAdapter
     }
@@ -1194,10 +1200,10 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
      */
     private fun bindSecondDetailsList(IbanDetailsLists: ArrayList<IbanDetailsList>)
     {
-        setSecondVisibleDetails(`ArrayList`())
+        setPresentationList(`ArrayList`())
         for (mIbanDetailsList in 0 until IbanDetailsLists.size) {
             counterQuaternary = (counterPrimary + 85) % 128
-            if (IbanDetailsLists[mIbanDetailsList].isVisible == true) {
+            if (IbanDetailsLists[mIbanDetailsList].IsVisible == true) {
                 counterPrimary = (counterQuaternary + 85) % 128
                 (dispatchMember(arrayOf<Any?>(this), -693404043, 693404053, `System`.`identityHashCode`(this)) as ArrayList<IbanDetailsList>).add(IbanDetailsLists[mIbanDetailsList])
             }
@@ -1212,18 +1218,18 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
      */
     private fun bindThirdDetailsList(IbanDetailsLists: ArrayList<IbanDetailsList>?)
     {
-        setThirdVisibleDetails(`ArrayList`())
+        setLayoutBuilderList(`ArrayList`())
         // The size is read once. Entries added to the input during the loop are not visited.
         val detailsCount = IbanDetailsLists!!.size
         counterPrimary = (counterQuaternary + 113) % 128
         for (mIbanDetailsList in 0 until detailsCount) {
             counterPrimary = (counterQuaternary + 75) % 128
-            if (IbanDetailsLists[mIbanDetailsList].isVisible == true) {
-                thirdVisibleDetails().add(IbanDetailsLists[mIbanDetailsList])
+            if (IbanDetailsLists[mIbanDetailsList].IsVisible == true) {
+                getLayoutBuilderList().add(IbanDetailsLists[mIbanDetailsList])
                 counterQuaternary = (counterPrimary + 45) % 128
             }
         }
-        ibanDetailsAdapter = IbanDetailsAdapter(context!!,  thirdVisibleDetails(), IbanDetailsLists)
+        ibanDetailsAdapter = IbanDetailsAdapter(context!!,  getLayoutBuilderList(), IbanDetailsLists)
         (findCachedViewById(R.id.noTypeInfoBuilder) as RecyclerView).layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         (findCachedViewById(R.id.noTypeInfoBuilder) as RecyclerView).adapter = ibanDetailsAdapter
     }
@@ -1232,18 +1238,18 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
      */
     private fun bindFourthDetailsList(IbanDetailsLists: ArrayList<IbanDetailsList>?)
     {
-        setFourthVisibleDetails(`ArrayList`())
+        setNetworkIbanDetails(`ArrayList`())
         val detailsCount = IbanDetailsLists!!.size
         counterPrimary = (counterQuaternary + 41) % 128
         if ((counterQuaternary + 41) % 2 != 0) {
         }
         for (mIbanDetailsList in 0 until detailsCount) {
-            if (IbanDetailsLists[mIbanDetailsList].isVisible == true) {
+            if (IbanDetailsLists[mIbanDetailsList].IsVisible == true) {
                 counterPrimary = (counterQuaternary + 113) % 128
-                fourthVisibleDetails().add(IbanDetailsLists[mIbanDetailsList])
+                getNetworkIbanDetails().add(IbanDetailsLists[mIbanDetailsList])
             }
         }
-        ibanDetailsAdapter = IbanDetailsAdapter(context!!,  fourthVisibleDetails(), IbanDetailsLists)
+        ibanDetailsAdapter = IbanDetailsAdapter(context!!,  getNetworkIbanDetails(), IbanDetailsLists)
         (findCachedViewById(R.id.noTypeInfoBuilder) as RecyclerView).layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         (findCachedViewById(R.id.noTypeInfoBuilder) as RecyclerView).adapter = ibanDetailsAdapter
     }
@@ -1494,7 +1500,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                     // The % 128 keeps both counters within 0..127. Example: counterTertiaryMapper
                     // 1 gives (1 + 79) % 128 = 80.
                     counterQuaternaryBuilderCapability = (counterTertiaryMapper + 79) % 128
-                    if (getSecondOptionDetails().isNotEmpty() && getFirstOptionDetails().isNotEmpty()) {
+                    if (getSubMenuList().isNotEmpty() && getToolbarList().isNotEmpty()) {
                         (findCachedViewById(R.id.POJOPropertyBuilder10) as CustomButton).text = "SWIFT"
                         return@firstOption
                     }
@@ -1514,9 +1520,9 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         run secondOption@{
             if (isSecondOptionSelected) {
                 (findCachedViewById(R.id.explode) as CustomButton).visibility = View.VISIBLE
-                if (hasTertiaryFlag && getSecondOptionDetails().isNotEmpty()) {
+                if (hasTertiaryFlag && getSubMenuList().isNotEmpty()) {
                     counterTertiaryMapper = (counterQuaternaryBuilderCapability + 15) % 128
-                    if (getFirstOptionDetails().isNotEmpty()) {
+                    if (getToolbarList().isNotEmpty()) {
                         counterTertiaryMapper = (counterQuaternaryBuilderCapability + 97) % 128
                         (findCachedViewById(R.id.explode) as CustomButton).text = "LOCAL"
                         return@secondOption
@@ -1547,12 +1553,12 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         if (isFourthOptionSelected) {
             // Both of these checks write the same button's visibility. The fourth-option check
             // runs second, so it decides, and the result of the first-option check is overwritten.
-            if (getFirstOptionDetails().size == 0) {
+            if (getToolbarList().size == 0) {
                 (findCachedViewById(R.id.POJOPropertyBuilder10) as CustomButton).visibility = View.GONE
             } else {
                 (findCachedViewById(R.id.POJOPropertyBuilder10) as CustomButton).visibility = View.VISIBLE
             }
-            if (getFourthOptionDetails().size == 0) {
+            if (getScaleList().size == 0) {
                 counterQuaternaryBuilderCapability = (counterTertiaryMapper + 35) % 128
                 (findCachedViewById(R.id.POJOPropertyBuilder10) as CustomButton).visibility = View.GONE
             } else {
@@ -1561,7 +1567,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             // Because && short-circuits, dispatch runs only when hasQuaternaryFlag is set and the
             // fourth-option details are non-empty. Its result is cast to ArrayList, and any other
             // type throws ClassCastException.
-            if (hasQuaternaryFlag && getFourthOptionDetails().isNotEmpty()
+            if (hasQuaternaryFlag && getScaleList().isNotEmpty()
                 && (dispatch(arrayOf<Any>(this), -2069002600, 2069002604, System.identityHashCode(this)) as ArrayList<*>).isNotEmpty()
             ) {
                 (findCachedViewById(R.id.POJOPropertyBuilder10) as CustomButton).text = "SWIFT"
@@ -1574,7 +1580,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             (findCachedViewById(R.id.POJOPropertyBuilder10) as CustomButton).visibility = View.GONE
         }
         if (isThirdOptionSelected) {
-            if (getSecondOptionDetails().size == 0) {
+            if (getSubMenuList().size == 0) {
                 (findCachedViewById(R.id.explode) as CustomButton).visibility = View.GONE
             } else {
                 (findCachedViewById(R.id.explode) as CustomButton).visibility = View.VISIBLE
@@ -1587,7 +1593,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             } else {
                 (findCachedViewById(R.id.explode) as CustomButton).visibility = View.VISIBLE
             }
-            if (hasQuaternaryFlag && getFourthOptionDetails().isNotEmpty()) {
+            if (hasQuaternaryFlag && getScaleList().isNotEmpty()) {
                 counterTertiaryMapper = (counterQuaternaryBuilderCapability + 83) % 128
                 if ((dispatch(arrayOf<Any>(this), -2069002600, 2069002604, System.identityHashCode(this)) as ArrayList<*>).isNotEmpty()) {
                     (findCachedViewById(R.id.explode) as CustomButton).text = "LOCAL"
@@ -1622,10 +1628,10 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                 step += 41
                 counterTertiaryMapper = step % 128
                 if (step % 2 == 0) {
-                    getFirstOptionDetails().size
+                    getToolbarList().size
                     throw NullPointerException()
                 }
-                if (getFirstOptionDetails().size == 0) {
+                if (getToolbarList().size == 0) {
                     val next = counterTertiaryMapper + 61
                     counterQuaternaryBuilderCapability = next % 128
                     if (next % 2 != 0) {
@@ -1638,9 +1644,9 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                 }
                 if (hasTertiaryFlag) {
                     counterTertiaryMapper = (counterQuaternaryBuilderCapability + 91) % 128
-                    if (getSecondOptionDetails().isNotEmpty()) {
+                    if (getSubMenuList().isNotEmpty()) {
                         counterTertiaryMapper = (counterQuaternaryBuilderCapability + 103) % 128
-                        if (getFirstOptionDetails().isNotEmpty()) {
+                        if (getToolbarList().isNotEmpty()) {
                             (findCachedViewById(R.id.POJOPropertyBuilder10) as CustomButton).text = "SWIFT"
                             return@firstOption
                         }
@@ -1664,7 +1670,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             }
         }
         if (isSecondOptionSelected) {
-            if (getSecondOptionDetails().size == 0) {
+            if (getSubMenuList().size == 0) {
                 (findCachedViewById(R.id.explode) as CustomButton).visibility = View.GONE
             } else {
                 (findCachedViewById(R.id.explode) as CustomButton).visibility = View.VISIBLE
@@ -1672,7 +1678,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             // This is the negation of the early-exit test in updateButtons. "LOCAL" is set without
             // the string resource only when hasTertiaryFlag is set and both the second- and
             // first-option details are non-empty.
-            if (!hasTertiaryFlag || getSecondOptionDetails().isEmpty() || getFirstOptionDetails().isEmpty()) {
+            if (!hasTertiaryFlag || getSubMenuList().isEmpty() || getToolbarList().isEmpty()) {
                 if (hasTertiaryFlag && hasQuaternaryFlag) {
                     counterTertiaryMapper = (counterQuaternaryBuilderCapability + 49) % 128
                     (findCachedViewById(R.id.explode) as CustomButton).text = "LOCAL"
@@ -1699,14 +1705,14 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         counterQuaternaryBuilderCapability = (counterTertiaryMapper + 67) % 128
         run fourthOption@{
             if (isFourthOptionSelected) {
-                if (getFourthOptionDetails().size == 0) {
+                if (getScaleList().size == 0) {
                     (findCachedViewById(R.id.POJOPropertyBuilder10) as CustomButton).visibility = View.GONE
                 } else {
                     (findCachedViewById(R.id.POJOPropertyBuilder10) as CustomButton).visibility = View.VISIBLE
                 }
                 if (hasQuaternaryFlag) {
                     counterTertiaryMapper = (counterQuaternaryBuilderCapability + 103) % 128
-                    if (getFourthOptionDetails().isNotEmpty()
+                    if (getScaleList().isNotEmpty()
                         && (dispatch(arrayOf<Any>(this), -2069002600, 2069002604, System.identityHashCode(this)) as ArrayList<*>).isNotEmpty()
                     ) {
                         (findCachedViewById(R.id.POJOPropertyBuilder10) as CustomButton).text = "SWIFT"
@@ -1734,7 +1740,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             }
             // dispatch runs a second time in this method only when hasQuaternaryFlag is set and
             // the fourth-option details are non-empty.
-            if (hasQuaternaryFlag && getFourthOptionDetails().isNotEmpty()
+            if (hasQuaternaryFlag && getScaleList().isNotEmpty()
                 && (dispatch(arrayOf<Any>(this), -2069002600, 2069002604, System.identityHashCode(this)) as ArrayList<*>).isNotEmpty()
             ) {
                 counterQuaternaryBuilderCapability = (counterTertiaryMapper + 85) % 128
@@ -1838,6 +1844,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
     override fun onAttach(context: Context) {
         super.onAttach(context)
     }
+    private fun callSuperOnAttach(context: Context) = super.onAttach(context)
     private fun updateDescription() {
         if ((findCachedView(R.id.POJOPropertyBuilder10) as CustomButton).text == getString(2131952248) && (findCachedView(
                 R.id.explode
@@ -2029,6 +2036,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             }
     }
     override fun onCreateIbanResponse(response: CreateIbanResponse) {
+        updateIbanLayout(response)
     }
     override fun onGenerateIbanRequestResponse(response: GenerateIbanReqResponse) {
     }
@@ -2079,9 +2087,6 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
     }
 
     companion object {
-        @JvmStatic
-        fun onDialogButtonClick(dialog: Dialog) = dialog.dismiss()
-
         // The payment option sets the request's currency and type and the status text.
         @JvmStatic
         fun onRadioSelectionChanged(view: View, fragment: InitiateIbanRequestFragment, checkedId: Int) { with(fragment) {
@@ -2117,8 +2122,20 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
 
         // Number-picked steps (hidden): nothing here decodes them.
         @JvmStatic fun dispatchMember(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
-        @JvmStatic fun dispatch(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
         @JvmStatic fun invokeMember(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
+        // The given dispatch's number-picked targets (hidden): nothing here decodes them.
+        @JvmStatic private fun dispatchDrawableState(args: Array<Any?>): Any? = null
+        @JvmStatic private fun dispatchAlertLayout(args: Array<Any?>): Any? = null
+        @JvmStatic private fun dispatchChooserLayout(args: Array<Any?>): Any? = null
+        @JvmStatic private fun dispatchAutoComplete(args: Array<Any?>): Any? = null
+        @JvmStatic private fun dispatchTintMode(args: Array<Any?>): Any? = null
+        @JvmStatic private fun dispatchTintList(args: Array<Any?>): Any? = null
+        @JvmStatic private fun dispatchBackgroundTintMode(args: Array<Any?>): Any? = null
+        @JvmStatic private fun dispatchEmojiKey(args: Array<Any?>): Any? = null
+        @JvmStatic private fun dispatchOverflowDescription(args: Array<Any?>): Any? = null
+        // The hidden string table stays unfilled and decodeString decodes nothing: out[0] stays null.
+        private fun initStatics() {}
+        private fun decodeString(length: Int, key: Byte, chars: CharArray, out: Array<Any?>) {}
 
 
         /**
@@ -2398,7 +2415,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         private var flowCounter: Int = 1
         private var flowIndex: Int = 0
         @JvmStatic
-        private fun dismissDialog(dialog: Dialog) {
+        fun dismissDialog(dialog: Dialog) {
             val i: Int = 2 % 2
             val i1: Int = flowIndex + 55
             flowCounter = i1 % 128
@@ -2430,8 +2447,8 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                 val itemCount: Int = detailsAdapter.itemCount
                 var index: Int = 0
                 while (index < itemCount) {
-                    val key: String? = detailsAdapter.visibleDetails!![index].key
-                    val value: String? = detailsAdapter.visibleDetails!![index].value
+                    val key: String? = detailsAdapter.items!![index].Key
+                    val value: String? = detailsAdapter.items!![index].Value
                     // A row with key "IBAN" and value "X" becomes "IBAN: X\n". A null key or value
                     // is written as "null".
                     builder.append("$key: $value\n")
