@@ -384,7 +384,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                 // Checks run in priority order: step one and step three active with step three
                 // ready, then step two ready and active with the flag set. Each of these paths
                 // refreshes and returns early; otherwise the fallback below runs.
-                resetDetails()
+                clearDetails()
                 val stepOneActive = mIsStepOneActive
                 if (stepOneActive && mIsStepThreeActive) {
                     val i1 = counterPrimary + 113
@@ -1074,7 +1074,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         }
 
         // Views are reset before any show call so earlier content does not remain.
-        resetDetailsViews()
+        clearDetails()
         if (getDelegateList().size != 0) {
             bindFirstDetailsList(getDelegateList())
         }
@@ -1101,7 +1101,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             // When both IBANs are ready, this path finishes setup itself and returns, skipping
             // everything below.
             if (firstIbanReady && secondIbanReady) {
-                prepareCombinedDetails()
+                clearDetails()
                 if (!gbpPriority) bindFourthDetailsList(invokeMember(arrayOf<Any>(this), -2069002600, 2069002604, System.identityHashCode(this)) as ArrayList<IbanDetailsList>)
                 else bindThirdDetailsList(getIbanDetails())
 
@@ -1111,8 +1111,8 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                     applyFirstButtonStyle()
                     bindThirdDetailsList(getIbanDetails())
                 }
-                layoutCombinedDetails()
-                finishDetailsSetup()
+                updateThirdAndFourthOptionButtons()
+                updateCurrencyButtons()
                 updateButtonStyles()
                 return
             }
@@ -1127,7 +1127,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             if (primaryRegular) bindSecondDetailsList(getScrimList())
             else if (gbpPriority) bindThirdDetailsList(getIbanDetails())
         }
-        if(firstIbanReady && secondIbanReady) checkIbanDetails()
+        if(firstIbanReady && secondIbanReady) updateFirstAndSecondOptionButtons()
         // Button visibility decides the layout. Two visible buttons get the both-buttons layout,
         // and execution then continues.
         if ((findCachedViewById(R.id.POJOPropertyBuilder10) as CustomButton).visibility == View.VISIBLE && (findCachedViewById(R.id.explode) as CustomButton).visibility == View.VISIBLE) applyFirstButtonStyle()
@@ -1137,7 +1137,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             if ((findCachedViewById(R.id.explode) as CustomButton).visibility == View.GONE) {
                 updateButtonStyles()
                 // Setup is finished before the early return so this path does not skip it.
-                finishDetailsSetup()
+                updateCurrencyButtons()
                 return
             }
         }
@@ -1146,7 +1146,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         }
         // Every path that reaches the end calls finishDetailsSetup exactly once, as do the two
         // early-return paths.
-        finishDetailsSetup()
+        updateCurrencyButtons()
 
     }
 
@@ -1449,7 +1449,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                     currencySelectionEnabled = false
                     (findCachedViewById(R.id.fromMemberAnnotations) as CustomButton).visibility = View.GONE
                     (findCachedViewById(R.id.findAccess) as CustomButton).visibility = View.GONE
-                    onCurrencyButtonsUpdated()
+                    updateButtons()
                     return
                 }
             }
@@ -1467,7 +1467,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         // slot 0 must hold a String, or the cast throws. The second button always shows "GBP".
         firstButton.text = (label[0] as String).intern()
         (findCachedViewById(R.id.findAccess) as CustomButton).text = "GBP"
-        onCurrencyButtonsUpdated()
+        updateButtons()
     }
 
     /**
@@ -1599,7 +1599,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                     (findCachedViewById(R.id.explode) as CustomButton).text = "LOCAL"
                     // This early return skips the call at the end of the method, so
                     // onButtonsUpdated has to be called here too.
-                    onButtonsUpdated()
+                    updateButtonStyles()
                     return
                 }
             }
@@ -1611,7 +1611,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         } else if (!isThirdOptionSelected && !isSecondOptionSelected) {
             (findCachedViewById(R.id.explode) as CustomButton).visibility = View.GONE
         }
-        onButtonsUpdated()
+        updateButtonStyles()
     }
     /**
      * This applies the same label rules as updateButtons, but only for the first and second
@@ -1695,7 +1695,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             counterQuaternaryBuilderCapability = (counterTertiaryMapper + 61) % 128
             (findCachedViewById(R.id.explode) as CustomButton).visibility = View.GONE
         }
-        onButtonsUpdated()
+        updateButtonStyles()
     }
     /**
      * This is the counterpart for the fourth and third options. Here explode's visibility depends
@@ -1761,7 +1761,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                 (findCachedViewById(R.id.explode) as CustomButton).visibility = View.GONE
             }
         }
-        onButtonsUpdated()
+        updateButtonStyles()
     }
 
 
@@ -2038,6 +2038,21 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
     override fun onCreateIbanResponse(response: CreateIbanResponse) {
         updateIbanLayout(response)
     }
+    // The section steps that onClick and the IBAN answer name.
+    private fun clearDetails() {
+        (findCachedViewById(R.id.noTypeInfoBuilder) as RecyclerView).adapter = null
+    }
+    private fun finishFirstSection() {
+        mIsStepOneActive = true
+        mIsStepTwoActive = false
+    }
+    private fun finishSecondSection() {
+        mIsStepTwoActive = true
+        mIsStepOneActive = false
+    }
+    // The main IBAN is still to be asked for until one is ready, and pending once its request went out.
+    private fun isMainIbanRequired() = !firstIbanReady
+    private fun isMainIbanPending() = mIsIndicatorRequested
     override fun onGenerateIbanRequestResponse(response: GenerateIbanReqResponse) {
     }
     override fun onQrCodeReceived(qrCode: String) {
@@ -2124,15 +2139,15 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         @JvmStatic fun dispatchMember(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
         @JvmStatic fun invokeMember(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
         // The given dispatch's number-picked targets (hidden): nothing here decodes them.
-        @JvmStatic private fun dispatchDrawableState(args: Array<Any?>): Any? = null
-        @JvmStatic private fun dispatchAlertLayout(args: Array<Any?>): Any? = null
-        @JvmStatic private fun dispatchChooserLayout(args: Array<Any?>): Any? = null
-        @JvmStatic private fun dispatchAutoComplete(args: Array<Any?>): Any? = null
-        @JvmStatic private fun dispatchTintMode(args: Array<Any?>): Any? = null
-        @JvmStatic private fun dispatchTintList(args: Array<Any?>): Any? = null
-        @JvmStatic private fun dispatchBackgroundTintMode(args: Array<Any?>): Any? = null
-        @JvmStatic private fun dispatchEmojiKey(args: Array<Any?>): Any? = null
-        @JvmStatic private fun dispatchOverflowDescription(args: Array<Any?>): Any? = null
+        @JvmStatic private fun dispatchDrawableState(args: Array<out Any?>): Any? = null
+        @JvmStatic private fun dispatchAlertLayout(args: Array<out Any?>): Any? = null
+        @JvmStatic private fun dispatchChooserLayout(args: Array<out Any?>): Any? = null
+        @JvmStatic private fun dispatchAutoComplete(args: Array<out Any?>): Any? = null
+        @JvmStatic private fun dispatchTintMode(args: Array<out Any?>): Any? = null
+        @JvmStatic private fun dispatchTintList(args: Array<out Any?>): Any? = null
+        @JvmStatic private fun dispatchBackgroundTintMode(args: Array<out Any?>): Any? = null
+        @JvmStatic private fun dispatchEmojiKey(args: Array<out Any?>): Any? = null
+        @JvmStatic private fun dispatchOverflowDescription(args: Array<out Any?>): Any? = null
         // The hidden string table stays unfilled and decodeString decodes nothing: out[0] stays null.
         private fun initStatics() {}
         private fun decodeString(length: Int, key: Byte, chars: CharArray, out: Array<Any?>) {}
@@ -2162,7 +2177,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         // The member is chosen by first + second; salt does not change the choice.
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun dispatch(args: Array<Any?>, first: Int, second: Int, salt: Int): Any? {
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, salt: Int): Any? {
             // Only the sum selects the member, so different pairs reach the same one: (1, 2) and
             // (3, 0) both reach getToolbarList. Any sum outside 1..13, including one that wraps
             // past Int.MAX_VALUE, goes to dispatchOverflowDescription.

@@ -1,9 +1,9 @@
 package com.jalralio.model.response.kotlin
 
-/** The four lines of an issued IBAN account's details. */
+/** The four detail lists (key, value, visibility rows) of an issued IBAN account. */
 class IBANCCAccountDetails {
-    var iBANDetailsOne: String? = null
-    var iBANDetailsTwo: String? = null
-    var iBANDetailsThree: String? = null
-    var iBANDetailsFour: String? = null
+    var iBANDetailsOne: ArrayList<IbanDetailsList>? = null
+    var iBANDetailsTwo: ArrayList<IbanDetailsList>? = null
+    var iBANDetailsThree: ArrayList<IbanDetailsList>? = null
+    var iBANDetailsFour: ArrayList<IbanDetailsList>? = null
 }
