@@ -15,24 +15,22 @@ class ResubmitExDocsFragmentKtGetProfileCallback internal constructor(
      * Profile handling runs before binding, document views and submit state. The button is then
      * disabled whatever updateSubmitState set.
      */
-    override fun onSuccess(response: GetProfileResponse) {
-        ResubmitExDocsFragmentKt.handleProfileLoaded(fragment)
-        fragment.bindProfileData()
-        fragment.setupDocumentViews()
+    override fun onProfileLoaded(response: GetProfileResponse) {
+        fragment.rootView.findViewById<LinearLayout>(R.id.AsArrayTypeSerializer).visibility = View.GONE
+        fragment.applyExpiredDocFlags()
+        fragment.applyResubmitVisibility()
         fragment.updateSubmitState()
-        ResubmitExDocsFragmentKt
-            .rootViewOf(fragment)
-            .findViewById<CustomButton>(R.id.btnSubmit)
+        fragment.rootView
+            .findViewById<CustomButton>(R.id.POJOPropertyBuilder4)
             .isEnabled = false
     }
 
     /**
      * Failure only hides the progress view and does not retry or bind anything.
      */
-    override fun onFailure(message: String, fromLing: Boolean) {
-        ResubmitExDocsFragmentKt
-            .rootViewOf(fragment)
-            .findViewById<LinearLayout>(R.id.llProgress)
+    override fun onProfileResult(message: String, fromLing: Boolean) {
+        fragment.rootView
+            .findViewById<LinearLayout>(R.id.AsArrayTypeSerializer)
             .visibility = View.GONE
     }
 }
