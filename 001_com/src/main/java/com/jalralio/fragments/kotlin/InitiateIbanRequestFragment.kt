@@ -2011,7 +2011,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             // Labels are added only for "en", while bankIDs always gets every entry, so bankIDs
             // stays index-aligned with iList.
             if (languageCode.substring(0, 2) == "en") {
-                accountLabel.add(iList[i].bankNameEn)
+                accountLabel.add(iList[i].Key)
             }
             bankIDs.add(iList[i])
         }
@@ -2029,7 +2029,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                     // selection stores the label as the bank name and then shows the bank code in
                     // the same view.
                     setDropBankName(accountLabel[position])
-                    showBankName(bankIDs[position].bankCode)
+                    showBankName(bankIDs[position].Value)
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>?) {}

@@ -1,5 +1,7 @@
 package com.jalralio.model.response.kotlin
 
+import android.os.Parcel
+import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
@@ -11,7 +13,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder
     "Key",
     "Value",
     "IsVisible")
-class IbanDetailsList {
+class IbanDetailsList() : Parcelable {
 
     @JsonProperty("Key")
     var Key : String = ""
@@ -24,4 +26,24 @@ class IbanDetailsList {
      */
     @JsonProperty("IsVisible")
     var IsVisible : Boolean? = false
+
+    // The bank-transfer screens hand these rows on in a Bundle.
+    constructor(parcel: Parcel) : this() {
+        Key = parcel.readString() ?: ""
+        Value = parcel.readString() ?: ""
+        IsVisible = parcel.readValue(Boolean::class.java.classLoader) as Boolean?
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(Key)
+        parcel.writeString(Value)
+        parcel.writeValue(IsVisible)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object CREATOR : Parcelable.Creator<IbanDetailsList> {
+        override fun createFromParcel(parcel: Parcel): IbanDetailsList = IbanDetailsList(parcel)
+        override fun newArray(size: Int): Array<IbanDetailsList?> = arrayOfNulls(size)
+    }
 }
