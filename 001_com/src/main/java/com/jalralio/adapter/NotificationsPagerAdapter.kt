@@ -30,7 +30,6 @@ import com.jalralio.fragments.IFragmentToParentInteraction
 import com.jalralio.model.RequestSingleton
 import com.jalralio.utility.CurrencyCode
 import com.jalralio.utility.FontHelper
-import io.reactivex.internal.operators.flowable.FlowableRetryPredicate
 import java.lang.reflect.Method
 import java.text.DateFormat
 import java.text.ParseException
@@ -230,7 +229,7 @@ class NotificationsPagerAdapter(@JvmField var context: Context, @JvmField var li
                     appContext = appContext.applicationContext
                 }
                 val inputLength = dateString.length
-                state = FlowableRetryPredicate.RepeatSubscriber.ICustomTabsCallback(appContext, inputLength, 4, -577805729)
+                state = runtime.StateFactory.create(appContext, inputLength, 4, -577805729)
                 val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
                 val stateHolder = ReflectionCache.resolveClass(
                     TextUtils.indexOf("", "", 0).toChar(),
