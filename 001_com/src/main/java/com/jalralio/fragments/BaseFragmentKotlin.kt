@@ -19,6 +19,9 @@ import com.google.android.material.textfield.TextInputLayout
  */
 abstract class BaseFragmentKotlin : Fragment() {
 
+    // Its JVM getter has a name of its own, so the communicators' getHostActivity() that screens
+    // override does not clash with it.
+    @get:JvmName("getHostBackstackActivity")
     lateinit var hostActivity: BaseBackstackManagerActivityKotlin
     lateinit var rootView: View
 
