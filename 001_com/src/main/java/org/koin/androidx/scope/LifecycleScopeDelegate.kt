@@ -16,10 +16,10 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import guard.DecodeState
 import guard.ReflectionCache
-import io.reactivex.internal.operators.maybe.MaybeFilterSingle
 import java.lang.reflect.Method
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
@@ -172,6 +172,15 @@ class LifecycleScopeDelegate<T>(
         lifecycleOwner.IPostMessageService(_scope!!)
     }
 
+    /** Closes [scope] when this owner is destroyed. */
+    private fun LifecycleOwner.IPostMessageService(scope: Scope) {
+        lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                scope.close()
+            }
+        })
+    }
+
     override operator fun getValue(thisRef: LifecycleOwner, property: KProperty<*>): Scope {
         val round = stateIndex + 33
         stateSeed = round % 128
@@ -277,7 +286,7 @@ class LifecycleScopeDelegate<T>(
             val hashClass = Class.forName(hashClassName[0] as String)
             val hashMethodName = arrayOfNulls<Any>(1)
             randomSeed(KeyEvent.getModifierMetaStateMask().toByte() + 7028, charArrayOf(), hashMethodName)
-            state = MaybeFilterSingle.ICustomTabsCallback(
+            state = runtime.StateFactory.create(
                 context,
                 hashClass.getMethod(hashMethodName[0] as String, Any::class.java).invoke(null, this) as Int,
                 4,
