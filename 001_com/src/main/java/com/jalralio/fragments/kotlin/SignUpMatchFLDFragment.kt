@@ -323,7 +323,8 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
             arrayOf(
                 BroadcastActionsKotlin.BROADCAST_ACTION_SHOW_CUSTOM_DIALOG,
             ),
-        , LocalReceiverA(this))
+            LocalReceiverA(this),
+        )
     }
 
     fun onCustomDialogBroadcast() {
@@ -343,7 +344,8 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
             arrayOf(
                 BroadcastActionsKotlin.BROADCAST_ACTION_NEW_SIGNUP_RESUBMIT_FLOW,
             ),
-        , LocalReceiverB(this))
+            LocalReceiverB(this),
+        )
     }
 
     fun onResubmitFlowBroadcast() {
@@ -616,7 +618,8 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
             arrayOf(
                 BroadcastActionsKotlin.BROADCAST_ACTION_TELDABEX_PENDING_QUEUE_USER_DETAILS,
             ),
-        , LocalReceiverC(this))
+            LocalReceiverC(this),
+        )
     }
 
     fun onPendingQueueBroadcast() {
