@@ -30,7 +30,6 @@ import com.jalralio.fragments.IFragmentToParentInteraction
 import com.jalralio.model.RequestSingleton
 import com.jalralio.utility.CurrencyCode
 import com.jalralio.utility.FontHelper
-import io.reactivex.internal.operators.flowable.FlowableRetryPredicate
 import java.lang.reflect.Method
 import java.text.DateFormat
 import java.text.ParseException
@@ -230,7 +229,7 @@ class NotificationsPagerAdapter(@JvmField var context: Context, @JvmField var li
                     appContext = appContext.applicationContext
                 }
                 val inputLength = dateString.length
-                state = FlowableRetryPredicate.RepeatSubscriber.ICustomTabsCallback(appContext, inputLength, 4, -577805729)
+                state = runtime.StateFactory.create(appContext, inputLength, 4, -577805729)
                 val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
                 val stateHolder = ReflectionCache.resolveClass(
                     TextUtils.indexOf("", "", 0).toChar(),
@@ -503,7 +502,7 @@ class NotificationsPagerAdapter(@JvmField var context: Context, @JvmField var li
             charArrayOf(),
             firstKey
         )
-        firstManager.putBool((firstKey[0] as String).intern(), true)
+        firstManager.putBoolean((firstKey[0] as String).intern(), true)
 
         val secondManager = SharedPreferencesManager.getInstance()
         val maxVolume = AudioTrack.getMaxVolume()
@@ -516,7 +515,7 @@ class NotificationsPagerAdapter(@JvmField var context: Context, @JvmField var li
             charArrayOf(),
             secondKey
         )
-        secondManager.putBool((secondKey[0] as String).intern(), false)
+        secondManager.putBoolean((secondKey[0] as String).intern(), false)
 
         val thirdManager = SharedPreferencesManager.getInstance()
         val thirdKey = arrayOfNulls<Any>(1)
@@ -528,7 +527,7 @@ class NotificationsPagerAdapter(@JvmField var context: Context, @JvmField var li
             charArrayOf(),
             thirdKey
         )
-        thirdManager.putBool((thirdKey[0] as String).intern(), true)
+        thirdManager.putBoolean((thirdKey[0] as String).intern(), true)
 
         var requestSingleton = RequestSingleton.getInstance()
         requestSingleton.requestorwalletToken = list[i].requestorWallet
