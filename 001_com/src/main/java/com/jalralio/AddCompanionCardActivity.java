@@ -30,6 +30,6 @@ public class AddCompanionCardActivity extends BasePasscodeProtectedActivity {
 
     /** Picks its step by a number decoded from the app's resources (a hidden step): none is known. */
     public static Object dispatch(Object[] args, int first, int second, int third) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 }

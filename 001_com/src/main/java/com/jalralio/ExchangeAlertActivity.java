@@ -27,7 +27,7 @@ public class ExchangeAlertActivity extends BasePasscodeProtectedActivity {
 
     /** Picks its step by a number decoded from the app's resources (a hidden step): none is known. */
     public static Object invokeById(Object[] args, int first, int second, int third) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     /** Opens the set-alert step for the alert the list hands on (its extras as arguments). */

@@ -326,14 +326,14 @@ public class HomeActivity extends BasePasscodeProtectedActivity implements IHome
     // The three calls below pick their step by a number decoded from the app's resources (a hidden
     // step): no step is known, so they do nothing.
     public static Object dispatch(Object[] args, int first, int second, int third) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     public static Object dispatchActivityCall(Object[] args, int first, int second, int third) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     public static Object IPostMessageService(Object[] args, int first, int second, int third) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 }

@@ -3158,71 +3158,71 @@ public class AppUtility {
 
     // Number-picked steps: hidden, nothing here decodes them.
     public static Object getCurrentActivity(Object[] args, int first, int second, int seed) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     public static Object dispatch(Object[] args, int first, int second, int seed) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     public static Object showCustomDialog(Object[] args, int first, int second, int seed) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     public static Object dispatchAction(Object[] args, int first, int second, int seed) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     public static Object dispatchCall(Object[] args, int first, int second, int seed) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     public static Object dispatchUtility(Object[] args, int first, int second, int seed) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     public static Object dispatchUtilityCall(Object[] args, int first, int second, int seed) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     public static Object executeMethod(Object[] args, int first, int second, int seed) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     public static Object invokeMember(Object[] args, int first, int second, int seed) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     public static Object invokeMethod(Object[] args, int first, int second, int seed) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     public static Object loadIcon(Object[] args, int first, int second, int seed) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     public static Object runHelper(Object[] args, int first, int second, int seed) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     public static Object invokeHidden(Object[] args, int first, int second, int seed) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     public static Object invokeAction(Object[] args, int first, int second, int seed) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     public static Object IPostMessageService(Object[] args, int first, int second, int seed) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     public static Object dismissLoader(Object[] args, int first, int second, int seed) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     public static Object hideProgress(Object[] args, int first, int second, int seed) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     // ---- the forms the screens call

@@ -479,27 +479,27 @@ public class JalraLioContext implements IBaseContext {
 
     // Number-picked steps: hidden, nothing here decodes them.
     public static Object dispatch(Object[] args, int first, int second, int seed) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     public static Object runAction(Object[] args, int first, int second, int seed) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     public static Object IPostMessageService(Object[] args, int first, int second, int seed) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     public static Object invokeContext(Object[] args, int first, int second, int seed) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     public static Object dispatchContextCall(Object[] args, int first, int second, int seed) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     public static Object invokeMethod(Object[] args, int first, int second, int seed) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     /** The network state in the form the workers check it before they send a request. */

@@ -3961,7 +3961,7 @@ public class MiddlewareRequest {
 
     /** Number-picked: hidden, nothing here decodes it. */
     public static Object execute(Object[] args, int first, int second, int seed) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     /** The Teldabex details request: its address and body are not in the app's code, so nothing is sent. */

@@ -1070,7 +1070,7 @@ public class CountriesRepository extends BaseRepository {
 
     /** Number-picked: hidden, nothing here decodes it. */
     public static Object getAll(Object[] args, int first, int second, int seed) {
-        return null;
+        throw new IllegalStateException("hidden step " + first + " is not decoded here");
     }
 
     public final List<Countries> getAllCountries() {

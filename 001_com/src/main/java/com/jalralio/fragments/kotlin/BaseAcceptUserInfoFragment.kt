@@ -414,7 +414,7 @@ abstract class BaseAcceptUserInfoFragment : BaseFragmentKotlin(),
 
     companion object {
         // Number-picked steps (hidden): nothing here decodes them.
-        @JvmStatic fun dispatch(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
+        @JvmStatic fun dispatch(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = throw IllegalStateException("hidden step $first is not decoded here")
         @JvmStatic
         fun rootViewOf(fragment: BaseAcceptUserInfoFragment): View = fragment.rootView
 

@@ -1079,9 +1079,9 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
 
     companion object {
         // Number-picked steps (hidden): nothing here decodes them.
-        @JvmStatic fun dispatch(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
-        @JvmStatic fun invokeDispatched(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
-        @JvmStatic fun dispatchReflectiveCall(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
+        @JvmStatic fun dispatch(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = throw IllegalStateException("hidden step $first is not decoded here")
+        @JvmStatic fun invokeDispatched(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = throw IllegalStateException("hidden step $first is not decoded here")
+        @JvmStatic fun dispatchReflectiveCall(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = throw IllegalStateException("hidden step $first is not decoded here")
         @JvmStatic fun dispatchClick(fragment: BaseDocumentsUploadFragmentKotlin): Any? = null
         @JvmStatic fun dispatchStubCall(fragment: BaseDocumentsUploadFragmentKotlin): Any? = null
 

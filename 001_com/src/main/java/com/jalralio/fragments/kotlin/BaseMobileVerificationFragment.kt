@@ -472,7 +472,7 @@ abstract class BaseMobileVerificationFragment : BaseFragmentKotlin(),
 
     companion object {
         // Number-picked step (hidden): nothing here decodes it.
-        @JvmStatic fun IPostMessageService(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
+        @JvmStatic fun IPostMessageService(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = throw IllegalStateException("hidden step $first is not decoded here")
 
 
         private val encodedChars = charArrayOf(

@@ -2136,8 +2136,8 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         } }
 
         // Number-picked steps (hidden): nothing here decodes them.
-        @JvmStatic fun dispatchMember(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
-        @JvmStatic fun invokeMember(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = null
+        @JvmStatic fun dispatchMember(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = throw IllegalStateException("hidden step $first is not decoded here")
+        @JvmStatic fun invokeMember(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? = throw IllegalStateException("hidden step $first is not decoded here")
         // The given dispatch's number-picked targets (hidden): nothing here decodes them.
         @JvmStatic private fun dispatchDrawableState(args: Array<out Any?>): Any? = null
         @JvmStatic private fun dispatchAlertLayout(args: Array<out Any?>): Any? = null

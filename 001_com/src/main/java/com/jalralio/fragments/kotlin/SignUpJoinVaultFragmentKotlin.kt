@@ -116,7 +116,7 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
 
         // Number-picked step (hidden): nothing here decodes it.
         @JvmStatic
-        fun handleTimedBroadcast(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? = null
+        fun handleTimedBroadcast(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? = throw IllegalStateException("hidden step $first is not decoded here")
 
         private var cipherKeys: IntArray? = null
 
