@@ -1012,12 +1012,7 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
         val context: Context = getBaseActivity()
         getBaseActivity()
         getBaseActivity()
-        AppUtility.showMessageDialog(context, message, object : ICustomDialogClickHandler {
-            override fun onYesButtonClick() {
-            }
-
-            override fun onNoButtonClick() {}
-        })
+        AppUtility.showMessageDialog(context, message, `SignUpJoinVaultFragmentKotlin$showMessage$1`())
     }
 
     private fun fetchCountries() {
