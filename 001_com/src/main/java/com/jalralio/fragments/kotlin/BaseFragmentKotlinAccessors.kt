@@ -15,7 +15,7 @@ fun BaseFragmentKotlin.getRequireView(): View = rootView
 fun BaseFragmentKotlin.getContentView(): View = rootView
 fun BaseFragmentKotlin.getCachedSpanIndex(): View = rootView
 fun BaseFragmentKotlin.rootLayout(): View = rootView
-val BaseFragmentKotlin.fragmentView: View get() = rootView
+val BaseFragmentKotlin.fragmentView: View @JvmName("fragmentViewProperty") get() = rootView
 val BaseFragmentKotlin.contentView: View @JvmName("contentViewProperty") get() = rootView
 val BaseFragmentKotlin.rootLayout: View @JvmName("rootLayoutView") get() = rootView
 
@@ -33,7 +33,7 @@ fun BaseFragmentKotlin.hostActivity(): BaseBackstackManagerActivityKotlin = host
 fun BaseFragmentKotlin.getHostContext(): Context = hostActivity
 fun BaseFragmentKotlin.hostContext(): Context = hostActivity
 val BaseFragmentKotlin.baseActivity: BaseBackstackManagerActivityKotlin @JvmName("baseActivityProperty") get() = hostActivity
-val BaseFragmentKotlin.backstackActivity: BaseBackstackManagerActivityKotlin get() = hostActivity
+val BaseFragmentKotlin.backstackActivity: BaseBackstackManagerActivityKotlin @JvmName("backstackActivityProperty") get() = hostActivity
 val BaseFragmentKotlin.backstackManagerActivity: BaseBackstackManagerActivityKotlin @JvmName("backstackManagerActivityProperty") get() = hostActivity
 val BaseFragmentKotlin.toolbarActivity: BaseBackstackManagerActivityKotlin @JvmName("toolbarActivityProperty") get() = hostActivity
 val BaseFragmentKotlin.toolbarActivityKotlin: BaseBackstackManagerActivityKotlin? get() = hostActivity
