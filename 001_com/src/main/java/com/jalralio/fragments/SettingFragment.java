@@ -208,8 +208,8 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
      */
     private HomeActivity homeActivity;
     private View rootView;
-    private final int cameraRequestCode;
-    private final int galleryRequestCode;
+    private int cameraRequestCode;
+    private int galleryRequestCode;
     private int notificationCount;
 	/**
 	 * When true, updateProfileViews makes the same member call again after the avatar is set, but
@@ -219,9 +219,9 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
     private boolean imageLoaded;
     private long lastClickTime;
     private long lastRefreshTime;
-    private final int permissionRequestCode;
-    private final int storagePermissionRequestCode;
-    private final int cropRequestCode;
+    private int permissionRequestCode;
+    private int storagePermissionRequestCode;
+    private int cropRequestCode;
     private View.OnClickListener clickListener;
     private boolean enabled;
 

@@ -238,7 +238,7 @@ open class BaseKotlinPresenter(communicator: IBaseCommunicator) {
             var freshchatConfig = FreshchatConfig("YOUR_FRESHCHAT_APP_ID", "YOUR_FRESHCHAT_APP_KEY")
             freshchatConfig.isCameraCaptureEnabled = true
             freshchatConfig.isGallerySelectionEnabled = true
-            Freshchat.getInstance(JalraLioApplication.getContext()).init(freshchatConfig)
+            Freshchat.getInstance(JalraLioApplication.context).init(freshchatConfig)
         }
 
         @JvmStatic

@@ -52,7 +52,7 @@ class TokenizedPaymentViewModel @Throws(PackageManager.NameNotFoundException::cl
     private var CVV = ""
 
 
-    private val app: Context = JalraLioApplication.getContext()
+    private val app: Context = JalraLioApplication.context!!
     val _viewActions = MutableLiveData<String?>()
 
     /**
