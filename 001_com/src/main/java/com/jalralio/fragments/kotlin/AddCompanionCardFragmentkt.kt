@@ -314,6 +314,12 @@ class AddCompanionCardFragmentkt : BaseFragmentKotlin(), IConnectionSelectionLis
 
     override fun getActivityContext(): AppCompatActivity = baseActivity
 
+    override fun getHostActivity(): AppCompatActivity = baseActivity
+
+    override fun showDialog(title: String, msg: String) {
+        AppUtility.showAlertWithTitle(baseActivity, msg, title)
+    }
+
     fun onDobClicked() {
         hideKeyboard(rootView)
         // The picker gets the current age limit and the previously chosen date, so it opens on
