@@ -126,7 +126,7 @@ public class NonSepaApplicationStatusFragment extends BaseFragment implements Ap
                 applicationId = getArguments().getString("EXTRAS_KEY_APPLICATION_ID");
             }
         }
-        presenter.fetchApplicationStatus(applicationId);
+        presenter.requestApplicationStatus(applicationId);
         int after = flowCounterAlt + 113;
         flowCounter = after % 128;
         int parity = after % 2;

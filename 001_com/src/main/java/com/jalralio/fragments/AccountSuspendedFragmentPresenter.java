@@ -6,7 +6,7 @@ import com.jalralio.presenters.IPresenterCommunicator.ILoginCommunicator;
 public class AccountSuspendedFragmentPresenter extends BasePresenter {
 
     @Override
-    public final ILoginCommunicator getCommunicator() {
+    public final ILoginCommunicator getLoginCommunicator() {
         return null;
     }
 }

@@ -139,7 +139,7 @@ public class FragmentRequestorRecivedPaymentList extends BaseFragment implements
         receiver = BroadCastManager.register(actions,
                 new BroadCastManager.LocalBroadcastReceiverCallBack() {
                     @Override
-                    public void onReceive(Intent intent) {
+                    public void onReceive(Context context, Intent intent) {
                         // Only redraws the current rows; the list is not reloaded from the
                         // database here.
                         getAdapter(FragmentRequestorRecivedPaymentList.this).notifyDataSetChanged();

@@ -97,7 +97,7 @@ public class LoadViaBankFragment extends BaseFragment implements View.OnClickLis
             if (JalraLioContext.getNetworkStatus() > 0) {
                 // Same tag string as the MiddlewareRequest below, so both sides refer to the same
                 // request.
-                presenter.requestTag = "REQUEST_TAG_GET_LOAD_VIA_BANK_TRANSFER";
+                presenter.selectedDetails = "REQUEST_TAG_GET_LOAD_VIA_BANK_TRANSFER";
                 IMiddlewareResponse response;
                 // The response handler class is resolved at runtime and its constructor is cached
                 try {

@@ -266,7 +266,7 @@ public class TrackingCodeFragment extends Fragment implements View.OnClickListen
      * This is null until onAttach runs.
      */
     @Override
-    public final BaseBackstackManagerActivity getHostActivity()
+    public final BaseBackstackManagerActivity getBackstackActivity()
     {
         return activity;
     }
