@@ -5,17 +5,20 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.app.Application;
 
+import com.jalralio.core.JalraLioContext;
 import com.jalralio.presenters.IPresenterCommunicator.ISplashScreenCommunicator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Start: after the passcode screen (request 12) the splash goes on, to a notification or closes.
+// Start: a new user gets the landing screens; after the passcode screen (request 12) the splash goes on, to a
+// notification or closes.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SplashScreenPresenterTest {
@@ -44,5 +47,14 @@ public class SplashScreenPresenterTest {
         presenter.handleActivityResult(12, Activity.RESULT_OK, null);
 
         assertEquals(List.of("navigateToNextScreen", "closeScreen", "openNotificationScreen"), calls);
+    }
+
+    // No user stored: the splash shows its screen, asks for the app status and opens the landing screens.
+    @Test
+    public void newUserGetsTheLandingScreens() {
+        JalraLioContext.setContext(RuntimeEnvironment.getApplication());
+        new SplashScreenPresenter(screen, null).start(null);
+
+        assertEquals(List.of("setupContentView", "fetchAppStatus", "openLandingHelpScreen"), calls);
     }
 }
