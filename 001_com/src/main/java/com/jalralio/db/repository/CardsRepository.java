@@ -410,9 +410,9 @@ public class CardsRepository extends BaseRepository {
         return getCardById(cardId);
     }
 
-    /** Companion cards are those with CompanionStatus 1. */
+    /** Companion cards that are requested, pending or approved: CompanionStatus 2, 3 or 4, not 1. */
     public List<Cards> getCompanionCards() {
-        return findCardsByCompanionStatusEquals();
+        return findCardsByCompanionStatusNotEquals();
     }
 
     public static String encodeEmail(String email) {
