@@ -226,7 +226,7 @@ public class FailedStandingOrdersAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View v) {
                 // position is the value captured at bind time, not looked up at click time.
-                getCommunicator(FailedStandingOrdersAdapter.this).getSelectedItem(item,position);
+                getCommunicator(FailedStandingOrdersAdapter.this).onFailedOrderSelected(item,position);
             }
         });
 
