@@ -226,11 +226,7 @@ public class FailedStandingOrdersAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View v) {
                 // position is the value captured at bind time, not looked up at click time.
-<<<<<<< HEAD
                 getCommunicator(FailedStandingOrdersAdapter.this).onFailedOrderSelected(item, position);
-=======
-                getCommunicator(FailedStandingOrdersAdapter.this).onFailedOrderSelected(item,position);
->>>>>>> t/transfers
             }
         });
 
