@@ -1,0 +1,44 @@
+package com.jalralio.fragments.kotlin
+
+import android.os.Bundle
+import android.widget.EditText
+import com.jalralio.R
+import com.jalralio.activity.kotlin.RegisterCompanionUserActivity
+import com.jalralio.activity.kotlin.SignUpActivityKotlin
+import com.jalralio.model.response.kotlin.VerifyInviteCodeResponse
+import com.jalralio.model.singletons.kotlin.RegisterNewUserSingletonKotlin
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The invite code screen: a code enables submit, and a valid code not in the KYC queue goes on to companion registration. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class EnterInviteCodeFragmentTest {
+
+    @Test
+    fun enteredCodeIsKeptAndLeadsToCompanionRegistration() {
+        val activity = Robolectric.buildActivity(SignUpActivityKotlin::class.java).create(Bundle()).start().resume().get()
+        val fragment = EnterInviteCodeFragment.getNewInstance()
+        activity.supportFragmentManager.beginTransaction().replace(R.id.frag_container, fragment).commitNow()
+        val code = fragment.rootView.findViewById<EditText>(R.id.JsonNullFormatVisitorBase)
+        val submit = fragment.rootView.findViewById<android.view.View>(R.id.getInternalName)
+
+        code.setText("ab12cd")
+        assertTrue(submit.isEnabled)
+        code.setText("")
+        assertFalse(submit.isEnabled)
+
+        code.setText("AB12CD")
+        fragment.onVerifyInviteCodeResponse(VerifyInviteCodeResponse())
+        assertEquals("AB12CD", RegisterNewUserSingletonKotlin.instance!!.inviteCode)
+        assertEquals(RegisterCompanionUserActivity::class.java.name,
+            shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+}
