@@ -1,5 +1,6 @@
 package com.jalralio.fragments.kotlin
 
+import com.jalralio.activity.base.BaseBackstackManagerActivityKotlin
 import android.text.InputType
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -113,6 +114,9 @@ class AcceptCompanionUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUse
 
         presenter.verifyUser()
     }
+
+    // The presenter reads the host activity through the communicator.
+    override fun baseActivity(): BaseBackstackManagerActivityKotlin = hostActivity
 
     override fun onUserInfoAccepted() {
         this.getBackstackActivity().doChangeFragment(

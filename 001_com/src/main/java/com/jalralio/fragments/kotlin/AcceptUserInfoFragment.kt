@@ -1,5 +1,6 @@
 package com.jalralio.fragments.kotlin
 
+import com.jalralio.activity.base.BaseBackstackManagerActivityKotlin
 import androidx.appcompat.app.AppCompatActivity
 import com.jalralio.Manager.AppUtility
 import com.jalralio.R
@@ -116,6 +117,9 @@ class AcceptUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUserInfoComm
     override fun onDestroyView() {
         super.onDestroyView()
     }
+
+    // The presenter reads the host activity through the communicator.
+    override fun baseActivity(): BaseBackstackManagerActivityKotlin = hostActivity
 
     override fun onUserInfoAccepted() {
         getBackstackManagerActivity().doChangeFragment(SelectRegulatoryInformationFragment.newInstance(), SelectRegulatoryInformationFragment.fragmentName, true)
