@@ -1,0 +1,40 @@
+package com.jalralio.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.freshchat.consumer.sdk.activity.ConversationDetailActivity;
+import com.jalralio.Manager.preferences.ManagerProvider;
+import com.jalralio.Manager.preferences.SharedPreferencesManager;
+import com.jalralio.core.JalraLioApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+
+// Support: the help-chat button opens the chat SDK's conversation and notes it as the top screen.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SupportFragmentTest {
+
+    @Test
+    public void helpChatOpensTheConversation() throws Exception {
+        Field context = JalraLioApplication.class.getDeclaredField("context");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+
+        SupportFragment.showConversationsWrapper();
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ConversationDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(ConversationDetailActivity.class.getName(), new ManagerProvider(SharedPreferencesManager.getInstance())
+                .preferences.getString("TOP_MOST_ACTIVITY_NAME", null));
+    }
+}

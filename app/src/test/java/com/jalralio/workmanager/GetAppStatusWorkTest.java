@@ -1,0 +1,69 @@
+package com.jalralio.workmanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import com.jalralio.Manager.preferences.SharedPreferencesManager;
+import com.jalralio.core.JalraLioApplication;
+import com.jalralio.core.JalraLioContext;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.UUID;
+
+// App-status refresh: the worker's outcome when the server or the network fails.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class GetAppStatusWorkTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private GetAppStatusWork work;
+    private ListenableWorker.Result result;
+
+    @Before
+    public void setUp() throws Exception {
+        // As JalraLioApplication.onCreate's first step does.
+        Field context = JalraLioApplication.class.getDeclaredField("context");
+        context.setAccessible(true);
+        context.set(null, app);
+        work = new GetAppStatusWork(app, new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, null, null, null, null, null));
+    }
+
+    @Test
+    public void failedStatusFallsBackToDefaultDocumentsAndKeepsTheTermsText() throws Exception {
+        new GetAppStatusResponseListener(work, r -> { result = r; return kotlin.Unit.INSTANCE; })
+                .onResponse(new JSONObject("{\"StatusCode\":0,\"Message\":\"down\",\"termsAndConditionText\":\"Terms v2\"}"));
+
+        assertEquals(ListenableWorker.Result.failure(), result);
+        SharedPreferences flags = JalraLioContext.getContext().getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE);
+        assertEquals(1, flags.getInt("FREE_VIEW_DOCUMENT", 0));
+        assertEquals(3, flags.getInt("PAID_VIEW_DOCUMENT", 0));
+        assertEquals("Terms v2", SharedPreferencesManager.getInstance().appContext
+                .getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).getString("TERMS_AND_CONDITION_TEXT", null));
+    }
+
+    @Test
+    public void withoutNetworkNothingIsAskedAndTheWorkFails() {
+        shadowOf((ConnectivityManager) JalraLioContext.getContext().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+
+        assertEquals(ListenableWorker.Result.failure(), work.doWork());
+    }
+}
