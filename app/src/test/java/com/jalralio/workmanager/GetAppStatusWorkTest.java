@@ -8,13 +8,20 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 
+import androidx.work.Configuration;
 import androidx.work.Data;
+import androidx.work.WorkManager;
+import androidx.work.impl.utils.SynchronousExecutor;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.jalralio.Manager.preferences.SharedPreferencesManager;
 import com.jalralio.core.JalraLioApplication;
 import com.jalralio.core.JalraLioContext;
+import com.jalralio.db.repository.CountriesRepository;
+import com.jalralio.model.AppStatus;
+import com.jalralio.model.response.MasterTable;
+import com.jalralio.utility.CommanUtils;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -25,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.UUID;
 
@@ -65,5 +73,40 @@ public class GetAppStatusWorkTest {
                 .setActiveNetworkInfo(null);
 
         assertEquals(ListenableWorker.Result.failure(), work.doWork());
+    }
+
+    private static ArrayList<MasterTable> tables(int... versions) {
+        ArrayList<MasterTable> tables = new ArrayList<>();
+        for (int i = 0; i < versions.length; i++) {
+            MasterTable table = new MasterTable();
+            table.setService(new String[]{"COUNTRIES", "CURRENCIES", "PRODUCT_LIST"}[i]);
+            table.setVersion(versions[i]);
+            tables.add(table);
+        }
+        return tables;
+    }
+
+    private static int queued(WorkManager workManager, Class<?> worker) throws Exception {
+        return workManager.getWorkInfosByTag(worker.getName()).get().size();
+    }
+
+    @Test
+    public void onlyAChangedTableIsFetchedAgain() throws Exception {
+        try {
+            WorkManager.initialize(app, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        } catch (IllegalStateException startedByAnEarlierTest) {
+        }
+        WorkManager workManager = WorkManager.getInstance(app);
+        int currencies = queued(workManager, GetCurrenciesWork.class);
+        // Countries are asked for besides whenever the database holds none.
+        int countries = queued(workManager, GetCountriesWork.class) + (CountriesRepository.getInstance().hasCountries() ? 0 : 1);
+        AppStatus saved = new AppStatus();
+        saved.setMasterTable(tables(1, 2, 3));
+        CommanUtils.saveAppStatus(saved);
+
+        work.checkMasterTableVersions(tables(1, 5, 3));
+
+        assertEquals(currencies + 1, queued(workManager, GetCurrenciesWork.class));
+        assertEquals(countries, queued(workManager, GetCountriesWork.class));
     }
 }
