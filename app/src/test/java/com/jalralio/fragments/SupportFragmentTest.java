@@ -10,6 +10,7 @@ import com.freshchat.consumer.sdk.activity.ConversationDetailActivity;
 import com.jalralio.Manager.preferences.ManagerProvider;
 import com.jalralio.Manager.preferences.SharedPreferencesManager;
 import com.jalralio.core.JalraLioApplication;
+import com.jalralio.core.JalraLioContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,9 @@ public class SupportFragmentTest {
         Field context = JalraLioApplication.class.getDeclaredField("context");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+        Field chatContext = JalraLioContext.class.getDeclaredField("mContext");
+        chatContext.setAccessible(true);
+        chatContext.set(null, RuntimeEnvironment.getApplication());
 
         SupportFragment.showConversationsWrapper();
 
