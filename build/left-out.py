@@ -80,7 +80,7 @@ for rel, (pk, names, imps, toks, own) in info.items():
             pre = ".".join(parts[:i])
             if pre in decl:
                 deps[rel] |= decl[pre]; hit = True; break
-        if hit or imp in known or imp.startswith(("java.", "javax.", "jdk.", "sun.", "org.w3c.", "org.xml.", "org.ietf.")): continue
+        if hit or imp in known or imp.startswith(("java.", "javax.", "jdk.", "sun.", "com.sun.", "org.w3c.", "org.xml.", "org.ietf.")): continue
         if ".".join(parts[:-1]) in pkgs and ".".join(parts[:-1]) not in srcpkgs: continue  # a library's typealias or function
         last = parts[-1]
         if last[:1].islower() and has_pkg(".".join(parts[:-1])) and ".".join(parts[:-1]) not in srcpkgs:
