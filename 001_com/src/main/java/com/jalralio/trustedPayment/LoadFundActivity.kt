@@ -110,7 +110,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
     private val CARD_EXP_YEAR_LENGTH = 2
     private val CARD_EXP_MONTH_MAX = 12
     private val CARD_EXP_MONTH_MIN = 1
-    private val CURRENT_MONTH = Calendar.getInstance().get(Calendar.MONTH)
+    private val CURRENT_MONTH = Calendar.getInstance().get(Calendar.MONTH) + 1
     private val CURRENT_YEAR = Calendar.getInstance().get(Calendar.YEAR)
     private val CARD_NUMBER_LENGTH_MAX = 19
     private val CARD_NUMBER_LENGTH_MIN = 12

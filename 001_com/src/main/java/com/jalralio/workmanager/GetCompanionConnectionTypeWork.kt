@@ -94,7 +94,7 @@ class GetCompanionConnectionTypeWork(private val context : Context, workerParams
                 // The cast throws ClassCastException if the response class is not Serializable.
                 bundle.putSerializable(KotlinExtrasKeys.lookup(arrayOf<Any>(), -1023404380, 1023404383, System.currentTimeMillis().toInt()) as String, getCompanionConnectionTypeResponse as Serializable)
             } else {
-                bundle.putString(KotlinExtrasKeys.messageKey(), message)
+                bundle.putString(KotlinExtrasKeys.getErrorMessageKey(), message)
             }
             BroadCastManager.sendBroadcast(BroadcastActionsKotlin.companionConnectionTypeAction(), bundle)
         }
