@@ -86,6 +86,12 @@ public final class IdentityCheckServer {
         JsonObject sent = body.isEmpty() ? new JsonObject() : parse(body);
         Object answer = null;
         int status = 200;
+        // every call but a session's start carries a token that this server handed out
+        if (!(resource.equals("sessions") && id == null)
+                && !tokens.containsValue(authorization(exchange.getRequestHeaders().getFirst("Authorization")))) {
+            reply(exchange, 401, null);
+            return;
+        }
         switch (resource) {
             case "sessions": {
                 // a session token for the verification named in the body, or a full-access one
@@ -156,6 +162,8 @@ public final class IdentityCheckServer {
                         break;
                 }
                 break;
+            case "face-authentications": // a face authentication's scan: nothing to answer
+                break;
             case "face-tec":
                 answer = "sessions".equals(id) ? map("sessionToken", UUID.randomUUID().toString())
                         : map("key", "", "appId", "", "expiryDate", "", "deviceKeyIdentifier", "", "publicFaceScanEncryptionKey", "");
@@ -200,6 +208,10 @@ public final class IdentityCheckServer {
 
     private static String string(JsonObject o, String key) {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+
+    private static String authorization(String header) {
+        return header != null && header.startsWith("Bearer ") ? header.substring(7) : null;
     }
 
     private static String read(InputStream in) throws IOException {

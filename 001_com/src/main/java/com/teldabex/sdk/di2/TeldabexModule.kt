@@ -66,9 +66,9 @@ class TeldabexModule(private val mode: TeldabexConfig.Mode) : (Module) -> Unit {
 
             // Named OkHttp clients
             single<OkHttpClient>(named("main")) {
-                // Both clients come from createClient and share its settings but are separate
-                // instances, and resolving them needs the matching qualifier.
-                createClient()
+                // The base client with logging, the session's token and the error mapping;
+                // resolving each client needs the matching qualifier.
+                HttpClientDefinition(this, it)
             }
             single<OkHttpClient>(named("base")) {
                 createClient()

@@ -1,0 +1,93 @@
+package com.teldabex.sdk
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import com.teldabex.sdk.config2.SessionState
+import com.teldabex.sdk.config2.VerificationFlow
+import com.teldabex.sdk.config2.VerificationRunner
+import com.teldabex.sdk.di3.KoinManager
+import com.teldabex.sdk.documents.DetailsSubmitter
+import com.teldabex.sdk.error.NotAuthorizedException
+import com.teldabex.sdk.identification3.IdentificationStatus
+import com.teldabex.sdk.identification3.TokenFetcher
+import com.teldabex.sdk.ui.launcher.LauncherActivity
+import com.teldabex.sdk.usecase.ImageFileType
+import com.teldabex.sdk.usecase.identification.RejectedStatus
+import com.teldabex.server.IdentityCheckServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// The SDK's session start, document upload and status calls, through its Koin setup, against the
+// identity-check server stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class IdentificationSessionTest {
+    private val server = IdentityCheckServer()
+    private val config = TeldabexConfig.Builder().setIdentityVerificationId("iv-1").build()
+
+    @Before
+    fun start() {
+        server.start()
+        Teldabex.init(config)
+    }
+
+    @After
+    fun stop() {
+        KoinManager.stopKoin()
+        server.stop()
+        System.clearProperty("teldabex.api.url")
+    }
+
+    @Test
+    fun launcherStartsTheSessionThenTheIdentificationScreens() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        Teldabex.startIdentification(host, object : Teldabex.ResultListener {
+            override fun onSuccess(result: String) = Unit
+            override fun onFailure(message: String, error: TeldabexError) = Unit
+        })
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        var next = shadowOf(launcher).nextStartedActivity
+        val end = System.currentTimeMillis() + 10_000
+        while (next == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+            next = shadowOf(launcher).nextStartedActivity
+        }
+
+        assertEquals("com.teldabex.sdk.ui.main.MainActivity", next?.component?.className)
+        assertEquals("iv-1", server.identification(SessionState.sessionId).verificationId)
+    }
+
+    @Test
+    fun uploadedDocumentAndCompletionDecideTheStatus() = runBlocking {
+        KoinManager.start(RuntimeEnvironment.getApplication(), config.mode)
+        val koin = KoinManager.get()
+        koin.get<VerificationFlow>().start(config)
+        // DocumentUploader names its photo file by a hidden string: its repository's upload runs here
+        koin.get<DetailsSubmitter>().submitDetails("Passport", SessionState.sessionId, "/9j/2w==", ImageFileType.Jpeg.type, "DataPage")
+        val status = koin.get<TokenFetcher>()
+        assertEquals(IdentificationStatus.Idle, status.fetchToken(SessionState.sessionId).status)
+        koin.get<VerificationRunner>().reset()
+
+        assertEquals(listOf("Passport/DataPage"), server.identification(SessionState.sessionId).documentParts)
+        assertEquals(IdentificationStatus.Finished.Rejected(RejectedStatus.MissingPersonPhoto), status.fetchToken(SessionState.sessionId).status)
+    }
+
+    @Test(expected = NotAuthorizedException::class)
+    fun aCallWithoutTheSessionsTokenIsNotAuthorized() = runBlocking<Unit> {
+        KoinManager.start(RuntimeEnvironment.getApplication(), config.mode)
+        SessionState.instance.clear()
+
+        KoinManager.get().get<TokenFetcher>().fetchToken("kyc-1")
+    }
+}
