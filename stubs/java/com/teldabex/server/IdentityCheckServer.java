@@ -49,6 +49,7 @@ public final class IdentityCheckServer {
     private final Map<String, Identification> identifications = new LinkedHashMap<>();
     private final Map<String, String> tokens = new LinkedHashMap<>();
     private final Map<String, JsonElement> registrations = new LinkedHashMap<>();
+    private final Map<String, JsonObject> audits = new LinkedHashMap<>();
     private final List<String> activityLogs = new ArrayList<>();
     private HttpServer server;
 
@@ -72,6 +73,11 @@ public final class IdentityCheckServer {
 
     public synchronized JsonElement registration(String verificationId) {
         return registrations.get(verificationId);
+    }
+
+    /** The device information that the SDK sent for a verification's session. */
+    public synchronized JsonObject customerAudit(String verificationId) {
+        return audits.get(verificationId);
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
@@ -111,6 +117,8 @@ public final class IdentityCheckServer {
                     registrations.put(id, JsonParser.parseString(body));
                 } else if (action.isEmpty()) {
                     answer = map("status", tokens.containsKey(id) ? "InProgress" : "Unknown");
+                } else if (action.equals("customer-audits")) {
+                    audits.put(id, sent);
                 } else if (action.equals("activity-logs")) {
                     activityLogs.add(body);
                 } else if (action.equals("abort")) {

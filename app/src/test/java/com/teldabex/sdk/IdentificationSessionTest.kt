@@ -2,6 +2,7 @@ package com.teldabex.sdk
 
 import android.app.Activity
 import android.app.Application
+import android.os.Build
 import android.os.Looper
 import com.teldabex.sdk.config2.SessionState
 import com.teldabex.sdk.config2.VerificationFlow
@@ -66,6 +67,7 @@ class IdentificationSessionTest {
 
         assertEquals("com.teldabex.sdk.ui.main.MainActivity", next?.component?.className)
         assertEquals("iv-1", server.identification(SessionState.sessionId).verificationId)
+        assertEquals("Android ${Build.VERSION.RELEASE}", server.customerAudit("iv-1").getAsJsonObject("deviceInformation").get("osName").asString)
     }
 
     @Test

@@ -54,7 +54,7 @@ class VerificationFlow(
             // userToken is written only when a face authentication step exists. Otherwise it is
             // left as it was.
             state.userToken = repository.sessionApi.getIdentityVerification(sessionId).step?.faceAuthentication?.id
-        withContext(dispatchers.dispatcher) { SessionSubmitter(dispatchers, sessionId) }
+        withContext(dispatchers.dispatcher) { with(SessionSubmitter(dispatchers, sessionId)) { submit() } }
         // Without a KYC step, only the screen capture setting changes.
         if (kycId == null) {
             Teldabex.init(
