@@ -49,6 +49,7 @@ public final class IdentityCheckServer {
     private final Map<String, Identification> identifications = new LinkedHashMap<>();
     private final Map<String, String> tokens = new LinkedHashMap<>();
     private final Map<String, JsonElement> registrations = new LinkedHashMap<>();
+    private final Map<String, JsonObject> audits = new LinkedHashMap<>();
     private final List<String> activityLogs = new ArrayList<>();
     private HttpServer server;
 
@@ -74,6 +75,11 @@ public final class IdentityCheckServer {
         return registrations.get(verificationId);
     }
 
+    /** The device information that the SDK sent for a verification's session. */
+    public synchronized JsonObject customerAudit(String verificationId) {
+        return audits.get(verificationId);
+    }
+
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String body = read(exchange.getRequestBody());
@@ -86,6 +92,12 @@ public final class IdentityCheckServer {
         JsonObject sent = body.isEmpty() ? new JsonObject() : parse(body);
         Object answer = null;
         int status = 200;
+        // every call but a session's start carries a token that this server handed out
+        if (!(resource.equals("sessions") && id == null)
+                && !tokens.containsValue(authorization(exchange.getRequestHeaders().getFirst("Authorization")))) {
+            reply(exchange, 401, null);
+            return;
+        }
         switch (resource) {
             case "sessions": {
                 // a session token for the verification named in the body, or a full-access one
@@ -105,6 +117,8 @@ public final class IdentityCheckServer {
                     registrations.put(id, JsonParser.parseString(body));
                 } else if (action.isEmpty()) {
                     answer = map("status", tokens.containsKey(id) ? "InProgress" : "Unknown");
+                } else if (action.equals("customer-audits")) {
+                    audits.put(id, sent);
                 } else if (action.equals("activity-logs")) {
                     activityLogs.add(body);
                 } else if (action.equals("abort")) {
@@ -156,6 +170,8 @@ public final class IdentityCheckServer {
                         break;
                 }
                 break;
+            case "face-authentications": // a face authentication's scan: nothing to answer
+                break;
             case "face-tec":
                 answer = "sessions".equals(id) ? map("sessionToken", UUID.randomUUID().toString())
                         : map("key", "", "appId", "", "expiryDate", "", "deviceKeyIdentifier", "", "publicFaceScanEncryptionKey", "");
@@ -200,6 +216,10 @@ public final class IdentityCheckServer {
 
     private static String string(JsonObject o, String key) {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+
+    private static String authorization(String header) {
+        return header != null && header.startsWith("Bearer ") ? header.substring(7) : null;
     }
 
     private static String read(InputStream in) throws IOException {
