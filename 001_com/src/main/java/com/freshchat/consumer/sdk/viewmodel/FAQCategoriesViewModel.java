@@ -62,21 +62,21 @@ public class FAQCategoriesViewModel extends BasePagingViewModel
      * page with nothing left from earlier pages.
      */
     @Override
-    protected void loadFaqData()
+    protected void onLanguageChanged()
     {
         resetPageIndex();
         categoryList.clear();
     }
 
     @Override
-    public void readIntentExtras(Intent intent)
+    public void handleIntent(Intent intent)
     {
-        super.readIntentExtras(intent);
+        super.handleIntent(intent);
         String s;
         // An empty intent title falls back to the default category-list title.
-        if (StringUtils.isNotEmpty((CharSequence) getIntentTitle()))
+        if (StringUtils.isNotEmpty((CharSequence) getFilteredViewTitle()))
         {
-            s = getIntentTitle();
+            s = getFilteredViewTitle();
         } else
         {
             s = getContext().getString(R.string.freshchat_activity_title_category_list);
@@ -135,7 +135,7 @@ public class FAQCategoriesViewModel extends BasePagingViewModel
      */
     public void openCategory(int i)
     {
-        FaqController faqcontroller = createFaqHelper();
+        FaqController faqcontroller = createFaqController();
         if (faqcontroller == null)
         {
             return;
@@ -154,7 +154,7 @@ public class FAQCategoriesViewModel extends BasePagingViewModel
     @Override
     protected void onPageIndexChanged(int i)
     {
-        List<String> list = getCategoryFilterTags();
+        List<String> list = getCategoryTags();
         CategoryTagsHelper.onPageChanged(getContext(), i, list);
     }
 

@@ -45,7 +45,7 @@ public abstract class FaqScreen extends ContextViewModel {
     protected Status currentStatus;
     protected String[] inputTags;
     private String lastStatusKey;
-    private FaqOptions faqOptions = new FaqOptions();
+    protected FaqOptions faqOptions = new FaqOptions();
 
     // Decodes an obfuscated byte sequence into a string stored in out[0].
     private static void decodeBytes(short start, byte lengthKey, byte seed, Object[] out) {
