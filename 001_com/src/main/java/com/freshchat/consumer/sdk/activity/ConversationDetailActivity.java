@@ -10,10 +10,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.RatingBar;
 import android.widget.SeekBar;
@@ -25,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.freshchat.consumer.sdk.Freshchat;
 import com.freshchat.consumer.sdk.R;
 import com.freshchat.consumer.sdk.adapter.AttachmentAdapter;
+import com.freshchat.consumer.sdk.adapter.MessageListAdapter;
 import com.freshchat.consumer.sdk.adapter.OpinionFeedbackAdapter;
 import com.freshchat.consumer.sdk.beans.CalendarMessageMeta;
 import com.freshchat.consumer.sdk.beans.Channel;
@@ -34,6 +33,8 @@ import com.freshchat.consumer.sdk.beans.feedback.OpinionOption;
 import com.freshchat.consumer.sdk.beans.reqres.CsatResponseRequest;
 import com.freshchat.consumer.sdk.calendar.CalendarBottomSheetDialog;
 import com.freshchat.consumer.sdk.core.ConversationController;
+import com.freshchat.consumer.sdk.database.MessageStore;
+import com.freshchat.consumer.sdk.listener.TaskListener;
 import com.freshchat.consumer.sdk.service.Status;
 import com.freshchat.consumer.sdk.service.api.ApiClient;
 import com.freshchat.consumer.sdk.service.search.CsatSubmitRequest;
@@ -59,9 +60,11 @@ public class ConversationDetailActivity extends FragmentActivity {
     private static final long POLL_INTERVAL_MILLIS = 10000;
 
     final List<String> messages = new ArrayList<>();
+    private final List<Message> messageList = new ArrayList<>();
     EditText messageInput;
-    private ArrayAdapter<String> adapter;
-    private ListView listView;
+    private MessageListAdapter adapter;
+    private RecyclerView listView;
+    private final TaskListener loadListener = new ConversationLoadListener(this);
     private ConversationController controller;
     private View loadingView;
     private View sendButton;
@@ -97,8 +100,9 @@ public class ConversationDetailActivity extends FragmentActivity {
             setTitle(channel.getName());
         }
         controller = new ConversationController(conversation(), channel);
-        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, messages);
+        adapter = new MessageListAdapter(this, messageList, (layout, text, fragment) -> sendText(text));
         listView = findViewById(R.id.freshchat_message_list);
+        listView.setLayoutManager(new LinearLayoutManager(this));
         listView.setAdapter(adapter);
         loadingView = findViewById(R.id.freshchat_loading);
         messageInput = findViewById(R.id.freshchat_reply_input);
@@ -126,7 +130,7 @@ public class ConversationDetailActivity extends FragmentActivity {
         opinionList.setAdapter(opinionAdapter);
         opinionSubmit = findViewById(R.id.freshchat_feedback_opinion_submit);
         opinionSubmit.setOnClickListener(new SelectedOptionClickListener(this));
-        loadMessages();
+        loadListener.onTaskStart();
     }
 
     /** A bot's feedback question: a rating when it offers no opinions, else a choice of them. */
@@ -183,21 +187,28 @@ public class ConversationDetailActivity extends FragmentActivity {
         new Thread(() -> {
             try {
                 JSONArray list = ApiClient.getMessages(conversation);
+                MessageStore store = new MessageStore(this);
                 List<String> texts = new ArrayList<>();
+                List<Message> loaded = new ArrayList<>();
                 for (int i = 0; i < list.length(); i++) {
                     texts.add(list.getJSONObject(i).optString("text"));
+                    loaded.add(store.toMessage(list.getJSONObject(i)));
                 }
                 runOnUiThread(() -> {
                     messages.clear();
                     messages.addAll(texts);
+                    messageList.clear();
+                    messageList.addAll(loaded);
                     adapter.notifyDataSetChanged();
                     controller.setStatus(Status.COMPLETE);
                     new ProgressHideRunnable(this).run();
+                    loadListener.onTaskEnd();
                 });
             } catch (Exception e) {
                 runOnUiThread(() -> {
                     controller.setStatus(Status.ERROR);
                     messageInput.setError(getString(R.string.freshchat_error_message_not_connected_to_internet));
+                    loadListener.onTaskEnd();
                 });
             }
         }).start();
@@ -219,6 +230,7 @@ public class ConversationDetailActivity extends FragmentActivity {
                 runOnUiThread(() -> {
                     failedText = null;
                     messages.add(sent.optString("text"));
+                    messageList.add(new MessageStore(this).toMessage(sent));
                     new AdapterRefreshRunnable(this).run();
                     scrollToBottom();
                 });
@@ -240,7 +252,7 @@ public class ConversationDetailActivity extends FragmentActivity {
     }
 
     void scrollToBottom() {
-        listView.setSelection(adapter.getCount() - 1);
+        listView.scrollToPosition(Math.max(adapter.getItemCount() - 1, 0));
         scrollDownButton.setVisibility(View.GONE);
     }
 
@@ -318,7 +330,7 @@ public class ConversationDetailActivity extends FragmentActivity {
         new Thread(() -> ApiClient.send(this, request, null)).start();
     }
 
-    static ArrayAdapter<String> getAdapter(ConversationDetailActivity activity) {
+    static MessageListAdapter getAdapter(ConversationDetailActivity activity) {
         return activity.adapter;
     }
 
@@ -328,6 +340,18 @@ public class ConversationDetailActivity extends FragmentActivity {
 
     static View getLoadingView(ConversationDetailActivity activity) {
         return activity.loadingView;
+    }
+
+    static View getLoadingIndicator(ConversationDetailActivity activity) {
+        return activity.loadingView;
+    }
+
+    static void loadMoreMessages(ConversationDetailActivity activity) {
+        activity.loadMessages();
+    }
+
+    static void onLoadingFinished(ConversationDetailActivity activity) {
+        activity.adapter.setLoading(false);
     }
 
     static void handleMessageRemoved(ConversationDetailActivity activity, Message message) {

@@ -49,7 +49,7 @@ public class MessageStore {
         return list;
     }
 
-    private Message toMessage(JSONObject json) {
+    public Message toMessage(JSONObject json) {
         Message message = new Message();
         message.setId(json.optLong("id"));
         message.setAlias("msg_" + json.optString("id"));
