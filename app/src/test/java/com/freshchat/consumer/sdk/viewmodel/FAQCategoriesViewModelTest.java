@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.freshchat.consumer.sdk.FaqOptions;
+import com.freshchat.consumer.sdk.adapter.CategoryAdapter2;
 import com.freshchat.consumer.sdk.messages.ResultBroadcaster;
 import com.freshchat.consumer.sdk.server.ChatServerStandIn;
 import com.freshchat.consumer.sdk.service.Status;
@@ -68,14 +69,17 @@ public class FAQCategoriesViewModelTest {
         model.handleIntent(new Intent().putExtras(FaqOptionsParser.toBundle(new FaqOptions()
                 .filterByTags(Collections.singletonList("sof"), "Funds", FaqOptions.FilterType.CATEGORY))));
 
+        CategoryAdapter2 adapter = new CategoryAdapter2(app, model.getCategories(), false, (view, position) -> { }, () -> { });
         assertEquals(Status.INIT_LOADING, model.loadData(false));
-        assertEquals(Status.SUCCESS, model.processResponse(nextPage()));
+        adapter.setStatus(model.processResponse(nextPage()));
+        assertEquals(2, adapter.getItemCount());
         assertEquals("Funds", model.getTitle());
         assertEquals(1, model.getCategories().size());
         assertEquals("Cards", model.getCategories().get(0).getTitle());
 
         assertEquals(Status.LOADING_MORE, model.loadData(true));
-        assertEquals(Status.COMPLETE, model.processResponse(nextPage()));
+        adapter.setStatus(model.processResponse(nextPage()));
         assertEquals(1, model.getCategories().size());
+        assertEquals(1, adapter.getItemCount());
     }
 }
