@@ -67,8 +67,8 @@ public class BankFundTransferFragmentStanding extends BankFundTransferFragment {
         if (isInEditMode) {
             iFragmentToParentInteraction.setToolbarTitle(getString(R.string.settings_transaction_details_edit2));
             bankFundTransferSingleton.setBeneficiaryId(standingInstructionRequest.getBeneficiaryId());
-            transferForm.setCurrency(standingInstructionRequest.getCurrency());
-            transferForm.applyCurrency();
+            presenter.setWalletCurrency(standingInstructionRequest.getCurrency());
+            presenter.loadTransferDetails();
         }
         return rootView;
     }
@@ -89,13 +89,13 @@ public class BankFundTransferFragmentStanding extends BankFundTransferFragment {
     public void onClick(View v) {
         if (v.getId() == 2131362009) {
             if (v.getId() == 2131362009) {
-                transferForm.prepareForNext();
-                String currency = getSelectedCurrency();
+                presenter.cancelRateUpdates();
+                String currency = presenter.getSelectedCurrency();
                 String code = CurrencyCode.getCurrencySymbol(currency);
                 // Strips the currency symbol from the shown amount, e.g. "£12.50" with symbol "£"
                 // gives "12.50". Text left non-numeric makes Double.valueOf throw
                 // NumberFormatException.
-                String amount = getAmountText().replace(code, "");
+                String amount = getAmount().replace(code, "");
 
                 if (getPresenter().isAmountValid(Double.valueOf(amount))) {
                     // Writes into the shared request instance, so the frequency screen that
@@ -104,10 +104,10 @@ public class BankFundTransferFragmentStanding extends BankFundTransferFragment {
                     standingInstructionRequest.setCurrency(currency);
                     standingInstructionRequest.setAmount(Double.parseDouble(amount));
                     standingInstructionRequest.setBeneficiaryId(getSelectedBeneficiary().getBeneficiaryId());
-                    standingInstructionRequest.setReasonForTransfer(getReasonForTransfer());
+                    standingInstructionRequest.setReasonForTransfer(getSecondaryText());
                     standingInstructionRequest.setInstructionType(2);
                     standingInstructionRequest.setPaymentType(primaryDisplay.getText().toString());
-                    standingInstructionRequest.setReference(getReference());
+                    standingInstructionRequest.setReference(getNarration());
                     standingInstructionRequest.setVolumeFee(bankFundTransferSingleton.isVolumeFee());
                     standingInstructionRequest.setOriginalFee(bankFundTransferSingleton.getOriginalFee());
                     Log.d("VOLUME FEE", "Auto payment isVolumeFee :" + bankFundTransferSingleton.isVolumeFee());
@@ -121,7 +121,7 @@ public class BankFundTransferFragmentStanding extends BankFundTransferFragment {
                     iFragmentToParentInteraction.replaceFragment(frequencyFragment, StandingInstructionFrequencyFragment.fragmentClassName, false);
                 } else {
                     // An invalid amount leaves the user on this screen with Next disabled.
-                    next.setEnabled(false);
+                    submitButton.setEnabled(false);
                 }
             }
         } else {
@@ -131,8 +131,8 @@ public class BankFundTransferFragmentStanding extends BankFundTransferFragment {
     }
 
         @Override
-    public final void setupViews() {
-        super.setupViews();
+    public final void initViews() {
+        super.initViews();
 
         // Falls back to the hosting activity when onAttach has not filled the field.
         if (mParentActivity == null)
@@ -140,16 +140,16 @@ public class BankFundTransferFragmentStanding extends BankFundTransferFragment {
         if (isInEditMode) {
             iFragmentToParentInteraction.setToolbarTitle(getString(R.string.settings_transaction_details_edit2));
             bankFundTransferSingleton.setBeneficiaryId(standingInstructionRequest.getBeneficiaryId());
-            transferForm.setCurrency(BankFundTransferSingleton.getInstance().getCurrency());
+            presenter.setWalletCurrency(BankFundTransferSingleton.getInstance().getCurrency());
             String currencyCode = CurrencyCode.getCurrencySymbol(BankFundTransferSingleton.getInstance().getBeneficiaryCurrency());
             // The amount is turned into text by concatenation, e.g. 12.5 becomes "12.5", with no
             // currency formatting.
             setAmount("" + SetupStandingInstructionRequest.getInstance().getAmount());
-            setCurrencySymbol(currencyCode);
-            setSelectedPosition(0);
-            setReference(SetupStandingInstructionRequest.getInstance().getReference());
-            setReasonForTransfer(SetupStandingInstructionRequest.getInstance().getReasonForTransfer());
-            getPresenter().refresh();
+            setDetailText(currencyCode);
+            amountInput.setSelection(0);
+            setNarration(SetupStandingInstructionRequest.getInstance().getReference());
+            setSecondaryText(SetupStandingInstructionRequest.getInstance().getReasonForTransfer());
+            getPresenter().refreshWalletBalance();
             BankFundTransferFragmentPresenter presenter = getPresenter();
             String fee_id = (String) BankFundTransferFragmentPresenter.dispatch(new Object[]{presenter},
                     970609109, -970609106, System.identityHashCode(presenter));
@@ -162,13 +162,13 @@ public class BankFundTransferFragmentStanding extends BankFundTransferFragment {
             WhereCondition.PropertyCondition condition = new WhereCondition.PropertyCondition(property, "=?",
                     instructionId);
             WhereCondition[] conditions = new WhereCondition[0];
-            builder.whereCollector.add(condition, conditions);
+            builder.where(condition, conditions);
             List list = builder.build().list();
             // Uses the first row whose instruction id matches. With no match, a new empty
             // instruction is used, so the payment method is whatever a fresh instance holds.
             V2BStandingInstructions storedInstructions = list != null && list.size() > 0
                     ? (V2BStandingInstructions) list.get(0) : v2BStandingInstructions;
-            transferForm.setPaymentMethod(storedInstructions.getPaymentMethod());
+            presenter.onPaymentMethodSelected(storedInstructions.getPaymentMethod());
         }
     }
     public interface IBankTransferFeesCallback {

@@ -28,7 +28,7 @@ import com.jalralio.db.Keys;
 import com.jalralio.db.repository.SettingRepository;
 import com.jalralio.model.LoadViaBankModel;
 import com.jalralio.model.singletons.LoadViaBankSingleton;
-import com.teldabex.sdk.payload.a;
+import com.teldabex.sdk.payload.SessionHolder;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -251,7 +251,7 @@ public class LoadViaBankSwiftFragment extends BaseFragment {
                             int idMethodOffset = -972325070 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             Object[] idMethodName = new Object[1];
                             decodeString(idMethodDelta, idMethodSeed, idMethodMask, idMethodLengthKey, idMethodOffset, idMethodName);
-                            checkResult = a.ICustomTabsService(context,
+                            checkResult = SessionHolder.computeState(context,
                                     ((Integer) idClass.getMethod((String) idMethodName[0], Object.class).invoke(null, this))
                                     .intValue(), 4, 1475154410);
                             char storeClassKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);

@@ -325,9 +325,9 @@ public class MyWalletFragment extends BaseWalletFragment implements IWalletFragm
         tabLayout = view.findViewById(2131363920);
 
         presenter.setSelectedPosition(0);
-        presenter.setNextCardPosition(presenter.getStartPosition());
-        WalletFragmentPresenter.initialize();
-        presenter.loadWallets();
+        presenter.setBatchResultToken(presenter.getSelectedPosition());
+        WalletFragmentPresenter.checkState();
+        presenter.scheduleWalletWork();
         homeActivity.getNavigationController().setWalletMode(true);
         registerWalletReceiver();
         int nextAfter = flowState + 43;
@@ -371,7 +371,7 @@ public class MyWalletFragment extends BaseWalletFragment implements IWalletFragm
         int unused = 2 % 2;
         View tempCard = inflateLayout();
         styling: {
-            if (presenter.getCardCount() != 0) {
+            if (presenter.getApiClientCount() != 0) {
                 int next = flowState + 105;
                 flowSeed = next % 128;
                 if (next % 2 != 0) {
@@ -379,7 +379,7 @@ public class MyWalletFragment extends BaseWalletFragment implements IWalletFragm
                     tempCard.setVisibility(View.INVISIBLE);
                     tempCard.setAlpha(0.2f);
                     tempCard.setVisibility(1);
-                    if (presenter.getCardCount() >>> 5 != 0) {
+                    if (presenter.getApiClientCount() >>> 5 != 0) {
                         tempCard.setRotation(-5);
                         break styling;
                     }
@@ -388,7 +388,7 @@ public class MyWalletFragment extends BaseWalletFragment implements IWalletFragm
                     tempCard.setVisibility(View.INVISIBLE);
                     tempCard.setAlpha(0.2f);
                     tempCard.setVisibility(View.VISIBLE);
-                    if (presenter.getCardCount() % 2 != 0) {
+                    if (presenter.getApiClientCount() % 2 != 0) {
                         tempCard.setRotation(-5);
                         break styling;
                     }
@@ -400,11 +400,11 @@ public class MyWalletFragment extends BaseWalletFragment implements IWalletFragm
             }
         }
         cardHolder.addView(tempCard, 0);
-        bindWalletView(tempCard, presenter.getNextCardPosition());
-        presenter.setNextCardPosition(presenter.getNextCardPosition() + 1);
-        if (5 <= presenter.getNextCardPosition())
-            presenter.setNextCardPosition(0);
-        presenter.setCardCount(presenter.getCardCount() + 1);
+        bindWalletView(tempCard, presenter.getBatchResultToken());
+        presenter.setBatchResultToken(presenter.getBatchResultToken() + 1);
+        if (5 <= presenter.getBatchResultToken())
+            presenter.setBatchResultToken(0);
+        presenter.setApiClientCount(presenter.getApiClientCount() + 1);
     }
 
     private void showTransaction(Wallet wallet) {
@@ -492,7 +492,7 @@ public class MyWalletFragment extends BaseWalletFragment implements IWalletFragm
                 presenter.setSelectedPosition(selectedTab);
 
                 WalletFragmentPresenter walletPresenter = presenter;
-                showTransaction((Wallet) ((List) WalletFragmentPresenter.dispatchPresenterCall(new Object[]{walletPresenter},
+                showTransaction((Wallet) ((List) WalletFragmentPresenter.dispatch(new Object[]{walletPresenter},
                         2089489713, -2089489712, System.identityHashCode(walletPresenter))).get(selectedTab));
 
                 TabLayout.Tab tab = tabLayout.getTabAt(selectedTab);
@@ -548,7 +548,7 @@ public class MyWalletFragment extends BaseWalletFragment implements IWalletFragm
         int next = flowState + 93;
         flowSeed = next % 128;
         int parity = next % 2;
-        int value = myWallet.presenter.getStartPosition();
+        int value = myWallet.presenter.getSelectedPosition();
         if (parity != 0) {
             int fault = 4 / 0;
         }
@@ -608,19 +608,19 @@ public class MyWalletFragment extends BaseWalletFragment implements IWalletFragm
 
         WalletFragmentPresenter walletPresenter = presenter;
         Wallet wallet;
-        if ((List) WalletFragmentPresenter.dispatchPresenterCall(new Object[]{walletPresenter}, 2089489713, -2089489712,
+        if ((List) WalletFragmentPresenter.dispatch(new Object[]{walletPresenter}, 2089489713, -2089489712,
                 System.identityHashCode(walletPresenter)) != null) {
             int next = flowState + 39;
             flowSeed = next % 128;
             if (next % 2 != 0) {
                 WalletFragmentPresenter currentPresenter = presenter;
-                Wallet skippedWallet = (Wallet) ((List) WalletFragmentPresenter.dispatchPresenterCall(
+                Wallet skippedWallet = (Wallet) ((List) WalletFragmentPresenter.dispatch(
                         new Object[]{currentPresenter}, 2089489713, -2089489712,
                         System.identityHashCode(currentPresenter))).get(position);
                 throw null;
             }
             WalletFragmentPresenter currentPresenter = presenter;
-            wallet = (Wallet) ((List) WalletFragmentPresenter.dispatchPresenterCall(new Object[]{currentPresenter},
+            wallet = (Wallet) ((List) WalletFragmentPresenter.dispatch(new Object[]{currentPresenter},
                     2089489713, -2089489712, System.identityHashCode(currentPresenter))).get(position);
         } else {
             wallet = null;

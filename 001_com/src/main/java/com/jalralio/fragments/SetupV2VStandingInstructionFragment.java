@@ -113,8 +113,8 @@ public class SetupV2VStandingInstructionFragment extends FragmentTransferFund {
             actionButton.setOnClickListener(listener);
             // Only the action button leads onward. The inherited submit controls are disabled and
             // hidden.
-            submitButton.setEnabled(false);
-            submitContainer.setVisibility(View.GONE);
+            iconView.setEnabled(false);
+            separatorView.setVisibility(View.GONE);
             return fragmentView;
         } catch (Throwable throwable) {
             // Any throwable leaves this method unchanged, whether it is checked or not.

@@ -445,7 +445,7 @@ public class StandingInstructionFrequencyFragment extends Fragment implements Vi
 	public final void onSetupStandingInstructionSuccess() {
 		MessageFragment messageFragment = MessageFragment.newInstance();
 		parentInteraction.beforeShowFragment();
-		parentInteraction.showFragment(messageFragment, MessageFragment.fragmentClassName, false);
+		parentInteraction.showFragment(messageFragment, MessageFragment.className, false);
 		parentInteraction.afterShowFragment();
 		AppUtility.dispatch(new Object[0], -1898078107, 1898078113, (int) System.currentTimeMillis());
 	}
@@ -566,7 +566,7 @@ public class StandingInstructionFrequencyFragment extends Fragment implements Vi
 		}
 		// Seven columns, one row per week.
 		RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(getContext(), 7);
-		((GridLayoutManager) mLayoutManager).Ranim(GridLayoutManager.VERTICAL);
+		((GridLayoutManager) mLayoutManager).setOrientation(GridLayoutManager.VERTICAL);
 		dateRecyclerView.setLayoutManager(mLayoutManager);
 		dateRecyclerView.setAdapter(dateAdapter);
 	}

@@ -251,6 +251,11 @@ public class TrackingCodeFragment extends Fragment implements View.OnClickListen
     }
 
     @Override
+    public void setRootViewData()
+    {
+    }
+
+    @Override
     public final void onLoadingStarted()
     {
         AppUtility.hideLoader();

@@ -12,7 +12,7 @@ public class StandingInstructionFrequencyFragmentPresenter extends BasePresenter
     /**
      * Starts at -1, before any frequency has been set.
      */
-    private int selectedFrequency = -1;
+    public int frequencyType = -1;
     public int initializeAllComponents = 1;
 
     public static StandingInstructionFrequencyFragmentCommunicator getCommunicator(StandingInstructionFrequencyFragmentPresenter presenter) {

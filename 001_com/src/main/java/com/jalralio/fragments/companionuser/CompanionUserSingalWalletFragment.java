@@ -249,12 +249,12 @@ public class CompanionUserSingalWalletFragment extends BaseCompanionUserWalletFr
         tabLayout = rootView.findViewById(R.id.walletsTabLayout);
         parentLayout = rootView.findViewById(R.id.parent);
 
-        getWalletCardHelper().setCurrency(CurrencyCode.fromCode(currencyCode));
-        getWalletCardHelper().initHeader();
-        getWalletCardHelper().initCard();
-        getWalletCardHelper().initActions();
-        getWalletCardHelper().initTabs();
-        getWalletCardHelper().initListeners();
+        getParentInteraction().setTitle(CurrencyCode.getCurrencyName(currencyCode));
+        getParentInteraction().showBackButton();
+        getParentInteraction().hideMenuButton();
+        getParentInteraction().hideNotificationButton();
+        getParentInteraction().hideSearchButton();
+        getParentInteraction().hideProfileButton();
 
         balanceCheckPending = true;
         initWalletCard();
@@ -932,7 +932,7 @@ public class CompanionUserSingalWalletFragment extends BaseCompanionUserWalletFr
                         int branchParity = branch % 2;
                         refreshWalletState();
 
-                        presenter.refresh();
+                        presenter.scheduleWalletWork();
 
                         registerColorSchemeReceiver();
                         registerProgressReceiver();

@@ -355,10 +355,10 @@ public class CompanionUserWalletFragment extends BaseCompanionUserWalletFragment
         getParentInteraction().hideToolbar();
         getParentInteraction().enableSwipe();
         tabLayout = (TabLayout) view.findViewById(R.id.tabLayout);
-        presenter.setSelectedIndex(0);
-        presenter.setPosition(presenter.getCurrentIndex());
-        WalletFragmentPresenter.loadWallets();
-        presenter.loadData();
+        presenter.setSelectedPosition(0);
+        presenter.setBatchResultToken(presenter.getSelectedPosition());
+        WalletFragmentPresenter.checkState();
+        presenter.scheduleWalletWork();
         homeActivity.getToolbarController().setLoadingVisible(true);
 
         registerReceiver();
@@ -430,7 +430,7 @@ public class CompanionUserWalletFragment extends BaseCompanionUserWalletFragment
         int flipCode = flipCounterA + 25;
         flipCounterB = flipCode % 128;
         int flipParity = flipCode % 2;
-        int index = presenter.getCurrentIndex();
+        int index = presenter.getSelectedPosition();
         int flipCheck = flipCounterB + 25;
         flipCounterA = flipCheck % 128;
         int flipCheckParity = flipCheck % 2;
@@ -457,7 +457,7 @@ public class CompanionUserWalletFragment extends BaseCompanionUserWalletFragment
         flipCounterB = flipCode % 128;
         int flipParity = flipCode % 2;
         View cardView = inflateLayout();
-        if (presenter.getSize() != 0) {
+        if (presenter.getApiClientCount() != 0) {
             int flipCheck = flipCounterB + 11;
             flipCounterA = flipCheck % 128;
             boolean tiltLeft;
@@ -466,13 +466,13 @@ public class CompanionUserWalletFragment extends BaseCompanionUserWalletFragment
                 cardView.setVisibility(3);
                 cardView.setAlpha(0.2f);
                 cardView.setVisibility(View.VISIBLE);
-                tiltLeft = presenter.getSize() + 2 != 0;
+                tiltLeft = presenter.getApiClientCount() + 2 != 0;
             } else {
                 cardView.setScaleX(0.95f);
                 cardView.setVisibility(View.INVISIBLE);
                 cardView.setAlpha(0.2f);
                 cardView.setVisibility(View.VISIBLE);
-                tiltLeft = presenter.getSize() % 2 != 0;
+                tiltLeft = presenter.getApiClientCount() % 2 != 0;
             }
             if (tiltLeft) {
                 cardView.setRotation(-5);
@@ -485,11 +485,11 @@ public class CompanionUserWalletFragment extends BaseCompanionUserWalletFragment
         }
 
         cardHolder.addView(cardView, 0);
-        bindWalletCard(cardView, presenter.getCount());
-        presenter.setPosition(presenter.getCount() + 1);
+        bindWalletCard(cardView, presenter.getBatchResultToken());
+        presenter.setBatchResultToken(presenter.getBatchResultToken() + 1);
         // Card positions cycle through 0..4.
-        if (5 <= presenter.getCount()) {
-            presenter.setPosition(0);
+        if (5 <= presenter.getBatchResultToken()) {
+            presenter.setBatchResultToken(0);
             int flipCheck = flipCounterB + 13;
             flipCounterA = flipCheck % 128;
 
@@ -498,7 +498,7 @@ public class CompanionUserWalletFragment extends BaseCompanionUserWalletFragment
             }
         }
 
-        presenter.setOffset(presenter.getSize() + 1);
+        presenter.setApiClientCount(presenter.getApiClientCount() + 1);
 
     }
 
@@ -525,7 +525,7 @@ public class CompanionUserWalletFragment extends BaseCompanionUserWalletFragment
         txtAmount.setTypeface(FontHelper.getBodyFont(mContext));
         txtCurrencySym.setTypeface(FontHelper.getBodyFont(mContext));
 
-        final Wallet wallet = (Wallet) ((List) WalletFragmentPresenter.invoke(new Object[]{presenter},
+        final Wallet wallet = (Wallet) ((List) WalletFragmentPresenter.dispatch(new Object[]{presenter},
                 2089489713, -2089489712, System.identityHashCode(presenter))).get(position);
 
         if (wallet != null) {
@@ -657,9 +657,9 @@ public class CompanionUserWalletFragment extends BaseCompanionUserWalletFragment
             JalraLioContext.invokeContext(new Object[]{JalraLioContext.getContext(), selected}, 1414463243,
                     -1414463238, selected);
             JalraLioContext.getContext();
-            presenter.setSelectedIndex(selected);
+            presenter.setSelectedPosition(selected);
             dispatch(new Object[]{this,
-                    (Wallet) ((List) WalletFragmentPresenter.invoke(new Object[]{presenter}, 2089489713,
+                    (Wallet) ((List) WalletFragmentPresenter.dispatch(new Object[]{presenter}, 2089489713,
                     -2089489712, System.identityHashCode(presenter))).get(selected)}, 2145600677, -2145600676,
                     System.identityHashCode(this));
             TabLayout.Tab tab = tabLayout.getTabAt(selected);
