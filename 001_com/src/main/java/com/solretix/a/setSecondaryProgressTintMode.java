@@ -1,0 +1,5 @@
+package com.solretix.a;
+
+/** The mode handed to setIndeterminateTintBlendMode.ICustomTabsCallback. */
+public final class setSecondaryProgressTintMode {
+}

@@ -1,0 +1,5 @@
+package com.solretix.core;
+
+/** The key holder that TiledKeyDeriver keeps. */
+public final class JWK {
+}

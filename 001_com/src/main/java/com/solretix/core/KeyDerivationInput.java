@@ -1,0 +1,5 @@
+package com.solretix.core;
+
+/** What TiledKeyDeriver.deriveSecretKey derives a key from. */
+public final class KeyDerivationInput {
+}

@@ -1,0 +1,5 @@
+package com.solretix.core;
+
+/** What PayloadFormatter can stand in for: a step that handles a payload. */
+public interface Processor {
+}

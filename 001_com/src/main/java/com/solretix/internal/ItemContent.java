@@ -1,0 +1,7 @@
+package com.solretix.internal;
+
+/** The content of an ItemEntry: each entry holds its own copy of the one it was given. */
+public final class ItemContent {
+    public ItemContent(ItemContent source) {
+    }
+}
