@@ -3,6 +3,7 @@ package com.solretix.core;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import com.solretix.internal.SdkLogger;
 import com.solretix.shared.userinterfaces.UiCustomization;
 
 import java.security.KeyPair;

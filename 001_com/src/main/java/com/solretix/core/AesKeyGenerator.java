@@ -1,0 +1,5 @@
+package com.solretix.core;
+
+/** Makes the session keys of an SdkSession. */
+public final class AesKeyGenerator {
+}

@@ -1,0 +1,6 @@
+package com.solretix.core;
+
+/** The defaults of an SdkSession. */
+final class SdkDefaults {
+    static String defaultValue = "";
+}

@@ -1,0 +1,5 @@
+package com.solretix.core;
+
+/** The data of one session, fresh for each SdkSession. */
+final class SessionData {
+}
