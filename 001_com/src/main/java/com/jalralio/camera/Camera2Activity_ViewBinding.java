@@ -46,10 +46,10 @@ public class Camera2Activity_ViewBinding implements Unbinder {
       View view;
       // Each lookup passes a description used in the error raised when the view is absent or of
       // the wrong type.
-      target.mCameraView = Utils.ICustomTabsCallbackStub(source, R.id.camera, "field 'mCameraView'", CameraView.class);
+      target.mCameraView = Utils.findRequiredViewAsType(source, R.id.camera, "field 'mCameraView'", CameraView.class);
       // The same found view is both cast into the field and given the capture listener.
       view = Utils.findRequiredView(source, R.id.iv_capture_image, "field 'mIvCaptureImage' and method 'onClickCapture'");
-      target.mIvCaptureImage = Utils.IPostMessageService(view, R.id.iv_capture_image, "field 'mIvCaptureImage'", ImageView.class);
+      target.mIvCaptureImage = Utils.castView(view, R.id.iv_capture_image, "field 'mIvCaptureImage'", ImageView.class);
       captureView = view;
       // The click listener class is loaded reflectively; its constructor is cached by key.
       View.OnClickListener captureListener;
@@ -77,22 +77,22 @@ public class Camera2Activity_ViewBinding implements Unbinder {
       // Reached only if construction succeeded; otherwise binding stops here and all later fields
       // stay unset.
       captureView.setOnClickListener(captureListener);
-      target.mTvDocumentName = Utils.ICustomTabsCallbackStub(source, R.id.tv_title, "field 'mTvDocumentName'", TextView.class);
-      target.mTvSubTitle = Utils.ICustomTabsCallbackStub(source, R.id.tv_subTitle, "field 'mTvSubTitle'", TextView.class);
-      target.mLLVerticalCameraView = Utils.ICustomTabsCallbackStub(source, R.id.ll_vertical_camera_view, "field 'mLLVerticalCameraView'", LinearLayout.class);
-      target.mLLHorizontalCameraView = Utils.ICustomTabsCallbackStub(source, R.id.ll_horizontal_camera_view, "field 'mLLHorizontalCameraView'", LinearLayout.class);
-      target.mTvTitle = Utils.ICustomTabsCallbackStub(source, R.id.tv_title_camera, "field 'mTvTitle'", TextView.class);
-      target.mTvBottom = Utils.ICustomTabsCallbackStub(source, R.id.tv_bottom, "field 'mTvBottom'", TextView.class);
-      target.mLLTopViewHorizontalCamera = Utils.ICustomTabsCallbackStub(source, R.id.ll_top_view_horizontal_camera, "field 'mLLTopViewHorizontalCamera'", LinearLayout.class);
-      target.mIvFlashLightHorizontalCamera = Utils.ICustomTabsCallbackStub(source, R.id.iv_flash_light_horizontal_camera, "field 'mIvFlashLightHorizontalCamera'", ImageView.class);
-      target.mLLHorizontalOverlayParent = Utils.ICustomTabsCallbackStub(source, R.id.ll_horizontal_overlay_parent, "field 'mLLHorizontalOverlayParent'", LinearLayout.class);
+      target.mTvDocumentName = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvDocumentName'", TextView.class);
+      target.mTvSubTitle = Utils.findRequiredViewAsType(source, R.id.tv_subTitle, "field 'mTvSubTitle'", TextView.class);
+      target.mLLVerticalCameraView = Utils.findRequiredViewAsType(source, R.id.ll_vertical_camera_view, "field 'mLLVerticalCameraView'", LinearLayout.class);
+      target.mLLHorizontalCameraView = Utils.findRequiredViewAsType(source, R.id.ll_horizontal_camera_view, "field 'mLLHorizontalCameraView'", LinearLayout.class);
+      target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title_camera, "field 'mTvTitle'", TextView.class);
+      target.mTvBottom = Utils.findRequiredViewAsType(source, R.id.tv_bottom, "field 'mTvBottom'", TextView.class);
+      target.mLLTopViewHorizontalCamera = Utils.findRequiredViewAsType(source, R.id.ll_top_view_horizontal_camera, "field 'mLLTopViewHorizontalCamera'", LinearLayout.class);
+      target.mIvFlashLightHorizontalCamera = Utils.findRequiredViewAsType(source, R.id.iv_flash_light_horizontal_camera, "field 'mIvFlashLightHorizontalCamera'", ImageView.class);
+      target.mLLHorizontalOverlayParent = Utils.findRequiredViewAsType(source, R.id.ll_horizontal_overlay_parent, "field 'mLLHorizontalOverlayParent'", LinearLayout.class);
       target.mViewLeftHorizontalCamera = Utils.findRequiredView(source, R.id.view_left_horizontal_camera, "field 'mViewLeftHorizontalCamera'");
-      target.mFLCropOverlayHorizontalCamera = Utils.ICustomTabsCallbackStub(source, R.id.fl_crop_overlay_horizontal_camera, "field 'mFLCropOverlayHorizontalCamera'", FrameLayout.class);
+      target.mFLCropOverlayHorizontalCamera = Utils.findRequiredViewAsType(source, R.id.fl_crop_overlay_horizontal_camera, "field 'mFLCropOverlayHorizontalCamera'", FrameLayout.class);
       target.mViewBottomHorizontalCamera = Utils.findRequiredView(source, R.id.view_bottom_horizontal_camera, "field 'mViewBottomHorizontalCamera'");
-      target.mLLLeftViewVerticalCamera = Utils.ICustomTabsCallbackStub(source, R.id.ll_left_view_vertical_camera, "field 'mLLLeftViewVerticalCamera'", LinearLayout.class);
-      target.mIvFlashLightVerticalCamera = Utils.ICustomTabsCallbackStub(source, R.id.iv_flash_light_vertical_camera, "field 'mIvFlashLightVerticalCamera'", ImageView.class);
+      target.mLLLeftViewVerticalCamera = Utils.findRequiredViewAsType(source, R.id.ll_left_view_vertical_camera, "field 'mLLLeftViewVerticalCamera'", LinearLayout.class);
+      target.mIvFlashLightVerticalCamera = Utils.findRequiredViewAsType(source, R.id.iv_flash_light_vertical_camera, "field 'mIvFlashLightVerticalCamera'", ImageView.class);
       target.mTopViewVerticalCamera = Utils.findRequiredView(source, R.id.view_top_vertical_camera, "field 'mTopViewVerticalCamera'");
-      target.mFLCropOverlayVerticalCamera = Utils.ICustomTabsCallbackStub(source, R.id.fl_crop_overlay_vertical_camera, "field 'mFLCropOverlayVerticalCamera'", FrameLayout.class);
+      target.mFLCropOverlayVerticalCamera = Utils.findRequiredViewAsType(source, R.id.fl_crop_overlay_vertical_camera, "field 'mFLCropOverlayVerticalCamera'", FrameLayout.class);
       // The close view gets only a click listener; no field on the target is assigned.
       view = Utils.findRequiredView(source, R.id.iv_close, "method 'onClickCloseButton'");
       closeView = view;

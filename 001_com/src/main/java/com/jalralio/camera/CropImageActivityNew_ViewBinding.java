@@ -46,7 +46,7 @@ public class CropImageActivityNew_ViewBinding implements Unbinder {
       View view;
       // The found close view is reused for the field cast and the listener.
       view = Utils.findRequiredView(source, R.id.iv_close, "field 'mIVClose' and method 'onClickCloseButton'");
-      target.mIVClose = Utils.IPostMessageService(view, R.id.iv_close, "field 'mIVClose'", ImageView.class);
+      target.mIVClose = Utils.castView(view, R.id.iv_close, "field 'mIVClose'", ImageView.class);
       closeView = view;
       // The click listener classes are loaded reflectively; their constructors are cached by key.
       View.OnClickListener closeListener;
@@ -77,18 +77,18 @@ public class CropImageActivityNew_ViewBinding implements Unbinder {
       // Listeners are attached in binding order; if one fails, every field and listener after it
       // stays unset.
       closeView.setOnClickListener(closeListener);
-      target.mTvScreenTitle = Utils.ICustomTabsCallbackStub(source, R.id.tv_title_camera, "field 'mTvScreenTitle'", TextView.class);
-      target.mLLVerticalPreview = Utils.ICustomTabsCallbackStub(source, R.id.ll_vertical_preview, "field 'mLLVerticalPreview'", LinearLayout.class);
-      target.mLLLeftVerticalPreview = Utils.ICustomTabsCallbackStub(source, R.id.ll_left_vertical_preview, "field 'mLLLeftVerticalPreview'", LinearLayout.class);
+      target.mTvScreenTitle = Utils.findRequiredViewAsType(source, R.id.tv_title_camera, "field 'mTvScreenTitle'", TextView.class);
+      target.mLLVerticalPreview = Utils.findRequiredViewAsType(source, R.id.ll_vertical_preview, "field 'mLLVerticalPreview'", LinearLayout.class);
+      target.mLLLeftVerticalPreview = Utils.findRequiredViewAsType(source, R.id.ll_left_vertical_preview, "field 'mLLLeftVerticalPreview'", LinearLayout.class);
       target.mViewTopVerticalPreview = Utils.findRequiredView(source, R.id.view_top_vertical_preview, "field 'mViewTopVerticalPreview'");
-      target.mIvVerticalPreview = Utils.ICustomTabsCallbackStub(source, R.id.iv_vertical_preview, "field 'mIvVerticalPreview'", ImageView.class);
-      target.mLLHorizontalPreview = Utils.ICustomTabsCallbackStub(source, R.id.ll_horizontal_preview, "field 'mLLHorizontalPreview'", LinearLayout.class);
-      target.mLLTopHorizontalPreview = Utils.ICustomTabsCallbackStub(source, R.id.ll_top_horizontal_preview, "field 'mLLTopHorizontalPreview'", LinearLayout.class);
+      target.mIvVerticalPreview = Utils.findRequiredViewAsType(source, R.id.iv_vertical_preview, "field 'mIvVerticalPreview'", ImageView.class);
+      target.mLLHorizontalPreview = Utils.findRequiredViewAsType(source, R.id.ll_horizontal_preview, "field 'mLLHorizontalPreview'", LinearLayout.class);
+      target.mLLTopHorizontalPreview = Utils.findRequiredViewAsType(source, R.id.ll_top_horizontal_preview, "field 'mLLTopHorizontalPreview'", LinearLayout.class);
       target.mViewLeftHorizontalView = Utils.findRequiredView(source, R.id.view_left_horizontal_preview, "field 'mViewLeftHorizontalView'");
-      target.mIvHorizontalPreview = Utils.ICustomTabsCallbackStub(source, R.id.iv_horizontal_preview, "field 'mIvHorizontalPreview'", ImageView.class);
+      target.mIvHorizontalPreview = Utils.findRequiredViewAsType(source, R.id.iv_horizontal_preview, "field 'mIvHorizontalPreview'", ImageView.class);
       // The retake view is both stored as a Button and given the retake listener.
       view = Utils.findRequiredView(source, R.id.btn_retake, "field 'mBtnRetake' and method 'onClickRetake'");
-      target.mBtnRetake = Utils.IPostMessageService(view, R.id.btn_retake, "field 'mBtnRetake'", Button.class);
+      target.mBtnRetake = Utils.castView(view, R.id.btn_retake, "field 'mBtnRetake'", Button.class);
       retakeView = view;
       View.OnClickListener retakeListener;
       try {
@@ -109,7 +109,7 @@ public class CropImageActivityNew_ViewBinding implements Unbinder {
       retakeView.setOnClickListener(retakeListener);
       // The done view is stored as a Button and given the done listener.
       view = Utils.findRequiredView(source, R.id.btn_done, "field 'mBtnDone' and method 'onClickDone'");
-      target.mBtnDone = Utils.IPostMessageService(view, R.id.btn_done, "field 'mBtnDone'", Button.class);
+      target.mBtnDone = Utils.castView(view, R.id.btn_done, "field 'mBtnDone'", Button.class);
       doneView = view;
       View.OnClickListener doneListener;
       try {
@@ -130,7 +130,7 @@ public class CropImageActivityNew_ViewBinding implements Unbinder {
       }
       doneView.setOnClickListener(doneListener);
       // Bound last, so it stays unset if any listener above fails.
-      target.mTvDocumentName = Utils.ICustomTabsCallbackStub(source, R.id.tv_title, "field 'mTvDocumentName'", TextView.class);
+      target.mTvDocumentName = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvDocumentName'", TextView.class);
     } catch (Throwable error) {
       // Lets checked throwables escape the constructor without declaring them.
       throw rethrow(error);

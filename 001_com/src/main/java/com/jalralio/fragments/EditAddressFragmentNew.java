@@ -270,7 +270,7 @@ public class EditAddressFragmentNew extends BaseFragment implements Validator.Va
      **/
     private void showCountryPicker() {
 
-        countryNames = CountriesRepository.getInstance().getCountryNames();
+        countryNames = CountriesRepository.getInstance().getAllNames();
 
         int preSelectedCountryPosition = -1;
 

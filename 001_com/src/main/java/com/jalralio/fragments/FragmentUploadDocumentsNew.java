@@ -94,9 +94,9 @@ public class FragmentUploadDocumentsNew extends BaseDocumentsUploadFragment impl
             mLLAddressProofSection.setVisibility(View.VISIBLE);
         }
 
-        initDocumentSections();
+        refreshImages();
         // Submit starts disabled. setSubmitEnabled below toggles the same button.
-        disableSubmitButton();
+        setSubmitEnabled(false);
         updateSkipVisibility();
         updateSkipVisibility();
     }
@@ -186,16 +186,22 @@ public class FragmentUploadDocumentsNew extends BaseDocumentsUploadFragment impl
     }
 
     @Override
-    protected final void setSubmitEnabled(boolean enabled)
+    public final void setSubmitEnabled(boolean enabled)
     {
         // Enables or disables the submit button, which starts disabled in init.
         mBtnSubmit.setEnabled(enabled);
     }
 
     @Override
-    protected final int getRequestCode()
+    public final int getRequestCode()
     {
         return 1111;
+    }
+
+    @Override
+    public int getVariant()
+    {
+        return getRequestCode();
     }
 
     @Override

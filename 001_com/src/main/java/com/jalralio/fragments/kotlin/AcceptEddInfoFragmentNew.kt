@@ -1528,7 +1528,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
          * hidden expected-volume and third-party views are stored as "". The three original
          * free-text answers keep their earlier values when hidden.
          */
-        private fun saveFormValues(edd: AcceptEddInfoFragmentNew) {
+        fun saveFormValues(edd: AcceptEddInfoFragmentNew) {
             edd.hideKeyboard(edd.rootView.findViewById(R.id.parentLayout))
             if (edd.rootView.findViewById<EddInformationView>(R.id.accountPurposeView).visibility == VISIBLE) {
                 EddSingleton.getInstance()?.accountPurpose =

@@ -5,9 +5,9 @@ import android.view.View
 class AcceptEddInfoFragmentNewSaveClickListener constructor(private val fragment: AcceptEddInfoFragmentNew) : View.OnClickListener {
 
     /**
-     * Forwards taps to the fragment's static onSaveClick and keeps no state itself.
+     * Forwards taps to the fragment's saveFormValues and keeps no state itself.
      */
     override fun onClick(v: View) {
-        AcceptEddInfoFragmentNew.onSaveClick(fragment)
+        AcceptEddInfoFragmentNew.saveFormValues(fragment)
     }
 }

@@ -5,9 +5,9 @@ import android.view.View
 class AcceptEddInfoFragmentNewSubmitClickListener constructor(private val fragment: AcceptEddInfoFragmentNew) : View.OnClickListener {
 
     /**
-     * Forwards taps to the fragment's static onSubmitClick and keeps no state itself.
+     * Forwards taps to the fragment's saveFormValues and keeps no state itself.
      */
     override fun onClick(v: View) {
-        AcceptEddInfoFragmentNew.onSubmitClick(fragment)
+        AcceptEddInfoFragmentNew.saveFormValues(fragment)
     }
 }

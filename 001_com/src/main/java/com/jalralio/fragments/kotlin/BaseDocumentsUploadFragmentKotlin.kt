@@ -665,12 +665,12 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
     private var grantedCode: Int = 0
     val defaultDrawable: Drawable? get() = placeholderIcon
     private var receiver: BroadCastManager.LocalBroadcastReceiver? = null
-    private val cameraRequestCode: Int = KotlinConstants.RequestCodes.PermissionRequestCodeCameraId
+    val cameraRequestCode: Int = KotlinConstants.RequestCodes.PermissionRequestCodeCameraId
     private val deniedCode: Int = 1
-    private val idProofViews get() = documentImageViews
-    private val addressProofViews get() = proofImageViews
-    private val idProofLabels get() = documentTextViews
-    private val addressProofLabels get() = proofTextViews
+    val idProofViews get() = documentImageViews
+    val addressProofViews get() = proofImageViews
+    val idProofLabels get() = documentTextViews
+    val addressProofLabels get() = proofTextViews
     private val requiredDocumentType: Int = 1
     private fun requestCameraPermissions() {
         val cameraGranted =
@@ -1029,7 +1029,7 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
     private fun applyDefaults() {
         dispatch(arrayOf<Any?>(this), 466598194, -466598177, System.identityHashCode(this))
     }
-    protected abstract fun getDocumentType(): Int
+    abstract fun getDocumentType(): Int
     protected abstract fun onUploadStateChanged(value: Boolean)
     // The names the steps above reach the views, names, icons and singleton under.
     val idProofSection: LinearLayout get() = mLLIdProofSection
@@ -1040,12 +1040,12 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
     private fun getIdProofDocumentNames() = getDocumentNames()
     private fun addressProofSubheadings() = getDocumentDescriptions()
     private fun setFileIcons(icons: Array<Drawable?>) = setDocumentDrawables(icons as Array<Drawable>)
-    private fun idProofDrawables() = getDocumentDrawables()
-    private fun addressProofDrawables() = getStatusDrawables()
+    fun idProofDrawables() = getDocumentDrawables()
+    fun addressProofDrawables() = getStatusDrawables()
     val defaultTitleResId: Int get() = requiredDocumentType
     private fun initState() = bindDocumentViews()
     private fun startDocumentCapture() = refreshViews()
-    private fun setUploadReady(ready: Boolean) = onUploadStateChanged(ready)
+    fun setUploadReady(ready: Boolean) = onUploadStateChanged(ready)
     private fun onPermissionDenied(code: Int) = showPermissionMessage(code)
     private fun onDocumentsChanged() = checkUploadReady()
     private fun updateState() { refreshSelectionHighlights(); checkUploadReady() }
@@ -2084,7 +2084,7 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
          * The fragment is taken from args[0], so args must hold a
          * BaseDocumentsUploadFragmentKotlin there. Otherwise the cast throws ClassCastException.
          */
-        private fun invokeOnGalleryClicked(args: Array<Any?>): Any? {
+        fun invokeOnGalleryClicked(args: Array<Any?>): Any? {
             val fragment = args[0] as BaseDocumentsUploadFragmentKotlin
             val step = flowCounterB + 109
             flowCounterA = step % 128
@@ -2132,10 +2132,10 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
         private fun onImageLongClicked(value1: BaseDocumentsUploadFragmentKotlin, value2: View): Boolean {
             return dispatch(arrayOf<Any?>(value1, value2), -855035650, 855035653, System.currentTimeMillis().toInt()) as Boolean
         }
-        private fun updateCounts(first: Int, second: Int, flag: Boolean) {
+        fun updateCounts(first: Int, second: Int, flag: Boolean) {
             dispatch(arrayOf<Any?>(first, second, flag), 491961040, -491961028, first)
         }
-        private fun invokeOnRemoveClicked(args: Array<Any?>): Any? {
+        fun invokeOnRemoveClicked(args: Array<Any?>): Any? {
             val fragment = args[0] as BaseDocumentsUploadFragmentKotlin
             val step = flowCounterB + 9
             flowCounterA = step % 128
@@ -2147,7 +2147,7 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
             }
             return null
         }
-        private fun invokeOnUploadClicked(args: Array<Any?>): Any? {
+        fun invokeOnUploadClicked(args: Array<Any?>): Any? {
             val fragment = args[0] as BaseDocumentsUploadFragmentKotlin
             val step = flowCounterA + 117
             flowCounterB = step % 128
@@ -2197,7 +2197,7 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
                 throw NullPointerException()
             }
         }
-        private fun invokeOnCameraClicked(args: Array<Any?>): Any? {
+        fun invokeOnCameraClicked(args: Array<Any?>): Any? {
             val fragment = args[0] as BaseDocumentsUploadFragmentKotlin
             val step = flowCounterB + 113
             flowCounterA = step % 128

@@ -15,15 +15,15 @@ class BaseSelectRegulatoryInformationFragmentClickListener(private val fragment:
             // Ids not listed here do nothing. The two text views go through dispatch, with the
             // fragment's identity hash as the last argument.
             when (resId) {
-                R.id.batteryChargingCheckBox -> fragment.onBatteryChargingClick()
-                R.id.batteryNotLowCheckBox -> fragment.onBatteryNotLowClick()
+                R.id.batteryChargingCheckBox -> fragment.openAccountPurposeDropdown()
+                R.id.batteryNotLowCheckBox -> fragment.openVaultUsageDropdown()
 
-                R.id.networkStateCheckBox -> fragment.onNetworkStateClick()
+                R.id.networkStateCheckBox -> fragment.openEmploymentStatusDropdown()
 
                 R.id.yearsOfCompanyExperienceTextView -> BaseSelectRegulatoryInformationFragment.dispatch(arrayOf<Any>(fragment), 169241887, -169241883, System.identityHashCode(fragment))
                 R.id.requiredPowerTextView -> BaseSelectRegulatoryInformationFragment.dispatch(arrayOf<Any>(fragment), -1265506869, 1265506875, System.identityHashCode(fragment))
-                R.id.applicationsTextView -> fragment.applyDropdown(KotlinConstants.RegisterDropdown.getApplications())
-                R.id.close -> fragment.onCloseClick()
+                R.id.applicationsTextView -> fragment.showRegisterDropdown(KotlinConstants.RegisterDropdown.getApplications())
+                R.id.close -> fragment.onContinueClicked()
             }
         }
     }

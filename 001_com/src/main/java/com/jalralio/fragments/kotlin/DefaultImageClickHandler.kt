@@ -12,39 +12,39 @@ class DefaultImageClickHandler(
     override fun onYesButtonClick() {
         // Both indices are read whatever requestCode is, and they must be valid indices into the
         // view arrays.
-        val idIndex = fragment.getSelectionStore().getIdProofClickedIndexFinal()
-        val addIndex = fragment.getSelectionStore().getAddressproofClickedIndexFinal()
+        val idIndex = fragment.uploadDocumentsSingleton.getIdProofClickedIndexFinal()
+        val addIndex = fragment.uploadDocumentsSingleton.getAddressproofClickedIndexFinal()
         // 201 resets the address-proof thumbnail, 202 the selfie and 2345 the id-proof image.
         // Other codes change no view.
         when (requestCode) {
             201 -> {
-                fragment.thumbnailViews[addIndex]?.setImageDrawable(fragment.drawables[addIndex])
-                BaseDocumentsUploadFragmentKotlin.applyPlaceholderStyle(fragment.thumbnailViews[addIndex])
+                fragment.addressProofViews[addIndex]?.setImageDrawable(fragment.addressProofDrawables()[addIndex])
+                BaseDocumentsUploadFragmentKotlin.clearLongClickListener(fragment.addressProofViews[addIndex])
                 // The label colour is reset only when the fragment is in its default mode.
-                if (fragment.getCurrentMode() == fragment.getDefaultMode()) {
-                    BaseDocumentsUploadFragmentKotlin.getDocumentLabelViews(fragment)[addIndex]?.setTextColor(ContextCompat.getColor(BaseDocumentsUploadFragmentKotlin.getHostActivity(fragment), 2131099832))
+                if (fragment.getDocumentType() == fragment.defaultTitleResId) {
+                    fragment.addressProofLabels[addIndex]?.setTextColor(ContextCompat.getColor(fragment.hostActivity, 2131099832))
                 }
-                fragment.getSelectionStore().clearAddressProofImage()
+                fragment.uploadDocumentsSingleton.clearAddressProofImage()
             }
             202 -> {
-                fragment.ivSelfie.setImageDrawable(ContextCompat.getDrawable(BaseDocumentsUploadFragmentKotlin.getHostActivity(fragment), 2131231182))
-                BaseDocumentsUploadFragmentKotlin.applyPlaceholderStyle(fragment.ivSelfie)
-                fragment.getSelectionStore().clearSelfieImage()
-                BaseDocumentsUploadFragmentKotlin.updateImageState(0, 1)
+                fragment.ivSelfie.setImageDrawable(ContextCompat.getDrawable(fragment.hostActivity, 2131231182))
+                BaseDocumentsUploadFragmentKotlin.clearLongClickListener(fragment.ivSelfie)
+                fragment.uploadDocumentsSingleton.clearSelfieImage()
+                BaseDocumentsUploadFragmentKotlin.updateCounts(0, 1, false)
             }
             2345 -> {
-                fragment.imageViews[idIndex]?.setImageDrawable(fragment.fileIcons[idIndex])
-                BaseDocumentsUploadFragmentKotlin.applyPlaceholderStyle(fragment.imageViews[idIndex])
-                if (fragment.getCurrentMode() == fragment.getDefaultMode()) {
-                    fragment.labelViews[idIndex]?.setTextColor(ContextCompat.getColor(BaseDocumentsUploadFragmentKotlin.getHostActivity(fragment), 2131099832))
+                fragment.idProofViews[idIndex]?.setImageDrawable(fragment.idProofDrawables()[idIndex])
+                BaseDocumentsUploadFragmentKotlin.clearLongClickListener(fragment.idProofViews[idIndex])
+                if (fragment.getDocumentType() == fragment.defaultTitleResId) {
+                    fragment.idProofLabels[idIndex]?.setTextColor(ContextCompat.getColor(fragment.hostActivity, 2131099832))
                 }
-                BaseDocumentsUploadFragmentKotlin.updateImageState(1, 0)
-                fragment.getSelectionStore().clearIdProofImage()
+                BaseDocumentsUploadFragmentKotlin.updateCounts(1, 0, false)
+                fragment.uploadDocumentsSingleton.clearIdProofImage()
             }
         }
-        // Reached for every request code, unmatched ones included, so the loading state is
-        // cleared.
-        fragment.setLoading(false)
+        // Reached for every request code, unmatched ones included, so the upload is marked not
+        // ready.
+        fragment.setUploadReady(false)
     }
     override fun onNoButtonClick() {}
 }

@@ -18,12 +18,12 @@ class PermissionMessageClickHandler(private val requestCode: Int, private val fr
             // Opens the app's settings page so the permission can be granted there
             val settingsIntent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
             settingsIntent.addFlags(0x10000000)
-            settingsIntent.setData(Uri.fromParts("package", BaseDocumentsUploadFragmentKotlin.getHostActivity(fragment).packageName, null))
-            BaseDocumentsUploadFragmentKotlin.getHostActivity(fragment).startActivity(settingsIntent)
-        } else if (requestCode == BaseDocumentsUploadFragmentKotlin.getCameraRequestCode(fragment)) {
+            settingsIntent.setData(Uri.fromParts("package", fragment.hostActivity.packageName, null))
+            fragment.hostActivity.startActivity(settingsIntent)
+        } else if (requestCode == fragment.cameraRequestCode) {
             // Asks again for camera and storage access under the fragment's own permission request
             // code.
-            fragment.requestPermissions(arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE), BaseDocumentsUploadFragmentKotlin.getPermissionRequestCode(fragment))
+            fragment.requestPermissions(arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE), fragment.cameraRequestCode)
         }
     }
     override fun onNoButtonClick() {

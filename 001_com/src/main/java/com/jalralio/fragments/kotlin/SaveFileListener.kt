@@ -3,10 +3,10 @@ package com.jalralio.fragments.kotlin
 import android.view.View
 
 /**
- * Forwards clicks to saveFile for the held fragment; the view is ignored.
+ * Forwards clicks to invokeOnUploadClicked for the held fragment; the view is ignored.
  */
 class SaveFileListener(private val fragment: BaseDocumentsUploadFragmentKotlin) : View.OnClickListener {
     override fun onClick(v: View?) {
-        BaseDocumentsUploadFragmentKotlin.saveFile(fragment)
+        BaseDocumentsUploadFragmentKotlin.invokeOnUploadClicked(arrayOf<Any?>(fragment))
     }
 }

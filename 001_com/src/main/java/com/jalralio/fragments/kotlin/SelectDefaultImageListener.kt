@@ -3,10 +3,10 @@ package com.jalralio.fragments.kotlin
 import android.view.View
 
 /**
- * Forwards clicks to selectDefaultImage for the held fragment; the view is ignored.
+ * Forwards clicks to invokeOnRemoveClicked for the held fragment; the view is ignored.
  */
 class SelectDefaultImageListener(private val fragment: BaseDocumentsUploadFragmentKotlin) : View.OnClickListener {
     override fun onClick(v: View?) {
-        BaseDocumentsUploadFragmentKotlin.selectDefaultImage(fragment)
+        BaseDocumentsUploadFragmentKotlin.invokeOnRemoveClicked(arrayOf<Any?>(fragment))
     }
 }

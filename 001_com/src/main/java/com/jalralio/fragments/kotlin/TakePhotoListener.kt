@@ -3,10 +3,10 @@ package com.jalralio.fragments.kotlin
 import android.view.View
 
 /**
- * Forwards clicks to takePhoto for the held fragment; the view is ignored.
+ * Forwards clicks to invokeOnCameraClicked for the held fragment; the view is ignored.
  */
 class TakePhotoListener(private val fragment: BaseDocumentsUploadFragmentKotlin) : View.OnClickListener {
     override fun onClick(v: View?) {
-        BaseDocumentsUploadFragmentKotlin.takePhoto(fragment)
+        BaseDocumentsUploadFragmentKotlin.invokeOnCameraClicked(arrayOf<Any?>(fragment))
     }
 }
