@@ -120,6 +120,17 @@ public class Camera2Activity_ViewBinding implements Unbinder {
     }
   }
 
+  @Override
+  public void unbind() {
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+    // Listeners are removed so the views no longer hold the target.
+    captureView.setOnClickListener(null);
+    captureView = null;
+    closeView.setOnClickListener(null);
+    closeView = null;
+  }
+
   // Rethrows any throwable without having to declare it.
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;

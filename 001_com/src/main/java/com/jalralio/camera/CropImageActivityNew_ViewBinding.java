@@ -137,6 +137,19 @@ public class CropImageActivityNew_ViewBinding implements Unbinder {
     }
   }
 
+  @Override
+  public void unbind() {
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+    // Listeners are removed so the views no longer hold the target.
+    closeView.setOnClickListener(null);
+    closeView = null;
+    retakeView.setOnClickListener(null);
+    retakeView = null;
+    doneView.setOnClickListener(null);
+    doneView = null;
+  }
+
   // Rethrows any throwable without having to declare it.
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;

@@ -278,16 +278,16 @@ public class EditAddressFragmentNew extends BaseFragment implements Validator.Va
             preSelectedCountryPosition = Arrays.asList(countryNames).indexOf(selectedCountry.getName());
         }
 
-        List<String> countryNamesList = CountriesRepository.getInstance().getCountryNameList();
+        List<Countries> countryNamesList = CountriesRepository.getInstance().getCountries();
 
         SearchCountryFragment searchCountryFragment = SearchCountryFragment.newInstance(countryNamesList);
 
         searchCountryFragment.clickHandler = new SearchCountryFragment.CountryPickerClickHandler() {
 
             @Override
-            public void setSelectedCountry(String countryName) {
-                mEtCountry.setText(countryName);
-                selectedCountry = CountriesRepository.getInstance().findCountry(countryName);
+            public void onCountrySelected(Countries country) {
+                mEtCountry.setText(country.getName());
+                selectedCountry = country;
                 mBtnUpdate.setEnabled(true);
                 mRgSepaPOIConsent.clearCheck();
 
@@ -310,7 +310,6 @@ public class EditAddressFragmentNew extends BaseFragment implements Validator.Va
                 }
             }
 
-            @Override
             public void removeValueFromList(String value) {
 
             }
@@ -421,10 +420,10 @@ public class EditAddressFragmentNew extends BaseFragment implements Validator.Va
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         mBtnUpdate.setEnabled(true);
 
-        if (checkedId == R.id.rbYes) {
+        if (checkedId == R.id.rb_yes) {
             mRegisterNewUserSingleton.setNonSepaWithSEPAPOI(true);
             selectedConsentOption = yesOption;
-        } else if (checkedId == R.id.rbNo) {
+        } else if (checkedId == R.id.rb_no) {
             selectedConsentOption = noOption;
             mRegisterNewUserSingleton.setNonSepaWithSEPAPOI(false);
         }

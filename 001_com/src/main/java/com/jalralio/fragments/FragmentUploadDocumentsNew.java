@@ -118,7 +118,7 @@ public class FragmentUploadDocumentsNew extends BaseDocumentsUploadFragment impl
         if (mUploadDocumentsSingleton.isForResubmition())
         {
             // Calling Document Resubmition API
-            presenter.resubmitDocuments();
+            presenter.submitRequest();
         }
         else
         {
@@ -186,6 +186,12 @@ public class FragmentUploadDocumentsNew extends BaseDocumentsUploadFragment impl
     }
 
     @Override
+    public BaseBackstackManagerActivity VelocityTrackerCompat()
+    {
+        return getHostActivity();
+    }
+
+    @Override
     public final void setSubmitEnabled(boolean enabled)
     {
         // Enables or disables the submit button, which starts disabled in init.
@@ -220,7 +226,7 @@ public class FragmentUploadDocumentsNew extends BaseDocumentsUploadFragment impl
     public final void onResubmissionFailed(String message)
     {
         // A failed resubmission is only logged, with the message as the event value.
-        EventHandler.logEvent("document_resubmission_failed", message);
+        EventHandler.logErrorEvent("document_resubmission_failed", message);
     }
 
     // Rethrows a checked throwable without declaring it
