@@ -94,9 +94,9 @@ public class FragmentUploadDocumentsNew extends BaseDocumentsUploadFragment impl
             mLLAddressProofSection.setVisibility(View.VISIBLE);
         }
 
-        initDocumentSections();
+        refreshImages();
         // Submit starts disabled. setSubmitEnabled below toggles the same button.
-        disableSubmitButton();
+        setSubmitEnabled(false);
         updateSkipVisibility();
         updateSkipVisibility();
     }
@@ -118,7 +118,7 @@ public class FragmentUploadDocumentsNew extends BaseDocumentsUploadFragment impl
         if (mUploadDocumentsSingleton.isForResubmition())
         {
             // Calling Document Resubmition API
-            presenter.resubmitDocuments();
+            presenter.submitRequest();
         }
         else
         {
@@ -186,16 +186,28 @@ public class FragmentUploadDocumentsNew extends BaseDocumentsUploadFragment impl
     }
 
     @Override
-    protected final void setSubmitEnabled(boolean enabled)
+    public BaseBackstackManagerActivity VelocityTrackerCompat()
+    {
+        return getHostActivity();
+    }
+
+    @Override
+    public final void setSubmitEnabled(boolean enabled)
     {
         // Enables or disables the submit button, which starts disabled in init.
         mBtnSubmit.setEnabled(enabled);
     }
 
     @Override
-    protected final int getRequestCode()
+    public final int getRequestCode()
     {
         return 1111;
+    }
+
+    @Override
+    public int getVariant()
+    {
+        return getRequestCode();
     }
 
     @Override
@@ -214,7 +226,7 @@ public class FragmentUploadDocumentsNew extends BaseDocumentsUploadFragment impl
     public final void onResubmissionFailed(String message)
     {
         // A failed resubmission is only logged, with the message as the event value.
-        EventHandler.logEvent("document_resubmission_failed", message);
+        EventHandler.logErrorEvent("document_resubmission_failed", message);
     }
 
     // Rethrows a checked throwable without declaring it
