@@ -17,7 +17,7 @@ public final class AppCompatCheckBox<R extends Result> extends BasePendingResult
      * Returns the stored result for any status, including a failure status.
      */
     @Override
-    public final R ICustomTabsServiceStub(Status status) {
+    public final R createFailedResult(Status status) {
         return this.result;
     }
 }

@@ -13,4 +13,9 @@ public final class AppOpsManagerCompat<T, R> implements Decoder<T, R> {
         Assert.notNull(decoder, "Decoder cannot be null.");
         this.decoder = decoder;
     }
+
+    @Override
+    public final R decode(T t) {
+        return this.decoder.decode(t);
+    }
 }

@@ -38,10 +38,10 @@ public final class ArrayLinkedVariables extends MaterialShapeDrawable {
     }
 
     @Override
-    public final void aBQ_(Canvas canvas) {
+    public final void drawStrokeShape(Canvas canvas) {
         // An empty clipBounds means nothing is cut out, so the shape is drawn normally.
         if (this.clipBounds.isEmpty()) {
-            super.aBQ_(canvas);
+            super.drawStrokeShape(canvas);
             return;
         }
         // save and restore confine the clip to this one draw call.
@@ -52,7 +52,7 @@ public final class ArrayLinkedVariables extends MaterialShapeDrawable {
         } else {
             canvas.clipRect(this.clipBounds, Region.Op.DIFFERENCE);
         }
-        super.aBQ_(canvas);
+        super.drawStrokeShape(canvas);
         canvas.restore();
     }
 }

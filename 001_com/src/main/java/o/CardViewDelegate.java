@@ -7,7 +7,7 @@ import android.content.res.ColorStateList;
  * Card operations for a view of type R. Every method except initStatic takes the view, so one
  * delegate holds no single card.
  */
-public interface CardViewDelegate {
+public interface CardViewDelegate<R> {
     void initStatic();
 
     float getElevation(R cardView);

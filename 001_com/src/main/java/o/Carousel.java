@@ -41,9 +41,9 @@ public final class Carousel {
 
     // Adds (length - 2) to the penalty for every run of five or more equal cells.
     public static int penaltyRuns(ByteMatrix matrix, boolean horizontal) {
-        int outerLimit = horizontal ? matrix.height : matrix.width;
-        int innerLimit = horizontal ? matrix.width : matrix.height;
-        byte[][] array = matrix.bytes;
+        int outerLimit = horizontal ? matrix.getHeight() : matrix.getWidth();
+        int innerLimit = horizontal ? matrix.getWidth() : matrix.getHeight();
+        byte[][] array = matrix.getArray();
         int penalty = 0;
         int i;
         for(i = 0; i < outerLimit; ++i) {

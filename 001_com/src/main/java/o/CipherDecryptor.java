@@ -32,6 +32,6 @@ public final class CipherDecryptor implements PGPDataDecryptor {
     @Override  // org.spongycastle.openpgp.operator.PGPDataDecryptor
     public final PGPDigestCalculator getIntegrityCalculator() {
         // A new calculator is returned on each call, and nothing is shared between calls.
-        return new IntegrityDigestCalculator();
+        return new Sha1DigestCalculator();
     }
 }

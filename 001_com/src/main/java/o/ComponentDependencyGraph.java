@@ -3,6 +3,7 @@ package o;
 import com.google.firebase.components.Component;
 import com.google.firebase.components.Dependency;
 import com.google.firebase.components.DependencyCycleException;
+import com.google.firebase.components.Qualified;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -56,7 +57,7 @@ public final class ComponentDependencyGraph {
         Map<ComponentKey, Set<ComponentNode>> hashMap = new HashMap<>(list.size());
         for (Component<?> component : list) {
             ComponentNode componentNode = new ComponentNode(component);
-            for (Class<?> next : component.getProvidedInterfaces()) {
+            for (Qualified<?> next : component.getProvidedInterfaces()) {
                 // Non-value components register under set-valued keys, so several of them may
                 // share one interface.
                 ComponentKey componentKey = new ComponentKey(next, !component.isValue(), (byte) 0);
@@ -110,17 +111,17 @@ public final class ComponentDependencyGraph {
     }
 
     static final class ComponentKey {
-        private final Class<?> type;
+        private final Qualified<?> type;
         final boolean isSetValued;
 
         /**
          * The byte is ignored and only selects this overload.
          */
-        ComponentKey(Class cls, boolean isSetValued, byte marker) {
+        ComponentKey(Qualified<?> cls, boolean isSetValued, byte marker) {
             this(cls, isSetValued);
         }
 
-        private ComponentKey(Class<?> cls, boolean isSetValued) {
+        private ComponentKey(Qualified<?> cls, boolean isSetValued) {
             this.type = cls;
             this.isSetValued = isSetValued;
         }

@@ -4,5 +4,5 @@ public interface Dependency {
     /**
      * Encodes using the shared context that the caller passes in.
      */
-    void encode(EncodingContext context);
+    void encode(EncoderContext context);
 }

@@ -42,8 +42,8 @@ public final class EncoderContext {
      */
     public final void updateSymbolInfo(int i) {
         SymbolInfo current = this.symbolInfo;
-        if (current == null || i > current.dataCapacity) {
-            this.symbolInfo = SymbolInfo.IPostMessageService(i, this.shapeHint, this.minSize, this.maxSize);
+        if (current == null || i > current.getDataCapacity()) {
+            this.symbolInfo = SymbolInfo.lookup(i, this.shapeHint, this.minSize, this.maxSize, true);
         }
     }
 }
