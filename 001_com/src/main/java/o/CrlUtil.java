@@ -1,10 +1,8 @@
 package o;
 
-import java.security.cert.CRLSelector;
 import java.security.cert.CertStore;
 import java.security.cert.CertStoreException;
 import java.security.cert.X509CRL;
-import java.security.cert.X509CRLSelector;
 import java.security.cert.X509Certificate;
 import java.util.Collection;
 import java.util.Date;
@@ -34,11 +32,7 @@ final class CrlUtil {
             while (it.hasNext()) {
                 X509CRL x509crl = (X509CRL) it.next();
                 if (x509crl.getNextUpdate().after(date)) {
-                    X509Certificate certificateChecking = null;
-                    CRLSelector cRLSelector = pKIXCRLStoreSelector.getClassifierKindPrefix;
-                    if (cRLSelector instanceof X509CRLSelector) {
-                        certificateChecking = ((X509CRLSelector) cRLSelector).getCertificateChecking();
-                    }
+                    X509Certificate certificateChecking = pKIXCRLStoreSelector.getCertificateChecking();
                     // When the selector names a certificate to check, a CRL is kept only if it was
                     // issued before that certificate's notAfter. Without one, every CRL that is
                     // still current is kept.
@@ -67,7 +61,7 @@ final class CrlUtil {
             if (next instanceof Store) {
                 Store store = (Store) next;
                 try {
-                    hashSet.addAll(store.ICustomTabsCallback(pKIXCRLStoreSelector));
+                    hashSet.addAll(store.getMatches(pKIXCRLStoreSelector));
                     z = true;
                 } catch (StoreException e2) {
                     e = new AnnotatedException("Exception searching in X.509 CRL store.", e2);
@@ -77,7 +71,7 @@ final class CrlUtil {
                 // ClassCastException.
                 CertStore certStore = (CertStore) next;
                 try {
-                    hashSet.addAll(PKIXCRLStoreSelector.ICustomTabsCallback(pKIXCRLStoreSelector, certStore));
+                    hashSet.addAll(PKIXCRLStoreSelector.getCRLs(pKIXCRLStoreSelector, certStore));
                     z = true;
                 } catch (CertStoreException e3) {
                     e = new AnnotatedException("Exception searching in X.509 CRL store.", e3);

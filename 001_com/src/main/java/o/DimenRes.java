@@ -27,7 +27,7 @@ public final class DimenRes {
     static final class LifecycleCallbacks extends ColorLong {
         @Override // o.ColorLong, android.app.Application.ActivityLifecycleCallbacks
         public final void onActivityCreated(Activity activity, Bundle bundle) {
-            ReportFragment.RemoteActionCompatParcelizer(activity);
+            ReportFragment.injectIfNeededIn(activity);
         }
 
         @Override // o.ColorLong, android.app.Application.ActivityLifecycleCallbacks

@@ -13,8 +13,8 @@ public final class EventRecord {
      * value must not be null; label is stored without any check and may be null.
      */
     public EventRecord(String id, String label, String name, long time, Object value) {
-        Preconditions.ActivityResultCaller(id);
-        Preconditions.ActivityResultCaller(name);
+        Preconditions.checkNotEmpty(id);
+        Preconditions.checkNotEmpty(name);
         Preconditions.checkNotNull(value);
         this.id = id;
         this.label = label;

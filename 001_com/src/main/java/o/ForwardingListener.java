@@ -5,29 +5,29 @@ import android.content.Context;
 import com.google.android.gms.dynamite.DynamiteModule;
 
 /**
- * Records two version lookups and a comparison of them in DefaultSplitCharacter.
+ * Records two version lookups and a comparison of them in selection.
  */
 public final class ForwardingListener implements DynamiteModule.VersionPolicy {
     @Override
-    public final DynamiteModule.VersionPolicy.SelectionResult ICustomTabsCallback(Context context, String str,
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String str,
             DynamiteModule.VersionPolicy.IVersions iVersions) throws DynamiteModule.LoadingException {
         DynamiteModule.VersionPolicy.SelectionResult selectionResult = new DynamiteModule.VersionPolicy.SelectionResult();
-        int version = iVersions.IMediaControllerCallback(context, str);
-        selectionResult.updateFilledWidth = version;
+        int version = iVersions.zza(context, str);
+        selectionResult.localVersion = version;
         int threshold = 0;
         if (version != 0) {
-            version = iVersions.ICustomTabsCallbackStub(context, str, false);
-            selectionResult.getCurrentCharacter = version;
+            version = iVersions.zzb(context, str, false);
+            selectionResult.remoteVersion = version;
         } else {
             // The flag is true only when the first lookup returned 0.
-            version = iVersions.ICustomTabsCallbackStub(context, str, true);
-            selectionResult.getCurrentCharacter = version;
+            version = iVersions.zzb(context, str, true);
+            selectionResult.remoteVersion = version;
         }
         // 0 when both versions are 0, 1 when the second is at least the first, otherwise -1
-        int firstVersion = selectionResult.updateFilledWidth;
+        int firstVersion = selectionResult.localVersion;
         if (firstVersion == 0) {
             if (version == 0) {
-                selectionResult.DefaultSplitCharacter = 0;
+                selectionResult.selection = 0;
                 return selectionResult;
             }
         } else {
@@ -36,9 +36,9 @@ public final class ForwardingListener implements DynamiteModule.VersionPolicy {
             threshold = firstVersion;
         }
         if (version >= threshold) {
-            selectionResult.DefaultSplitCharacter = 1;
+            selectionResult.selection = 1;
         } else {
-            selectionResult.DefaultSplitCharacter = -1;
+            selectionResult.selection = -1;
         }
         return selectionResult;
     }

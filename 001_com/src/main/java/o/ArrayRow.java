@@ -1,0 +1,18 @@
+package o;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * The end icon of a text input layout: the layout it sits in and the custom icon resource.
+ */
+abstract class ArrayRow {
+    final TextInputLayout MainActivityf;
+    final int getInputSpacing;
+
+    ArrayRow(TextInputLayout textInputLayout, int customEndIcon) {
+        this.MainActivityf = textInputLayout;
+        this.getInputSpacing = customEndIcon;
+    }
+
+    abstract void initialize();
+}
