@@ -37,9 +37,9 @@ public abstract class BaseAnimatableValue<V, O> implements AnimatableValue<V, O>
     }
     if (keyframes.size() == 1) {
       Keyframe<V> keyframe = keyframes.get(0);
-      return keyframe.ShareMessengerActionButtonBuilder == null
-          && keyframe.ShareMessengerMediaTemplateContentBuilder == null
-          && keyframe.ShareMessengerOpenGraphMusicTemplateContentBuilder == null;
+      return keyframe.interpolator == null
+          && keyframe.xInterpolator == null
+          && keyframe.yInterpolator == null;
     }
     return false;
   }
