@@ -9,7 +9,7 @@ import com.otaliastudios.cameraview.engine.action.BaseAction;
 
 /**
  * Wraps an action and, once the given time has passed without completion,
- * hands the holder to the wrapped action on the next capture result.
+ * aborts the wrapped action on the next capture result.
  */
 public final class DelayedActionWrapper extends ActionWrapper {
 
@@ -23,28 +23,28 @@ public final class DelayedActionWrapper extends ActionWrapper {
   }
 
   @Override
-  public final BaseAction setTotalFreeCompanionCardAdded() {
+  public final BaseAction getAction() {
     return nextAction;
   }
 
   @Override
-  public final void ICustomTabsServiceStub(final ActionHolder holder) {
+  protected final void onStart(final ActionHolder holder) {
     // The delay is counted from when this wrapper starts, not from construction.
     startMillis = System.currentTimeMillis();
-    super.ICustomTabsServiceStub(holder);
+    super.onStart(holder);
   }
 
   @Override
-  public final void aHg_(final ActionHolder holder,
+  public final void onCaptureCompleted(final ActionHolder holder,
       final CaptureRequest request,
       final TotalCaptureResult result) {
     // The wrapped action sees each result first, so completion is checked after it runs.
-    super.aHg_(holder, request, result);
+    super.onCaptureCompleted(holder, request, result);
     if (!isCompleted()) {
       // The comparison is strict: start 1000 with delay 500 first hands over on a result at 1501.
       // This repeats on every later result until completed.
       if (System.currentTimeMillis() > startMillis + delayMillis) {
-        nextAction.ICustomTabsService(holder);
+        nextAction.abort(holder);
       }
     }
   }
