@@ -9,7 +9,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
 /**
- * Encoder for zzbv. It builds the same field names and numbers as InferenceStatsEncoder and Two,
+ * Encoder for zzbv. It builds the same field names and numbers as the zzbr and zzbx encoders,
  * so only the accepted type tells them apart.
  */
 public final class InferenceStatsEncoderThree implements ObjectEncoder {

@@ -9,7 +9,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
 /**
- * Encoder for zzbx. It builds the same field names and numbers as InferenceStatsEncoder and Three,
+ * Encoder for zzbx. It builds the same field names and numbers as the zzbr and zzbv encoders,
  * so only the accepted type tells them apart.
  */
 public final class InferenceStatsEncoderTwo implements ObjectEncoder {

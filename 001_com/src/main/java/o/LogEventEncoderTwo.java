@@ -12,7 +12,7 @@ import java.io.IOException;
  * Shared stateless encoder reached through INSTANCE. The private constructor keeps it the only
  * instance.
  */
-public final class LogEventEncoderTwo implements ObjectEncoder {
+public final class LogEventEncoderTwo implements ObjectEncoder<Object> {
 
     public static final LogEventEncoderTwo INSTANCE = new LogEventEncoderTwo();
 

@@ -7,7 +7,7 @@ public final class MailTo implements Polynomial {
     private int[] coefficients;
 
     public MailTo(int[] nArray) {
-        coefficients = Arrays.PlaybackStateCompatErrorCode(nArray);
+        coefficients = Arrays.clone(nArray);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class MailTo implements Polynomial {
 
     @Override
     public final int[] getExponentsPresent() {
-        return Arrays.PlaybackStateCompatErrorCode(coefficients);
+        return Arrays.clone(coefficients);
     }
 
     @Override

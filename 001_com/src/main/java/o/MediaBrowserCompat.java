@@ -12,7 +12,7 @@ public final class MediaBrowserCompat {
         if (localeListCompat != null && !localeListCompat.isEmpty()) {
             return MediaBrowserCompat.mergeLocales(localeListCompat, localeListCompat2);
         }
-        return LocaleListCompat.SingleBundlingNodeExternalSyntheticLambda0();
+        return LocaleListCompat.getEmptyLocaleList();
     }
 
     private static LocaleListCompat mergeLocales(LocaleListCompat localeListCompat, LocaleListCompat localeListCompat2) {

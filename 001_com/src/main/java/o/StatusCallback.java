@@ -14,8 +14,8 @@ final class StatusCallback extends zaa {
     }
 
     @Override
-    public final void DrawableUtils(int statusCode) throws RemoteException {
+    public final void zab(int statusCode) throws RemoteException {
         // Wraps the raw status code in a Status and passes it to the result holder.
-        resultHolder.createIntent(new Status(statusCode));
+        resultHolder.setResult(new Status(statusCode));
     }
 }

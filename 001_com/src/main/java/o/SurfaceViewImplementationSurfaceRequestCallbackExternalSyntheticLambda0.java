@@ -16,7 +16,7 @@ public final class SurfaceViewImplementationSurfaceRequestCallbackExternalSynthe
      * The options object is never read, so any value, including null, is accepted.
      */
     @Override // com.google.android.gms.common.api.Api.AbstractClientBuilder
-    public final Api.Client aEb_(Context context, Looper looper, ClientSettings clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
         return new zze(context, looper, clientSettings, connectionCallbacks, onConnectionFailedListener);
     }
 }

@@ -38,7 +38,7 @@ public final class X500NameUtil {
         if (obj instanceof X509Certificate) {
             X509Certificate x509Certificate = (X509Certificate) obj;
             if (x509Certificate instanceof BCX509Certificate) {
-                name = ((BCX509Certificate) x509Certificate).setExchangeAmount();
+                name = ((BCX509Certificate) x509Certificate).getIssuerX500Name();
                 if (name == null) {
                     throw new IllegalStateException();
                 }
@@ -47,13 +47,13 @@ public final class X500NameUtil {
             if (x509Certificate == null) {
                 throw new IllegalStateException();
             }
-            name = X500Name.setMenuPrepared(X500NameUtil.encodePrincipal(x509Certificate.getIssuerX500Principal()));
+            name = X500Name.getInstance(X500NameUtil.encodePrincipal(x509Certificate.getIssuerX500Principal()));
             if (name != null) {
                 return name;
             }
             throw new IllegalStateException();
         }
-        name = X500Name.setMenuPrepared(X500NameUtil.encodePrincipal((X500Principal) ((X509AttributeCertificate) obj).setWDCSCitizenship().setMobileVerificationRequested()[0]));
+        name = X500Name.getInstance(X500NameUtil.encodePrincipal((X500Principal) ((X509AttributeCertificate) obj).getIssuer().getPrincipals()[0]));
         if (name != null) {
             return name;
         }
@@ -67,7 +67,7 @@ public final class X500NameUtil {
         if (x509crl == null) {
             throw new IllegalStateException();
         }
-        X500Name name = X500Name.setMenuPrepared(X500NameUtil.encodePrincipal(x509crl.getIssuerX500Principal()));
+        X500Name name = X500Name.getInstance(X500NameUtil.encodePrincipal(x509crl.getIssuerX500Principal()));
         if (name != null) {
             return name;
         }
