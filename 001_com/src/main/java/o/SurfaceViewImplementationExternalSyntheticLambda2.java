@@ -18,9 +18,9 @@ public final class SurfaceViewImplementationExternalSyntheticLambda2 extends Api
      * ClassCastException.
      */
     @Override // com.google.android.gms.common.api.Api.AbstractClientBuilder
-    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
+    public final Api.Client aEb_(Context context, Looper looper, ClientSettings clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
         zac options = (zac) obj;
-        int fromNativeRecognitionState = SignInClientImpl.zaa;
+        int fromNativeRecognitionState = SignInClientImpl.fromNativeRecognitionState;
         throw null;
     }
 }
