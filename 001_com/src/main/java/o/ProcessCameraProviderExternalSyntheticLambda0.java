@@ -16,14 +16,14 @@ public final class ProcessCameraProviderExternalSyntheticLambda0 {
     }
 
     public final void SignUpActivityKotlin() {
-        this.recordedAt = this.clock.ResourceLoader();
+        this.recordedAt = this.clock.elapsedRealtime();
     }
 
     // True when nothing is recorded or at least one hour has passed; the argument is not used.
     public final boolean onPanelClosed(long period) {
         if (recordedAt != 0) {
             // 3600000 ms is one hour: recorded at 1000, this turns true from 3601000 on.
-            return (clock.ResourceLoader() - recordedAt) >= 3600000L;
+            return (clock.elapsedRealtime() - recordedAt) >= 3600000L;
         }
         return true;
     }
