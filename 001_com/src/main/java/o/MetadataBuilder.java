@@ -15,9 +15,9 @@ final class MetadataBuilder implements Runnable {
     public final void run() {
         // The null check covers a listener cleared after this runnable was posted. The callback
         // runs while the lock is held.
-        synchronized (OnVideoSavedCallbackVideoCaptureError.getCompletionLock(this.owner)) {
-            if (OnVideoSavedCallbackVideoCaptureError.getCompletionListener(this.owner) != null) {
-                OnVideoSavedCallbackVideoCaptureError.getCompletionListener(this.owner).onComplete(this.task);
+        synchronized (OnVideoSavedCallbackVideoCaptureError.getLock(this.owner)) {
+            if (OnVideoSavedCallbackVideoCaptureError.getListener(this.owner) != null) {
+                OnVideoSavedCallbackVideoCaptureError.getListener(this.owner).onComplete(this.task);
             }
         }
     }

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
 /**
- * Like OnVideoSavedCallback, but calls an OnCompleteListener for every finished task, whatever its
+ * Like the on-failure listener, but calls an OnCompleteListener for every finished task, whatever its
  * outcome.
  */
 final class OnVideoSavedCallbackVideoCaptureError<TResult> implements OutputFileOptionsBuilder<TResult> {

@@ -41,7 +41,7 @@ final class StopCallbackFragment extends LifecycleCallback {
         // Entries already collected are skipped.
         OutputFileOptionsBuilder outputFileOptionsBuilder = weakReference.get();
         if (outputFileOptionsBuilder != null)
-          outputFileOptionsBuilder.zzc(); 
+          outputFileOptionsBuilder.clearListener(); 
       } 
       // Cleared after each stop, so every entry is notified at most once.
       this.pendingTasks.clear();

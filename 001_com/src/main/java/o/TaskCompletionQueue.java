@@ -33,7 +33,7 @@ final class TaskCompletionQueue<TResult> {
       } 
       // Entries run outside the lock, so one may enqueue more without deadlock; this loop picks
       // those up.
-      outputFileOptionsBuilder.IPostMessageService(paramTask);
+      outputFileOptionsBuilder.onComplete(paramTask);
     } 
   }
   
