@@ -4,6 +4,7 @@ package loader;
 
 public class ClassDecoder {
     public static final java.util.Map<Integer, Object> constructorCache = new java.util.HashMap<>();
+    public static final java.util.Map<Integer, Object> methodCache = new java.util.HashMap<>();
 
     public static Object decodeClass(int a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");

@@ -25,6 +25,7 @@ import com.google.firebase.crashlytics.internal.model.ImmutableList;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import decoder.ReflectiveLoader;
 
 public final class EventApplication extends CrashlyticsReport.Session.Event.Application {
     private final CrashlyticsReport.Session.Event.Application.Execution execution;
