@@ -7,6 +7,10 @@ public class ReflectionHelper {
     public static final java.util.Map<Integer, Object> methodCache = new java.util.HashMap<>();
     public static final java.util.Map<Integer, Object> reflectionCache = new java.util.HashMap<>();
 
+    public static Object lookup(char a0, int a1, int a2) {
+        throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
+    }
+
     public static Object loadClass(int a0, int a1, int a2) {
         throw new IllegalStateException("hidden class: the protection runtime stand-in decodes nothing");
     }

@@ -11,6 +11,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import okhttp3.Address;
+import okhttp3.Call;
+import okhttp3.EventListener;
+import okhttp3.HttpUrl;
+import okhttp3.Route;
+import okhttp3.internal.Util;
+import okhttp3.internal.connection.RouteDatabase;
+
+import runtime.ReflectionHelper;
+
 public final class ProxyRouter {
     private static int keyLength = 0;
     private static byte[] stringTable = null;
@@ -20,10 +30,10 @@ public final class ProxyRouter {
     List<Proxy> proxies;
     List<InetSocketAddress> socketAddresses;
     final List<Route> pendingRoutes;
-    final ClientConfig config;
-    final Listener listener;
-    final Connector connector;
-    final CallHandler handler;
+    final Address config;
+    final EventListener listener;
+    final RouteDatabase connector;
+    final Call handler;
     int proxyIndex;
 
     static {
@@ -376,7 +386,7 @@ public final class ProxyRouter {
         }
     }
 
-    public ProxyRouter(ClientConfig clientConfig, Listener listener, Connector connector, CallHandler callHandler) {
+    public ProxyRouter(Address clientConfig, EventListener listener, RouteDatabase connector, Call callHandler) {
         this.proxies = Collections.emptyList();
         this.socketAddresses = Collections.emptyList();
         this.pendingRoutes = new ArrayList<>();
@@ -384,9 +394,9 @@ public final class ProxyRouter {
         this.listener = listener;
         this.connector = connector;
         this.handler = callHandler;
-        RequestInfo requestInfo = clientConfig.requestInfo();
+        HttpUrl requestInfo = clientConfig.url();
         // An explicitly configured proxy takes priority and the selector is not consulted.
-        Proxy proxy = this.config.proxy;
+        Proxy proxy = this.config.proxy();
         if (proxy != null) {
             this.proxies = Collections.singletonList(proxy);
         } else {
@@ -394,9 +404,9 @@ public final class ProxyRouter {
             // A null or empty selector result falls back to a single NO_PROXY entry. The proxy
             // list is therefore never empty after construction.
             if (proxiesOrNull != null && !proxiesOrNull.isEmpty()) {
-                this.proxies = ProxyLists.fromList(proxiesOrNull);
+                this.proxies = Util.toImmutableList(proxiesOrNull);
             } else {
-                this.proxies = ProxyLists.fromArray(new Proxy[]{Proxy.NO_PROXY});
+                this.proxies = Util.immutableListOf(new Proxy[]{Proxy.NO_PROXY});
             }
         }
         // Iteration always starts at the first proxy.
