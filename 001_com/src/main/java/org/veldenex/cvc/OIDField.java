@@ -78,9 +78,9 @@ public class OIDField extends AbstractDataField {
      */
     OIDField(final byte[] oidBytes) {
         this();
-        this.id = ASN1ObjectIdentifier.ICustomTabsServiceStub(
+        this.id = ASN1ObjectIdentifier.getInstance(
                 new DERTaggedObject(true, 0,
-                        new DEROctetString(oidBytes))).getJvmName;
+                        new DEROctetString(oidBytes)), false).getId();
     }
 
     /**
