@@ -1,10 +1,13 @@
 package com.jalralio.fcm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
+import com.freshchat.consumer.sdk.activity.ConversationDetailActivity;
 import com.google.firebase.messaging.RemoteMessage;
+import com.jalralio.Manager.preferences.ManagerProvider;
 import com.jalralio.db.repository.FreshStorage;
 import com.jalralio.Manager.preferences.SharedPreferencesManager;
 
@@ -15,7 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// Push messages: each support-chat push adds one to the chat badge count; other pushes leave it.
+// Push messages: each support-chat push adds one to the chat badge count; other pushes leave it,
+// and so does a chat push while the app shows the conversation.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class JalralioFirebaseMessagingServiceTest {
@@ -34,5 +38,14 @@ public class JalralioFirebaseMessagingServiceTest {
         service.onMessageReceived(new RemoteMessage.Builder("app").addData("body", "Rates moved").build());
         service.onMessageReceived(chat);
         assertEquals("2", SharedPreferencesManager.getInstance().getString("FRESH_CHAT_NOTIFICATION_COUNT", null));
+    }
+
+    @Test
+    public void chatPushWhileTheConversationIsShownIsNotCounted() {
+        new ManagerProvider(SharedPreferencesManager.getInstance()).preferences
+                .putString("TOP_MOST_ACTIVITY_NAME", ConversationDetailActivity.class.getName());
+        new JalralioFirebaseMessagingService().onMessageReceived(
+                new RemoteMessage.Builder("app").addData("source", "freshchat_user").addData("body", "Hi").build());
+        assertNull(SharedPreferencesManager.getInstance().getString("FRESH_CHAT_NOTIFICATION_COUNT", null));
     }
 }
