@@ -4359,13 +4359,13 @@ public class CommanUtils {
         return CommonUtilsKotlin.getVolleyErrorMessage(error);
     }
 
-    /** The current time in milliseconds, as text; the face-check session time is kept this way. */
+    /** The current time in milliseconds, as text; session and lock times are kept this way. */
     public static String currentValue() {
         return String.valueOf(System.currentTimeMillis());
     }
 
     public static String getCurrentTime() {
-        return getCurrentUtcTimestamp();
+        return currentValue();
     }
 
     /** A time in milliseconds (as text) moved on by the given minutes; an unreadable time is now. */
@@ -4379,8 +4379,8 @@ public class CommanUtils {
         return String.valueOf(start + minutes * 60000L);
     }
 
-    public static String addMinutes(String timestamp, int minutes) {
-        return addMinutesToTimestamp(timestamp, minutes);
+    public static String addMinutes(String millis, int minutes) {
+        return convertValue(millis, minutes);
     }
 
     /** first minus second, both times in milliseconds as text. */
@@ -4622,7 +4622,7 @@ public class CommanUtils {
     }
 
     public static long getTimeDifference(String time, String otherTime) {
-        return getTimeDifferenceMillis(time, otherTime);
+        return difference(time, otherTime);
     }
 
     public static GetProductListResponse getProductsResponse() {
