@@ -4622,7 +4622,7 @@ public class CommanUtils {
     }
 
     public static long getTimeDifference(String time, String otherTime) {
-        return getTimeDifferenceMillis(time, otherTime);
+        return difference(time, otherTime);
     }
 
     public static GetProductListResponse getProductsResponse() {
