@@ -148,6 +148,13 @@ public class CommanUtils {
     private static boolean useByteSource;
     private static int cycleIndex;
     private static int cycleIndexLo;
+    // The flow counters of the pieces this class was joined from, each with its own start values.
+    private static int cycleIndex2;
+    private static int cycleIndexLo2 = 1;
+    private static int cycleIndex8;
+    private static int cycleIndexLo8 = 1;
+    private static int cycleIndexLo9;
+    private static int cycleIndex9 = 1;
     private static int cycleIndexSecondHi;
     private static int cycleIndexSecondLo;
     private static int directoryCount;
@@ -645,8 +652,8 @@ public class CommanUtils {
             // SimpleDateFormat is lenient by default. Out-of-range fields such as month 13 roll
             // into the next year instead of failing.
             date = srcDf.parse(strDate);
-            int i2 = cycleIndexLo + 73;
-            cycleIndex = i2 % 128;
+            int i2 = cycleIndexLo2 + 73;
+            cycleIndex2 = i2 % 128;
             int i3 = i2 % 2;
         } catch (ParseException e) {
 
@@ -659,16 +666,16 @@ public class CommanUtils {
 
     private static Bitmap scaleBitmapToFit(Bitmap bitmap) {
         int i = 2 % 2;
-        int i4 = cycleIndex + 13;
-        cycleIndexLo = i4 % 128;
+        int i4 = cycleIndex2 + 13;
+        cycleIndexLo2 = i4 % 128;
         int i3 = i4 % 2;
         // The factor is the smaller of the two ratios, so both sides end up within 1000 px and the
         // aspect ratio is kept. A 2000x500 image gets min(0.5, 2.0) = 0.5 and becomes 1000x250.
         // Smaller images are enlarged too: 400x200 gets 2.5 and becomes 1000x500.
         float min = Math.min(((float) 1000) / ((float) bitmap.getWidth()), ((float) 1000) / ((float) bitmap.getHeight()));
         Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap, Math.round(((float) bitmap.getWidth()) * min), Math.round(((float) bitmap.getHeight()) * min), true);
-        int i5 = cycleIndexLo + 79;
-        cycleIndex = i5 % 128;
+        int i5 = cycleIndexLo2 + 79;
+        cycleIndex2 = i5 % 128;
         if (i5 % 2 != 0) {
             int i6 = 16 / 0;
         }
@@ -677,16 +684,16 @@ public class CommanUtils {
 
     public static void hideKeyboard(Context context, View view) {
         int i = 2 % 2;
-        int i2 = cycleIndex + 113;
-        cycleIndexLo = i2 % 128;
+        int i2 = cycleIndex2 + 113;
+        cycleIndexLo2 = i2 % 128;
         if (i2 % 2 == 0) {
             throw null;
         }
         if (view != null) {
             ((InputMethodManager) context.getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
-        int i4 = cycleIndexLo + 43;
-        cycleIndex = i4 % 128;
+        int i4 = cycleIndexLo2 + 43;
+        cycleIndex2 = i4 % 128;
         if (i4 % 2 != 0) {
             throw null;
         }
@@ -701,8 +708,8 @@ public class CommanUtils {
     public static String formatDateSlash(Date date) {
         int i = 2 % 2;
         String format = new SimpleDateFormat("MM/dd/yyyy", Locale.UK).format(date.getTime());
-        int i2 = cycleIndexLo + 87;
-        cycleIndex = i2 % 128;
+        int i2 = cycleIndexLo2 + 87;
+        cycleIndex2 = i2 % 128;
         int i3 = i2 % 2;
         return format;
     }
@@ -728,8 +735,8 @@ public class CommanUtils {
             e.printStackTrace();
             return null;
         }
-        int i3 = cycleIndex + 113;
-        cycleIndexLo = i3 % 128;
+        int i3 = cycleIndex2 + 113;
+        cycleIndexLo2 = i3 % 128;
         int i4 = i3 % 2;
         return date;
     }
@@ -743,8 +750,8 @@ public class CommanUtils {
     public static String formatDateDisplay(Date date) {
         int i = 2 % 2;
         String format = new SimpleDateFormat("dd-MMM-yyyy", Locale.UK).format(date.getTime());
-        int i2 = cycleIndex + 53;
-        cycleIndexLo = i2 % 128;
+        int i2 = cycleIndex2 + 53;
+        cycleIndexLo2 = i2 % 128;
         int i3 = i2 % 2;
         return format;
     }
@@ -763,8 +770,8 @@ public class CommanUtils {
         // Any angle that is not a multiple of 90 gives a bitmap sized to the rotated bounding box,
         // so it comes out larger than the source. Filtering smooths the resampled pixels.
         Bitmap createBitmap = Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
-        int i2 = cycleIndexLo + 33;
-        cycleIndex = i2 % 128;
+        int i2 = cycleIndexLo2 + 33;
+        cycleIndex2 = i2 % 128;
         int i3 = i2 % 2;
         return createBitmap;
     }
@@ -776,13 +783,13 @@ public class CommanUtils {
      */
     public static String currentEpochSeconds() {
         int i = 2 % 2;
-        int i2 = cycleIndex + 75;
-        cycleIndexLo = i2 % 128;
+        int i2 = cycleIndex2 + 75;
+        cycleIndexLo2 = i2 % 128;
         int i3 = i2 % 2;
         // Integer division drops the milliseconds, so the value is whole seconds since the epoch.
         String valueOf = String.valueOf(System.currentTimeMillis() / 1000);
-        int i5 = cycleIndexLo + 109;
-        cycleIndex = i5 % 128;
+        int i5 = cycleIndexLo2 + 109;
+        cycleIndex2 = i5 % 128;
         int i6 = i5 % 2;
         return valueOf;
     }
@@ -800,8 +807,8 @@ public class CommanUtils {
         // the result is in the default time zone.
         cal.add(5, 15);
         String format = dateFormat.format(cal.getTime());
-        int i4 = cycleIndex + 75;
-        cycleIndexLo = i4 % 128;
+        int i4 = cycleIndex2 + 75;
+        cycleIndexLo2 = i4 % 128;
         int i5 = i4 % 2;
         return format;
     }
@@ -813,8 +820,8 @@ public class CommanUtils {
         // the device's default locale, and the pattern ends with a space.
         Date date = new Date(longValue * ((long) 1000));
         String format = new SimpleDateFormat("d MMMM, yyyy ").format(date);
-        int i2 = cycleIndexLo + 55;
-        cycleIndex = i2 % 128;
+        int i2 = cycleIndexLo2 + 55;
+        cycleIndex2 = i2 % 128;
         if (i2 % 2 != 0) {
             int i3 = 17 / 0;
         }
@@ -826,16 +833,16 @@ public class CommanUtils {
         // The input is in seconds. HH is the 24-hour clock, yet aaa still adds the AM/PM marker,
         // and the result starts with a space.
         String format = new SimpleDateFormat(" HH:mm aaa").format(new Date(epochSeconds * ((long) 1000)));
-        int i2 = cycleIndexLo + 51;
-        cycleIndex = i2 % 128;
+        int i2 = cycleIndexLo2 + 51;
+        cycleIndex2 = i2 % 128;
         int i3 = i2 % 2;
         return format;
     }
 
     public static boolean isExpired(String str) {
         int i = 2 % 2;
-        int i2 = cycleIndex + 107;
-        cycleIndexLo = i2 % 128;
+        int i2 = cycleIndex2 + 107;
+        cycleIndexLo2 = i2 % 128;
         if (i2 % 2 == 0) {
             throw null;
         }
@@ -858,8 +865,8 @@ public class CommanUtils {
                 long result = timestamp2.compareTo(timestamp1);
                 Log.d("Expiry", "Difference is" + result);
                 if (result < 0L) {
-                    int i4 = cycleIndex + 29;
-                    cycleIndexLo = i4 % 128;
+                    int i4 = cycleIndex2 + 29;
+                    cycleIndexLo2 = i4 % 128;
                     int i5 = i4 % 2;
                     return true;
                 }
@@ -880,8 +887,8 @@ public class CommanUtils {
      */
     public static String getAuthToken() {
         int i = 2 % 2;
-        int i2 = cycleIndex + 25;
-        cycleIndexLo = i2 % 128;
+        int i2 = cycleIndex2 + 25;
+        cycleIndexLo2 = i2 % 128;
         if (i2 % 2 == 0) {
             SettingRepository.getInstance().getSetting(Keys.MIDDLEWARE_AUTH_TOKEN);
             throw null;
@@ -891,8 +898,8 @@ public class CommanUtils {
         String token = null;
         if (setting != null) {
             token = setting.getValue();
-            int i3 = cycleIndexLo + 79;
-            cycleIndex = i3 % 128;
+            int i3 = cycleIndexLo2 + 79;
+            cycleIndex2 = i3 % 128;
             int i4 = i3 % 2;
         }
         return token;
@@ -907,8 +914,8 @@ public class CommanUtils {
     private static Object getAndroidId(Object[] args) {
         Context context = (Context) args[0];
         int i = 2 % 2;
-        int i2 = cycleIndex + 37;
-        cycleIndexLo = i2 % 128;
+        int i2 = cycleIndex2 + 37;
+        cycleIndexLo2 = i2 % 128;
         int i3 = i2 % 2;
         ContentResolver contentResolver = context.getContentResolver();
         if (i3 == 0) {
@@ -917,8 +924,8 @@ public class CommanUtils {
         }
         // "android_id" is the Settings.Secure key for the device's ANDROID_ID.
         String string = Settings.Secure.getString(contentResolver, "android_id");
-        int i4 = cycleIndexLo + 33;
-        cycleIndex = i4 % 128;
+        int i4 = cycleIndexLo2 + 33;
+        cycleIndex2 = i4 % 128;
         if (i4 % 2 != 0) {
             throw null;
         }
@@ -939,8 +946,8 @@ public class CommanUtils {
         ManagerProvider sharedPreferenceManager = new ManagerProvider(SharedPreferencesManager.getInstance());
         String valueOf = String.valueOf(notificationCount + 1);
         sharedPreferenceManager.preferences.putString("notification_count", valueOf);
-        int i2 = cycleIndex + 111;
-        cycleIndexLo = i2 % 128;
+        int i2 = cycleIndex2 + 111;
+        cycleIndexLo2 = i2 % 128;
         if (i2 % 2 == 0) {
             throw null;
         }
@@ -967,8 +974,8 @@ public class CommanUtils {
         // The badge is cleared both when this call brings the count to zero and when it was zero
         // already.
         if (notificationCount == 0) {
-            int i2 = cycleIndex + 1;
-            cycleIndexLo = i2 % 128;
+            int i2 = cycleIndex2 + 1;
+            cycleIndexLo2 = i2 % 128;
             if (i2 % 2 != 0) {
                 ShortcutBadger.removeCount(context);
             } else {
@@ -976,8 +983,8 @@ public class CommanUtils {
                 int zero = 77 / 0;
             }
         }
-        int i3 = cycleIndex + 3;
-        cycleIndexLo = i3 % 128;
+        int i3 = cycleIndex2 + 3;
+        cycleIndexLo2 = i3 % 128;
         int i4 = i3 % 2;
     }
 
@@ -989,8 +996,8 @@ public class CommanUtils {
         // Once the key is removed, getNotificationCount reads 0. The launcher badge is not touched
         // here.
         new ManagerProvider(SharedPreferencesManager.getInstance()).preferences.remove("notification_count");
-        int i2 = cycleIndexLo + 89;
-        cycleIndex = i2 % 128;
+        int i2 = cycleIndexLo2 + 89;
+        cycleIndex2 = i2 % 128;
         int i3 = i2 % 2;
     }
 
@@ -1000,16 +1007,16 @@ public class CommanUtils {
         // throw NumberFormatException.
         String storedCount = new ManagerProvider(SharedPreferencesManager.getInstance()).preferences.getString("notification_count", (String) null);
         if (storedCount != null) {
-            int i3 = cycleIndexLo + 91;
-            cycleIndex = i3 % 128;
+            int i3 = cycleIndexLo2 + 91;
+            cycleIndex2 = i3 % 128;
             if (i3 % 2 != 0) {
                 Integer.parseInt(storedCount);
                 throw null;
             }
             return Integer.parseInt(storedCount);
         }
-        int i4 = cycleIndexLo + 115;
-        cycleIndex = i4 % 128;
+        int i4 = cycleIndexLo2 + 115;
+        cycleIndex2 = i4 % 128;
         if (i4 % 2 != 0) {
             int i5 = 20 / 0;
         }
@@ -1073,22 +1080,22 @@ public class CommanUtils {
         // Ids are compared with equals, so countries and its id must not be null. When nothing
         // matches the result is 0, the same as a match on the first entry.
         for (int i2 = 0; i2 < countriesList.size(); i2++) {
-            int i3 = cycleIndexLo + 99;
-            cycleIndex = i3 % 128;
+            int i3 = cycleIndexLo2 + 99;
+            cycleIndex2 = i3 % 128;
             Countries country = countriesList.get(i2);
             if (i3 % 2 != 0) {
                 boolean matches = countries.getId().equals(country.getId());
                 int zero = 13 / 0;
             }
             if (countries.getId().equals(country.getId())) {
-                int i4 = cycleIndexLo + 27;
-                cycleIndex = i4 % 128;
+                int i4 = cycleIndexLo2 + 27;
+                cycleIndex2 = i4 % 128;
                 int i5 = i4 % 2;
                 return i2;
             }
         }
-        int i6 = cycleIndex + 15;
-        cycleIndexLo = i6 % 128;
+        int i6 = cycleIndex2 + 15;
+        cycleIndexLo2 = i6 % 128;
         if (i6 % 2 == 0) {
             int i7 = 13 / 0;
         }
@@ -1106,24 +1113,24 @@ public class CommanUtils {
         // The index refers to getAllCurrencies. indexOfCurrencyInList searches getCurrencyList
         // instead, so the two indexes are not interchangeable.
         List<Currency> currencies = CurrenciesRepository.getInstance().getAllCurrencies();
-        int i2 = cycleIndex + 101;
-        cycleIndexLo = i2 % 128;
+        int i2 = cycleIndex2 + 101;
+        cycleIndexLo2 = i2 % 128;
         int i9 = i2 % 2;
         for (int i3 = 0; i3 < currencies.size(); i3++) {
-            int i4 = cycleIndexLo + 27;
-            cycleIndex = i4 % 128;
+            int i4 = cycleIndexLo2 + 27;
+            cycleIndex2 = i4 % 128;
             int i5 = i4 % 2;
             Currency currency = currencies.get(i3);
             // As with countries, no match also returns 0.
             if (myCurrency.getId().equals(currency.getId())) {
-                int i6 = cycleIndexLo + 117;
-                cycleIndex = i6 % 128;
+                int i6 = cycleIndexLo2 + 117;
+                cycleIndex2 = i6 % 128;
                 int i7 = i6 % 2;
                 return i3;
             }
         }
-        int i8 = cycleIndex + 69;
-        cycleIndexLo = i8 % 128;
+        int i8 = cycleIndex2 + 69;
+        cycleIndexLo2 = i8 % 128;
         if (i8 % 2 == 0) {
             throw null;
         }
@@ -1132,8 +1139,8 @@ public class CommanUtils {
 
     public static int indexOfCurrencyInList(Currency myCurrency) {
         int i = 2 % 2;
-        int i2 = cycleIndexLo + 121;
-        cycleIndex = i2 % 128;
+        int i2 = cycleIndexLo2 + 121;
+        cycleIndex2 = i2 % 128;
         List<Currency> currencies;
         int start;
         if (i2 % 2 != 0) {
@@ -1144,8 +1151,8 @@ public class CommanUtils {
             start = 0;
         }
         for (int i3 = start; i3 < currencies.size(); i3++) {
-            int i4 = cycleIndexLo + 21;
-            cycleIndex = i4 % 128;
+            int i4 = cycleIndexLo2 + 21;
+            cycleIndex2 = i4 % 128;
             Currency currency = currencies.get(i3);
             if (i4 % 2 != 0) {
                 myCurrency.getId().equals(currency.getId());
@@ -1155,8 +1162,8 @@ public class CommanUtils {
                 return i3;
             }
         }
-        int i6 = cycleIndexLo + 77;
-        cycleIndex = i6 % 128;
+        int i6 = cycleIndexLo2 + 77;
+        cycleIndex2 = i6 % 128;
         int i7 = i6 % 2;
         return 0;
     }
@@ -1181,8 +1188,8 @@ public class CommanUtils {
         // to 100x100 uses 0.5 across and 1.0 down.
         matrix.postScale(((float) intValue) / ((float) width), ((float) intValue2) / ((float) height));
         Bitmap createBitmap = Bitmap.createBitmap(source, 0, 0, width, height, matrix, true);
-        int i2 = cycleIndexLo + 121;
-        cycleIndex = i2 % 128;
+        int i2 = cycleIndexLo2 + 121;
+        cycleIndex2 = i2 % 128;
         int i3 = i2 % 2;
         return createBitmap;
     }
@@ -1195,15 +1202,15 @@ public class CommanUtils {
      */
     public static int dpToPx(Context context) {
         int i = 2 % 2;
-        int i2 = cycleIndex + 11;
-        cycleIndexLo = i2 % 128;
+        int i2 = cycleIndex2 + 11;
+        cycleIndexLo2 = i2 % 128;
         int i3 = i2 % 2;
         float f = context.getResources().getDisplayMetrics().density;
         // 34dp is converted with the screen density and rounded to the nearest pixel. At density
         // 2.75 that is 93.5, which rounds to 94.
         int round = Math.round(34.0f * f);
-        int i6 = cycleIndex + 61;
-        cycleIndexLo = i6 % 128;
+        int i6 = cycleIndex2 + 61;
+        cycleIndexLo2 = i6 % 128;
         if (i6 % 2 == 0) {
             throw null;
         }
@@ -1218,14 +1225,14 @@ public class CommanUtils {
      */
     public static String[] splitDash(String str) {
         int i = 2 % 2;
-        int i2 = cycleIndexLo + 75;
-        cycleIndex = i2 % 128;
+        int i2 = cycleIndexLo2 + 75;
+        cycleIndex2 = i2 % 128;
         int i5 = i2 % 2;
         // split takes a regular expression, and "-" matches itself. Trailing empty pieces are
         // dropped, so a value ending in "-" gives no empty last element.
         String[] split = str.split("-");
-        int i3 = cycleIndexLo + 91;
-        cycleIndex = i3 % 128;
+        int i3 = cycleIndexLo2 + 91;
+        cycleIndex2 = i3 % 128;
         if (i3 % 2 != 0) {
             throw null;
         }
@@ -1239,8 +1246,8 @@ public class CommanUtils {
      */
     public static void replaceWallets(List<Wallet> wallets) {
         int i = 2 % 2;
-        int i2 = cycleIndexLo + 117;
-        cycleIndex = i2 % 128;
+        int i2 = cycleIndexLo2 + 117;
+        cycleIndex2 = i2 % 128;
         int i3 = i2 % 2;
         MyWalletsRepository walletsDb = MyWalletsRepository.getInstance();
         // The table is emptied first, so afterwards it holds exactly the given wallets. An empty
@@ -1264,13 +1271,15 @@ public class CommanUtils {
         }
         // All rows go in through a single insertInTx call.
         walletsDb.myWalletsDao.insertInTx(myWalletsArray);
-        int i4 = cycleIndex + 5;
-        cycleIndexLo = i4 % 128;
+        int i4 = cycleIndex2 + 5;
+        cycleIndexLo2 = i4 % 128;
         int i5 = i4 % 2;
     }
     // counters that drive the branch checks spread through this class
     private static int branchCounter;
     private static int branchSeed = 1;
+    private static int branchCounter4;
+    private static int branchSeed4 = 1;
     /**
      * Written by requestProfileTag and requestProfile and read without a null check by
      * postPendingRequest and showMessage, so one of the request methods must have run before
@@ -1810,19 +1819,19 @@ public class CommanUtils {
         try {
             int i = 2 % 2;
             if (title == null) {
-                int step = branchSeed + 101;
-                branchCounter = step % 128;
+                int step = branchSeed4 + 101;
+                branchCounter4 = step % 128;
                 int parity = step % 2;
                 AppCompatActivity currentActivity = (AppCompatActivity) AppUtility.executeMethod(new Object[0],
                         1255891250, -1255891242, (int) System.currentTimeMillis());
                 title = "Unable to process your request. Please try again.";
-                int nextStep = branchCounter + 35;
-                branchSeed = nextStep % 128;
+                int nextStep = branchCounter4 + 35;
+                branchSeed4 = nextStep % 128;
                 int nextParity = nextStep % 2;
             }
             if (buttonText == null) {
-                int step = branchSeed + 123;
-                branchCounter = step % 128;
+                int step = branchSeed4 + 123;
+                branchCounter4 = step % 128;
                 int parity = step % 2;
                 AppCompatActivity currentActivity = (AppCompatActivity) AppUtility.executeMethod(new Object[0],
                         1255891250, -1255891242, (int) System.currentTimeMillis());
@@ -1867,8 +1876,8 @@ public class CommanUtils {
 
     private static String getAppVersionName() {
         int i = 2 % 2;
-        int step = branchCounter + 31;
-        branchSeed = step % 128;
+        int step = branchCounter4 + 31;
+        branchSeed4 = step % 128;
         int parity = step % 2;
         PackageManager manager = JalraLioApplication.getContext().getPackageManager();
         PackageInfo info;
@@ -1879,8 +1888,8 @@ public class CommanUtils {
             info = null;
             return info.versionName;
         }
-        int nextStep = branchSeed + 49;
-        branchCounter = nextStep % 128;
+        int nextStep = branchSeed4 + 49;
+        branchCounter4 = nextStep % 128;
         int nextParity = nextStep % 2;
         return info.versionName;
     }
@@ -1906,8 +1915,8 @@ public class CommanUtils {
         // The SDK level is stored as a decimal string, for example 33 becomes "33".
         deviceInfo.put("Device_OS_Version", Build.VERSION.SDK_INT+"");
         deviceInfo.put("Device_Id", getDeviceId());
-        int step = branchSeed + 33;
-        branchCounter = step % 128;
+        int step = branchSeed4 + 33;
+        branchCounter4 = step % 128;
         if (step % 2 != 0) {
             int quotient = 41 / 0;
         }
@@ -1916,8 +1925,8 @@ public class CommanUtils {
 
     private static String getDeviceIpAddress() {
         int i = 2 % 2;
-        int step = branchCounter + 3;
-        branchSeed = step % 128;
+        int step = branchCounter4 + 3;
+        branchSeed4 = step % 128;
         String ipAddressKey;
         Context context;
         if (step % 2 == 0) {
@@ -1933,8 +1942,8 @@ public class CommanUtils {
         // is missing.
         String ipAddress = context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE)
                 .getString(ipAddressKey, "");
-        int nextStep = branchSeed + 77;
-        branchCounter = nextStep % 128;
+        int nextStep = branchSeed4 + 77;
+        branchCounter4 = nextStep % 128;
         if (nextStep % 2 != 0) {
             throw null;
         }
@@ -1948,8 +1957,8 @@ public class CommanUtils {
 
     public static boolean getCachedFlag() {
         int i = 2 % 2;
-        int step = branchSeed + 45;
-        branchCounter = step % 128;
+        int step = branchSeed4 + 45;
+        branchCounter4 = step % 128;
         int parity = step % 2;
         boolean flag = cachedFlag;
         if (parity != 0) {
@@ -1960,13 +1969,13 @@ public class CommanUtils {
 
     public static void setCachedFlag(boolean flag) {
         int i = 2 % 2;
-        int seed = branchSeed;
+        int seed = branchSeed4;
         int step = seed + 15;
-        branchCounter = step % 128;
+        branchCounter4 = step % 128;
         int parity = step % 2;
         cachedFlag = flag;
         int nextStep = seed + 17;
-        branchCounter = nextStep % 128;
+        branchCounter4 = nextStep % 128;
         int nextParity = nextStep % 2;
     }
 
@@ -1974,13 +1983,13 @@ public class CommanUtils {
 
     public static boolean getSessionDirectoryFlag() {
         int i = 2 % 2;
-        int seed = branchSeed;
+        int seed = branchSeed4;
         int step = seed + 13;
-        branchCounter = step % 128;
+        branchCounter4 = step % 128;
         int parity = step % 2;
         boolean flag = sessionDirectoryFlag;
         int nextStep = seed + 43;
-        branchCounter = nextStep % 128;
+        branchCounter4 = nextStep % 128;
         if (nextStep % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -1991,16 +2000,16 @@ public class CommanUtils {
     private static Object setSessionDirectoryFlag(Object[] args) {
         boolean flag = (Boolean) args[0];
         int i = 2 % 2;
-        int seed = branchSeed;
+        int seed = branchSeed4;
         int step = seed + 117;
-        branchCounter = step % 128;
+        branchCounter4 = step % 128;
         int parity = step % 2;
         sessionDirectoryFlag = flag;
         if (parity != 0) {
             throw null;
         }
         seed += 119;
-        branchCounter = seed % 128;
+        branchCounter4 = seed % 128;
         if (seed % 2 != 0) {
             int quotient = 66 / 0;
         }
@@ -2019,19 +2028,19 @@ public class CommanUtils {
             return false;
         }
         if (!type.equalsIgnoreCase(AppConstants.NOTIFICATION_TYPE) && !type.equalsIgnoreCase("marketing")) {
-            int step = branchSeed + 97;
-            branchCounter = step % 128;
+            int step = branchSeed4 + 97;
+            branchCounter4 = step % 128;
             int parity = step % 2;
             if (!type.equalsIgnoreCase("dv_group_calls")) {
-                int nextStep = branchSeed + 59;
-                branchCounter = nextStep % 128;
+                int nextStep = branchSeed4 + 59;
+                branchCounter4 = nextStep % 128;
                 if (nextStep % 2 != 0) {
                     type.equalsIgnoreCase("dv_group_marketing");
                     throw null;
                 }
                 if (!type.equalsIgnoreCase("dv_group_marketing")) {
-                    int lastStep = branchCounter + 25;
-                    branchSeed = lastStep % 128;
+                    int lastStep = branchCounter4 + 25;
+                    branchSeed4 = lastStep % 128;
                     if (lastStep % 2 == 0) {
                         type.equalsIgnoreCase("logged_in_user");
                         throw null;
@@ -2047,24 +2056,24 @@ public class CommanUtils {
     }
     public static NotificationDataBaseEntity getPendingNotification() {
         int i = 2 % 2;
-        int seed = branchSeed;
+        int seed = branchSeed4;
         int step = seed + 31;
-        branchCounter = step % 128;
+        branchCounter4 = step % 128;
         if (step % 2 != 0) {
             throw null;
         }
         NotificationDataBaseEntity notification = pendingNotification;
         seed += 107;
-        branchCounter = seed % 128;
+        branchCounter4 = seed % 128;
         int parity = seed % 2;
         return notification;
     }
 
     public static void setPendingNotification(NotificationDataBaseEntity notification) {
         int i = 2 % 2;
-        int seed = branchSeed;
+        int seed = branchSeed4;
         int step = seed + 113;
-        branchCounter = step % 128;
+        branchCounter4 = step % 128;
         int parity = step % 2;
         pendingNotification = notification;
         if (parity != 0) {
@@ -2072,7 +2081,7 @@ public class CommanUtils {
             throw null;
         }
         seed += 45;
-        branchCounter = seed % 128;
+        branchCounter4 = seed % 128;
         if (seed % 2 != 0) {
             throw null;
         }
@@ -2085,8 +2094,8 @@ public class CommanUtils {
      */
     private static Object getRemainingFreeCards(Object[] args) {
         int i = 2 % 2;
-        int step = branchCounter + 105;
-        branchSeed = step % 128;
+        int step = branchCounter4 + 105;
+        branchSeed4 = step % 128;
         if (step % 2 == 0) {
             ProfileRepository.getInstance().getProfileDataBaseEntity();
             ((Object) null).hashCode();
@@ -2099,8 +2108,8 @@ public class CommanUtils {
             remainingFreeCards =
                     ProductsRepository.getInstance().getProductFormId(type).getNoOfFreeCompanionCards()
                             .intValue() - profile.getTotalFreeCompanionCardAdded().intValue();
-            int nextStep = branchSeed + 5;
-            branchCounter = nextStep % 128;
+            int nextStep = branchSeed4 + 5;
+            branchCounter4 = nextStep % 128;
             int parity = nextStep % 2;
         } else {
             // Zero when neither condition of the check holds.
@@ -2140,8 +2149,8 @@ public class CommanUtils {
             // when the first text change arrives.
             textWatcher = watcher;
             editText.addTextChangedListener(watcher);
-            int step = branchSeed + 29;
-            branchCounter = step % 128;
+            int step = branchSeed4 + 29;
+            branchCounter4 = step % 128;
             if (step % 2 != 0) {
                 throw null;
             }
@@ -2157,8 +2166,8 @@ public class CommanUtils {
      */
     public static void handleMasterTableChange(Intent intent) {
         int i = 2 % 2;
-        int step = branchCounter + 67;
-        branchSeed = step % 128;
+        int step = branchCounter4 + 67;
+        branchSeed4 = step % 128;
         int parity = step % 2;
         int index = 0;
         if (parity == 0) {
@@ -2171,8 +2180,8 @@ public class CommanUtils {
         }
         Bundle extras = intent.getExtras();
         if (extras != null && extras.getInt("CHANGED_INDEX_KEY") > 0 && extras.getInt("CHANGED_VERSION_KEY") != -1) {
-            int nextStep = branchCounter + 77;
-            branchSeed = nextStep % 128;
+            int nextStep = branchCounter4 + 77;
+            branchSeed4 = nextStep % 128;
             int nextParity = nextStep % 2;
             // The index is a list position. For example, index 2 with version 5 sets the version
             // of masterTable.get(2) to 5.
@@ -2185,9 +2194,9 @@ public class CommanUtils {
                 return;
             }
             while (index < masterTable.size()) {
-                int loopStep = branchSeed + 75;
+                int loopStep = branchSeed4 + 75;
                 int loopCounter = loopStep % 128;
-                branchCounter = loopCounter;
+                branchCounter4 = loopCounter;
                 if (loopStep % 2 != 0) {
                     ((Object) null).hashCode();
                     throw null;
@@ -2197,7 +2206,7 @@ public class CommanUtils {
                     continue;
                 }
                 loopCounter++;
-                branchSeed = loopCounter % 128;
+                branchSeed4 = loopCounter % 128;
                 if (loopCounter % 2 == 0) {
                     masterTable.get(index).setVersion(versionValue);
                     ((Object) null).hashCode();
@@ -2223,8 +2232,8 @@ public class CommanUtils {
         int versionValue = ((java.lang.Number) args[1]).intValue();
         int i = 2 % 2;
         if (indexValue > 0) {
-            int step = branchCounter + 77;
-            branchSeed = step % 128;
+            int step = branchCounter4 + 77;
+            branchSeed4 = step % 128;
             int parity = step % 2;
             if (versionValue != -1) {
                 AppStatus appStatus = getAppStatus();
@@ -2238,8 +2247,8 @@ public class CommanUtils {
                         i2++;
                         continue;
                     }
-                    int nextStep = branchSeed + 3;
-                    branchCounter = nextStep % 128;
+                    int nextStep = branchSeed4 + 3;
+                    branchCounter4 = nextStep % 128;
                     if (nextStep % 2 != 0) {
                         masterTable.get(i2).setVersion(versionValue);
                         int quotient = 15 / 0;
@@ -2313,8 +2322,8 @@ public class CommanUtils {
         String country = (String) args[0];
         int i = 2 % 2;
         if (!country.equalsIgnoreCase("CA")) {
-            int step = branchCounter + 109;
-            branchSeed = step % 128;
+            int step = branchCounter4 + 109;
+            branchSeed4 = step % 128;
             if (step % 2 == 0) {
                 boolean isMexico = country.equalsIgnoreCase("MX");
                 int quotient = 52 / 0;
@@ -2325,8 +2334,8 @@ public class CommanUtils {
                 return true;
             }
             if (!country.equalsIgnoreCase("US")) {
-                int nextStep = branchSeed + 121;
-                branchCounter = nextStep % 128;
+                int nextStep = branchSeed4 + 121;
+                branchCounter4 = nextStep % 128;
                 int parity = nextStep % 2;
                 return isNorthAmerica;
             }
@@ -3412,8 +3421,8 @@ public class CommanUtils {
     }
 
     public static String formatVerifyResponseMessage(VerifyMobileNumberResponseKotlin response) {
-        int i = cycleIndexLo + 19;
-        cycleIndex = i % 128;
+        int i = cycleIndexLo8 + 19;
+        cycleIndex8 = i % 128;
         Integer messageCode;
         String message;
         if (i % 2 != 0) {
@@ -3433,8 +3442,8 @@ public class CommanUtils {
         // No separator is added between the message and the label. For example, "Invalid" with
         // code 400 gives "InvalidStatus Code -400\n". A null code returns the message unchanged.
         String str = message + "Status Code -" + messageCode + "\n";
-        int i2 = cycleIndexLo + 53;
-        cycleIndex = i2 % 128;
+        int i2 = cycleIndexLo8 + 53;
+        cycleIndex8 = i2 % 128;
         return str;
     }
 
@@ -3449,8 +3458,8 @@ public class CommanUtils {
         DateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         String currenttime = sdf.format(new Date());
-        int i = cycleIndexLo + 21;
-        cycleIndex = i % 128;
+        int i = cycleIndexLo8 + 21;
+        cycleIndex8 = i % 128;
         if (i % 2 != 0) {
             throw null;
         }
@@ -3472,8 +3481,8 @@ public class CommanUtils {
 
         } catch (ParseException e) {
             e.printStackTrace();
-            int i = cycleIndexLo + 51;
-            cycleIndex = i % 128;
+            int i = cycleIndexLo8 + 51;
+            cycleIndex8 = i % 128;
         } catch (Exception e) {
             throw e;
         }
@@ -3492,8 +3501,8 @@ public class CommanUtils {
             // The result is the first argument minus the second. It is positive when CurrentTime
             // is later than TokenTime, e.g. 10:05:00 minus 10:00:00 gives 300,000.
             long diffInmill = tokendatetimeAndDate.getTime() - currentTime.getTime();
-            int i = cycleIndex + 7;
-            cycleIndexLo = i % 128;
+            int i = cycleIndex8 + 7;
+            cycleIndexLo8 = i % 128;
             return diffInmill;
         } catch (ParseException e) {
             e.printStackTrace();
@@ -3526,11 +3535,11 @@ public class CommanUtils {
                 rotate = 180;
                 break;
             default:
-                int i = cycleIndex + 39;
-                int i3 = cycleIndexLo = i % 128;
+                int i = cycleIndex8 + 39;
+                int i3 = cycleIndexLo8 = i % 128;
                 if (i % 2 == 0 ? orientation != 25 : orientation != ExifInterface.ORIENTATION_ROTATE_270) {
                     int i4 = i3 + 25;
-                    cycleIndex = i4 % 128;
+                    cycleIndex8 = i4 % 128;
                     if (i4 % 2 == 0) {
                         rotate = 0;
                     }
@@ -3545,14 +3554,14 @@ public class CommanUtils {
     public static boolean isMastercardAccessAllowed() {
 
         if ((Boolean) invokeDispatch(new Object[0], 560872326, -560872322, (int) System.currentTimeMillis())) {
-            int i = cycleIndex + 125;
-            cycleIndexLo = i % 128;
+            int i = cycleIndex8 + 125;
+            cycleIndexLo8 = i % 128;
             return false;
         }
 
         if (isAlternateMode()) {
-            int i2 = cycleIndex + 103;
-            cycleIndexLo = i2 % 128;
+            int i2 = cycleIndex8 + 103;
+            cycleIndexLo8 = i2 % 128;
             SharedPreferencesManager manager = SharedPreferencesManager.getInstance();
             String approvedKey = SharedPreferencesKeysKt.Companion.getVaultApprovedKey();
             // In alternate mode, once the approved key is set in the vault preferences, this
@@ -3560,8 +3569,8 @@ public class CommanUtils {
             if (manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).getBoolean(approvedKey, false)) {
                 return false;
             }
-            int i3 = cycleIndex + 77;
-            cycleIndexLo = i3 % 128;
+            int i3 = cycleIndex8 + 77;
+            cycleIndexLo8 = i3 % 128;
             if (i3 % 2 == 0) {
                 throw null;
             }
@@ -3592,15 +3601,15 @@ public class CommanUtils {
             if (!isDvEmployee && !isWdcsResident && !isDvClient && !hasResidentEligibility() && !hasClientEligibility() && !isBcApproved) {
                 return false;
             }
-            int i3 = cycleIndex + 47;
-            cycleIndexLo = i3 % 128;
+            int i3 = cycleIndex8 + 47;
+            cycleIndexLo8 = i3 % 128;
             if (i3 % 2 == 0) {
                 int i4 = 21 / 0;
             }
             return true;
         }
-        int i5 = cycleIndexLo + 95;
-        cycleIndex = i5 % 128;
+        int i5 = cycleIndexLo8 + 95;
+        cycleIndex8 = i5 % 128;
         if (i5 % 2 != 0) {
             throw null;
         }
@@ -3624,8 +3633,8 @@ public class CommanUtils {
             if (chars == null || chars.length == 0)
                 continue;
 
-            int i = cycleIndexLo + 83;
-            cycleIndex = i % 128;
+            int i = cycleIndexLo8 + 83;
+            cycleIndex8 = i % 128;
             String ownNumber = "";
             if (!(String.valueOf(chars[0])).equals("+")) {
                 // Local number: prefix it with the ISD code of the profile's own number
@@ -3680,8 +3689,8 @@ public class CommanUtils {
                     // number can still be added.
                     if (!(profileTable != null ? profileTable.getMobileNumber() : "").equals(formattedNumber)) {
                         scatteredList.put(formattedNumber, contactListModel1);
-                        int j1 = cycleIndex + 41;
-                        cycleIndexLo = j1 % 128;
+                        int j1 = cycleIndex8 + 41;
+                        cycleIndexLo8 = j1 % 128;
                         break;
                     }
                 }
@@ -3697,15 +3706,15 @@ public class CommanUtils {
 
 
     private static Object currentTimeMillisString(Object[] objArr) {
-        int i = cycleIndexLo + 115;
-        cycleIndex = i % 128;
+        int i = cycleIndexLo8 + 115;
+        cycleIndex8 = i % 128;
         if (i % 2 != 0) {
             String currentTimeStamp = Long.valueOf(System.currentTimeMillis()).toString();
             throw null;
         }
         String currentTimeStamp2 = Long.valueOf(System.currentTimeMillis()).toString();
-        int i2 = cycleIndex + 43;
-        cycleIndexLo = i2 % 128;
+        int i2 = cycleIndex8 + 43;
+        cycleIndexLo8 = i2 % 128;
         if (i2 % 2 == 0) {
             throw null;
         }
@@ -3719,8 +3728,8 @@ public class CommanUtils {
         // A null or empty cursor gives an empty list. Otherwise reading starts at the first row
         // and walks every row.
         if (cr != null && cr.getCount() > 0 && cr.moveToFirst()) {
-            int i2 = cycleIndexLo + 115;
-            cycleIndex = i2 % 128;
+            int i2 = cycleIndexLo8 + 115;
+            cycleIndex8 = i2 % 128;
             if (i2 % 2 != 0) {
                 throw null;
             }
@@ -3735,8 +3744,8 @@ public class CommanUtils {
 
                 // Keep only contacts stored on the phone, the SIM cards or a Google account
                 if (!accountwisephonetype.contains("phone") && !accountwisephonetype.contains("sim")) {
-                    int i3 = cycleIndex + 33;
-                    cycleIndexLo = i3 % 128;
+                    int i3 = cycleIndex8 + 33;
+                    cycleIndexLo8 = i3 % 128;
                     boolean isSecondSim;
                     if (i3 % 2 == 0) {
                         isSecondSim = accountwisephonetype.contains("secondsim");
@@ -3753,8 +3762,8 @@ public class CommanUtils {
                 mobileNumber = mobileNumber.replaceAll("[^+0-9]", "");
 
                 if (mobileNumber != null) {
-                    int i5 = cycleIndexLo + 69;
-                    cycleIndex = i5 % 128;
+                    int i5 = cycleIndexLo8 + 69;
+                    cycleIndex8 = i5 % 128;
                     if (i5 % 2 != 0) {
                         mobileNumber.isEmpty();
                         throw null;
@@ -3788,8 +3797,8 @@ public class CommanUtils {
      */
     public static Long getTokenExpiryTime() {
         String timeStamp;
-        int i = cycleIndex + 107;
-        cycleIndexLo = i % 128;
+        int i = cycleIndex8 + 107;
+        cycleIndexLo8 = i % 128;
         if (i % 2 == 0) {
             SharedPreferencesManager manager = SharedPreferencesManager.getInstance();
             byte[] bs = {-119, -118, -123, -127, -118, -112, -111, -119, -125, -118, -120, -111, -123, -107, -125, -111,
@@ -3818,14 +3827,14 @@ public class CommanUtils {
                 return null;
             }
         }
-        int i2 = cycleIndexLo + 39;
-        cycleIndex = i2 % 128;
+        int i2 = cycleIndexLo8 + 39;
+        cycleIndex8 = i2 % 128;
         // The stored value is read as epoch milliseconds, and 240 minutes (14,400,000 ms) are
         // added to it. For example, 1,000,000 becomes 15,400,000. A stored value that is not a
         // number throws NumberFormatException.
         Long expiry = Long.valueOf(timeStamp).longValue() + TimeUnit.MINUTES.toMillis(240L);
-        int i4 = cycleIndex + 71;
-        cycleIndexLo = i4 % 128;
+        int i4 = cycleIndex8 + 71;
+        cycleIndexLo8 = i4 % 128;
         return expiry;
     }
 
@@ -3838,8 +3847,8 @@ public class CommanUtils {
         config.setCameraCaptureEnabled(true);
         config.setGallerySelectionEnabled(true);
         Freshchat.getInstance(JalraLioApplication.getContext()).init(config);
-        int i5 = cycleIndexLo + 99;
-        cycleIndex = i5 % 128;
+        int i5 = cycleIndexLo8 + 99;
+        cycleIndex8 = i5 % 128;
     }
 
     public static String extractOtp(String str) {
@@ -3849,15 +3858,15 @@ public class CommanUtils {
         Matcher matcher = Pattern.compile("(|^)\\d{6}").matcher(str);
 
         if (!matcher.find()) {
-            int i = cycleIndex + 61;
-            cycleIndexLo = i % 128;
+            int i = cycleIndex8 + 61;
+            cycleIndexLo8 = i % 128;
             if (i % 2 == 0) {
                 throw null;
             }
             return null;
         }
-        int i4 = cycleIndexLo + 11;
-        cycleIndex = i4 % 128;
+        int i4 = cycleIndexLo8 + 11;
+        cycleIndex8 = i4 % 128;
         return matcher.group(0);
     }
 
@@ -3865,8 +3874,8 @@ public class CommanUtils {
     public static boolean isApplicationApproved() {
         boolean isApplicationApproved = false;
 
-        int i = cycleIndex + 43;
-        cycleIndexLo = i % 128;
+        int i = cycleIndex8 + 43;
+        cycleIndexLo8 = i % 128;
         Setting setting;
         if (i % 2 == 0) {
             setting = SettingRepository.getInstance().getSetting(Keys.IS_APPLICATION_APPROVED);
@@ -3879,13 +3888,13 @@ public class CommanUtils {
                 return isApplicationApproved;
             }
         }
-        int i2 = cycleIndexLo + 81;
-        cycleIndex = i2 % 128;
+        int i2 = cycleIndexLo8 + 81;
+        cycleIndex8 = i2 % 128;
         // Approval needs a stored value of "y", ignoring case. A missing setting counts as not
         // approved.
         if (setting.getValue().equalsIgnoreCase("y")) {
-            int i3 = cycleIndex + 49;
-            cycleIndexLo = i3 % 128;
+            int i3 = cycleIndex8 + 49;
+            cycleIndexLo8 = i3 % 128;
             isApplicationApproved = true;
         }
         return isApplicationApproved;
@@ -3894,12 +3903,12 @@ public class CommanUtils {
     public static boolean hasWalletToken() {
         Setting setting = SettingRepository.getInstance().getSetting(Keys.WALLET_TOKEN);
         if (setting != null) {
-            int i = cycleIndexLo + 99;
-            cycleIndex = i % 128;
+            int i = cycleIndexLo8 + 99;
+            cycleIndex8 = i % 128;
             // A stored but empty token counts as absent.
             if (!setting.getValue().isEmpty()) {
-                int i2 = cycleIndex + 27;
-                cycleIndexLo = i2 % 128;
+                int i2 = cycleIndex8 + 27;
+                cycleIndexLo8 = i2 % 128;
                 return true;
             }
         }
@@ -3912,15 +3921,15 @@ public class CommanUtils {
      */
     private static Object virtualFuncClearAuthSingletons(Object[] objArr) {
         int stack = 2 % 2;
-        int step = cycleIndex + 105;
-        cycleIndexLo = step % 128;
+        int step = cycleIndex9 + 105;
+        cycleIndexLo9 = step % 128;
         if (step % 2 == 0) {
             RegisterNewUserSingletonKotlin.destroy();
             SignUpContactPreferenceSingletonKotlin.destroy();
             UploadDocumentsSingleton.destroy();
             AcuantSingleton.destroy();
-            int next = cycleIndex + 33;
-            cycleIndexLo = next % 128;
+            int next = cycleIndex9 + 33;
+            cycleIndexLo9 = next % 128;
             if (next % 2 != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -3945,15 +3954,15 @@ public class CommanUtils {
         // A missing preference counts as allowed, so a device with nothing stored joins
         // card_holder. Any stored text other than a case-insensitive "true" gives card_less.
         if (value != null ? Boolean.parseBoolean(value) : true) {
-            int step = cycleIndexLo + 63;
-            cycleIndex = step % 128;
+            int step = cycleIndexLo9 + 63;
+            cycleIndex9 = step % 128;
             int parity = step % 2;
             // The other topic is left before the new one is joined, so both branches end on a
             // single topic.
             FirebaseMessaging.getInstance().unsubscribeFromTopic("card_less");
             FirebaseMessaging.getInstance().subscribeToTopic("card_holder");
-            int next = cycleIndexLo + 65;
-            cycleIndex = next % 128;
+            int next = cycleIndexLo9 + 65;
+            cycleIndex9 = next % 128;
             if (next % 2 == 0) {
                 throw null;
             }
@@ -3969,8 +3978,8 @@ public class CommanUtils {
      */
     public static boolean hasVaultFlag() {
         int stack = 2 % 2;
-        int step = cycleIndex + 63;
-        cycleIndexLo = step % 128;
+        int step = cycleIndex9 + 63;
+        cycleIndexLo9 = step % 128;
         int parity = step % 2;
         SharedPreferencesManager manager = SharedPreferencesManager.getInstance();
         byte[] encoded = {-110, -117, -120, -111, -112, -113, -120, -124, -120, -126, -125, -114, -123, -115, -120, -112,
@@ -3983,8 +3992,8 @@ public class CommanUtils {
         // the lookup.
         String key = ((String) decoded[0]).intern();
         boolean flag = manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).getBoolean(key, false);
-        int next = cycleIndexLo + 117;
-        cycleIndex = next % 128;
+        int next = cycleIndexLo9 + 117;
+        cycleIndex9 = next % 128;
         int nextParity = next % 2;
         return flag;
     }
@@ -3998,8 +4007,8 @@ public class CommanUtils {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
         byte[] bytes = byteArrayOutputStream.toByteArray();
-        int step = cycleIndex + 105;
-        cycleIndexLo = step % 128;
+        int step = cycleIndex9 + 105;
+        cycleIndexLo9 = step % 128;
         if (step % 2 != 0) {
             int trap = 78 / 0;
         }
@@ -4012,8 +4021,8 @@ public class CommanUtils {
      */
     private static boolean isWdcsCitizen() {
         int stack = 2 % 2;
-        int step = cycleIndexLo + 77;
-        cycleIndex = step % 128;
+        int step = cycleIndexLo9 + 77;
+        cycleIndex9 = step % 128;
         int parity = step % 2;
         Profile activeProfile = ProfileRepository.getInstance().getProfile();
         Integer wdcsCitizen = activeProfile.getWDCSCitizen();
@@ -4025,8 +4034,8 @@ public class CommanUtils {
             wDCSCitizen = 0;
         }
         if (wDCSCitizen == 1 || wDCSCitizen == 2) {
-            int next = cycleIndexLo + 121;
-            cycleIndex = next % 128;
+            int next = cycleIndexLo9 + 121;
+            cycleIndex9 = next % 128;
             int nextParity = next % 2;
             z = true;
         }
@@ -4038,8 +4047,8 @@ public class CommanUtils {
      */
     public static String getCardId() {
         int stack = 2 % 2;
-        int step = cycleIndexLo + 101;
-        cycleIndex = step % 128;
+        int step = cycleIndexLo9 + 101;
+        cycleIndex9 = step % 128;
         if (step % 2 == 0) {
             SettingRepository.getInstance().getSetting(Keys.CARD_ID_KEY);
             ((Object) null).hashCode();
@@ -4049,8 +4058,8 @@ public class CommanUtils {
         if (cardID != null) {
             return cardID.getValue();
         }
-        int next = cycleIndexLo + 123;
-        cycleIndex = next % 128;
+        int next = cycleIndexLo9 + 123;
+        cycleIndex9 = next % 128;
         int parity = next % 2;
         return null;
     }
@@ -4068,8 +4077,8 @@ public class CommanUtils {
         // Matching ignores case, so "eddcomplete" counts the same as "EDDComplete".
         if (!status.equalsIgnoreCase("EDDRequest") && !status.equalsIgnoreCase("EDDComplete")
                 && !status.equalsIgnoreCase("EDDReject") && !status.equalsIgnoreCase("EDDExpiredSuspend")) {
-            int step = cycleIndexLo + 99;
-            cycleIndex = step % 128;
+            int step = cycleIndexLo9 + 99;
+            cycleIndex9 = step % 128;
             if (step % 2 == 0) {
                 status.equalsIgnoreCase("EDDPostpone");
                 ((Object) null).hashCode();
@@ -4077,13 +4086,13 @@ public class CommanUtils {
             }
             if (!status.equalsIgnoreCase("EDDPostpone") && !status.equalsIgnoreCase("EDDExpiredReminder")
                     && !status.equalsIgnoreCase("RequestEDDAdditionalDocs")) {
-                int next = cycleIndexLo + 107;
-                cycleIndex = next % 128;
+                int next = cycleIndexLo9 + 107;
+                cycleIndex9 = next % 128;
                 int parity = next % 2;
                 if (!status.equalsIgnoreCase("RequestEDDAdditionalInfo") && !status.equalsIgnoreCase("EDDAddDocReject")
                         && !status.equalsIgnoreCase("EDDAddInfoReject")) {
-                    int last = cycleIndex + 107;
-                    cycleIndexLo = last % 128;
+                    int last = cycleIndex9 + 107;
+                    cycleIndexLo9 = last % 128;
                     int lastParity = last % 2;
                     return result;
                 }
@@ -4098,8 +4107,8 @@ public class CommanUtils {
      */
     private static String getDeviceId() {
         int stack = 2 % 2;
-        int step = cycleIndex + 47;
-        cycleIndexLo = step % 128;
+        int step = cycleIndex9 + 47;
+        cycleIndexLo9 = step % 128;
         if (step % 2 != 0) {
             JalraLioContext.ensureInitialized();
             Settings.Secure.getString(JalraLioContext.getContext().getContentResolver(), "android_id");
@@ -4122,14 +4131,14 @@ public class CommanUtils {
         if (eeaCitizen != null) {
             eEACitizen = activeProfile.getEEACitizen().intValue();
         } else {
-            int step = cycleIndexLo + 69;
-            cycleIndex = step % 128;
+            int step = cycleIndexLo9 + 69;
+            cycleIndex9 = step % 128;
             int parity = step % 2;
             eEACitizen = 0;
         }
         if (eEACitizen != 1) {
-            int step = cycleIndex + 83;
-            cycleIndexLo = step % 128;
+            int step = cycleIndex9 + 83;
+            cycleIndexLo9 = step % 128;
             if (step % 2 != 0 ? eEACitizen != 5 : eEACitizen != 2) {
                 return z;
             }
@@ -4146,8 +4155,8 @@ public class CommanUtils {
         List profiles = ProfileRepository.getInstance().profileDao.loadAll();
         String str;
         if (profiles != null && profiles.size() > 0) {
-            int step = cycleIndexLo + 83;
-            cycleIndex = step % 128;
+            int step = cycleIndexLo9 + 83;
+            cycleIndex9 = step % 128;
             str = ProfileRepository.resolveCountry(
                     ((Profile) (step % 2 == 0 ? profiles.get(1) : profiles.get(0))).getCountry());
         } else {
@@ -4156,8 +4165,8 @@ public class CommanUtils {
         // The comparison ignores case, but the empty string has no case variants, so only an exact
         // empty string reaches this branch.
         if (str.equalsIgnoreCase("")) {
-            int step = cycleIndex + 51;
-            cycleIndexLo = step % 128;
+            int step = cycleIndex9 + 51;
+            cycleIndexLo9 = step % 128;
             Boolean bool;
             if (step % 2 != 0) {
                 bool = Boolean.FALSE;
@@ -4165,8 +4174,8 @@ public class CommanUtils {
             } else {
                 bool = Boolean.FALSE;
             }
-            int next = cycleIndex + 29;
-            cycleIndexLo = next % 128;
+            int next = cycleIndex9 + 29;
+            cycleIndexLo9 = next % 128;
             if (next % 2 != 0) {
                 int trap = 9 / 0;
             }
@@ -4214,21 +4223,21 @@ public class CommanUtils {
      */
     public static boolean checkCode(int i) {
         int stack = 2 % 2;
-        int step = cycleIndexLo + 67;
+        int step = cycleIndexLo9 + 67;
         int index = step % 128;
-        cycleIndex = index;
+        cycleIndex9 = index;
         int parity = step % 2;
         if (i != 0) {
             index += 33;
             int lo = index % 128;
-            cycleIndexLo = lo;
+            cycleIndexLo9 = lo;
             int indexParity = index % 2;
             if (i != 2) {
                 int next = lo + 55;
-                cycleIndex = next % 128;
+                cycleIndex9 = next % 128;
                 if (next % 2 == 0 ? i != 0 : i != 1) {
                     lo += 81;
-                    cycleIndex = lo % 128;
+                    cycleIndex9 = lo % 128;
                     if (lo % 2 == 0) {
                         int trap = 85 / 0;
                     }

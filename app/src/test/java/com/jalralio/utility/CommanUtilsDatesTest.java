@@ -1,10 +1,13 @@
 package com.jalralio.utility;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+
+import com.jalralio.db.repository.FreshStorage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +40,15 @@ public class CommanUtilsDatesTest {
 
         String longAgo = CommanUtils.addMinutes(CommanUtils.getCurrentTime(), -61);
         assertTrue(CommanUtils.getTimeDifference(CommanUtils.addMinutes(longAgo, 60), CommanUtils.getCurrentTime()) <= 0L);
+    }
+
+    // The class was joined from pieces that each keep their own flow counters: a card id lookup
+    // must leave the expiry check working.
+    @Test
+    public void expiryCheckAfterACardIdLookup() throws Exception {
+        FreshStorage.reset();
+        assertNull(CommanUtils.getCardId());
+        assertTrue(CommanUtils.isExpired("2000-01-01T00:00:00"));
+        assertFalse(CommanUtils.isExpired("2999-01-01T00:00:00"));
     }
 }
