@@ -1,5 +1,7 @@
 package com.jalralio.db.repository;
 
+import android.database.Cursor;
+
 import com.jalralio.db.Cards;
 import com.jalralio.db.CardsDao;
 import com.jalralio.utility.AESHelper;
@@ -415,7 +417,18 @@ public class CardsRepository extends BaseRepository {
         return findCardsByCompanionStatusNotEquals();
     }
 
+    /**
+     * The e-mail as its card row stores it, or null when no row holds it. Each row is encrypted
+     * with its own IV, so the row's stored text is what an EMAIL = ? match compares.
+     */
     public static String encodeEmail(String email) {
-        return encrypt(email);
+        CardsDao dao = getInstance().cardsDao;
+        if (dao == null || email == null) return null;
+        try (Cursor rows = dao.getDatabase().rawQuery("SELECT EMAIL FROM CARDS WHERE EMAIL IS NOT NULL", null)) {
+            while (rows.moveToNext()) {
+                if (email.equals(decrypt(rows.getString(0)))) return rows.getString(0);
+            }
+        }
+        return null;
     }
 }

@@ -1,6 +1,8 @@
 package com.jalralio.presenters.kotlin
 
 import com.jalralio.activity.base.BaseBackstackManagerActivityKotlin
+import com.jalralio.db.Cards
+import com.jalralio.db.repository.CardsRepository
 import com.jalralio.db.repository.FreshStorage
 import com.jalralio.model.kotlin.ConnectionModel
 import com.jalralio.presenters.kotlin.communicators.ICompanionCardFragmentCommunicator
@@ -54,13 +56,20 @@ class CompanionCardResponseHandlersTest {
         assertEquals(listOf("invited: Invitation sent", "error: Limit reached", "types: [Child 13]", "error: Network error"), shown)
     }
 
+    // A confirmed cancel removes the companion's stored card (its e-mail is stored encrypted) and keeps the others.
     @Test
     fun cancelReplyConfirmsWithDefaultTextOrReportsFailure() {
+        val cards = CardsRepository.getInstance()
+        for ((id, email) in listOf("C1" to "kid@example.com", "C2" to "teen@example.com")) {
+            cards.cardsDao.insert(Cards().apply { cardId = id; this.email = CardsRepository.encrypt(email) })
+        }
         val handler = CancelCompanionCardResponseHandler("kid@example.com", ViewPendingCompanionCardPresenter(pendingScreen))
         handler.onResponse(JSONObject("""{"StatusCode":1}"""))
         handler.onResponse(JSONObject("""{"StatusCode":0,"Message":""}"""))
 
         assertEquals(listOf("cancelled: Companion User request cancelled successfully.",
             "error: Unable to process your request. Please try again."), shown)
+        cards.cardsDao.detachAll()
+        assertEquals(listOf("C2"), cards.cardsDao.loadAll().map { it.cardId })
     }
 }
