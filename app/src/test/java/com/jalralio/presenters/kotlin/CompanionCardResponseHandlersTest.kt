@@ -1,5 +1,8 @@
 package com.jalralio.presenters.kotlin
 
+import com.android.volley.NetworkResponse
+import com.android.volley.NoConnectionError
+import com.android.volley.ServerError
 import com.jalralio.activity.base.BaseBackstackManagerActivityKotlin
 import com.jalralio.db.Cards
 import com.jalralio.db.repository.CardsRepository
@@ -54,6 +57,16 @@ class CompanionCardResponseHandlersTest {
         CompanionConnectionTypeResponseHandler(presenter).onResponse(JSONObject("""{"StatusCode":0,"Message":""}"""))
 
         assertEquals(listOf("invited: Invitation sent", "error: Limit reached", "types: [Child 13]", "error: Network error"), shown)
+    }
+
+    // A failed connection-type fetch shows the server's error text, or "Network error" when no server answered.
+    @Test
+    fun connectionTypeErrorShowsTheServerTextOrNetworkError() {
+        val handler = CompanionConnectionTypeResponseHandler(AddCompanionCardFragmentPresenter(addScreen))
+        handler.onErrorResponse(ServerError(NetworkResponse("Service unavailable".toByteArray())))
+        handler.onErrorResponse(NoConnectionError())
+
+        assertEquals(listOf("error: Service unavailable", "error: Network error"), shown)
     }
 
     // A confirmed cancel removes the companion's stored card (its e-mail is stored encrypted) and keeps the others.
