@@ -1,0 +1,146 @@
+package com.teldabex.sdk.flow
+
+import android.app.Application
+import com.teldabex.sdk.Teldabex
+import com.teldabex.sdk.TeldabexConfig
+import com.teldabex.sdk.TeldabexError
+import com.teldabex.sdk.config2.SessionState
+import com.teldabex.sdk.config2.VerificationFlow
+import com.teldabex.sdk.di3.KoinManager
+import com.teldabex.sdk.enums.NFCScan
+import com.teldabex.sdk.identificationresult.IdentificationViewModel
+import com.teldabex.sdk.selectdocument.SelectDocumentViewModel
+import com.teldabex.sdk.ui.main.Step
+import com.teldabex.sdk.ui.main.Step.CAPTURE_DOCUMENT_BACK_INSTRUCTIONS
+import com.teldabex.sdk.ui.main.Step.CAPTURE_DOCUMENT_FRONT_INSTRUCTIONS
+import com.teldabex.sdk.ui.main.Step.CAPTURE_DOCUMENT_MRZ_INSTRUCTIONS
+import com.teldabex.sdk.ui.main.Step.CAPTURE_DOCUMENT_NFC_INSTRUCTIONS
+import com.teldabex.sdk.ui.main.Step.CAPTURE_FACE_INSTRUCTIONS
+import com.teldabex.sdk.ui.main.Step.COMPARE
+import com.teldabex.sdk.ui.main.Step.FINISH
+import com.teldabex.sdk.ui.main.Step.IDENTIFICATION_WAITING_PAGE
+import com.teldabex.sdk.ui.main.Step.INITIALIZE
+import com.teldabex.sdk.ui.main.Step.SELECT_DOCUMENT
+import com.teldabex.sdk.ui.main.Step.START
+import com.teldabex.sdk.ui.main.Step.TAKE_DOCUMENT_FRONT
+import com.teldabex.sdk.ui.main.Step.TAKE_FACE
+import com.teldabex.sdk.ui.main.Step.TERMS
+import com.teldabex.sdk.usecase.document.DocumentPart
+import com.teldabex.sdk.usecase.document.DocumentType
+import com.teldabex.sdk.usecase.identification.RejectedStatus
+import com.teldabex.server.IdentityCheckServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+// The verification flow's steps: the plan built from the server's setup, and how the flow view model moves
+// through it, back, and out of it on failures.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FlowViewModelTest {
+    private val server = IdentityCheckServer()
+    private val config = TeldabexConfig.Builder().setIdentityVerificationId("iv-1").build()
+    private lateinit var flow: FlowViewModel
+
+    @Before
+    fun start() = runBlocking {
+        server.start()
+        Teldabex.init(config)
+        KoinManager.start(RuntimeEnvironment.getApplication(), config.mode)
+        // the setup offers a passport (data page) and an ID card (front, back), with a passive face check
+        KoinManager.get().get<VerificationFlow>().start(config)
+        flow = KoinManager.get().get()
+        flow.stepNavigator.buildSteps()
+    }
+
+    @After
+    fun stop() {
+        KoinManager.stopKoin()
+        server.stop()
+        System.clearProperty("teldabex.api.url")
+        Teldabex.init(TeldabexConfig.Builder().build())
+    }
+
+    private fun done(vararg steps: Step) = steps.forEach(flow::onStepSuccess)
+
+    private val shown get() = flow.getStepData().value
+
+    @Test
+    fun aPassportSkipsTheBackSideAndAStaleStepIsIgnored() {
+        assertEquals(
+            listOf(START, TERMS, SELECT_DOCUMENT, CAPTURE_DOCUMENT_FRONT_INSTRUCTIONS, CAPTURE_DOCUMENT_BACK_INSTRUCTIONS,
+                CAPTURE_FACE_INSTRUCTIONS, TAKE_FACE, COMPARE, IDENTIFICATION_WAITING_PAGE, FINISH),
+            flow.stepNavigator.steps,
+        )
+        done(INITIALIZE, START, TERMS)
+        val select = KoinManager.get().get<SelectDocumentViewModel>()
+        assertEquals(listOf(DocumentType.Passport, DocumentType.IdCard), select.documents.value)
+        select.selectDocument(DocumentType.Passport)
+        done(SELECT_DOCUMENT, CAPTURE_DOCUMENT_FRONT_INSTRUCTIONS)
+        assertEquals(TAKE_DOCUMENT_FRONT, shown)
+
+        done(TAKE_DOCUMENT_FRONT)
+        assertEquals(CAPTURE_FACE_INSTRUCTIONS, shown)
+        done(TAKE_DOCUMENT_FRONT)
+        assertEquals(CAPTURE_FACE_INSTRUCTIONS, shown)
+    }
+
+    @Test
+    fun backReturnsToInstructionsThenStepsAndCancelsPastTheTerms() {
+        val cancels = mutableListOf<TeldabexError>()
+        flow.getCancelEvent().observeForever { cancels += it }
+        done(INITIALIZE, START, TERMS, SELECT_DOCUMENT, CAPTURE_DOCUMENT_FRONT_INSTRUCTIONS)
+
+        flow.goBack()
+        assertEquals(CAPTURE_DOCUMENT_FRONT_INSTRUCTIONS, shown)
+        flow.goBack()
+        assertEquals(SELECT_DOCUMENT, shown)
+        flow.goBack()
+        assertEquals(listOf(TeldabexError.CANCELED), cancels)
+    }
+
+    @Test
+    fun aRejectionRestartsOrCancelsByItsReason() {
+        val result = KoinManager.get().get<IdentificationViewModel>()
+        val events = mutableListOf<Any>()
+        result.event.observeForever { events += it }
+        flow.getRestartEvent().observeForever { events += "restart" }
+        flow.getCancelEvent().observeForever { events += it }
+
+        result.onAction(IdentificationViewModel.Outcome.Rejected(RejectedStatus.PoorPhotoLighting))
+        result.onAction(IdentificationViewModel.Outcome.Rejected(RejectedStatus.Sanctioned))
+        // the result screen hands each failure on as it came
+        events.toList().forEach { flow.handleEvent(Failure.IdentificationFailure((it as IdentificationViewModel.ScreenEvent.Failure).tryAgain)) }
+
+        assertEquals(
+            listOf(IdentificationViewModel.ScreenEvent.Failure(true), IdentificationViewModel.ScreenEvent.Failure(false), "restart", TeldabexError.CANCELED),
+            events,
+        )
+    }
+
+    @Test
+    fun anIdCardWithNfcGoesToCaptureAndAFailedChipReadFallsBackToTheCamera() {
+        Teldabex.init(TeldabexConfig.Builder().setIdentityVerificationId("iv-1").setNFCScanMode(NFCScan.Optional).build())
+        flow.stepNavigator.buildSteps()
+        assertEquals(listOf(CAPTURE_DOCUMENT_MRZ_INSTRUCTIONS, CAPTURE_DOCUMENT_NFC_INSTRUCTIONS), flow.stepNavigator.steps.subList(3, 5))
+        done(INITIALIZE, START, TERMS)
+        SessionState.documentType = DocumentType.IdCard
+        done(SELECT_DOCUMENT)
+        assertEquals(CAPTURE_DOCUMENT_FRONT_INSTRUCTIONS, shown)
+
+        flow.handleEvent(Failure.Loading)
+
+        assertEquals(SELECT_DOCUMENT, shown)
+        assertEquals(listOf(DocumentPart.Front), SessionState.sections.first { it.type == DocumentType.Passport }.parts)
+        assertFalse(CAPTURE_DOCUMENT_NFC_INSTRUCTIONS in flow.stepNavigator.steps)
+        done(SELECT_DOCUMENT)
+        assertEquals(CAPTURE_DOCUMENT_FRONT_INSTRUCTIONS, shown)
+    }
+}
