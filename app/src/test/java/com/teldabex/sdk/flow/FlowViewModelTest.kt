@@ -1,13 +1,17 @@
 package com.teldabex.sdk.flow
 
 import android.app.Application
+import android.os.Looper
 import com.teldabex.sdk.Teldabex
 import com.teldabex.sdk.TeldabexConfig
 import com.teldabex.sdk.TeldabexError
 import com.teldabex.sdk.config2.SessionState
 import com.teldabex.sdk.config2.VerificationFlow
+import com.teldabex.sdk.config2.VerificationRunner
 import com.teldabex.sdk.di3.KoinManager
 import com.teldabex.sdk.enums.NFCScan
+import com.teldabex.sdk.identification.StatusPoller
+import com.teldabex.sdk.identification3.IdentificationStatus
 import com.teldabex.sdk.identificationresult.IdentificationViewModel
 import com.teldabex.sdk.selectdocument.SelectDocumentViewModel
 import com.teldabex.sdk.ui.main.Step
@@ -29,6 +33,7 @@ import com.teldabex.sdk.usecase.document.DocumentPart
 import com.teldabex.sdk.usecase.document.DocumentType
 import com.teldabex.sdk.usecase.identification.RejectedStatus
 import com.teldabex.server.IdentityCheckServer
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,6 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // The verification flow's steps: the plan built from the server's setup, and how the flow view model moves
@@ -93,6 +99,21 @@ class FlowViewModelTest {
     }
 
     @Test
+    fun aSingleDocumentTypeIsChosenWithoutTheSelectionStep() {
+        val idCardOnly = SessionState.sections.filter { it.type == DocumentType.IdCard }
+        SessionState.environment = SessionState.environment.run { copy(documentsInfo = documentsInfo.copy(types = idCardOnly)) }
+        SessionState.sections = idCardOnly
+        flow.stepNavigator.buildSteps()
+        assertFalse(SELECT_DOCUMENT in flow.stepNavigator.steps)
+        assertEquals(DocumentType.IdCard, SessionState.documentType)
+
+        SessionState.documentType = null
+        val select = KoinManager.get().get<SelectDocumentViewModel>()
+        assertEquals(null, select.documents.value)
+        assertEquals(DocumentType.IdCard, SessionState.documentType)
+    }
+
+    @Test
     fun backReturnsToInstructionsThenStepsAndCancelsPastTheTerms() {
         val cancels = mutableListOf<TeldabexError>()
         flow.getCancelEvent().observeForever { cancels += it }
@@ -127,7 +148,8 @@ class FlowViewModelTest {
 
     @Test
     fun anIdCardWithNfcGoesToCaptureAndAFailedChipReadFallsBackToTheCamera() {
-        Teldabex.init(TeldabexConfig.Builder().setIdentityVerificationId("iv-1").setNFCScanMode(NFCScan.Optional).build())
+        // as the flow sets it for a setup whose NFC check is optional
+        Teldabex.init(Teldabex.config.copy(nfcScan = NFCScan.Optional))
         flow.stepNavigator.buildSteps()
         assertEquals(listOf(CAPTURE_DOCUMENT_MRZ_INSTRUCTIONS, CAPTURE_DOCUMENT_NFC_INSTRUCTIONS), flow.stepNavigator.steps.subList(3, 5))
         done(INITIALIZE, START, TERMS)
@@ -142,5 +164,29 @@ class FlowViewModelTest {
         assertFalse(CAPTURE_DOCUMENT_NFC_INSTRUCTIONS in flow.stepNavigator.steps)
         done(SELECT_DOCUMENT)
         assertEquals(CAPTURE_DOCUMENT_FRONT_INSTRUCTIONS, shown)
+    }
+
+    @Test
+    fun theWaitingPagePollsUntilTheIdentificationIsFinished() {
+        val waiting = KoinManager.get().get<com.teldabex.sdk.identification.IdentificationViewModel>()
+        val finished = mutableListOf<IdentificationStatus.Finished>()
+        waiting.rejectionReason.observeForever { finished += it }
+        fun pollRound() {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            Thread.sleep(300)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        waiting.launchInScope { with(StatusPoller(waiting)) { poll() } }
+        // still awaiting: the next round follows
+        pollRound()
+        assertEquals(emptyList<Any>(), finished)
+
+        runBlocking { KoinManager.get().get<VerificationRunner>().reset() }
+        val end = System.currentTimeMillis() + 10_000
+        while (finished.isEmpty() && System.currentTimeMillis() < end) pollRound()
+
+        val rejected = IdentificationStatus.Finished.Rejected(RejectedStatus.MissingDocumentPhoto)
+        assertEquals(listOf(rejected), finished)
+        assertEquals(rejected, waiting.statusHolder.status)
     }
 }

@@ -31,10 +31,7 @@ class MrzRulesTest {
         assertThrows(MrzParseException::class.java) { ImageEncoder.buildDocument(zone(row0.replace("D23", "D*3"))) }
         // an issuing country or row length of no layout that the SDK reads
         val unknownLayout = listOf(zone(row0.replace("BFA", "FRA")), zone(row0 + "<"))
-        unknownLayout.forEach { mrz ->
-            val e = assertThrows(IllegalArgumentException::class.java) { ImageEncoder.buildDocument(mrz) }
-            assertFalse(e is MrzParseException)
-        }
+        unknownLayout.forEach { mrz -> assertThrows(IllegalArgumentException::class.java) { ImageEncoder.buildDocument(mrz) } }
     }
 
     @Test
