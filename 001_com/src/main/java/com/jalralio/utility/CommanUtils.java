@@ -1278,8 +1278,6 @@ public class CommanUtils {
     // counters that drive the branch checks spread through this class
     private static int branchCounter;
     private static int branchSeed = 1;
-    private static int branchCounter4;
-    private static int branchSeed4 = 1;
     /**
      * Written by requestProfileTag and requestProfile and read without a null check by
      * postPendingRequest and showMessage, so one of the request methods must have run before
@@ -1819,19 +1817,19 @@ public class CommanUtils {
         try {
             int i = 2 % 2;
             if (title == null) {
-                int step = branchSeed4 + 101;
-                branchCounter4 = step % 128;
+                int step = branchSeed + 101;
+                branchCounter = step % 128;
                 int parity = step % 2;
                 AppCompatActivity currentActivity = (AppCompatActivity) AppUtility.executeMethod(new Object[0],
                         1255891250, -1255891242, (int) System.currentTimeMillis());
                 title = "Unable to process your request. Please try again.";
-                int nextStep = branchCounter4 + 35;
-                branchSeed4 = nextStep % 128;
+                int nextStep = branchCounter + 35;
+                branchSeed = nextStep % 128;
                 int nextParity = nextStep % 2;
             }
             if (buttonText == null) {
-                int step = branchSeed4 + 123;
-                branchCounter4 = step % 128;
+                int step = branchSeed + 123;
+                branchCounter = step % 128;
                 int parity = step % 2;
                 AppCompatActivity currentActivity = (AppCompatActivity) AppUtility.executeMethod(new Object[0],
                         1255891250, -1255891242, (int) System.currentTimeMillis());
@@ -1876,8 +1874,8 @@ public class CommanUtils {
 
     private static String getAppVersionName() {
         int i = 2 % 2;
-        int step = branchCounter4 + 31;
-        branchSeed4 = step % 128;
+        int step = branchCounter + 31;
+        branchSeed = step % 128;
         int parity = step % 2;
         PackageManager manager = JalraLioApplication.getContext().getPackageManager();
         PackageInfo info;
@@ -1888,8 +1886,8 @@ public class CommanUtils {
             info = null;
             return info.versionName;
         }
-        int nextStep = branchSeed4 + 49;
-        branchCounter4 = nextStep % 128;
+        int nextStep = branchSeed + 49;
+        branchCounter = nextStep % 128;
         int nextParity = nextStep % 2;
         return info.versionName;
     }
@@ -1915,8 +1913,8 @@ public class CommanUtils {
         // The SDK level is stored as a decimal string, for example 33 becomes "33".
         deviceInfo.put("Device_OS_Version", Build.VERSION.SDK_INT+"");
         deviceInfo.put("Device_Id", getDeviceId());
-        int step = branchSeed4 + 33;
-        branchCounter4 = step % 128;
+        int step = branchSeed + 33;
+        branchCounter = step % 128;
         if (step % 2 != 0) {
             int quotient = 41 / 0;
         }
@@ -1925,8 +1923,8 @@ public class CommanUtils {
 
     private static String getDeviceIpAddress() {
         int i = 2 % 2;
-        int step = branchCounter4 + 3;
-        branchSeed4 = step % 128;
+        int step = branchCounter + 3;
+        branchSeed = step % 128;
         String ipAddressKey;
         Context context;
         if (step % 2 == 0) {
@@ -1942,8 +1940,8 @@ public class CommanUtils {
         // is missing.
         String ipAddress = context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE)
                 .getString(ipAddressKey, "");
-        int nextStep = branchSeed4 + 77;
-        branchCounter4 = nextStep % 128;
+        int nextStep = branchSeed + 77;
+        branchCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
             throw null;
         }
@@ -1957,8 +1955,8 @@ public class CommanUtils {
 
     public static boolean getCachedFlag() {
         int i = 2 % 2;
-        int step = branchSeed4 + 45;
-        branchCounter4 = step % 128;
+        int step = branchSeed + 45;
+        branchCounter = step % 128;
         int parity = step % 2;
         boolean flag = cachedFlag;
         if (parity != 0) {
@@ -1969,13 +1967,13 @@ public class CommanUtils {
 
     public static void setCachedFlag(boolean flag) {
         int i = 2 % 2;
-        int seed = branchSeed4;
+        int seed = branchSeed;
         int step = seed + 15;
-        branchCounter4 = step % 128;
+        branchCounter = step % 128;
         int parity = step % 2;
         cachedFlag = flag;
         int nextStep = seed + 17;
-        branchCounter4 = nextStep % 128;
+        branchCounter = nextStep % 128;
         int nextParity = nextStep % 2;
     }
 
@@ -1983,13 +1981,13 @@ public class CommanUtils {
 
     public static boolean getSessionDirectoryFlag() {
         int i = 2 % 2;
-        int seed = branchSeed4;
+        int seed = branchSeed;
         int step = seed + 13;
-        branchCounter4 = step % 128;
+        branchCounter = step % 128;
         int parity = step % 2;
         boolean flag = sessionDirectoryFlag;
         int nextStep = seed + 43;
-        branchCounter4 = nextStep % 128;
+        branchCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -2000,16 +1998,16 @@ public class CommanUtils {
     private static Object setSessionDirectoryFlag(Object[] args) {
         boolean flag = (Boolean) args[0];
         int i = 2 % 2;
-        int seed = branchSeed4;
+        int seed = branchSeed;
         int step = seed + 117;
-        branchCounter4 = step % 128;
+        branchCounter = step % 128;
         int parity = step % 2;
         sessionDirectoryFlag = flag;
         if (parity != 0) {
             throw null;
         }
         seed += 119;
-        branchCounter4 = seed % 128;
+        branchCounter = seed % 128;
         if (seed % 2 != 0) {
             int quotient = 66 / 0;
         }
@@ -2028,19 +2026,19 @@ public class CommanUtils {
             return false;
         }
         if (!type.equalsIgnoreCase(AppConstants.NOTIFICATION_TYPE) && !type.equalsIgnoreCase("marketing")) {
-            int step = branchSeed4 + 97;
-            branchCounter4 = step % 128;
+            int step = branchSeed + 97;
+            branchCounter = step % 128;
             int parity = step % 2;
             if (!type.equalsIgnoreCase("dv_group_calls")) {
-                int nextStep = branchSeed4 + 59;
-                branchCounter4 = nextStep % 128;
+                int nextStep = branchSeed + 59;
+                branchCounter = nextStep % 128;
                 if (nextStep % 2 != 0) {
                     type.equalsIgnoreCase("dv_group_marketing");
                     throw null;
                 }
                 if (!type.equalsIgnoreCase("dv_group_marketing")) {
-                    int lastStep = branchCounter4 + 25;
-                    branchSeed4 = lastStep % 128;
+                    int lastStep = branchCounter + 25;
+                    branchSeed = lastStep % 128;
                     if (lastStep % 2 == 0) {
                         type.equalsIgnoreCase("logged_in_user");
                         throw null;
@@ -2056,24 +2054,24 @@ public class CommanUtils {
     }
     public static NotificationDataBaseEntity getPendingNotification() {
         int i = 2 % 2;
-        int seed = branchSeed4;
+        int seed = branchSeed;
         int step = seed + 31;
-        branchCounter4 = step % 128;
+        branchCounter = step % 128;
         if (step % 2 != 0) {
             throw null;
         }
         NotificationDataBaseEntity notification = pendingNotification;
         seed += 107;
-        branchCounter4 = seed % 128;
+        branchCounter = seed % 128;
         int parity = seed % 2;
         return notification;
     }
 
     public static void setPendingNotification(NotificationDataBaseEntity notification) {
         int i = 2 % 2;
-        int seed = branchSeed4;
+        int seed = branchSeed;
         int step = seed + 113;
-        branchCounter4 = step % 128;
+        branchCounter = step % 128;
         int parity = step % 2;
         pendingNotification = notification;
         if (parity != 0) {
@@ -2081,7 +2079,7 @@ public class CommanUtils {
             throw null;
         }
         seed += 45;
-        branchCounter4 = seed % 128;
+        branchCounter = seed % 128;
         if (seed % 2 != 0) {
             throw null;
         }
@@ -2094,8 +2092,8 @@ public class CommanUtils {
      */
     private static Object getRemainingFreeCards(Object[] args) {
         int i = 2 % 2;
-        int step = branchCounter4 + 105;
-        branchSeed4 = step % 128;
+        int step = branchCounter + 105;
+        branchSeed = step % 128;
         if (step % 2 == 0) {
             ProfileRepository.getInstance().getProfileDataBaseEntity();
             ((Object) null).hashCode();
@@ -2108,8 +2106,8 @@ public class CommanUtils {
             remainingFreeCards =
                     ProductsRepository.getInstance().getProductFormId(type).getNoOfFreeCompanionCards()
                             .intValue() - profile.getTotalFreeCompanionCardAdded().intValue();
-            int nextStep = branchSeed4 + 5;
-            branchCounter4 = nextStep % 128;
+            int nextStep = branchSeed + 5;
+            branchCounter = nextStep % 128;
             int parity = nextStep % 2;
         } else {
             // Zero when neither condition of the check holds.
@@ -2149,8 +2147,8 @@ public class CommanUtils {
             // when the first text change arrives.
             textWatcher = watcher;
             editText.addTextChangedListener(watcher);
-            int step = branchSeed4 + 29;
-            branchCounter4 = step % 128;
+            int step = branchSeed + 29;
+            branchCounter = step % 128;
             if (step % 2 != 0) {
                 throw null;
             }
@@ -2166,8 +2164,8 @@ public class CommanUtils {
      */
     public static void handleMasterTableChange(Intent intent) {
         int i = 2 % 2;
-        int step = branchCounter4 + 67;
-        branchSeed4 = step % 128;
+        int step = branchCounter + 67;
+        branchSeed = step % 128;
         int parity = step % 2;
         int index = 0;
         if (parity == 0) {
@@ -2180,8 +2178,8 @@ public class CommanUtils {
         }
         Bundle extras = intent.getExtras();
         if (extras != null && extras.getInt("CHANGED_INDEX_KEY") > 0 && extras.getInt("CHANGED_VERSION_KEY") != -1) {
-            int nextStep = branchCounter4 + 77;
-            branchSeed4 = nextStep % 128;
+            int nextStep = branchCounter + 77;
+            branchSeed = nextStep % 128;
             int nextParity = nextStep % 2;
             // The index is a list position. For example, index 2 with version 5 sets the version
             // of masterTable.get(2) to 5.
@@ -2194,9 +2192,9 @@ public class CommanUtils {
                 return;
             }
             while (index < masterTable.size()) {
-                int loopStep = branchSeed4 + 75;
+                int loopStep = branchSeed + 75;
                 int loopCounter = loopStep % 128;
-                branchCounter4 = loopCounter;
+                branchCounter = loopCounter;
                 if (loopStep % 2 != 0) {
                     ((Object) null).hashCode();
                     throw null;
@@ -2206,7 +2204,7 @@ public class CommanUtils {
                     continue;
                 }
                 loopCounter++;
-                branchSeed4 = loopCounter % 128;
+                branchSeed = loopCounter % 128;
                 if (loopCounter % 2 == 0) {
                     masterTable.get(index).setVersion(versionValue);
                     ((Object) null).hashCode();
@@ -2232,8 +2230,8 @@ public class CommanUtils {
         int versionValue = ((java.lang.Number) args[1]).intValue();
         int i = 2 % 2;
         if (indexValue > 0) {
-            int step = branchCounter4 + 77;
-            branchSeed4 = step % 128;
+            int step = branchCounter + 77;
+            branchSeed = step % 128;
             int parity = step % 2;
             if (versionValue != -1) {
                 AppStatus appStatus = getAppStatus();
@@ -2247,8 +2245,8 @@ public class CommanUtils {
                         i2++;
                         continue;
                     }
-                    int nextStep = branchSeed4 + 3;
-                    branchCounter4 = nextStep % 128;
+                    int nextStep = branchSeed + 3;
+                    branchCounter = nextStep % 128;
                     if (nextStep % 2 != 0) {
                         masterTable.get(i2).setVersion(versionValue);
                         int quotient = 15 / 0;
@@ -2322,8 +2320,8 @@ public class CommanUtils {
         String country = (String) args[0];
         int i = 2 % 2;
         if (!country.equalsIgnoreCase("CA")) {
-            int step = branchCounter4 + 109;
-            branchSeed4 = step % 128;
+            int step = branchCounter + 109;
+            branchSeed = step % 128;
             if (step % 2 == 0) {
                 boolean isMexico = country.equalsIgnoreCase("MX");
                 int quotient = 52 / 0;
@@ -2334,8 +2332,8 @@ public class CommanUtils {
                 return true;
             }
             if (!country.equalsIgnoreCase("US")) {
-                int nextStep = branchSeed4 + 121;
-                branchCounter4 = nextStep % 128;
+                int nextStep = branchSeed + 121;
+                branchCounter = nextStep % 128;
                 int parity = nextStep % 2;
                 return isNorthAmerica;
             }
