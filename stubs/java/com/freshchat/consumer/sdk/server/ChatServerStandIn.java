@@ -131,8 +131,9 @@ public class ChatServerStandIn {
             if (!post) {
                 return new JSONObject().put("messages", messages).toString();
             }
-            JSONObject message = new JSONObject(body).put("id", String.valueOf(nextId++))
-                    .put("fromAgent", false).put("createdMillis", System.currentTimeMillis());
+            JSONObject message = new JSONObject(body);
+            message.put("id", String.valueOf(nextId++))
+                    .put("fromAgent", message.optBoolean("fromAgent")).put("createdMillis", System.currentTimeMillis());
             messages.put(message);
             return message.toString();
         }
