@@ -70,7 +70,14 @@ public class CategoryListActivity extends FragmentActivity {
         final List<String> tags = faqOptions.getTags();
         new Thread(() -> {
             ArrayList<String> ids = new ArrayList<>(new ContentStore(this).getMatchingIds(tags));
-            runOnUiThread(() -> startLoading(ids));
+            // An empty id list would load every category; no tagged category is an empty result.
+            runOnUiThread(() -> {
+                if (ids.isEmpty()) {
+                    new CategoryLoaderCallbacks(this).onCategoriesLoaded(null, new ArrayList<>());
+                } else {
+                    startLoading(ids);
+                }
+            });
         }).start();
     }
 
