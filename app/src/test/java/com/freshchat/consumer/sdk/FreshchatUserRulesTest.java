@@ -1,0 +1,42 @@
+package com.freshchat.consumer.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Application;
+
+import com.freshchat.consumer.sdk.exception.MethodNotAllowedException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FreshchatUserRulesTest {
+
+    @Test
+    public void userCallsNeedInitAndAnExternalId() throws Exception {
+        Field instance = Freshchat.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        Application app = RuntimeEnvironment.getApplication();
+        Freshchat freshchat = Freshchat.getInstance(app);
+
+        assertThrows(MethodNotAllowedException.class, () -> freshchat.identifyUser("user@example.com", "r1"));
+        assertThrows(MethodNotAllowedException.class, () -> freshchat.setUserProperties(Collections.singletonMap("userType", "Companion")));
+        assertThrows(MethodNotAllowedException.class, () -> freshchat.setUser(new FreshchatUser()));
+
+        freshchat.init(new FreshchatConfig("app", "key"));
+        assertThrows(MethodNotAllowedException.class, () -> freshchat.identifyUser("", "r1"));
+        assertThrows(MethodNotAllowedException.class, () -> freshchat.identifyUser(null, "r1"));
+        freshchat.identifyUser("user@example.com", "r1");
+        assertEquals("user@example.com", freshchat.getUser().getExternalId());
+        assertEquals("r1", freshchat.getUser().getRestoreId());
+    }
+}
