@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.freshchat.consumer.sdk.ConversationOptions;
 import com.freshchat.consumer.sdk.Freshchat;
 import com.freshchat.consumer.sdk.FreshchatConfig;
 import com.freshchat.consumer.sdk.R;
@@ -18,6 +19,7 @@ import com.freshchat.consumer.sdk.adapter.ChannelListAdapter;
 import com.freshchat.consumer.sdk.server.ChatServerStandIn;
 import com.freshchat.consumer.sdk.service.api.ApiClient;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,17 +72,19 @@ public class ChannelListActivityTest {
     }
 
     @Test
-    public void channelsShowInPositionOrderWithoutHiddenOnesAndCountOnlyUnreadAgentReplies() throws Exception {
-        long transfers = channel(new JSONObject().put("name", "Transfers").put("position", 2));
-        long cards = channel(new JSONObject().put("name", "Cards").put("position", 1));
-        channel(new JSONObject().put("name", "Internal").put("hidden", true));
+    public void taggedChannelsShowInPositionOrderWithoutHiddenOnesAndCountOnlyUnreadAgentReplies() throws Exception {
+        JSONArray support = new JSONArray().put("support");
+        long transfers = channel(new JSONObject().put("name", "Transfers").put("position", 2).put("tags", support));
+        long cards = channel(new JSONObject().put("name", "Cards").put("position", 1).put("tags", support));
+        channel(new JSONObject().put("name", "Internal").put("hidden", true).put("tags", support));
+        channel(new JSONObject().put("name", "Offers").put("position", 0));
         message(cards, "My card is blocked", false);
         message(cards, "We unblocked it", true);
         message(cards, "Anything else?", true);
         message(transfers, "Where is my transfer?", false);
 
-        ChannelListActivity screen = Robolectric.buildActivity(ChannelListActivity.class,
-                new Intent(app, ChannelListActivity.class)).setup().get();
+        ChannelListActivity screen = Robolectric.buildActivity(ChannelListActivity.class, new Intent(app, ChannelListActivity.class)
+                .putStringArrayListExtra(ConversationOptions.EXTRA_TAGS, new ArrayList<>(Collections.singletonList("support")))).setup().get();
         await(() -> !screen.channels.isEmpty());
 
         ListView list = (ListView) ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
