@@ -8,7 +8,9 @@ import android.util.Base64;
 
 import com.jalralio.core.JalraLioApplication;
 import com.renvedex.mobile.core.services.api.RenveDexGatewayType;
+import com.renvedex.mobile.core.services.transaction.Error;
 import com.renvedex.mobile.core.services.transaction.PaymentTransactionManager;
+import com.renvedex.mobile.core.services.transaction.ThreeDSecureError;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +48,17 @@ public class PayByCardFormCustomFormViewModelTest {
         assertEquals("An activity provider is required for 3-D Secure", model.get_viewActions().getValue());
         assertNull(model.evaluateResponse(run("\"AUTH\"")));
         assertEquals("Transaction failed: Parsing error", model.get_viewActions().getValue());
+    }
+
+    // A 3-D Secure check that the issuer's side fails shows the screen the 3-D Secure failure text.
+    @Test
+    public void failedThreeDSecureCheckShowsItsOwnMessage() throws Exception {
+        Field context = JalraLioApplication.class.getDeclaredField("context");
+        context.setAccessible(true);
+        context.set(null, app);
+        PayByCardFormCustomFormViewModel model = new PayByCardFormCustomFormViewModel();
+
+        model.processError(new Error.ThreeDSFailure(ThreeDSecureError.Unknown.INSTANCE));
+        assertEquals("Transaction failed: Cardinal error", model.get_viewActions().getValue());
     }
 }
