@@ -64,11 +64,10 @@ class ExpiryDateTextWatcher(private val mTextInputLayout: EditText, private val 
             s.removeSpan(span)
         }
 
-        // With maxLength 4, "12255" is cut to "1225"; length is then counted as one less before
-        // the slash step.
+        // With maxLength 4, "12255" (or a pasted "122599") is cut to "1225".
         if (maxLength > 0 && length > maxLength - 1) {
             s.replace(maxLength, length, "")
-            length--
+            length = s.length
         }
 
         // One slash span per pair after the first two chars: 3 or 4 digits give one span over

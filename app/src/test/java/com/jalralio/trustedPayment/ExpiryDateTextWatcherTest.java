@@ -35,5 +35,9 @@ public class ExpiryDateTextWatcherTest {
         ExpiryDateTextWatcher.SlashSpan[] slashes = text.getSpans(0, text.length(), ExpiryDateTextWatcher.SlashSpan.class);
         assertEquals(1, slashes.length);
         assertEquals(2, text.getSpanStart(slashes[0]));
+
+        // A pasted longer date is cut the same way.
+        expiry.setText("122599");
+        assertEquals("1225", expiry.getText().toString());
     }
 }
