@@ -107,10 +107,12 @@ public class ConversationDetailActivity extends FragmentActivity {
         loadingView = findViewById(R.id.freshchat_loading);
         messageInput = findViewById(R.id.freshchat_reply_input);
         messageInput.addTextChangedListener(new ConversationTextWatcher(this));
+        messageInput.setOnEditorActionListener(new ImeActionListener(this));
         sendButton = findViewById(R.id.freshchat_send_button);
         sendButton.setOnClickListener(new SendMessageClickListener(this));
         attachButton = findViewById(R.id.freshchat_attach_button);
         attachButton.setOnClickListener(new AttachButtonClickListener(this));
+        attachButton.setOnLongClickListener(new AttachButtonLongClickListener(this));
         scrollDownButton = findViewById(R.id.freshchat_scroll_down);
         scrollDownButton.setOnClickListener(new ScrollDownClickListener(this));
         progressBar = findViewById(R.id.freshchat_upload_progress_bar);
