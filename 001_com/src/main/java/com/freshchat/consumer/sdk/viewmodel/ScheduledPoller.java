@@ -1,8 +1,8 @@
 package com.freshchat.consumer.sdk.viewmodel;
 
 /**
- * Runs an action again and again at a fixed interval until stopped. Each start or stop takes a
- * new token, so a timer from an earlier run finds its token stale and polls nothing.
+ * Runs an action again and again at a fixed interval until stopped. A stop cancels the pending
+ * timer, so a later start runs a single chain of polls.
  */
 public class ScheduledPoller {
 
@@ -10,6 +10,7 @@ public class ScheduledPoller {
     private final long intervalMillis;
     private boolean active;
     int pollToken;
+    private DelayedPollTask timer;
 
     public ScheduledPoller(Runnable action, long intervalMillis) {
         this.action = action;
@@ -25,6 +26,9 @@ public class ScheduledPoller {
     public void stop() {
         active = false;
         pollToken++;
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     boolean shouldContinue(int token) {
@@ -37,6 +41,7 @@ public class ScheduledPoller {
     }
 
     private void schedule() {
-        new DelayedPollTask(this, intervalMillis).startOnce();
+        timer = new DelayedPollTask(this, intervalMillis);
+        timer.startOnce();
     }
 }
