@@ -45,6 +45,7 @@ public class Freshchat {
 
     public void init(FreshchatConfig config) {
         this.config = config;
+        setPushRegistrationToken(pushToken);
     }
 
     public FreshchatConfig getConfig() {

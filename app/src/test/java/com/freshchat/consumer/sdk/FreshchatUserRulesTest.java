@@ -7,6 +7,9 @@ import android.app.Application;
 
 import com.freshchat.consumer.sdk.exception.MethodNotAllowedException;
 
+import com.freshchat.consumer.sdk.activity.ConversationPollingTest;
+import com.freshchat.consumer.sdk.service.api.ApiClient;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.Collections;
+import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -38,5 +44,27 @@ public class FreshchatUserRulesTest {
         freshchat.identifyUser("user@example.com", "r1");
         assertEquals("user@example.com", freshchat.getUser().getExternalId());
         assertEquals("r1", freshchat.getUser().getRestoreId());
+    }
+
+    @Test
+    public void aPushTokenGivenBeforeInitIsRegisteredOnInit() throws Exception {
+        Field instance = Freshchat.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        ServerSocket socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        AtomicInteger registrations = ConversationPollingTest.countingServer(socket, "POST");
+        System.setProperty(ApiClient.URL_PROPERTY, "http://localhost:" + socket.getLocalPort());
+        Freshchat freshchat = Freshchat.getInstance(RuntimeEnvironment.getApplication());
+
+        freshchat.setPushRegistrationToken("token-1");
+        Thread.sleep(200);
+        assertEquals(0, registrations.get());
+        freshchat.init(new FreshchatConfig("app", "key"));
+        for (int i = 0; i < 100 && registrations.get() == 0; i++) {
+            Thread.sleep(20);
+        }
+        socket.close();
+
+        assertEquals(1, registrations.get());
     }
 }

@@ -33,19 +33,26 @@ import java.util.concurrent.atomic.AtomicInteger;
 @Config(application = Application.class)
 public class ConversationPollingTest {
 
-    /** Answers every message list request with no messages and counts them. */
-    private static AtomicInteger countingServer(ServerSocket socket) {
+    /** Answers every request with no messages and counts those of the given method. */
+    public static AtomicInteger countingServer(ServerSocket socket, String method) {
         AtomicInteger calls = new AtomicInteger();
         Thread thread = new Thread(() -> {
             while (true) {
                 try (Socket client = socket.accept()) {
                     BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.UTF_8));
+                    String request = in.readLine();
+                    int length = 0;
                     for (String line; (line = in.readLine()) != null && !line.isEmpty(); ) {
-                        // the request's headers
+                        if (line.toLowerCase().startsWith("content-length:")) {
+                            length = Integer.parseInt(line.substring(15).trim());
+                        }
                     }
+                    in.read(new char[length], 0, length);
                     client.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Length: 15\r\nConnection: close\r\n\r\n"
                             + "{\"messages\":[]}").getBytes(StandardCharsets.UTF_8));
-                    calls.incrementAndGet();
+                    if (request != null && request.startsWith(method + " ")) {
+                        calls.incrementAndGet();
+                    }
                 } catch (Exception e) {
                     return;
                 }
@@ -68,7 +75,7 @@ public class ConversationPollingTest {
     public void aConversationShownAgainPollsOncePerInterval() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ServerSocket socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        AtomicInteger calls = countingServer(socket);
+        AtomicInteger calls = countingServer(socket, "GET");
         System.setProperty(ApiClient.URL_PROPERTY, "http://localhost:" + socket.getLocalPort());
         Freshchat.getInstance(app).init(new FreshchatConfig("app", "key"));
         ActivityController<ConversationDetailActivity> screen = Robolectric.buildActivity(ConversationDetailActivity.class,
