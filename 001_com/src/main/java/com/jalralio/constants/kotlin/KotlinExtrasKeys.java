@@ -208,7 +208,7 @@ public class KotlinExtrasKeys {
     }
 
     public static String webApplicationStatusKey() {
-        return "webApplicationStatusKey";
+        return APP_STATUS_MODEL_EXTRA;
     }
 
     public static String SavedStateHandlesVM() {
