@@ -56,7 +56,7 @@ public class SharedPreferencesKeysKt {
     }
 
     public static String lastScreenKey() {
-        return "lastScreenKey";
+        return "TOP_MOST_ACTIVITY_NAME";
     }
 
     public static String isPrimaryCardlessKey() {
@@ -167,7 +167,7 @@ public class SharedPreferencesKeysKt {
         }
 
         public static String lastActivityKey() {
-            return "lastActivityKey";
+            return lastScreenKey();
         }
     }
 }
