@@ -2008,7 +2008,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         passcodeActivityIntent.putExtra("close_on_back", true);
         passcodeActivityIntent.putExtra("forgot_as_cancel", true);
         passcodeActivityIntent.putExtra("request", requestCode);
-        passcodeLauncher.launch(passcodeActivityIntent, null);
+        resultLauncher.launch(passcodeActivityIntent, null);
     }
 
     public final void showLoading() {
