@@ -207,7 +207,6 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
      * a null check.
      */
     private HomeActivity homeActivity;
-    private View rootView;
     private int cameraRequestCode;
     private int galleryRequestCode;
     private int notificationCount;
