@@ -218,7 +218,7 @@ public class FragmentUploadDocumentsNew extends BaseDocumentsUploadFragment impl
         activity.onBackPressed();
         Bundle bundle = new Bundle();
         bundle.putInt("is_kyc_resubmission", 1);
-        EventHandler.logEvent("user_documents_accepted", null);
+        EventHandler.logEvent("user_documents_accepted", bundle);
         BroadCastManager.sendBroadcast("REFRESH_ACCOUNT_STATUS_AFTER_RESUBMIT_RECEIVER");
     }
 
