@@ -4354,12 +4354,13 @@ public class CommanUtils {
         return bitmapToJpegBytes(bitmap);
     }
 
+    // The form a date of birth is kept and sent in (MM/dd/yyyy), which the date picker reads back.
     public static String formatDate(Date date) {
-        return formatDateDisplay(date);
+        return formatDateSlash(date);
     }
 
     public static String formatStandardDate(Date date) {
-        return formatDateSlash(date);
+        return formatDateDisplay(date);
     }
 
     public static String getVolleyErrorMessage(VolleyError error) {

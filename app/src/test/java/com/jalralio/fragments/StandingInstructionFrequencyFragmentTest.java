@@ -25,7 +25,7 @@ public class StandingInstructionFrequencyFragmentTest {
         Method next = StandingInstructionFrequencyFragment.class.getDeclaredMethod("calculateNextDate", int.class, int.class);
         next.setAccessible(true);
         Calendar run = Calendar.getInstance();
-        run.setTime(new SimpleDateFormat("dd-MMM-yyyy", Locale.UK).parse((String) next.invoke(null, type, processingDay)));
+        run.setTime(new SimpleDateFormat("MM/dd/yyyy", Locale.UK).parse((String) next.invoke(null, type, processingDay)));
         return run;
     }
 

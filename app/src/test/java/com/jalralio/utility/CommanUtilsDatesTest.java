@@ -26,7 +26,7 @@ public class CommanUtilsDatesTest {
         assertEquals("MAR", CommanUtils.getDueDateHeader(due));
         assertEquals("05", CommanUtils.getDueDateText(due));
         assertEquals("Tuesday", CommanUtils.getDueDateLabel(due));
-        assertEquals("05-Mar-2024", CommanUtils.formatDate(CommanUtils.parseDate(due)));
+        assertEquals("03/05/2024", CommanUtils.formatDate(CommanUtils.parseDate(due)));
         assertNull(CommanUtils.parseDate("05/03/2024"));
     }
 

@@ -6,6 +6,6 @@ package com.jalralio.presenters.IPresenterCommunicator.base
 interface IBaseCommonApiUtilCommunicatorKotlin{
     fun showDialog(title: String, msg: String)
 
-    // The date picker of CommonUtilsUi reports each pick here (display and standard format).
+    // The date picker of CommonUtilsUi reports each pick here: the date of birth as kept (MM/dd/yyyy), then the text its field shows.
     fun onDateSelected(dob: String, dateToBeSet: String)
 }
