@@ -1782,8 +1782,9 @@ public class DatabaseUtils {
         saveCurrencies(currencies);
     }
 
+    // The profile worker's second step, as cacheProfile and persistProfile below: the card id and type.
     public static void saveProfileDetails(GetProfileResponse response) {
-        saveProfile(response);
+        saveCardSettings(response);
     }
 
     public static void ICustomTabsService(ODDDetails oddDetails) {
