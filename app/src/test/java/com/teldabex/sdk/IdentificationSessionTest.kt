@@ -4,9 +4,9 @@ import android.app.Activity
 import android.app.Application
 import android.os.Build
 import android.os.Looper
+import com.teldabex.sdk.compare.RecordUploadViewModel
 import com.teldabex.sdk.config2.SessionState
 import com.teldabex.sdk.config2.VerificationFlow
-import com.teldabex.sdk.config2.VerificationRunner
 import com.teldabex.sdk.di3.KoinManager
 import com.teldabex.sdk.documents.DetailsSubmitter
 import com.teldabex.sdk.error.NotAuthorizedException
@@ -16,6 +16,7 @@ import com.teldabex.sdk.ui.launcher.LauncherActivity
 import com.teldabex.sdk.usecase.ImageFileType
 import com.teldabex.sdk.usecase.identification.RejectedStatus
 import com.teldabex.server.IdentityCheckServer
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -79,7 +80,16 @@ class IdentificationSessionTest {
         koin.get<DetailsSubmitter>().submitDetails("Passport", SessionState.sessionId, "/9j/2w==", ImageFileType.Jpeg.type, "DataPage")
         val status = koin.get<TokenFetcher>()
         assertEquals(IdentificationStatus.Idle, status.fetchToken(SessionState.sessionId).status)
-        koin.get<VerificationRunner>().reset()
+        // the compare step hands the verification over for review
+        val handOver = koin.get<RecordUploadViewModel>()
+        var handedOver = false
+        handOver.success.observeForever { handedOver = true }
+        handOver.uploadRecording(config)
+        val end = System.currentTimeMillis() + 10_000
+        while (!handedOver && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
 
         assertEquals(listOf("Passport/DataPage"), server.identification(SessionState.sessionId).documentParts)
         assertEquals(IdentificationStatus.Finished.Rejected(RejectedStatus.MissingPersonPhoto), status.fetchToken(SessionState.sessionId).status)

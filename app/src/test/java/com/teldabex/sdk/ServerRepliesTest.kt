@@ -16,6 +16,7 @@ import com.teldabex.sdk.identification3.IdentificationStatus
 import com.teldabex.sdk.identification3.TokenFetcher
 import com.teldabex.sdk.usecase.identification.RejectedStatus
 import java.net.InetSocketAddress
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -87,7 +88,7 @@ class ServerRepliesTest {
         val end = System.currentTimeMillis() + 10_000
         while (outcome == null && System.currentTimeMillis() < end) {
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
         return outcome
     }

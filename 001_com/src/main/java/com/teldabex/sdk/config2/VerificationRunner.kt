@@ -24,9 +24,9 @@ class VerificationRunner(
         }
     }
 
-    /** Ends the verification: its status is checked and its session deleted. */
-    suspend fun reset() = StepDelayLambda(this).run()
+    /** Aborts the verification (terms declined, too many attempts). */
+    suspend fun reset() = ConfigLoader(this).load()
 
-    /** Hands the finished verification over for review. */
-    suspend fun resubmitForReviewStep() = ConfigLoader(this).load()
+    /** Hands the finished verification over for review: its KYC identification is submitted and completed. */
+    suspend fun resubmitForReviewStep() = StepDelayLambda(this).run()
 }

@@ -38,6 +38,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -128,6 +129,19 @@ class FlowViewModelTest {
     }
 
     @Test
+    fun decliningTheTermsAbortsTheVerification() {
+        var aborted = false
+        flow.getAbortEvent().observeForever { aborted = true }
+        flow.handleEvent(Failure.Pending)
+        val end = System.currentTimeMillis() + 10_000
+        while (!aborted && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(server.identification(SessionState.sessionId).aborted)
+    }
+
+    @Test
     fun aRejectionRestartsOrCancelsByItsReason() {
         val result = KoinManager.get().get<IdentificationViewModel>()
         val events = mutableListOf<Any>()
@@ -181,7 +195,7 @@ class FlowViewModelTest {
         pollRound()
         assertEquals(emptyList<Any>(), finished)
 
-        runBlocking { KoinManager.get().get<VerificationRunner>().reset() }
+        runBlocking { KoinManager.get().get<VerificationRunner>().resubmitForReviewStep() }
         val end = System.currentTimeMillis() + 10_000
         while (finished.isEmpty() && System.currentTimeMillis() < end) pollRound()
 

@@ -12,12 +12,15 @@ import com.teldabex.sdk.capture.PhotoFragment
 import com.teldabex.sdk.certificates.TermsFragment
 import com.teldabex.sdk.compare.CompareFragment
 import com.teldabex.sdk.document2.ScreenResult
+import com.teldabex.sdk.document2.ScreenState
 import com.teldabex.sdk.enums.Language
 import com.teldabex.sdk.enums.LivenessCheck
 import com.teldabex.sdk.flow.ErrorConfig
 import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.flow.ViewEventListener
 import com.teldabex.sdk.identification.WaitingFragment as IdentificationWaitingFragment
+import com.teldabex.sdk.identification3.IdentificationStatus
+import com.teldabex.sdk.identificationresult.DataSource2
 import com.teldabex.sdk.identificationresult.IdentificationResultFragment
 import com.teldabex.sdk.instructions.DocumentInstructionsFragment
 import com.teldabex.sdk.instructions.SelfieWithDocumentInstructionsFragment
@@ -111,7 +114,10 @@ class MainActivity : BaseActivity2(), ViewEventListener, UiLanguageSetter {
             Step.TAKE_DOCUMENT_BACK -> PhotoFragment.newInstance(ScreenResult.Failure)
             Step.CAPTURE_FACE_INSTRUCTIONS -> DocumentInstructionsFragment.newInstance(ScreenResult.Unknown)
             Step.TAKE_FACE, Step.FACE_AUTH ->
-                if (config.livenessCheck == LivenessCheck.Passive) LivenessPassiveFragment() else LivenessFragment()
+                if (config.livenessCheck == LivenessCheck.Passive) LivenessPassiveFragment() else LivenessFragment().apply {
+                    // face authentication runs the check in its loading mode
+                    if (step == Step.FACE_AUTH) arguments = Bundle().apply { putSerializable("teldabex.key.mode", ScreenState.Loading) }
+                }
             Step.CAPTURE_SELFIE_WITH_DOCUMENT_INSTRUCTIONS -> SelfieWithDocumentInstructionsFragment()
             Step.TAKE_SELFIE_WITH_DOCUMENT -> PhotoFragment.newInstance(ScreenResult.Unknown)
             Step.SELECT_POA_METHOD -> PoaMethodFragment()
@@ -121,7 +127,10 @@ class MainActivity : BaseActivity2(), ViewEventListener, UiLanguageSetter {
             Step.COMPARE -> CompareFragment()
             Step.WAITING -> WaitingFragment()
             Step.IDENTIFICATION_WAITING_PAGE -> IdentificationWaitingFragment()
-            Step.IDENTIFICATION_WAITING_PAGE_RESULT -> IdentificationResultFragment()
+            Step.IDENTIFICATION_WAITING_PAGE_RESULT -> IdentificationResultFragment().apply {
+                val status = this@MainActivity.getKoin().get<DataSource2>().status as? IdentificationStatus.Finished.Rejected
+                arguments = Bundle().apply { putSerializable("key.status", status?.rejectedStatus) }
+            }
             Step.TOO_MANY_ATTEMPTS -> TooManyAttemptsFragment()
             Step.FACE_AUTH_SUCCESS, Step.SUCCESS -> if (config.showSuccess) {
                 config.successScreenProvider.get(object : SuccessScreenCallback {
