@@ -679,7 +679,7 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
                         objectMapper.readValue(output, TeldabexPendingQueueUserDetails::class.java) as TeldabexPendingQueueUserDetails
                     if (responseData.statusCode == 1) {
                         // The singleton is updated before the preferences and the broadcast, so
-                        // quick actions built from either source see the same user.
+                        // the name match screen reads the same user from either source.
                         populateUserDetails(responseData)
                         ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences.putString(
                             "MATCHING_FIRST_NAME",
@@ -697,7 +697,7 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
                         ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences.putString("ERROR_MESSAGE", responseData.message)
                         Log.d("INVITE_CODE_RESUBMIT: ", "isEEA :" + responseData.isEEA)
                         Log.d("INVITE_CODE_RESUBMIT: ", "POI :" + responseData.POIIssueCountry)
-                        BroadCastManager.sendBroadcast(BroadcastActionsKotlin.SET_QUICK_ACTIONS)
+                        BroadCastManager.sendBroadcast(BroadcastActionsKotlin.BROADCAST_ACTION_TELDABEX_PENDING_QUEUE_USER_DETAILS)
                     } else {
                         // The loader is dismissed only on failure. On success it is left for
                         // whatever handles the broadcast.
