@@ -1,5 +1,6 @@
 package com.teldabex.sdk.ui.main
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
@@ -43,6 +44,7 @@ import com.teldabex.sdk.selectdocument.SelectDocumentFragment
 import com.teldabex.sdk.splash.SplashFragment
 import com.teldabex.sdk.toomanyattempts.TooManyAttemptsFragment
 import com.teldabex.sdk.viewmodel.BaseActivity2
+import com.teldabex.sdk.viewmodel.BaseFragment2
 import com.teldabex.sdk.waiting.WaitingFragment
 
 /**
@@ -79,6 +81,12 @@ class MainActivity : BaseActivity2(), ViewEventListener, UiLanguageSetter {
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() = flowViewModel.goBack()
+
+    /** A chip tag found by the NFC screen's foreground dispatch reaches the screen shown. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        supportFragmentManager.fragments.filterIsInstance<BaseFragment2>().forEach { it.onNewIntent(intent) }
+    }
 
     override fun onViewEvent(config: ErrorConfig) = showError(config)
 
