@@ -1,5 +1,6 @@
 package com.teldabex.sdk.ui.main
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
@@ -12,12 +13,15 @@ import com.teldabex.sdk.capture.PhotoFragment
 import com.teldabex.sdk.certificates.TermsFragment
 import com.teldabex.sdk.compare.CompareFragment
 import com.teldabex.sdk.document2.ScreenResult
+import com.teldabex.sdk.document2.ScreenState
 import com.teldabex.sdk.enums.Language
 import com.teldabex.sdk.enums.LivenessCheck
 import com.teldabex.sdk.flow.ErrorConfig
 import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.flow.ViewEventListener
 import com.teldabex.sdk.identification.WaitingFragment as IdentificationWaitingFragment
+import com.teldabex.sdk.identification3.IdentificationStatus
+import com.teldabex.sdk.identificationresult.DataSource2
 import com.teldabex.sdk.identificationresult.IdentificationResultFragment
 import com.teldabex.sdk.instructions.DocumentInstructionsFragment
 import com.teldabex.sdk.instructions.SelfieWithDocumentInstructionsFragment
@@ -40,6 +44,7 @@ import com.teldabex.sdk.selectdocument.SelectDocumentFragment
 import com.teldabex.sdk.splash.SplashFragment
 import com.teldabex.sdk.toomanyattempts.TooManyAttemptsFragment
 import com.teldabex.sdk.viewmodel.BaseActivity2
+import com.teldabex.sdk.viewmodel.BaseFragment2
 import com.teldabex.sdk.waiting.WaitingFragment
 
 /**
@@ -77,6 +82,12 @@ class MainActivity : BaseActivity2(), ViewEventListener, UiLanguageSetter {
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() = flowViewModel.goBack()
 
+    /** A chip tag found by the NFC screen's foreground dispatch reaches the screen shown. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        supportFragmentManager.fragments.filterIsInstance<BaseFragment2>().forEach { it.onNewIntent(intent) }
+    }
+
     override fun onViewEvent(config: ErrorConfig) = showError(config)
 
     override fun setUiLanguage(language: Language) {
@@ -111,7 +122,10 @@ class MainActivity : BaseActivity2(), ViewEventListener, UiLanguageSetter {
             Step.TAKE_DOCUMENT_BACK -> PhotoFragment.newInstance(ScreenResult.Failure)
             Step.CAPTURE_FACE_INSTRUCTIONS -> DocumentInstructionsFragment.newInstance(ScreenResult.Unknown)
             Step.TAKE_FACE, Step.FACE_AUTH ->
-                if (config.livenessCheck == LivenessCheck.Passive) LivenessPassiveFragment() else LivenessFragment()
+                if (config.livenessCheck == LivenessCheck.Passive) LivenessPassiveFragment() else LivenessFragment().apply {
+                    // face authentication runs the check in its loading mode
+                    if (step == Step.FACE_AUTH) arguments = Bundle().apply { putSerializable("teldabex.key.mode", ScreenState.Loading) }
+                }
             Step.CAPTURE_SELFIE_WITH_DOCUMENT_INSTRUCTIONS -> SelfieWithDocumentInstructionsFragment()
             Step.TAKE_SELFIE_WITH_DOCUMENT -> PhotoFragment.newInstance(ScreenResult.Unknown)
             Step.SELECT_POA_METHOD -> PoaMethodFragment()
@@ -121,7 +135,10 @@ class MainActivity : BaseActivity2(), ViewEventListener, UiLanguageSetter {
             Step.COMPARE -> CompareFragment()
             Step.WAITING -> WaitingFragment()
             Step.IDENTIFICATION_WAITING_PAGE -> IdentificationWaitingFragment()
-            Step.IDENTIFICATION_WAITING_PAGE_RESULT -> IdentificationResultFragment()
+            Step.IDENTIFICATION_WAITING_PAGE_RESULT -> IdentificationResultFragment().apply {
+                val status = this@MainActivity.getKoin().get<DataSource2>().status as? IdentificationStatus.Finished.Rejected
+                arguments = Bundle().apply { putSerializable("key.status", status?.rejectedStatus) }
+            }
             Step.TOO_MANY_ATTEMPTS -> TooManyAttemptsFragment()
             Step.FACE_AUTH_SUCCESS, Step.SUCCESS -> if (config.showSuccess) {
                 config.successScreenProvider.get(object : SuccessScreenCallback {
