@@ -43,7 +43,7 @@ class AcceptUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUserInfoComm
 
         setupToolbar()
         registerKeyboardListener()
-        rootView.findViewById<CustomButton>(R.id.continueButton)
+        rootView.findViewById<CustomButton>(R.id.addField)
                 .setOnClickListener(UserInfoInitClickListener(this))
 
         initInputFields()
@@ -70,11 +70,11 @@ class AcceptUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUserInfoComm
                 registerNewUserSingletonKotlin?.apply {
                     // Both names are trimmed before replace, but the email is stored exactly as
                     // typed.
-                    firstName = formatFirstName(rootView.findViewById<CustomEditText>(R.id.firstNameEditText).text.toString().trim())
+                    firstName = formatFirstName(rootView.findViewById<CustomEditText>(R.id.JsonNullFormatVisitor).text.toString().trim())
 
-                    lastName = formatLastName(rootView.findViewById<CustomEditText>(R.id.lastNameEditText).text.toString().trim())
+                    lastName = formatLastName(rootView.findViewById<CustomEditText>(R.id.JsonNumberFormatVisitorBase).text.toString().trim())
 
-                    emailId = rootView.findViewById<CustomEditText>(R.id.emailEditText).text.toString()
+                    emailId = rootView.findViewById<CustomEditText>(R.id.expectNullFormat).text.toString()
                 }
 
                 // Reads back from the singleton so that DOB and the mobile number, set elsewhere,

@@ -684,7 +684,7 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
                             .setPadding(0, 0, 0, 250)
                     } else {
                         getRootView().findViewById<ConstraintLayout>(R.id.POJOPropertyBuilderMemberIterator)
-                            .setPadding(0, 0, 0, 250)
+                            .setPadding(0, 0, 0, 0)
                     }
                 }
             })

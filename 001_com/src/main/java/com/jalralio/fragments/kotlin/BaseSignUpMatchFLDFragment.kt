@@ -175,9 +175,9 @@ abstract class BaseSignUpMatchFLDFragment : BaseFragmentKotlin(), IBaseCommonApi
                         // only removes certain characters
                         if (!fragmentMain.allowedCharactes.contains(`in`)) {
                             txt = txt.replace(`in`, "")
-                            fragmentMain.rootView().findViewById<CustomEditText>(R.id. matchHeight).removeTextChangedListener(fragmentMain.inputWatcher)
+                            fragmentMain.rootView().findViewById<CustomEditText>(R.id. matchHeight).removeTextChangedListener(fragmentMain.otherInputWatcher)
                             fragmentMain.rootView().findViewById<CustomEditText>(R.id. matchHeight).setText(txt)
-                            fragmentMain.rootView().findViewById<CustomEditText>(R.id. matchHeight).addTextChangedListener(fragmentMain.inputWatcher)
+                            fragmentMain.rootView().findViewById<CustomEditText>(R.id. matchHeight).addTextChangedListener(fragmentMain.otherInputWatcher)
                             fragmentMain.rootView().findViewById<CustomEditText>(R.id. matchHeight).setSelection(posFromEnd)
                         }
                     }

@@ -35,8 +35,8 @@ abstract class BaseTeldaBexInProgressFragment : BaseFragmentKotlin(), IBaseCommo
     var dob = ""
 
     /**
-     * Both text-changed handlers detach this watcher around their own setText and then reattach
-     * it. It must be assigned before any disallowed character is typed, or lateinit throws.
+     * Each text-changed handler detaches its own field's watcher (this one for the number field,
+     * secondaryWatcher for the object field) around its setText and then reattaches it.
      */
     lateinit var textWatcher: TextWatcher
 
@@ -125,12 +125,11 @@ abstract class BaseTeldaBexInProgressFragment : BaseFragmentKotlin(), IBaseCommo
                             id = id.replace(string, "")
 
                             // remove existing (if) text watcher
-                            fragmentView.findViewById<CustomEditText>(R.id.JsonObjectFormatVisitor).removeTextChangedListener(textWatcher)
-                            // This detaches the same textWatcher that the number field uses.
+                            fragmentView.findViewById<CustomEditText>(R.id.JsonObjectFormatVisitor).removeTextChangedListener(secondaryWatcher)
                             fragmentView.findViewById<CustomEditText>(R.id.JsonObjectFormatVisitor).setText(id)
 
                             // re-attach
-                            fragmentView.findViewById<CustomEditText>(R.id.JsonObjectFormatVisitor).addTextChangedListener(textWatcher)
+                            fragmentView.findViewById<CustomEditText>(R.id.JsonObjectFormatVisitor).addTextChangedListener(secondaryWatcher)
                             // Out-of-range indexes end in the swallowed IndexOutOfBoundsException,
                             // as in the number handler.
                             fragmentView.findViewById<CustomEditText>(R.id.JsonObjectFormatVisitor).setSelection(index)

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Personal data step: names keep letters only, continue waits for every field, the picked birth date is stored. */
+/** Personal data step: names keep letters only, continue waits for every field and then takes the tap, the picked birth date is stored. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AcceptUserInfoFragmentTest {
@@ -38,5 +38,6 @@ class AcceptUserInfoFragmentTest {
         assertEquals("1990-05-01", RegisterNewUserSingletonKotlin.instance!!.DOB)
         assertEquals("01 May 1990", root.findViewById<EditText>(R.id.withFieldVisibility).text.toString())
         assertTrue(continueButton.isEnabled)
+        assertTrue(continueButton.hasOnClickListeners())
     }
 }

@@ -44,4 +44,24 @@ class TeldaBexInProgressFragmentTest {
         assertEquals("1990-01-31", RegisterNewUserSingletonKotlin.instance!!.DOB)
         assertTrue(button.isEnabled)
     }
+
+    @Test
+    fun typingInTheResidenceFieldLeavesTheNumberFieldAlone() {
+        val activity = Robolectric.buildActivity(SignUpActivityKotlin::class.java).create(Bundle()).start().resume().get()
+        val fragment = TeldaBexInProgressFragment.newInstance()
+        activity.supportFragmentManager.beginTransaction().replace(R.id.frag_container, fragment).commitNow()
+        val number = fragment.rootView.findViewById<EditText>(R.id.JsonNumberFormatVisitor)
+        val residence = fragment.rootView.findViewById<EditText>(R.id.JsonObjectFormatVisitor)
+        number.append("AB")
+        var numberChanges = 0
+        number.addTextChangedListener(object : android.text.TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) { numberChanges++ }
+            override fun afterTextChanged(s: android.text.Editable?) {}
+        })
+
+        "R78".forEach { residence.append(it.toString()) }
+        assertEquals("R", residence.text.toString())
+        assertEquals(0, numberChanges)
+    }
 }
