@@ -383,7 +383,6 @@ class AcceptTrcTinFragment : BaseFragmentKotlin(), IAcceptTrcTinCommunicator {
                 if (rootView.findViewById<LinearLayout>(R.id.llTaxInfo).visibility == View.VISIBLE) {
                     signUp.taxResidenceCountry = selectedCountry.isoCode
                     signUp.taxIdentificationNumber = rootView.findViewById<CustomEditText>(R.id.etTaxIdentificationNumber).text.toString().trim()
-                    signUp.emailId = rootView.findViewById<CustomEditText>(R.id.etTaxIdentificationNumber).text.toString().trim()
                 }
             }
             
