@@ -40,8 +40,8 @@ abstract class BaseSignUpMatchFLDFragment : BaseFragmentKotlin(), IBaseCommonApi
     fun initTextChangedListener() {
         inputWatcher = TextChangedWatcherOne(this)
         otherInputWatcher = TextChangedWatcherTwo(this)
-        rootView().findViewById<CustomEditText>(R.id.matchFromAge).addTextChangedListener(inputWatcher)
-        rootView().findViewById<CustomEditText>(R.id.matchHeight).addTextChangedListener(otherInputWatcher)
+        rootView().findViewById<CustomEditText>(R.id.JsonNullFormatVisitor).addTextChangedListener(inputWatcher)
+        rootView().findViewById<CustomEditText>(R.id.JsonNumberFormatVisitorBase).addTextChangedListener(otherInputWatcher)
     }
 
 
@@ -51,9 +51,9 @@ abstract class BaseSignUpMatchFLDFragment : BaseFragmentKotlin(), IBaseCommonApi
      * counts as filled.
      */
     fun allFieldsFilled(): Boolean {
-        val age = rootView().findViewById<CustomEditText>(R.id. matchFromAge).text.toString()
-        val height = rootView().findViewById<CustomEditText>(R.id. matchHeight).text.toString()
-        val preferredLocation = rootView().findViewById<CustomEditText>(R.id. matchPrefLocation).text.toString()
+        val age = rootView().findViewById<CustomEditText>(R.id. JsonNullFormatVisitor).text.toString()
+        val height = rootView().findViewById<CustomEditText>(R.id. JsonNumberFormatVisitorBase).text.toString()
+        val preferredLocation = rootView().findViewById<CustomEditText>(R.id. withFieldVisibility).text.toString()
 
 
         var allFieldsFilled = false
@@ -70,7 +70,7 @@ abstract class BaseSignUpMatchFLDFragment : BaseFragmentKotlin(), IBaseCommonApi
      * date; 18 is passed in both cases.
      */
     fun showDatePicker() {
-        val dob = rootView().findViewById<CustomEditText>(R.id. matchPrefLocation)
+        val dob = rootView().findViewById<CustomEditText>(R.id. withFieldVisibility)
         hideKeyboard(dob)
         val common = CommonUtilsUi(this)
         val singleTone = RegisterNewUserSingletonKotlin.instance
@@ -94,10 +94,10 @@ abstract class BaseSignUpMatchFLDFragment : BaseFragmentKotlin(), IBaseCommonApi
             singleTone.DOB = dob
             singleTone.dateToBeSet = dateToBeSet
         }
-        rootView().findViewById<CustomEditText>(R.id. matchPrefLocation).setText(dateToBeSet)
-        rootView().findViewById<CustomTextInputLayout>(R.id. matchPrefLocationLayout).setHintTextAppearance(2132017152)
+        rootView().findViewById<CustomEditText>(R.id. withFieldVisibility).setText(dateToBeSet)
+        rootView().findViewById<CustomTextInputLayout>(R.id. TypeSerializerBase).setHintTextAppearance(2132017152)
         // A date now fills the field, so any earlier error is cleared.
-        rootView().findViewById<CustomTextInputLayout>(R.id. matchPrefLocationLayout).error = null
+        rootView().findViewById<CustomTextInputLayout>(R.id. TypeSerializerBase).error = null
     }
 
 
@@ -126,7 +126,7 @@ abstract class BaseSignUpMatchFLDFragment : BaseFragmentKotlin(), IBaseCommonApi
         @JvmStatic
         fun filterFirstField(fragmentMain: BaseSignUpMatchFLDFragment, seq: CharSequence?, start: Int, lengthRemoved: Int) {
             // Read before any edit below; the filtered text is built from this copy.
-            var txt = fragmentMain.rootView().findViewById<CustomEditText>(R.id.  matchFromAge).text.toString()
+            var txt = fragmentMain.rootView().findViewById<CustomEditText>(R.id.  JsonNullFormatVisitor).text.toString()
             val v = seq ?: return
             if (v.isNotEmpty()) {
                 // Checks the typed character against the allowed characters, and filters it out if it isn't one
@@ -145,12 +145,12 @@ abstract class BaseSignUpMatchFLDFragment : BaseFragmentKotlin(), IBaseCommonApi
                             txt = txt.replace(`in`, "")
                             // inputWatcher is detached around setText so the programmatic change
                             // does not reach it again.
-                            fragmentMain.rootView().findViewById<CustomEditText>(R.id. matchFromAge).removeTextChangedListener(fragmentMain.inputWatcher)
-                            fragmentMain.rootView().findViewById<CustomEditText>(R.id. matchFromAge).setText(txt)
-                            fragmentMain.rootView().findViewById<CustomEditText>(R.id. matchFromAge).addTextChangedListener(fragmentMain.inputWatcher)
+                            fragmentMain.rootView().findViewById<CustomEditText>(R.id. JsonNullFormatVisitor).removeTextChangedListener(fragmentMain.inputWatcher)
+                            fragmentMain.rootView().findViewById<CustomEditText>(R.id. JsonNullFormatVisitor).setText(txt)
+                            fragmentMain.rootView().findViewById<CustomEditText>(R.id. JsonNullFormatVisitor).addTextChangedListener(fragmentMain.inputWatcher)
                             // The caret returns to the removed character's place; typing "1" after
                             // "ab" leaves "ab" with the caret at 2.
-                            fragmentMain.rootView().findViewById<CustomEditText>(R.id. matchFromAge).setSelection(posFromEnd)
+                            fragmentMain.rootView().findViewById<CustomEditText>(R.id. JsonNullFormatVisitor).setSelection(posFromEnd)
                         }
                     }
                 } catch (ex: IndexOutOfBoundsException) {
@@ -164,7 +164,7 @@ abstract class BaseSignUpMatchFLDFragment : BaseFragmentKotlin(), IBaseCommonApi
          */
         @JvmStatic
         fun filterSecondField(fragmentMain: BaseSignUpMatchFLDFragment, seq: CharSequence?, start: Int, lengthRemoved: Int) {
-            var txt = fragmentMain.rootView().findViewById<CustomEditText>(R.id. matchHeight).text.toString()
+            var txt = fragmentMain.rootView().findViewById<CustomEditText>(R.id. JsonNumberFormatVisitorBase).text.toString()
             val v = seq ?: return
             if (v.isNotEmpty()) {
                 // Checks the typed character against the allowed characters, and filters it out if it isn't one
@@ -175,10 +175,10 @@ abstract class BaseSignUpMatchFLDFragment : BaseFragmentKotlin(), IBaseCommonApi
                         // only removes certain characters
                         if (!fragmentMain.allowedCharactes.contains(`in`)) {
                             txt = txt.replace(`in`, "")
-                            fragmentMain.rootView().findViewById<CustomEditText>(R.id. matchHeight).removeTextChangedListener(fragmentMain.otherInputWatcher)
-                            fragmentMain.rootView().findViewById<CustomEditText>(R.id. matchHeight).setText(txt)
-                            fragmentMain.rootView().findViewById<CustomEditText>(R.id. matchHeight).addTextChangedListener(fragmentMain.otherInputWatcher)
-                            fragmentMain.rootView().findViewById<CustomEditText>(R.id. matchHeight).setSelection(posFromEnd)
+                            fragmentMain.rootView().findViewById<CustomEditText>(R.id. JsonNumberFormatVisitorBase).removeTextChangedListener(fragmentMain.otherInputWatcher)
+                            fragmentMain.rootView().findViewById<CustomEditText>(R.id. JsonNumberFormatVisitorBase).setText(txt)
+                            fragmentMain.rootView().findViewById<CustomEditText>(R.id. JsonNumberFormatVisitorBase).addTextChangedListener(fragmentMain.otherInputWatcher)
+                            fragmentMain.rootView().findViewById<CustomEditText>(R.id. JsonNumberFormatVisitorBase).setSelection(posFromEnd)
                         }
                     }
                 } catch (ex: IndexOutOfBoundsException) {

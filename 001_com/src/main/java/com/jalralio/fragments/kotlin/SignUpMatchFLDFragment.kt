@@ -668,7 +668,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
     }
 
     private fun initDOBListeners() {
-        val dobField = getFragmentView().findViewById<CustomEditText>(R.id.matchPrefLocation)!!
+        val dobField = getFragmentView().findViewById<CustomEditText>(R.id.withFieldVisibility)!!
         dobField.setOnClickListener(DobClickListenerTwo(this))
         dobField.onFocusChangeListener = DobFocusChangeListenerTwo(this)
     }
