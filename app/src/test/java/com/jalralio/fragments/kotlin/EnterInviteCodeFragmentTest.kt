@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The invite code screen: a code enables submit, and a valid code not in the KYC queue goes on to companion registration. */
+/** The invite code screen: a code enables submit, a refused code lets the user submit again, and a valid code not in the KYC queue goes on to companion registration. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class EnterInviteCodeFragmentTest {
@@ -34,6 +34,10 @@ class EnterInviteCodeFragmentTest {
         assertTrue(submit.isEnabled)
         code.setText("")
         assertFalse(submit.isEnabled)
+        code.setText("WRONG1")
+        submit.isEnabled = false
+        fragment.popInviteCodeScreen()
+        assertTrue(submit.isEnabled)
 
         code.setText("AB12CD")
         fragment.onVerifyInviteCodeResponse(VerifyInviteCodeResponse())

@@ -17,7 +17,7 @@ interface IVerifyInvitecodeCommunicator : IBaseCommunicator {
 
     // EnterInviteCodePresenter's calls, answered by the handlers above.
     fun navigateToRegisterFormInviteCode(response: VerifyInviteCodeResponse) = onVerifyInviteCodeResponse(response)
-    fun popInviteCodeScreen() = onVerifyInviteCodeFailed()
+    fun popInviteCodeScreen() = enableSubmitButton()
     fun launchTermsAndCondition(response: TeldabexPendingQueueUserDetails) = onTeldabexPendingQueueUserDetails(response)
     fun popInviteCodeDetailsScreen() = onVerifyInviteCodeFailed()
 
