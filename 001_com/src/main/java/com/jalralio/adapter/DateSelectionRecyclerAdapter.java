@@ -48,7 +48,7 @@ public class DateSelectionRecyclerAdapter extends RecyclerView.Adapter{
 
     /**
      * Weekday mode: seven letters starting Monday. "T" and "S" repeat, so only the position tells
-     * the days apart. Only onDaySelectionListener is set, so taps change nothing in this mode.
+     * the days apart: a tap reports the day's number, 1 (Monday) to 7 (Sunday).
      */
     public DateSelectionRecyclerAdapter(IOnDaySelectionListener onDaySelectionListener, Context mContext, int day) {
         this.onDaySelectionListener = onDaySelectionListener;
@@ -95,9 +95,10 @@ public class DateSelectionRecyclerAdapter extends RecyclerView.Adapter{
         holder.dayText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Taps act only when dateSelectionListener is set. The previous label returns to a
+                // Taps act only when a listener is set. The previous label returns to a
                 // transparent background with black text before the tapped one is highlighted.
-                if(DateSelectionRecyclerAdapter.this.dateSelectionListener != null) {
+                if(DateSelectionRecyclerAdapter.this.dateSelectionListener != null
+                        || DateSelectionRecyclerAdapter.this.onDaySelectionListener != null) {
                     if (DateSelectionRecyclerAdapter.this.selectedDayView != null) {
                         DateSelectionRecyclerAdapter.this.selectedDayView.setBackgroundColor(Color.TRANSPARENT);
                         DateSelectionRecyclerAdapter.this.selectedDayView.setTextColor(ContextCompat.getColor(DateSelectionRecyclerAdapter.this.mContext, R.color.black));
@@ -106,8 +107,12 @@ public class DateSelectionRecyclerAdapter extends RecyclerView.Adapter{
                     ((DateSelectionViewHolder) viewHolder).dayText.setTextColor(ContextCompat.getColor(DateSelectionRecyclerAdapter.this.mContext, com.teldabex.sdk.R.color.white));
                     DateSelectionRecyclerAdapter.this.selectedDayView = ((DateSelectionViewHolder) viewHolder).dayText;
 
-                    // Reports the label text, for example "15", not the position.
-                    DateSelectionRecyclerAdapter.this.dateSelectionListener.onDateSelected(DateSelectionRecyclerAdapter.this.days.get(position));
+                    // A month day reports its label, for example "15"; a weekday its number.
+                    if (DateSelectionRecyclerAdapter.this.dateSelectionListener != null) {
+                        DateSelectionRecyclerAdapter.this.dateSelectionListener.onDateSelected(DateSelectionRecyclerAdapter.this.days.get(position));
+                    } else {
+                        DateSelectionRecyclerAdapter.this.onDaySelectionListener.onDaySelected(String.valueOf(position + 1));
+                    }
                 }
             }
         });

@@ -40,6 +40,20 @@ public class DateSelectionRecyclerAdapterTest {
         assertEquals(0, ((android.graphics.drawable.ColorDrawable) fifth.dayText.getBackground()).getColor());
     }
 
+    // Weekly orders: the weekday letters repeat ("T", "S"), so a tap reports the day's number.
+    @Test
+    public void tappedWeekdayIsReportedByItsNumber() {
+        List<String> chosen = new ArrayList<>();
+        DateSelectionRecyclerAdapter week = new DateSelectionRecyclerAdapter(
+                (DateSelectionRecyclerAdapter.IOnDaySelectionListener) chosen::add, RuntimeEnvironment.getApplication(), -1);
+        DateSelectionRecyclerAdapter.DateSelectionViewHolder thursday = bind(week, 3);
+
+        assertEquals("T", thursday.dayText.getText().toString());
+        thursday.dayText.performClick();
+        assertEquals(List.of("4"), chosen);
+        assertNotNull(thursday.dayText.getBackground());
+    }
+
     private static DateSelectionRecyclerAdapter.DateSelectionViewHolder bind(DateSelectionRecyclerAdapter adapter, int position) {
         DateSelectionRecyclerAdapter.DateSelectionViewHolder holder = (DateSelectionRecyclerAdapter.DateSelectionViewHolder)
                 adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
