@@ -133,8 +133,7 @@ public class FailedStandingOrdersAdapter extends RecyclerView.Adapter {
                 viewHolder.initialText.setTextColor(0xFF7295AF);
 
                 // The first non-empty of IBAN, account number and CLABE is shown. If all are
-                // empty, the amount line is hidden, and nothing in this method makes it visible
-                // again.
+                // empty, the detail line is hidden.
                 if (item.getIBAN() != null && !item.getIBAN().isEmpty()) {
                     viewHolder.detailText.setText(item.getIBAN());
 
@@ -145,7 +144,7 @@ public class FailedStandingOrdersAdapter extends RecyclerView.Adapter {
                     viewHolder.detailText.setText(item.getClabe());
 
                 }else{
-                    viewHolder.amountText.setVisibility(View.GONE);
+                    viewHolder.detailText.setVisibility(View.GONE);
                 }
               break;
         }
