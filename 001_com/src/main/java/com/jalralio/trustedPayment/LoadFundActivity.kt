@@ -2137,7 +2137,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
                             activity.findViewById<CustomEditText>(R.id.etExpiryDate)
                                 .text.toString()
                                 .replace("/", ""),
-                            activity.findViewById<CustomEditText>(R.id.etCardNumber)
+                            activity.findViewById<CustomEditText>(R.id.etCardOwner)
                                 .text.toString()
                         )
                         errorCodeObject = CommonUtilsTP.setDataToErrorObject(
