@@ -2134,10 +2134,10 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
                             accountCheckResponse,
                             accountCheckObject,
                             activity.sCurrency,
-                            activity.findViewById<CustomEditText>(R.id.etExpiryDate)
+                            activity.findViewById<CustomEditText>(R.id.JsonIntegerFormatVisitor)
                                 .text.toString()
                                 .replace("/", ""),
-                            activity.findViewById<CustomEditText>(R.id.etCardOwner)
+                            activity.findViewById<CustomEditText>(R.id.JsonArrayFormatVisitor)
                                 .text.toString()
                         )
                         errorCodeObject = CommonUtilsTP.setDataToErrorObject(
