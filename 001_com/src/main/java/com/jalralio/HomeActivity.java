@@ -262,6 +262,16 @@ public class HomeActivity extends BasePasscodeProtectedActivity implements IHome
         setBackEnabled(true);
     }
 
+    @Override
+    public void hideBackButton() {
+        setBackEnabled(false);
+    }
+
+    @Override
+    public void hideToolbarBackButton() {
+        setBackEnabled(false);
+    }
+
     /** Opens the change-passcode step: the passcode screen in its change mode. */
     public void prepareChangePasscode() {
         Intent intent = new Intent(this, PasscodeActivity.class);

@@ -799,6 +799,17 @@ public class ProductPaymentActivity extends BasePasscodeProtectedActivity implem
         }
     }
 
+    // The promotion code step leaves its result in JalraLioContext for the payment message screen.
+    @Override
+    public void onPaymentSuccess() {
+        showPaymentMessage();
+    }
+
+    @Override
+    public void onPaymentFailure() {
+        showPaymentMessage();
+    }
+
     public final void showOrderConfirmation() {
         int zero = 2 % 2;
         int step = branchToggle + 45;

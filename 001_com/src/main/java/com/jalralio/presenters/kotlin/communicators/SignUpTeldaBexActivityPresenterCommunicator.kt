@@ -27,7 +27,7 @@ interface SignUpTeldaBexActivityPresenterCommunicator {
 
     // SignUpTeldaBexActivityPresenter's calls.
     fun setIdentificationId(identificationId: String?) {}
-    fun showResult(showProgress: Boolean, error: String?) = onError(showProgress, error)
-    fun showErrorMessage(message: String?) = onApiMessage(message)
+    fun showResult(showProgress: Boolean, error: String?) = onSignUpStatus(showProgress, error ?: "")
+    fun showErrorMessage(message: String?) = onSignUpError(message ?: "")
     fun onSuccess(response: BaseResponseKt) = onSignUpResponse(response)
 }
