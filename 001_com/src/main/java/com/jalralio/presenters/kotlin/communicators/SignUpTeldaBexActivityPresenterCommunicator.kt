@@ -9,8 +9,8 @@ import com.jalralio.model.response.kotlin.BaseResponseKt
  */
 interface SignUpTeldaBexActivityPresenterCommunicator {
 
-    // Its screens name their handlers in two ways (DocumentSectionFragmentTeldaBex the first six,
-    // SignUpMatchFLDFragment the next six); each overrides its own and the others lead there.
+    // Its screens (DocumentSectionFragmentTeldaBex, SignUpMatchFLDFragment) override the first six;
+    // the other names lead there.
     fun onSignUpResponse(response: BaseResponseKt) = onSubmitFldSuccess(response)
     fun onSignUpError(result: String) = onApiMessage(result)
     fun onSignUpSuccess() {}
