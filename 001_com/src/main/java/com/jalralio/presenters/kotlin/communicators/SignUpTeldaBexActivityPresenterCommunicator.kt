@@ -9,8 +9,8 @@ import com.jalralio.model.response.kotlin.BaseResponseKt
  */
 interface SignUpTeldaBexActivityPresenterCommunicator {
 
-    // Its screens name their handlers in two ways (DocumentSectionFragmentTeldaBex the first six,
-    // SignUpMatchFLDFragment the next six); each overrides its own and the others lead there.
+    // Its screens (DocumentSectionFragmentTeldaBex, SignUpMatchFLDFragment) override the first six;
+    // the other names lead there.
     fun onSignUpResponse(response: BaseResponseKt) = onSubmitFldSuccess(response)
     fun onSignUpError(result: String) = onApiMessage(result)
     fun onSignUpSuccess() {}
@@ -27,7 +27,7 @@ interface SignUpTeldaBexActivityPresenterCommunicator {
 
     // SignUpTeldaBexActivityPresenter's calls.
     fun setIdentificationId(identificationId: String?) {}
-    fun showResult(showProgress: Boolean, error: String?) = onError(showProgress, error)
-    fun showErrorMessage(message: String?) = onApiMessage(message)
+    fun showResult(showProgress: Boolean, error: String?) = onSignUpStatus(showProgress, error ?: "")
+    fun showErrorMessage(message: String?) = onSignUpError(message ?: "")
     fun onSuccess(response: BaseResponseKt) = onSignUpResponse(response)
 }
