@@ -1498,10 +1498,10 @@ public class SplashScreen extends BaseFullScreenActivity implements ISplashScree
                             int timestampStep = flowToggle + 17;
                             flowCounter = timestampStep % 128;
                             int timestampParity = timestampStep % 2;
-                            notification.setExpiryDateUtc(extras.getString("timestamp"));
+                            notification.setCreateTimeStamp(extras.getString("timestamp"));
                         }
                         if (getIntent().hasExtra("type"))
-                            notification.setExpiryDateUtc(extras.getString("type"));
+                            notification.setType(extras.getString("type"));
                         if (getIntent().hasExtra("MsgId"))
                             notification.setId(extras.getString("MsgId"));
                         if (getIntent().hasExtra("IsServerMessage")

@@ -981,7 +981,7 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
             Object[] roundedCurrency = new Object[1];
             decrypt(4 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), new char[]{},
                     roundedCurrency);
-            if (buyCurrency.equalsIgnoreCase(((String) roundedCurrency[0]).intern())) {
+            if (sellCurrency.equalsIgnoreCase(((String) roundedCurrency[0]).intern())) {
                 view.dimSellAmount();
                 this.amountValue = Math.round(this.amountValue);
                 this.amountBig = rate.getClientSellAmount();
