@@ -11,14 +11,14 @@ class NfcAvailabilityCheck(
     private val owner: NfcSettingsInstructionsFragment
 ) : () -> Unit {
     /**
-     * nfcSupport true opens the NFC_NOT_ALLOWED step; false emits NFC_NOT_SUPPORTED on the error
-     * events instead.
+     * nfcSupport true starts the NFC step again from its instructions; false emits
+     * NFC_NOT_SUPPORTED on the error events instead.
      */
     override fun invoke() {
         val value = owner.nfcSupport
         when {
             value -> owner.viewModel
-                .navigateTo(Step.NFC_NOT_ALLOWED)
+                .navigateTo(Step.CAPTURE_DOCUMENT_NFC_INSTRUCTIONS)
             !(value) -> owner.viewModel
                 .getCancelEvent()
                 .setOrPostValue(TeldabexError.NFC_NOT_SUPPORTED)

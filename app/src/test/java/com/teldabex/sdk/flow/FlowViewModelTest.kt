@@ -1,7 +1,11 @@
 package com.teldabex.sdk.flow
 
 import android.app.Application
+import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.teldabex.sdk.R
 import com.teldabex.sdk.Teldabex
 import com.teldabex.sdk.TeldabexConfig
 import com.teldabex.sdk.TeldabexError
@@ -13,6 +17,7 @@ import com.teldabex.sdk.enums.NFCScan
 import com.teldabex.sdk.identification.StatusPoller
 import com.teldabex.sdk.identification3.IdentificationStatus
 import com.teldabex.sdk.identificationresult.IdentificationViewModel
+import com.teldabex.sdk.nfc4.NfcSettingsInstructionsFragment
 import com.teldabex.sdk.selectdocument.SelectDocumentViewModel
 import com.teldabex.sdk.ui.main.Step
 import com.teldabex.sdk.ui.main.Step.CAPTURE_DOCUMENT_BACK_INSTRUCTIONS
@@ -42,6 +47,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -178,6 +184,20 @@ class FlowViewModelTest {
         assertFalse(CAPTURE_DOCUMENT_NFC_INSTRUCTIONS in flow.stepNavigator.steps)
         done(SELECT_DOCUMENT)
         assertEquals(CAPTURE_DOCUMENT_FRONT_INSTRUCTIONS, shown)
+    }
+
+    @Test
+    fun startingAgainFromTheNfcSettingsPageReopensTheNfcInstructions() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val page = NfcSettingsInstructionsFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        // NFC was left off on the NFC instructions' dialog
+        page.viewModel.handleEvent(Failure.Completed)
+        assertEquals(Step.NFC_NOT_ALLOWED, page.viewModel.getStepData().value)
+
+        host.findViewById<View>(R.id.teldabexNfcScanSettingsInstructionsStart).performClick()
+        assertEquals(CAPTURE_DOCUMENT_NFC_INSTRUCTIONS, page.viewModel.getStepData().value)
     }
 
     @Test
