@@ -3,7 +3,6 @@ package com.teldabex.sdk.mrz3
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.ImageFormat
-import android.graphics.Matrix
 import android.graphics.Rect
 import android.graphics.YuvImage
 import android.media.Image
@@ -26,7 +25,10 @@ object ImageEncoder {
         return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
     }
 
-    /** A camera frame (YUV_420_888) as a bitmap turned upright by [rotation] degrees. */
+    /**
+     * A camera frame (YUV_420_888) as a bitmap, as the sensor took it: the analyzer crops it by
+     * [rotation] and hands that rotation on to the text recognizer, which turns it upright.
+     */
     fun toBitmap(image: Image, rotation: Int): Bitmap {
         val y = image.planes[0].buffer
         val u = image.planes[1].buffer
@@ -42,10 +44,7 @@ object ImageEncoder {
         YuvImage(nv21, ImageFormat.NV21, image.width, image.height, null)
             .compressToJpeg(Rect(0, 0, image.width, image.height), 100, out)
         val bytes = out.toByteArray()
-        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-        if (rotation == 0) return bitmap
-        val matrix = Matrix().apply { postRotate(rotation.toFloat()) }
-        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
     }
 
     /** Recognised MRZ text as rows of MRZ characters: blanks dropped, upper case, no empty rows. */
