@@ -121,8 +121,9 @@ class MainActivity : BaseActivity2(), ViewEventListener, UiLanguageSetter {
             Step.CAPTURE_DOCUMENT_BACK_INSTRUCTIONS -> DocumentInstructionsFragment.newInstance(ScreenResult.Failure)
             Step.TAKE_DOCUMENT_BACK -> PhotoFragment.newInstance(ScreenResult.Failure)
             Step.CAPTURE_FACE_INSTRUCTIONS -> DocumentInstructionsFragment.newInstance(ScreenResult.Unknown)
+            // the passive check reports TAKE_FACE and uploads to the KYC identification: face authentication runs the active one
             Step.TAKE_FACE, Step.FACE_AUTH ->
-                if (config.livenessCheck == LivenessCheck.Passive) LivenessPassiveFragment() else LivenessFragment().apply {
+                if (step == Step.TAKE_FACE && config.livenessCheck == LivenessCheck.Passive) LivenessPassiveFragment() else LivenessFragment().apply {
                     // face authentication runs the check in its loading mode
                     if (step == Step.FACE_AUTH) arguments = Bundle().apply { putSerializable("teldabex.key.mode", ScreenState.Loading) }
                 }
