@@ -51,8 +51,8 @@ internal class PassportScanHelpDialog : BaseDialogFragment(R.layout.teldabex_dia
 
         val data = listOf(
             PassportScanHelpViewData(
-                true,
                 false,
+                true,
                 R.raw.passport_scanning_back_animation,
                 R.string.teldabex_passport_scan_help_step1
             ),
