@@ -48,7 +48,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The user's conversation with support: lists its messages from the chat server and sends what
+ * The user's conversation with support: lists its channel's messages from the chat server and sends what
  * the user types or attaches. A satisfaction survey (CSAT) of the conversation asks whether the
  * issue was resolved, then for a rating and a comment.
  */
@@ -192,9 +192,13 @@ public class ConversationDetailActivity extends FragmentActivity {
                 MessageStore store = new MessageStore(this);
                 List<String> texts = new ArrayList<>();
                 List<Message> loaded = new ArrayList<>();
+                long channelId = controller.getChannelInfo().getId();
                 for (int i = 0; i < list.length(); i++) {
-                    texts.add(list.getJSONObject(i).optString("text"));
-                    loaded.add(store.toMessage(list.getJSONObject(i)));
+                    Message message = store.toMessage(list.getJSONObject(i));
+                    if (channelId == 0 || message.getChannelId() == 0 || message.getChannelId() == channelId) {
+                        texts.add(list.getJSONObject(i).optString("text"));
+                        loaded.add(message);
+                    }
                 }
                 runOnUiThread(() -> {
                     messages.clear();
@@ -228,7 +232,7 @@ public class ConversationDetailActivity extends FragmentActivity {
         final String conversation = conversation();
         new Thread(() -> {
             try {
-                JSONObject sent = ApiClient.sendMessage(conversation, text);
+                JSONObject sent = ApiClient.sendMessage(conversation, controller.getChannelInfo().getId(), text);
                 runOnUiThread(() -> {
                     failedText = null;
                     messages.add(sent.optString("text"));
@@ -278,7 +282,8 @@ public class ConversationDetailActivity extends FragmentActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_ATTACHMENT && resultCode == RESULT_OK && data != null && data.getData() != null) {
             Uri uri = data.getData();
-            startActivity(new Intent(this, PictureAttachmentActivity.class).putExtra(PictureAttachmentActivity.EXTRA_FILE_URL, uri));
+            startActivity(new Intent(this, PictureAttachmentActivity.class).putExtra(PictureAttachmentActivity.EXTRA_FILE_URL, uri)
+                    .putExtra(EXTRA_CHANNEL_ID, controller.getChannelInfo().getId()));
         }
     }
 

@@ -113,7 +113,7 @@ public class PictureAttachmentActivity extends Activity {
         final String conversation = ApiClient.conversationKey(Freshchat.getInstance(this));
         new Thread(() -> {
             try {
-                ApiClient.sendMessage(conversation, caption == null ? name : name + "\n" + caption);
+                ApiClient.sendMessage(conversation, getIntent().getLongExtra(ConversationDetailActivity.EXTRA_CHANNEL_ID, 0), caption == null ? name : name + "\n" + caption);
                 runOnUiThread(() -> {
                     callback.onSuccess();
                     finish();

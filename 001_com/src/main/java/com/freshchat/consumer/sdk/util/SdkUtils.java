@@ -32,7 +32,7 @@ public final class SdkUtils {
         EXECUTOR.execute(() -> {
             FeedbackResult result;
             try {
-                ApiClient.sendMessage(conversation, text);
+                ApiClient.sendMessage(conversation, message.getChannelId(), text);
                 result = new FeedbackResult(true, 200, null);
             } catch (Exception e) {
                 result = new FeedbackResult(false, 0, e.getMessage());

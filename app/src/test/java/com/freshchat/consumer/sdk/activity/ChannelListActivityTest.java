@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -114,5 +115,22 @@ public class ChannelListActivityTest {
         assertEquals(ConversationDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(cards, started.getLongExtra(ConversationDetailActivity.EXTRA_CHANNEL_ID, 0));
         assertEquals("Cards", started.getStringExtra(ConversationDetailActivity.EXTRA_CHANNEL_NAME));
+    }
+
+    @Test
+    public void aChannelsConversationListsAndFilesOnlyItsOwnMessages() throws Exception {
+        long cards = channel(new JSONObject().put("name", "Cards"));
+        message(cards, "We unblocked your card", true);
+        message(channel(new JSONObject().put("name", "Transfers")), "Your transfer is on its way", true);
+
+        ConversationDetailActivity screen = Robolectric.buildActivity(ConversationDetailActivity.class, new Intent(app,
+                ConversationDetailActivity.class).putExtra(ConversationDetailActivity.EXTRA_CHANNEL_ID, cards)).setup().get();
+        await(() -> !screen.getMessages().isEmpty());
+        assertEquals(Collections.singletonList("We unblocked your card"), screen.getMessages());
+
+        ((EditText) screen.findViewById(R.id.freshchat_reply_input)).setText("Thanks");
+        screen.findViewById(R.id.freshchat_send_button).performClick();
+        await(() -> screen.getMessages().size() == 2);
+        assertEquals(cards, ApiClient.getMessages("user@example.com").getJSONObject(2).getLong("channelId"));
     }
 }

@@ -64,7 +64,7 @@ public class MessageListAdapterTest {
         System.setProperty(ApiClient.URL_PROPERTY, "http://localhost:" + server.getPort());
         Freshchat.getInstance(app).init(new FreshchatConfig("app", "key"));
         Freshchat.getInstance(app).identifyUser("user@example.com", "");
-        ApiClient.sendMessage("user@example.com", "Where is my card?");
+        ApiClient.sendMessage("user@example.com", 0, "Where is my card?");
         ConversationDetailActivity screen = Robolectric.buildActivity(ConversationDetailActivity.class,
                 new Intent(app, ConversationDetailActivity.class)).setup().get();
         RecyclerView list = screen.findViewById(R.id.freshchat_message_list);

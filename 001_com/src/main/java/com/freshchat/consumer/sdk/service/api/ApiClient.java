@@ -73,9 +73,9 @@ public class ApiClient {
                 .getJSONArray("messages");
     }
 
-    public static JSONObject sendMessage(String conversation, String text) throws IOException, JSONException {
+    public static JSONObject sendMessage(String conversation, long channelId, String text) throws IOException, JSONException {
         return request("POST", "/conversations/" + encode(conversation) + "/messages",
-                new JSONObject().put("text", text));
+                new JSONObject().put("text", text).put("channelId", channelId));
     }
 
     public static JSONArray getChannels() throws IOException, JSONException {
