@@ -3,6 +3,7 @@ package com.freshchat.consumer.sdk.database;
 import android.content.Context;
 
 import com.freshchat.consumer.sdk.beans.Channel;
+import com.freshchat.consumer.sdk.beans.Message;
 import com.freshchat.consumer.sdk.service.api.ApiClient;
 import com.freshchat.consumer.sdk.util.ErrorLogger;
 
@@ -14,8 +15,10 @@ import java.util.List;
 
 /** The support topics, read from the chat server on each call (loaders call it off the main thread). */
 public class ChannelStore {
+    private final MessageStore messageStore;
 
     public ChannelStore(Context context) {
+        messageStore = new MessageStore(context);
     }
 
     public List<Channel> getAllChannels() {
@@ -41,7 +44,10 @@ public class ChannelStore {
         return channel;
     }
 
-    /** The channels with the given tags (every channel when none are given); hidden ones only when asked. */
+    /**
+     * The channels with the given tags (every channel when none are given), each with its latest
+     * message; hidden ones only when asked.
+     */
     public List<Channel> getChannels(List<String> tags, boolean includeHidden) {
         List<Channel> list = new ArrayList<>();
         try {
@@ -62,6 +68,13 @@ public class ChannelStore {
             }
         } catch (Exception e) {
             ErrorLogger.log(e);
+        }
+        for (Message message : messageStore.getMessages(null, null)) {
+            for (Channel channel : list) {
+                if (message.getChannelId() == 0 || message.getChannelId() == channel.getId()) {
+                    channel.setLatestOrWelcomeMessage(message);
+                }
+            }
         }
         return list;
     }

@@ -73,7 +73,7 @@ public class ChannelListActivityTest {
     }
 
     @Test
-    public void taggedChannelsShowInPositionOrderWithoutHiddenOnesAndCountOnlyUnreadAgentReplies() throws Exception {
+    public void taggedChannelsShowNewestConversationFirstWithItsLastMessageWithoutHiddenOnesAndCountOnlyUnreadAgentReplies() throws Exception {
         JSONArray support = new JSONArray().put("support");
         long transfers = channel(new JSONObject().put("name", "Transfers").put("position", 2).put("tags", support));
         long cards = channel(new JSONObject().put("name", "Cards").put("position", 1).put("tags", support));
@@ -82,6 +82,7 @@ public class ChannelListActivityTest {
         message(cards, "My card is blocked", false);
         message(cards, "We unblocked it", true);
         message(cards, "Anything else?", true);
+        Thread.sleep(5);
         message(transfers, "Where is my transfer?", false);
 
         ChannelListActivity screen = Robolectric.buildActivity(ChannelListActivity.class, new Intent(app, ChannelListActivity.class)
@@ -93,12 +94,14 @@ public class ChannelListActivityTest {
         assertEquals(2, adapter.getCount());
         View first = adapter.getView(0, null, list);
         View second = adapter.getView(1, null, list);
-        assertEquals("Cards", ((TextView) first.findViewById(R.id.freshchat_channel_name)).getText().toString());
-        assertEquals("Transfers", ((TextView) second.findViewById(R.id.freshchat_channel_name)).getText().toString());
-        TextView cardsBadge = first.findViewById(R.id.freshchat_channel_unread_count);
+        assertEquals("Transfers", ((TextView) first.findViewById(R.id.freshchat_channel_name)).getText().toString());
+        assertEquals("Where is my transfer?", ((TextView) first.findViewById(R.id.freshchat_channel_desc)).getText().toString());
+        assertEquals("Cards", ((TextView) second.findViewById(R.id.freshchat_channel_name)).getText().toString());
+        assertEquals("Anything else?", ((TextView) second.findViewById(R.id.freshchat_channel_desc)).getText().toString());
+        assertEquals(View.GONE, first.findViewById(R.id.freshchat_channel_unread_count).getVisibility());
+        TextView cardsBadge = second.findViewById(R.id.freshchat_channel_unread_count);
         assertEquals(View.VISIBLE, cardsBadge.getVisibility());
         assertEquals("2", cardsBadge.getText().toString());
-        assertEquals(View.GONE, second.findViewById(R.id.freshchat_channel_unread_count).getVisibility());
         assertEquals(View.VISIBLE, list.getVisibility());
     }
 
