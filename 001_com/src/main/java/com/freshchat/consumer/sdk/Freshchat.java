@@ -72,6 +72,7 @@ public class Freshchat {
             throw new MethodNotAllowedException("External id is required to identify a user");
         }
         user.setIds(externalId, restoreId);
+        setPushRegistrationToken(pushToken);
     }
 
     public Map<String, String> getUserProperties() {
@@ -87,10 +88,10 @@ public class Freshchat {
         return pushToken;
     }
 
-    /** Keeps the push token and, once the SDK is set up, registers it for the user. */
+    /** Keeps the push token and, once the SDK is set up and the user identified, registers it for the user. */
     public void setPushRegistrationToken(String token) {
         pushToken = token;
-        if (config != null && token != null) {
+        if (config != null && token != null && user.getExternalId() != null) {
             DeviceTokenRequest request = new DeviceTokenRequest();
             request.setDeviceToken(token);
             new Thread(() -> ApiClient.sendDeviceToken(context, request)).start();

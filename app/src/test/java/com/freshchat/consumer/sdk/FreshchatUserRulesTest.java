@@ -47,7 +47,7 @@ public class FreshchatUserRulesTest {
     }
 
     @Test
-    public void aPushTokenGivenBeforeInitIsRegisteredOnInit() throws Exception {
+    public void aPushTokenGivenBeforeInitIsRegisteredOnceTheUserIsIdentified() throws Exception {
         Field instance = Freshchat.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
@@ -60,6 +60,9 @@ public class FreshchatUserRulesTest {
         Thread.sleep(200);
         assertEquals(0, registrations.get());
         freshchat.init(new FreshchatConfig("app", "key"));
+        Thread.sleep(200);
+        assertEquals(0, registrations.get());
+        freshchat.identifyUser("user@example.com", "");
         for (int i = 0; i < 100 && registrations.get() == 0; i++) {
             Thread.sleep(20);
         }
