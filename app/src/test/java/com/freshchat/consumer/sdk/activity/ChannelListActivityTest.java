@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -72,7 +73,7 @@ public class ChannelListActivityTest {
     }
 
     @Test
-    public void taggedChannelsShowInPositionOrderWithoutHiddenOnesAndCountOnlyUnreadAgentReplies() throws Exception {
+    public void taggedChannelsShowNewestConversationFirstWithItsLastMessageWithoutHiddenOnesAndCountOnlyUnreadAgentReplies() throws Exception {
         JSONArray support = new JSONArray().put("support");
         long transfers = channel(new JSONObject().put("name", "Transfers").put("position", 2).put("tags", support));
         long cards = channel(new JSONObject().put("name", "Cards").put("position", 1).put("tags", support));
@@ -81,6 +82,7 @@ public class ChannelListActivityTest {
         message(cards, "My card is blocked", false);
         message(cards, "We unblocked it", true);
         message(cards, "Anything else?", true);
+        Thread.sleep(5);
         message(transfers, "Where is my transfer?", false);
 
         ChannelListActivity screen = Robolectric.buildActivity(ChannelListActivity.class, new Intent(app, ChannelListActivity.class)
@@ -92,12 +94,14 @@ public class ChannelListActivityTest {
         assertEquals(2, adapter.getCount());
         View first = adapter.getView(0, null, list);
         View second = adapter.getView(1, null, list);
-        assertEquals("Cards", ((TextView) first.findViewById(R.id.freshchat_channel_name)).getText().toString());
-        assertEquals("Transfers", ((TextView) second.findViewById(R.id.freshchat_channel_name)).getText().toString());
-        TextView cardsBadge = first.findViewById(R.id.freshchat_channel_unread_count);
+        assertEquals("Transfers", ((TextView) first.findViewById(R.id.freshchat_channel_name)).getText().toString());
+        assertEquals("Where is my transfer?", ((TextView) first.findViewById(R.id.freshchat_channel_desc)).getText().toString());
+        assertEquals("Cards", ((TextView) second.findViewById(R.id.freshchat_channel_name)).getText().toString());
+        assertEquals("Anything else?", ((TextView) second.findViewById(R.id.freshchat_channel_desc)).getText().toString());
+        assertEquals(View.GONE, first.findViewById(R.id.freshchat_channel_unread_count).getVisibility());
+        TextView cardsBadge = second.findViewById(R.id.freshchat_channel_unread_count);
         assertEquals(View.VISIBLE, cardsBadge.getVisibility());
         assertEquals("2", cardsBadge.getText().toString());
-        assertEquals(View.GONE, second.findViewById(R.id.freshchat_channel_unread_count).getVisibility());
         assertEquals(View.VISIBLE, list.getVisibility());
     }
 
@@ -114,5 +118,22 @@ public class ChannelListActivityTest {
         assertEquals(ConversationDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(cards, started.getLongExtra(ConversationDetailActivity.EXTRA_CHANNEL_ID, 0));
         assertEquals("Cards", started.getStringExtra(ConversationDetailActivity.EXTRA_CHANNEL_NAME));
+    }
+
+    @Test
+    public void aChannelsConversationListsAndFilesOnlyItsOwnMessages() throws Exception {
+        long cards = channel(new JSONObject().put("name", "Cards"));
+        message(cards, "We unblocked your card", true);
+        message(channel(new JSONObject().put("name", "Transfers")), "Your transfer is on its way", true);
+
+        ConversationDetailActivity screen = Robolectric.buildActivity(ConversationDetailActivity.class, new Intent(app,
+                ConversationDetailActivity.class).putExtra(ConversationDetailActivity.EXTRA_CHANNEL_ID, cards)).setup().get();
+        await(() -> !screen.getMessages().isEmpty());
+        assertEquals(Collections.singletonList("We unblocked your card"), screen.getMessages());
+
+        ((EditText) screen.findViewById(R.id.freshchat_reply_input)).setText("Thanks");
+        screen.findViewById(R.id.freshchat_send_button).performClick();
+        await(() -> screen.getMessages().size() == 2);
+        assertEquals(cards, ApiClient.getMessages("user@example.com").getJSONObject(2).getLong("channelId"));
     }
 }
