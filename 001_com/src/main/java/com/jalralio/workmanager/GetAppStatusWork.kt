@@ -61,7 +61,7 @@ class GetAppStatusWork(context: Context, params: WorkerParameters) : Worker(cont
                     val version = masterTableList[i].version
                     val savedVersion = savedMasterTable[i].version
                     if (version == -1 || version != savedVersion) {
-                        sendMessage(masterTableList[i].service, savedVersion, i)
+                        sendMessage(masterTableList[i].service, version, i)
                     }
                 }
                 return

@@ -1,6 +1,7 @@
 package com.jalralio.workmanager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,7 +11,9 @@ import android.net.ConnectivityManager;
 
 import androidx.work.Configuration;
 import androidx.work.Data;
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.SynchronousExecutor;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
@@ -34,7 +37,9 @@ import org.robolectric.annotation.Config;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.Executors;
 
 // App-status refresh: the worker's outcome when the server or the network fails.
 @RunWith(RobolectricTestRunner.class)
@@ -106,7 +111,18 @@ public class GetAppStatusWorkTest {
 
         work.checkMasterTableVersions(tables(1, 5, 3));
 
-        assertEquals(currencies + 1, queued(workManager, GetCurrenciesWork.class));
+        List<WorkInfo> currencyWork = workManager.getWorkInfosByTag(GetCurrenciesWork.class.getName()).get();
+        assertEquals(currencies + 1, currencyWork.size());
         assertEquals(countries, queued(workManager, GetCountriesWork.class));
+        // The currencies work gets the table's index and the received version, which it stores once fetched.
+        List<String> inputs = Executors.newSingleThreadExecutor().submit(() -> {
+            List<String> found = new ArrayList<>();
+            for (WorkInfo info : currencyWork) {
+                Data input = WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao().getWorkSpec(info.getId().toString()).input;
+                found.add(input.getInt("INDEX_KEY", -1) + "/" + input.getInt("VERSION_KEY", -1));
+            }
+            return found;
+        }).get();
+        assertTrue(inputs.toString(), inputs.contains("1/5"));
     }
 }
