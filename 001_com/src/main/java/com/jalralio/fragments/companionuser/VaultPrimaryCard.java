@@ -1368,11 +1368,11 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         int i2 = i1 % 2;
         // The three switches share one change listener, and every button routes its clicks to this
         // fragment's onClick.
-        cardContainer.setOnSwipeListener(onSwipeListener);
-        cardContainer.setOnTouchListener(onTouchListener);
-        switch_freeze.setOnCheckedChangeListener(onCheckedChangeListener);
-        switch_verification.setOnCheckedChangeListener(onCheckedChangeListener);
-        switch_other.setOnCheckedChangeListener(onCheckedChangeListener);
+        cardContainer.setOnSwipeListener(swipeListener);
+        cardContainer.setOnTouchListener(touchListener);
+        switch_freeze.setOnCheckedChangeListener(checkListener);
+        switch_verification.setOnCheckedChangeListener(checkListener);
+        switch_other.setOnCheckedChangeListener(checkListener);
         btnAddCard.setOnClickListener(this);
         topUp.setOnClickListener(this);
         viewDetail.setOnClickListener(this);
