@@ -27,7 +27,7 @@ public class NonSwipeableViewPager extends ViewPager {
         try {
             // The field is looked up by name on ViewPager. If it is absent, the exception is only
             // printed and the default scroller stays.
-            Field scroller = ViewPager.class.getDeclaredField("TokenRequiredDetailsCompanion");
+            Field scroller = ViewPager.class.getDeclaredField("mScroller");
             scroller.setAccessible(true);
             scroller.set(this, new NonSwipeableViewPager.MyScroller(this.getContext()));
         } catch (Exception e) {
