@@ -186,13 +186,13 @@ public class CustomInputDialog extends Dialog implements View.OnClickListener {
     }
 
     /**
-     * In the name field, positions above 20 are clamped to 20. The state field takes positions
+     * In the name field, positions from 20 up are clamped to 20. The state field takes positions
      * below 50, and only when it already has text.
      */
     public final void setCursorPosition(int i){
         if(!useSecondField && i < 20){
             nameInput.setSelection(i);
-        } else if(!useSecondField && i > 20){
+        } else if(!useSecondField && i >= 20){
             nameInput.setSelection(20);
         } else if(i < 50){
             if(stateInput.getText().toString().length()>0) {
