@@ -86,8 +86,14 @@ public class ProductPreviewFragment extends Fragment implements View.OnClickList
         } else if (id == R.id.productInput) {
             SelectProductTypeBottomSheet.newInstance(new SelectProductTypeBottomSheet.IProductSelectedListener() {
                 @Override
-                public void onProductSelected(String productTitle) {
-                    productInput.setText(productTitle);
+                public void onProductSelected(String productId) {
+                    // The picked id becomes the requested product type; the field shows its name.
+                    RegisterSingletonModel.getInstance().setProductType(productId);
+                    for (ProductSingleItem product : getProductList()) {
+                        if (product.getProductId().equals(productId)) {
+                            productInput.setText(product.getProductName());
+                        }
+                    }
                 }
 
                 @Override
