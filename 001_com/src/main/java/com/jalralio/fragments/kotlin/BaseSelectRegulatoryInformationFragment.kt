@@ -648,7 +648,7 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
                 }
             }
 
-            if (accountFund.contains("")) {
+            if (accountFund.contains(KotlinConstants.OtherSourceOfFunds.otherSourceId())) {
 
                 getRootView().findViewById<CustomTextInputLayout>(R.id.BooleanNode).visibility = View.VISIBLE
                 getRootView().findViewById<CustomEditText>(R.id.enumTypes).setText("")
