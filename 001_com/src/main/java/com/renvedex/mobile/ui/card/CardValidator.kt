@@ -14,7 +14,7 @@ class CardValidator {
             prefix2 == 34 || prefix2 == 37 -> CardType.Amex
             prefix2 == 36 || prefix2 == 38 || prefix2 == 39 || prefix4 in 3000..3059 -> CardType.Diners
             prefix4 in 3528..3589 -> CardType.JCB
-            prefix4 == 6011 || prefix2 == 65 -> CardType.Discover
+            prefix4 == 6011 || prefix2 == 65 || cardNumber.take(3).toIntOrNull() in 644..649 -> CardType.Discover
             prefix2 == 50 || prefix2 in 56..69 -> CardType.Maestro
             else -> CardType.Unknown
         }

@@ -698,7 +698,7 @@ class PaymentTransactionManager(
                         loggingManager.sendSentryEvent(
                             SentryMessages.InitSessionError,
                             SentryMessages.PaymentTransactionManagerEvent,
-                            errorCodeEnumName = response.errorCode.code
+                            errorCodeEnumName = response.errorCode?.code
                         )
                     return Error.InitializationFailure(initializeTransactionResult.responseJwt.token)
                 }

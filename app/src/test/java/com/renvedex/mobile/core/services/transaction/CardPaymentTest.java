@@ -3,15 +3,20 @@ package com.renvedex.mobile.core.services.transaction;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.util.Base64;
 
 
 import com.renvedex.mobile.core.PaymentSession;
+import com.renvedex.mobile.core.models.api.jwt.JwtToken;
+import com.renvedex.mobile.core.services.api.RenveDexApiService;
 import com.renvedex.mobile.core.services.api.RenveDexGatewayType;
+import com.renvedex.mobile.core.util.ResponseParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -58,5 +63,24 @@ public class CardPaymentTest {
                 jwt("{\"payload\":{\"requesttypedescriptions\":[\"REFUND\"]}}"), null, null, null, null, null);
 
         assertTrue(manager.executeSession(session, null, null).getError() instanceof Error.ParsingError);
+    }
+
+    // The gateway refusing the 3-D Secure start (a non-zero code) hands its answer back, so the
+    // screens can show its message.
+    @Test
+    public void refusedThreeDSecureStartHandsBackTheGatewaysAnswer() {
+        String answer = jwt("{\"payload\":{\"response\":[{\"errorcode\":\"30000\",\"errormessage\":\"Invalid field\"}]}}");
+        RenveDexApiService.setTestAnswer(new RenveDexApiService.Result.Success(
+                ResponseParser.parse(answer).getResponses(), new JwtToken(answer), new JwtToken(answer)));
+        try {
+            PaymentSession session = manager.createSession(
+                    jwt("{\"payload\":{\"requesttypedescriptions\":[\"THREEDQUERY\",\"AUTH\"]}}"), null, null, null, null, null);
+            Activity activity = Robolectric.buildActivity(Activity.class).get();
+
+            assertEquals(new Error.InitializationFailure(answer, null),
+                    manager.executeSession(session, activity, new ActivityResultProvider()).getError());
+        } finally {
+            RenveDexApiService.setTestAnswer(null);
+        }
     }
 }
