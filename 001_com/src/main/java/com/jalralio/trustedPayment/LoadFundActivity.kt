@@ -2379,12 +2379,13 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
     }
 }
 
-/** A transaction's answer as the screen shows it: the first failed part's code and message, or no code and the last part's message. */
+/** A transaction's answer as the screen shows it: the first failed part's code (empty for a code the SDK doesn't name) and message, or no code and the last part's message. */
 private class PaymentResponse(val errorcode: String?, val description: String?)
 
 private val PaymentTransactionManager.Response.paymentResponse: PaymentResponse
     get() {
         val responses = ResponseParser.parse(responseJwtList)?.flatMap { it.responses }.orEmpty()
-        val failed = responses.firstOrNull { it.errorCode != null && it.errorCode != ResponseErrorCode.Ok }
-        return PaymentResponse(failed?.errorCode?.code, (failed ?: responses.lastOrNull())?.errorMessage)
+        // A part fails unless its code is Ok, as PaymentTransactionManager judges the gateway's answers.
+        val failed = responses.firstOrNull { it.errorCode != ResponseErrorCode.Ok }
+        return PaymentResponse(failed?.let { it.errorCode?.code.orEmpty() }, (failed ?: responses.lastOrNull())?.errorMessage)
     }
