@@ -111,10 +111,12 @@ public class SelectSpendingOrEmpStatusBottomSheet extends BottomSheetDialogFragm
             openFor = getArguments().getInt("EXTRAS_KEY_OPEN_FOR");
         }
 
-        // Item taps run an empty handler, so only Cancel closes this sheet.
+        // A tapped row's position goes to the listener, and the sheet closes.
         PaymentReasonListAdapter reasonsArrayAdapter = new PaymentReasonListAdapter(getActivity(), R.layout.select_payment_reason_simple_list_item, reasons, new PaymentReasonListAdapter.ItemClickListener() {
             @Override
             public void onItemClick(int item) {
+                listener.onSpendingOrEmpStatusSelected(item);
+                dismiss();
             }
         });
 

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 // Sign-up's spending and employment status lists: the list it opens for names the sheet, the
-// current answer is ticked, and Cancel closes it.
+// current answer is ticked, Cancel closes it, and a tapped row reaches the listener and closes it.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SelectSpendingOrEmpStatusBottomSheetTest {
@@ -47,5 +47,20 @@ class SelectSpendingOrEmpStatusBottomSheetTest {
         spending.showNow(activity.supportFragmentManager, null)
         assertEquals(activity.getString(R.string.title_select_spending_onder),
             spending.dialog!!.findViewById<TextView>(R.id.tvTitle).text.toString())
+    }
+
+    @Test
+    fun tappedRowReachesListener() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme) }.setup().get()
+        val sheet = SelectSpendingOrEmpStatusBottomSheet.newInstance(arrayListOf("Employed", "Student"), 1001)
+        val picked = ArrayList<Int>()
+        sheet.listener = SelectSpendingOrEmpStatusBottomSheet.IOnSpendingOrEmpStatusSelectionListener { picked.add(it) }
+        sheet.showNow(activity.supportFragmentManager, null)
+        val list = sheet.dialog!!.findViewById<ListView>(R.id.listView)
+        list.adapter.getView(1, null, list).findViewById<View>(2131363313).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(1), picked)
+        assertFalse(sheet.isAdded)
     }
 }
