@@ -26,6 +26,8 @@ class MultiSelectEDDSourceofFundAdapter(var sourceOfFunds: ArrayList<SourceOfFun
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as SourceOfFundViewHolder
+        // A recycled row still holds its last position's listener, which the ticks set below would run.
+        viewHolder.checkBox.setOnCheckedChangeListener(null)
 
         var selectedInfo = EddSingleton.getInstance()
 

@@ -26,6 +26,8 @@ class MultiSelectSourceofFundAdapter(var sourceOfFunds: ArrayList<SourceOfFundMo
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as SourceOfFundViewHolder
+        // A recycled row still holds its last position's listener, which the ticks set below would run.
+        viewHolder.checkBox.setOnCheckedChangeListener(null)
 
 
         var extractedSubstring: String? = null

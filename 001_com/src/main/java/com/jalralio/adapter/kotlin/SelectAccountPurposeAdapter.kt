@@ -33,6 +33,8 @@ class SelectAccountPurposeAdapter(var items: ArrayList<AccountPurposeModel> ) : 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
         val genericViewHolder = holder as AccountPurposeViewHolder
+        // A recycled row still holds its last position's listener, which the ticks set below would run.
+        genericViewHolder.purposeView.setOnCheckedChangeListener(null)
         // This is a single string. An item counts as preselected when its id appears anywhere
         // inside it.
         val selectedAccountPurposeId: String? = UploadExpiredDocsSingleton.getInstance().selectedAccountPurposeId

@@ -33,6 +33,8 @@ class SelectAccountPurposeEDDAdapter(var items: ArrayList<AccountPurposeModel> )
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
         val genericViewHolder = holder as AccountPurposeViewHolder
+        // A recycled row still holds its last position's listener, which the ticks set below would run.
+        genericViewHolder.purposeView.setOnCheckedChangeListener(null)
 
         // Null when getInstance() returns null. In that case nothing is preselected by the check
         // below.

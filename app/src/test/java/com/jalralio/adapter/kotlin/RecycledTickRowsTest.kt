@@ -1,0 +1,53 @@
+package com.jalralio.adapter.kotlin
+
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import com.jalralio.R
+import com.jalralio.db.repository.FreshStorage
+import com.jalralio.model.kotlin.SourceOfFundModel
+import com.jalralio.model.response.kotlin.AccountPurposeModel
+import com.jalralio.model.singletons.UploadExpiredDocsSingleton
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// Tick lists of sign-up: a row the list recycles for another position keeps each model's tick as
+// it stood (the row's earlier listener must not write the new tick into its old position's model).
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class RecycledTickRowsTest {
+    @Before
+    @After
+    fun freshStorage() {
+        FreshStorage.reset()
+        UploadExpiredDocsSingleton.destroy()
+    }
+
+    @Test
+    fun recycledRowKeepsEachModelsTick() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme) }.setup().get()
+        val parent = FrameLayout(activity)
+        UploadExpiredDocsSingleton.getInstance().selectedAccountPurposeId = "P2"
+        UploadExpiredDocsSingleton.getInstance().selectedSourceOfFundsID = "F2"
+
+        val purposes = arrayListOf("P1", "P2").mapTo(ArrayList()) { AccountPurposeModel().apply { id = it; purpose = it } }
+        val purposeAdapter = SelectAccountPurposeAdapter(purposes)
+        val purposeRow = purposeAdapter.onCreateViewHolder(parent, 0)
+        purposeAdapter.onBindViewHolder(purposeRow, 1)
+        purposeAdapter.onBindViewHolder(purposeRow, 0)
+        assertEquals(listOf(false, true), purposes.map { it.isChecked })
+
+        val funds = arrayListOf("F1", "F2").mapTo(ArrayList()) { SourceOfFundModel().apply { id = it; value = it } }
+        val fundAdapter = MultiSelectSourceofFundAdapter(funds)
+        val fundRow = fundAdapter.onCreateViewHolder(parent, 0)
+        fundAdapter.onBindViewHolder(fundRow, 1)
+        fundAdapter.onBindViewHolder(fundRow, 0)
+        assertEquals(listOf(false, true), funds.map { it.isChecked })
+    }
+}
