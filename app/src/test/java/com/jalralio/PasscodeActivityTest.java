@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
-// Passcode: the keypad fills the passcode dots; a new passcode is asked twice and handed back once both match.
+// Passcode: the keypad fills the passcode dots; a new passcode is asked twice and handed back once both match;
+// "forgot", where the opener makes it a cancel, closes the screen.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PasscodeActivityTest {
@@ -65,5 +66,16 @@ public class PasscodeActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertEquals("13579", shadow.getResultIntent().getStringExtra("PIN_CODE"));
+    }
+
+    @Test
+    public void forgotTapCancelsWhereTheOpenerAsksForIt() {
+        JalraLioContext.setContext(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PasscodeActivity.class).putExtra("type", 5)
+                .putExtra("forgot_as_cancel", true);
+        PasscodeActivity activity = Robolectric.buildActivity(PasscodeActivity.class, intent).setup().get();
+
+        activity.findViewById(R.id.passcode_forgot).performClick();
+        assertTrue(activity.isFinishing());
     }
 }
