@@ -6,18 +6,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.lang.reflect.Method;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.Sandbox;
 
 /**
- * Starts the program in Robolectric: the manifest's application, then the manifest's launcher intent. Prints what
- * the first screen shows, or the class, method and reason where the run stopped. Run by the README's start command.
+ * Starts the program in Robolectric: the manifest's content providers and application, then the manifest's launcher
+ * intent. Prints what the first screen shows, or the class, method and reason where the run stopped. Run by the
+ * README's start command.
  */
 public final class Start {
 
@@ -43,7 +50,24 @@ public final class Start {
         System.exit(0);
     }
 
-    @RunWith(RobolectricTestRunner.class)
+    /**
+     * Android creates the manifest's content providers (Firebase's start among them) before the application's
+     * onCreate; Robolectric does so only when its environment is told to.
+     */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+            Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+            environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+            super.beforeTest(sandbox, method, bootstrappedMethod);
+        }
+    }
+
+    @RunWith(Runner.class)
     public static class Launch {
 
         @Test

@@ -3,23 +3,35 @@ package com.jalralio.trustedPayment.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.app.Application;
 import android.util.Base64;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.provider.FirebaseInitProvider;
 import com.jalralio.core.JalraLioApplication;
+import com.jalralio.db.repository.FreshStorage;
+import com.jalralio.model.GetProfileResponse;
+import com.jalralio.trustedPayment.saveCard.TokenizedPaymentViewModel;
+import com.jalralio.utility.DatabaseUtils;
 import com.renvedex.mobile.core.services.api.RenveDexGatewayType;
 import com.renvedex.mobile.core.services.transaction.Error;
 import com.renvedex.mobile.core.services.transaction.PaymentTransactionManager;
 import com.renvedex.mobile.core.services.transaction.ThreeDSecureError;
+import com.renvedex.mobile.ui.model.PaymentInputType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 // Load funds by a new card: a gateway run that ends in an error shows the screen its message and
 // hands on no transaction.
@@ -60,5 +72,41 @@ public class PayByCardFormCustomFormViewModelTest {
 
         model.processError(new Error.ThreeDSFailure(ThreeDSecureError.Unknown.INSTANCE));
         assertEquals("Transaction failed: Cardinal error", model.get_viewActions().getValue());
+    }
+
+    // Paying by a new card and by a stored card: the gateway's unpaid answer is reported to Crashlytics, which the
+    // manifest's Firebase provider sets up (created here, as Android creates it before the app), and each run goes on
+    // to the app server's payment log, a numbered step that is hidden here.
+    @Test
+    public void unpaidAnswersAreReportedAndGoOnToThePaymentLog() throws Exception {
+        FreshStorage.reset();
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        GetProfileResponse profile = new GetProfileResponse();
+        profile.setFirstName("Ann");
+        profile.setLastName("Lee");
+        profile.setEmail("ann@example.com");
+        profile.setMobileNumber("+37120000000");
+        DatabaseUtils.saveProfile(profile);
+        List<String> stops = new ArrayList<>();
+        Thread thread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
+        thread.setUncaughtExceptionHandler((t, e) -> stops.add(e.getMessage()));
+        try {
+            PayByCardFormCustomFormViewModel newCard = new PayByCardFormCustomFormViewModel();
+            newCard.updateCardData(PaymentInputType.PAN, "4111111111111111");
+            newCard.updateCardData(PaymentInputType.ExpiryDate, "12/30");
+            newCard.updateCardData(PaymentInputType.CVV, "123");
+            newCard.onPayButtonClicked("25", "EUR", "Ann Lee", "ORDER-1", "W-1", "W-2");
+            TokenizedPaymentViewModel storedCard = new TokenizedPaymentViewModel();
+            storedCard.updateCardData(PaymentInputType.CVV, "456");
+            storedCard.onPayButtonClicked("PARENT-1", "25", "EUR", "ORDER-2",
+                    Robolectric.buildActivity(Activity.class).get(), "Ann Lee", "W-1", "W-2");
+        } finally {
+            thread.setUncaughtExceptionHandler(handler);
+            FirebaseApp.getInstance().delete();
+            FreshStorage.reset();
+        }
+        assertEquals(Arrays.asList("hidden step 1294904536 is not decoded here",
+                "hidden step 1294904536 is not decoded here"), stops);
     }
 }
