@@ -4,29 +4,29 @@ import com.renvedex.mobile.core.models.api.response.RequestType
 import com.renvedex.mobile.ui.card.model.CardType
 
 /**
- * A one-off ECOM payload. Site reference, amount and request types are required. Credentials on
- * file, the parent reference, the card and the billing and shipping fields all default to null.
- * shippingPostCode is passed to the parent's shippingPostcode parameter.
+ * A one-off ECOM payload. Site reference, currency, amount, request types and order reference are
+ * required. Credentials on file, the parent reference, the card, the billing and customer fields and
+ * the wallet's two tokens default to null.
  */
 class StandardTPPayload(
-    orderReference: String,
     siteReference: String,
+    currency: String,
     baseAmount: String,
     requestTypes: List<RequestType>,
     credentialsOnFile: CredentialsOnFile? = null,
     parentTransactionReference: String? = null,
     cardUuid: String? = null,
     cardTypes: List<CardType>? = null,
+    orderReference: String,
+    billingEmail: String? = null,
     billingFirstName: String? = null,
-    billingAddress: String? = null,
-    billingCity: String? = null,
-    billingPostCode: String? = null,
-    billingCountryIso: String? = null,
-    shippingFirstName: String? = null,
-    shippingAddress: String? = null,
-    shippingCity: String? = null,
-    shippingPostCode: String? = null,
-    shippingCountryIso: String? = null
+    billingLastName: String? = null,
+    walletToken: String? = null,
+    secondaryWalletToken: String? = null,
+    customerFirstName: String? = null,
+    customerLastName: String? = null,
+    customerEmail: String? = null,
+    customerIp: String? = null
 ) : TPPayload(
     requestType = "ECOM",
     orderReference = orderReference,
@@ -37,14 +37,14 @@ class StandardTPPayload(
     cardUuid = cardUuid,
     requests = requestTypes,
     cardTypes = cardTypes,
+    currency = currency,
+    billingEmail = billingEmail,
     billingFirstName = billingFirstName,
-    billingAddress = billingAddress,
-    billingCity = billingCity,
-    billingPostCode = billingPostCode,
-    billingCountryIso = billingCountryIso,
-    shippingFirstName = shippingFirstName,
-    shippingAddress = shippingAddress,
-    shippingCity = shippingCity,
-    shippingPostcode = shippingPostCode,
-    shippingCountryIso = shippingCountryIso
+    billingLastName = billingLastName,
+    walletToken = walletToken,
+    secondaryWalletToken = secondaryWalletToken,
+    customerFirstName = customerFirstName,
+    customerLastName = customerLastName,
+    customerEmail = customerEmail,
+    customerIp = customerIp
 )

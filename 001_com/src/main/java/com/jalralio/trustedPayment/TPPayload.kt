@@ -18,14 +18,14 @@ open class TPPayload(
     @SerializedName("credentialsonfile") val credentialsOnFile: CredentialsOnFile? = null,
     @SerializedName("cardtoken") val cardUuid: String? = null,
     @SerializedName("paymenttypedescriptions") val cardTypes: List<CardType>? = null,
+    @SerializedName("currencyiso3a") val currency: String? = null,
+    @SerializedName("billingemail") val billingEmail: String? = null,
     @SerializedName("billingfirstname") val billingFirstName: String? = null,
-    @SerializedName("billingpremise") val billingAddress: String? = null,
-    @SerializedName("billingtown") val billingCity: String? = null,
-    @SerializedName("billingpostcode") val billingPostCode: String? = null,
-    @SerializedName("billingcountryiso2a") val billingCountryIso: String? = null,
-    @SerializedName("customerfirstname") val shippingFirstName: String? = null,
-    @SerializedName("customerpremise") val shippingAddress: String? = null,
-    @SerializedName("customertown") val shippingCity: String? = null,
-    @SerializedName("customerpostcode") val shippingPostcode: String? = null,
-    @SerializedName("customercountryiso2a") val shippingCountryIso: String? = null
+    @SerializedName("billinglastname") val billingLastName: String? = null,
+    @SerializedName("publictoken") val walletToken: String? = null,
+    @SerializedName("secondarypublictoken") val secondaryWalletToken: String? = null,
+    @SerializedName("customerfirstname") val customerFirstName: String? = null,
+    @SerializedName("customerlastname") val customerLastName: String? = null,
+    @SerializedName("customeremail") val customerEmail: String? = null,
+    @SerializedName("customerip") val customerIp: String? = null
 )

@@ -9,6 +9,8 @@ import android.util.Base64;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.provider.FirebaseInitProvider;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.jalralio.core.JalraLioApplication;
 import com.jalralio.db.repository.FreshStorage;
 import com.jalralio.model.GetProfileResponse;
@@ -28,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -108,5 +111,35 @@ public class PayByCardFormCustomFormViewModelTest {
         }
         assertEquals(Arrays.asList("hidden step 1294904536 is not decoded here",
                 "hidden step 1294904536 is not decoded here"), stops);
+    }
+
+    // The token built from a user's card carries each value the payment passes in its own field.
+    @Test
+    public void cardTokenCarriesEachValueInItsOwnField() throws Exception {
+        Field context = JalraLioApplication.class.getDeclaredField("context");
+        context.setAccessible(true);
+        context.set(null, app);
+        Method buildToken = PayByCardFormCustomFormViewModel.class.getDeclaredMethod("buildToken", String.class,
+                String.class, String.class, String.class, String.class, String.class, String.class, String.class,
+                String.class, String.class);
+        buildToken.setAccessible(true);
+        String jwt = (String) buildToken.invoke(new PayByCardFormCustomFormViewModel(), "2500", "EUR", "ORD-25",
+                "Ann", "Lee", "ann@example.com", "ANN LEE", "PUB-7", "SEC-8", "447700900123");
+
+        JsonObject payload = JsonParser.parseString(new String(Base64.decode(jwt.split("\\.")[1], Base64.URL_SAFE),
+                StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("payload");
+        assertEquals("YOUR_SITE_REFERENCE", payload.get("sitereference").getAsString());
+        assertEquals("EUR", payload.get("currencyiso3a").getAsString());
+        assertEquals("2500", payload.get("baseamount").getAsString());
+        assertEquals("ORD-25", payload.get("orderreference").getAsString());
+        assertEquals("ann@example.com", payload.get("billingemail").getAsString());
+        assertEquals("Ann", payload.get("billingfirstname").getAsString());
+        assertEquals("Lee", payload.get("billinglastname").getAsString());
+        assertEquals("PUB-7", payload.get("publictoken").getAsString());
+        assertEquals("SEC-8", payload.get("secondarypublictoken").getAsString());
+        assertEquals("Ann", payload.get("customerfirstname").getAsString());
+        assertEquals("Lee", payload.get("customerlastname").getAsString());
+        assertEquals("ann@example.com", payload.get("customeremail").getAsString());
+        assertEquals("1", payload.get("credentialsonfile").getAsString());
     }
 }
