@@ -105,7 +105,7 @@ class EnterInviteCodePresenter(iJoinMeetingCommunicator: IVerifyInvitecodeCommun
         if (JalraLioContext.getInstance().connectivityManager > 0) {
             getBackstackActivity()
             AppUtility.showProgressDialog("Submitting your request", getBackstackActivity())
-            request.execute(verifyCode)
+            request.verifyInvitationCode(verifyCode)
         } else {
             AppUtility.showNetworkError(activity as AppCompatActivity)
         }

@@ -5,15 +5,19 @@ import android.widget.EditText
 import com.jalralio.R
 import com.jalralio.activity.kotlin.RegisterCompanionUserActivity
 import com.jalralio.activity.kotlin.SignUpActivityKotlin
+import com.jalralio.core.JalraLioContext
 import com.jalralio.model.response.kotlin.VerifyInviteCodeResponse
 import com.jalralio.model.singletons.kotlin.RegisterNewUserSingletonKotlin
+import com.jalralio.webapi.MiddlewareRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -44,5 +48,19 @@ class EnterInviteCodeFragmentTest {
         assertEquals("AB12CD", RegisterNewUserSingletonKotlin.instance!!.inviteCode)
         assertEquals(RegisterCompanionUserActivity::class.java.name,
             shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    /** A submitted code goes out as the invitation-code check, not as a card-balance request; the run then stops at the request's hidden dispatch step. */
+    @Test
+    fun submittedCodeGoesOutAsTheInvitationCheck() {
+        JalraLioContext.setContext(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(SignUpActivityKotlin::class.java).create(Bundle()).start().resume().get()
+        val fragment = EnterInviteCodeFragment.getNewInstance()
+        activity.supportFragmentManager.beginTransaction().replace(R.id.frag_container, fragment).commitNow()
+        fragment.rootView.findViewById<EditText>(R.id.JsonNullFormatVisitorBase).setText("AB12CD")
+
+        val stop = assertThrows(Throwable::class.java) { fragment.rootView.findViewById<android.view.View>(R.id.getInternalName).performClick() }
+        val calls = stop.stackTrace.filter { it.className == MiddlewareRequest::class.java.name }.map { it.methodName }
+        assertTrue(calls.toString(), "verifyInvitationCode" in calls)
     }
 }
