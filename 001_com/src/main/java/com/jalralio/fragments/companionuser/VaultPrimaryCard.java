@@ -948,7 +948,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 branchState = i4 % 128;
                 int i5 = i4 % 2;
             }
-            this.swipeCardHolder = (SwipeCardHolder) findViewById(2131362213);
+            this.cardHolder = this.cardContainer = this.swipeCardHolder = (SwipeCardHolder) findViewById(2131362213);
             this.cardTabs = (TabLayout) findViewById(2131363920);
             this.cardInfoLayout = (LinearLayout) findViewById(2131362849);
             this.cardOptionsLayout = (LinearLayout) findViewById(2131363285);
