@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.freshchat.consumer.sdk.activity.ConversationDetailActivity;
+import com.freshchat.consumer.sdk.activity.InterstitialActivity;
 import com.jalralio.Manager.preferences.ManagerProvider;
 import com.jalralio.Manager.preferences.SharedPreferencesManager;
 import com.jalralio.core.JalraLioApplication;
@@ -20,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 
-// Support: the help-chat button opens the chat SDK's conversation and notes it as the top screen.
+// Support: the help-chat button opens the chat SDK's channel router and notes the conversation as the top screen.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SupportFragmentTest {
@@ -37,7 +38,7 @@ public class SupportFragmentTest {
         SupportFragment.showConversationsWrapper();
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(ConversationDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(InterstitialActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(ConversationDetailActivity.class.getName(), new ManagerProvider(SharedPreferencesManager.getInstance())
                 .preferences.getString("TOP_MOST_ACTIVITY_NAME", null));
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.freshchat.consumer.sdk.activity.CategoryListActivity;
-import com.freshchat.consumer.sdk.activity.ConversationDetailActivity;
+import com.freshchat.consumer.sdk.activity.InterstitialActivity;
 import com.freshchat.consumer.sdk.exception.MethodNotAllowedException;
 import com.freshchat.consumer.sdk.service.api.ApiClient;
 import com.freshchat.consumer.sdk.service.search.DeviceTokenRequest;
@@ -109,7 +109,7 @@ public class Freshchat {
     }
 
     public static void showConversations(Context context) {
-        Intent intent = new Intent(context, ConversationDetailActivity.class);
+        Intent intent = new Intent(context, InterstitialActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }

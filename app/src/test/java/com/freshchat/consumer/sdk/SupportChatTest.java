@@ -1,22 +1,27 @@
 package com.freshchat.consumer.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 
 
 import com.freshchat.consumer.sdk.activity.ArticleDetailActivity;
 import com.freshchat.consumer.sdk.activity.ArticleListActivity;
 import com.freshchat.consumer.sdk.activity.CategoryListActivity;
+import com.freshchat.consumer.sdk.activity.ChannelListActivity;
 import com.freshchat.consumer.sdk.activity.ConversationDetailActivity;
+import com.freshchat.consumer.sdk.activity.InterstitialActivity;
 import com.freshchat.consumer.sdk.activity.PictureAttachmentActivity;
 import com.freshchat.consumer.sdk.server.ChatServerStandIn;
 import com.freshchat.consumer.sdk.service.api.ApiClient;
@@ -31,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
@@ -65,8 +71,18 @@ public class SupportChatTest {
 
     @Test
     public void showConversationsSendsAndListsTheUsersMessages() throws Exception {
+        ApiClient.request("POST", "/channels", new JSONObject().put("name", "Support"));
         Freshchat.showConversations(app);
-        Intent started = shadowOf(app).getNextStartedActivity();
+        Robolectric.buildActivity(InterstitialActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        Robolectric.buildActivity(ChannelListActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        List<Intent> opened = new java.util.ArrayList<>();
+        Intent started = await(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                opened.add(next);
+            }
+            return opened;
+        });
         ConversationDetailActivity screen = Robolectric.buildActivity(ConversationDetailActivity.class, started).setup().get();
         ((EditText) screen.findViewById(R.id.freshchat_reply_input)).setText("My card is blocked");
         screen.findViewById(R.id.freshchat_send_button).performClick();
@@ -116,18 +132,31 @@ public class SupportChatTest {
     }
 
     @Test
-    public void articleSearchKeepsOnlyMatchingArticles() throws Exception {
+    public void menuSearchKeepsOnlyMatchingArticlesAndItsCollapseRestoresThemAll() throws Exception {
         String category = ApiClient.request("POST", "/faq/categories", new JSONObject().put("title", "Cards")).getString("id");
         ApiClient.request("POST", "/faq/categories/" + category + "/articles", new JSONObject().put("title", "Blocked card").put("body", "Call us."));
         ApiClient.request("POST", "/faq/categories/" + category + "/articles", new JSONObject().put("title", "Fees").put("body", "None."));
         Intent intent = new Intent(app, ArticleListActivity.class).putExtra(CategoryListActivity.EXTRA_CATEGORY_ID, category);
         ArticleListActivity screen = Robolectric.buildActivity(ArticleListActivity.class, intent).setup().get();
         await(screen::getTitles);
-        SearchView search = screen.findViewById(R.id.freshchat_search);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        MenuItem item = ((Toolbar) screen.findViewById(androidx.appcompat.R.id.action_bar)).getMenu().findItem(R.id.freshchat_search);
 
+        item.expandActionView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        item = ((Toolbar) screen.findViewById(androidx.appcompat.R.id.action_bar)).getMenu().findItem(R.id.freshchat_search);
+        assertTrue(item.isActionViewExpanded());
+        assertEquals(View.GONE, screen.findViewById(R.id.freshchat_contact_us).getVisibility());
+        SearchView search = (SearchView) item.getActionView();
+        search.setQuery("nothing like it", true);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.freshchat_faq_empty).getVisibility());
         search.setQuery("blocked", true);
-
         assertEquals(Collections.singletonList("Blocked card"), screen.getTitles());
+        assertEquals(View.GONE, screen.findViewById(R.id.freshchat_faq_empty).getVisibility());
+
+        item.collapseActionView();
+        assertEquals(java.util.Arrays.asList("Blocked card", "Fees"), screen.getTitles());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.freshchat_contact_us).getVisibility());
     }
 
     @Test

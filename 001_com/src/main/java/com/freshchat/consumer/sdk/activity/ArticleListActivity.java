@@ -1,15 +1,18 @@
 package com.freshchat.consumer.sdk.activity;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
+import androidx.core.view.MenuItemCompat;
 
 import com.freshchat.consumer.sdk.FaqOptions;
 import com.freshchat.consumer.sdk.R;
@@ -28,7 +31,7 @@ import java.util.List;
  * Articles of one FAQ category, or with an article tag filter the tagged articles of every
  * category; a tap opens the article.
  */
-public class ArticleListActivity extends Activity {
+public class ArticleListActivity extends AppCompatActivity {
 
     final List<JSONObject> articles = new ArrayList<>();
     private final List<String> titles = new ArrayList<>();
@@ -56,10 +59,6 @@ public class ArticleListActivity extends Activity {
         View contactUs = findViewById(R.id.freshchat_contact_us);
         contactUs.setOnClickListener(new ContactUsClickListener(this));
         contactUs.setVisibility(faqOptions.shouldShowContactUsOnFaqScreens() ? View.VISIBLE : View.GONE);
-        searchView = findViewById(R.id.freshchat_search);
-        searchView.setQueryHint(getString(R.string.freshchat_search));
-        searchView.setOnQueryTextListener(new ArticleSearchListener(this));
-        searchView.setOnQueryTextFocusChangeListener((view, focused) -> access$6800(this, focused));
         new Thread(() -> {
             try {
                 List<JSONObject> found = new ArrayList<>();
@@ -80,6 +79,18 @@ public class ArticleListActivity extends Activity {
                 runOnUiThread(() -> showEmpty(R.string.freshchat_error_message_not_connected_to_internet));
             }
         }).start();
+    }
+
+    /** The menu's search item: SearchExpandListener follows its expand and collapse. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.freshchat_menu_faq_search, menu);
+        MenuItem item = menu.findItem(R.id.freshchat_search);
+        searchView = (SearchView) item.getActionView();
+        searchView.setQueryHint(getString(R.string.freshchat_search));
+        searchView.setOnQueryTextListener(new ArticleSearchListener(this));
+        MenuItemCompat.setOnActionExpandListener(item, new SearchExpandListener(this));
+        return true;
     }
 
     public Context getContext() {
@@ -114,6 +125,8 @@ public class ArticleListActivity extends Activity {
         adapter.notifyDataSetChanged();
         if (found.isEmpty()) {
             showEmpty(R.string.freshchat_no_faq_categories);
+        } else {
+            access$2700(this);
         }
     }
 

@@ -17,6 +17,7 @@ import android.widget.RatingBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,6 +45,7 @@ import com.freshchat.consumer.sdk.viewmodel.ScheduledPoller;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,6 +59,7 @@ public class ConversationDetailActivity extends FragmentActivity {
     public static final String EXTRA_CHANNEL_ID = "CHANNEL_ID";
     public static final String EXTRA_CHANNEL_NAME = "CHANNEL_NAME";
     private static final int PICK_ATTACHMENT = 1;
+    private static final int TAKE_PHOTO = 2;
     private static final long POLL_INTERVAL_MILLIS = 10000;
 
     final List<String> messages = new ArrayList<>();
@@ -79,6 +82,7 @@ public class ConversationDetailActivity extends FragmentActivity {
     private View ratingComment;
     private Csat csat;
     private String failedText;
+    private Uri cameraPhoto;
     private boolean replyMode;
     private boolean feedbackSubmitted;
     private final List<OpinionOption> opinions = new ArrayList<>();
@@ -280,8 +284,8 @@ public class ConversationDetailActivity extends FragmentActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == PICK_ATTACHMENT && resultCode == RESULT_OK && data != null && data.getData() != null) {
-            Uri uri = data.getData();
+        Uri uri = requestCode == TAKE_PHOTO ? cameraPhoto : data != null ? data.getData() : null;
+        if ((requestCode == PICK_ATTACHMENT || requestCode == TAKE_PHOTO) && resultCode == RESULT_OK && uri != null) {
             startActivity(new Intent(this, PictureAttachmentActivity.class).putExtra(PictureAttachmentActivity.EXTRA_FILE_URL, uri)
                     .putExtra(EXTRA_CHANNEL_ID, controller.getChannelInfo().getId()));
         }
@@ -436,7 +440,9 @@ public class ConversationDetailActivity extends FragmentActivity {
     }
 
     static void access$19500(ConversationDetailActivity activity) {
-        activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), PICK_ATTACHMENT);
+        File photo = new File(activity.getCacheDir(), "IMG_" + System.currentTimeMillis() + ".jpg");
+        activity.cameraPhoto = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", photo);
+        activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, activity.cameraPhoto), TAKE_PHOTO);
     }
 
     static void access$15300(ConversationDetailActivity activity, LinearLayoutManager layoutManager) {

@@ -106,6 +106,30 @@ public class ChannelListActivityTest {
     }
 
     @Test
+    public void showConversationsListsTwoChannelsAndATapOpensThatChannelsConversation() throws Exception {
+        channel(new JSONObject().put("name", "Cards"));
+        long transfers = channel(new JSONObject().put("name", "Transfers"));
+
+        Freshchat.showConversations(app);
+        Intent routed = shadowOf(app).getNextStartedActivity();
+        assertEquals(InterstitialActivity.class.getName(), routed.getComponent().getClassName());
+        ActivityController<InterstitialActivity> router = Robolectric.buildActivity(InterstitialActivity.class, routed).setup();
+        assertTrue(router.get().isFinishing());
+        ChannelListActivity screen = Robolectric.buildActivity(ChannelListActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        await(() -> !screen.channels.isEmpty());
+        ListView list = (ListView) ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(2, list.getAdapter().getCount());
+
+        list.performItemClick(null, 1, 1);
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(ConversationDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(transfers, started.getLongExtra(ConversationDetailActivity.EXTRA_CHANNEL_ID, 0));
+        assertEquals("Transfers", started.getStringExtra(ConversationDetailActivity.EXTRA_CHANNEL_NAME));
+    }
+
+    @Test
     public void theOnlyChannelOpensItsConversationDirectly() throws Exception {
         long cards = channel(new JSONObject().put("name", "Cards"));
 

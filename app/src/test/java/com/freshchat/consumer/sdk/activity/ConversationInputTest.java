@@ -1,13 +1,18 @@
 package com.freshchat.consumer.sdk.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -46,5 +51,26 @@ public class ConversationInputTest {
         assertTrue(input.hasFocus());
         assertTrue(screen.findViewById(R.id.freshchat_attach_button).performLongClick());
         assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void aCameraPhotoGoesOnToTheAttachmentScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        Freshchat.getInstance(app).init(new FreshchatConfig("app", "key"));
+        ConversationDetailActivity screen = Robolectric.buildActivity(ConversationDetailActivity.class,
+                new Intent(app, ConversationDetailActivity.class).putExtra(ConversationDetailActivity.EXTRA_CHANNEL_ID, 7L)).setup().get();
+        screen.findViewById(R.id.freshchat_attach_button).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("com.jalralio.provider", photo.getAuthority());
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
+
+        Intent attachment = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PictureAttachmentActivity.class.getName(), attachment.getComponent().getClassName());
+        assertEquals(photo, attachment.getParcelableExtra(PictureAttachmentActivity.EXTRA_FILE_URL));
+        assertEquals(7L, attachment.getLongExtra(ConversationDetailActivity.EXTRA_CHANNEL_ID, 0));
     }
 }
