@@ -949,21 +949,21 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 int i5 = i4 % 2;
             }
             this.cardHolder = this.cardContainer = this.swipeCardHolder = (SwipeCardHolder) findViewById(2131362213);
-            this.cardTabs = (TabLayout) findViewById(2131363920);
+            this.tabNumberLayout = this.cardTabs = (TabLayout) findViewById(2131363920);
             this.cardInfoLayout = (LinearLayout) findViewById(2131362849);
             this.cardOptionsLayout = (LinearLayout) findViewById(2131363285);
             this.scrollView = (ScrollView) findViewById(2131363895);
             this.cardFrontLayout = (RelativeLayout) findViewById(2131363659);
             this.cardBackLayout = (RelativeLayout) findViewById(2131363658);
-            this.freezeSwitch = (SwitchCompat) findViewById(2131363906);
-            this.onlineSwitch = (SwitchCompat) findViewById(2131363904);
-            this.atmSwitch = (SwitchCompat) findViewById(2131363899);
+            this.switch_freeze = this.freezeSwitch = (SwitchCompat) findViewById(2131363906);
+            this.switch_verification = this.onlineSwitch = (SwitchCompat) findViewById(2131363904);
+            this.switch_other = this.atmSwitch = (SwitchCompat) findViewById(2131363899);
             this.freezeLayout = (RelativeLayout) findViewById(2131363692);
             this.balanceText = (TextView) findViewById(2131364274);
-            this.topUpLayout = (RelativeLayout) findViewById(2131363721);
+            this.topUp = this.topUpLayout = (RelativeLayout) findViewById(2131363721);
             this.loadingProgress = (ProgressBar) findViewById(2131363596);
-            this.loadingLayout = (LinearLayout) findViewById(2131363600);
-            this.pinLayout = (RelativeLayout) findViewById(2131363710);
+            this.loading = this.loadingLayout = (LinearLayout) findViewById(2131363600);
+            this.setPin = this.pinLayout = (RelativeLayout) findViewById(2131363710);
             this.cardActionsLayout = (RelativeLayout) findViewById(2131363660);
             this.limitsLayout = (RelativeLayout) findViewById(2131363694);
             this.cardNumberText = (TextView) findViewById(2131364140);
@@ -973,11 +973,11 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             this.dividerEnd = findViewById(2131364585);
             this.dividerMiddle = findViewById(2131364524);
             this.dividerBottom = findViewById(2131364565);
-            this.cardDetailsLayout = (RelativeLayout) findViewById(2131363693);
+            this.cardDetails = this.cardDetailsLayout = (RelativeLayout) findViewById(2131363693);
             this.nameText = (TextView) findViewById(2131364476);
             this.statusText = (TextView) findViewById(2131364477);
             this.cardImage = (ImageView) findViewById(2131362860);
-            this.footerLayout = (RelativeLayout) findViewById(2131363730);
+            this.footerView = this.footerLayout = (RelativeLayout) findViewById(2131363730);
             // The listener is attached only after every view lookup, so a click cannot reach
             // fields that are still unbound.
             this.cardDetailsLayout.setOnClickListener(this);
