@@ -1236,7 +1236,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
 
         // count is one more than the stored cards. With 0 cards count is 1, no dots are shown and
         // one slot is dispatched. With 2 cards count is 3, giving three dots and three slots.
-        cardsList = CardsRepository.getInstance().getAllCards();
+        cards = cardsList = CardsRepository.getInstance().getAllCards();
         count = cardsList.size();
         count++;
 
@@ -1346,8 +1346,8 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             // The context must be a HomeActivity that also implements
             // IFragmentToParentInteraction. Otherwise a ClassCastException naming the context is
             // thrown.
-            homeActivity = (HomeActivity) context;
-            parentCallback = (IFragmentToParentInteraction) context;
+            hostActivity = homeActivity = (HomeActivity) context;
+            parentListener = parentInteraction = parentCallback = (IFragmentToParentInteraction) context;
             // The presenter is created once and kept across re-attachments.
             if (cardPresenter == null) {
                 cardPresenter = new VaultPrimaryCardPresenter(getActivity(), this);
