@@ -343,7 +343,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 }
                 throw error;
             }
-            checkListener = listener;
+            checkedChangeListener = checkListener = listener;
             SwipeCardHolder.OnSwipeListener onSwipeListener;
             try {
                 Object[] args = {this};
@@ -439,7 +439,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 throw error;
             }
             // action is public, so other classes can post or run it directly.
-            action = runnable;
+            timerTask = pendingRunnable = this.runnable = action = runnable;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
@@ -2115,7 +2115,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
 
     private void startTimer() {
         Log.d("SHOW_CARD","SET_TIMER");
-        timerHandler = new Handler();
+        handler = uiHandler = callbackHandler = timerHandler = new Handler();
         // Fires timerTask once, 60000 ms (one minute) later, on the looper of the calling thread.
         timerHandler.postDelayed(timerTask, 60000);
     }
@@ -2286,7 +2286,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 }
                 throw e;
             }
-            this.localBroadcastReceiver = BroadCastManager.registerReceiver(actions, callBack);
+            this.cardStateReceiver = this.localBroadcastReceiver = BroadCastManager.registerReceiver(actions, callBack);
             int i1 = stateCounterB + 89;
             stateCounterA = i1 % 128;
             int i2 = i1 % 2;
@@ -2883,7 +2883,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             }
             // The registered receiver is kept in localReceiver so the same instance stays
             // reachable after this method returns.
-            this.localReceiver = BroadCastManager.registerLocalReceiver(actions, callBack);
+            this.cardUpdateReceiver = this.localReceiver = BroadCastManager.registerLocalReceiver(actions, callBack);
             int i1 = stateCounterB + 31;
             stateCounterA = i1 % 128;
             int i2 = i1 % 2;
