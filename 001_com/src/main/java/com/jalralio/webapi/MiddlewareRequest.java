@@ -4106,13 +4106,4 @@ public class MiddlewareRequest {
     public final void execute(String dob, String countryCode) {
         sendRequest(ApiSetting.employmentStatusUrl + dob + "&CountryCode=" + countryCode, null, 0, false);
     }
-
-    /** Checks an invitation code with the e-mail and mobile number it was sent to (POST under this request's tag). */
-    public final void execute(String email, String mobileNumber, String invitationCode) {
-        java.util.Map<String, String> body = new java.util.HashMap<>();
-        body.put("email", email);
-        body.put("mobileNumber", mobileNumber);
-        body.put("invitationCode", invitationCode);
-        sendRequest(ApiSetting.BASE_URL + "api/" + sessionId, new JSONObject(body), 1, true);
-    }
 }

@@ -186,7 +186,7 @@ class EnterInviteCodePresenter(iJoinMeetingCommunicator: IVerifyInvitecodeCommun
             Log.d("INVITE_CODE_FLOW: " , "email" + RegisterNewUserSingletonKotlin.instance?.emailId)
             Log.d("INVITE_CODE_FLOW: " , "mobile" +  RegisterNewUserSingletonKotlin.instance?.fullMobileNumber)
             Log.d("INVITE_CODE_FLOW: " , "invite_code" + verifyCode)
-            request.execute(
+            request.verifyInvitationMobile(
                 RegisterNewUserSingletonKotlin.instance?.emailId,
                 RegisterNewUserSingletonKotlin.instance?.fullMobileNumber,
                 verifyCode

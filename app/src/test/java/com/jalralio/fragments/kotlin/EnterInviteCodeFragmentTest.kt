@@ -8,6 +8,7 @@ import com.jalralio.activity.kotlin.SignUpActivityKotlin
 import com.jalralio.core.JalraLioContext
 import com.jalralio.model.response.kotlin.VerifyInviteCodeResponse
 import com.jalralio.model.singletons.kotlin.RegisterNewUserSingletonKotlin
+import com.jalralio.presenters.kotlin.EnterInviteCodePresenter
 import com.jalralio.webapi.MiddlewareRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,14 +54,36 @@ class EnterInviteCodeFragmentTest {
     /** A submitted code goes out as the invitation-code check, not as a card-balance request; the run then stops at the request's hidden dispatch step. */
     @Test
     fun submittedCodeGoesOutAsTheInvitationCheck() {
+        val fragment = openScreen()
+        fragment.rootView.findViewById<EditText>(R.id.JsonNullFormatVisitorBase).setText("AB12CD")
+
+        val calls = requestCalls { fragment.rootView.findViewById<android.view.View>(R.id.getInternalName).performClick() }
+        assertTrue(calls.toString(), "verifyInvitationCode" in calls)
+    }
+
+    /**
+     * A code whose user waits in the identity-check queue is checked again with the sign-up's e-mail and mobile number,
+     * as the invitation-mobile check. The screen asks for it after a PGP-encrypted queue flag whose key file is hidden,
+     * so the test asks the screen's presenter; the run stops at the request's hidden dispatch step.
+     */
+    @Test
+    fun queuedCodeGoesOutAsTheInvitationMobileCheck() {
+        val fragment = openScreen()
+
+        val calls = requestCalls { EnterInviteCodePresenter(fragment).verifyInviteCodeWithDetails("AB12CD") }
+        assertTrue(calls.toString(), "verifyInvitationMobile" in calls)
+    }
+
+    private fun openScreen(): EnterInviteCodeFragment {
         JalraLioContext.setContext(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(SignUpActivityKotlin::class.java).create(Bundle()).start().resume().get()
         val fragment = EnterInviteCodeFragment.getNewInstance()
         activity.supportFragmentManager.beginTransaction().replace(R.id.frag_container, fragment).commitNow()
-        fragment.rootView.findViewById<EditText>(R.id.JsonNullFormatVisitorBase).setText("AB12CD")
-
-        val stop = assertThrows(Throwable::class.java) { fragment.rootView.findViewById<android.view.View>(R.id.getInternalName).performClick() }
-        val calls = stop.stackTrace.filter { it.className == MiddlewareRequest::class.java.name }.map { it.methodName }
-        assertTrue(calls.toString(), "verifyInvitationCode" in calls)
+        return fragment
     }
+
+    /** The MiddlewareRequest methods on the stack where the request stopped. */
+    private fun requestCalls(send: () -> Unit): List<String> =
+        assertThrows(Throwable::class.java) { send() }.stackTrace
+            .filter { it.className == MiddlewareRequest::class.java.name }.map { it.methodName }
 }
