@@ -75,9 +75,9 @@ public class VerifyMobileNumberBasePresenter extends BasePresenter
             MiddlewareRequest msrm = new MiddlewareRequest("REQUEST_TAG_SEND_MOBILE_VERIFICATION_CODE", p);
 
             if(JalraLioContext.forActivity(activity).getNetworkStatus()>0){
-                // The dialog is shown before execute so it is already up while the request runs.
+                // The dialog is shown before the request is sent, so it is already up while the request runs.
                 AppUtility.showProgressDialog("Verifying..",activity);
-                msrm.execute();
+                msrm.verifyMobileNumber();
             }
             else{
                 AppUtility.showNoInternetDialog(activity);
