@@ -189,7 +189,6 @@ public class ApiSetting {
     public static final String deregisterFcmUrl = url("api/deregisterFcmUrl");
     public static final String gdprUrl = url("api/gdprUrl");
     public static final String profileImageUrl = url("api/profileImageUrl");
-    public static final String paymentReasonsUrl = url("api/paymentReasonsUrl");
     public static final String v2vInstructionTransactionsUrl = url("api/v2vInstructionTransactionsUrl");
     public static final String cardStatusUrl = url("api/cardStatusUrl");
     public static final String cardPinUrl = url("api/cardPinUrl");

@@ -4026,10 +4026,6 @@ public class MiddlewareRequest {
         changePasscode(request);
     }
 
-    public final void getBankTransferPaymentReasons(String country, String currency) {
-        sendRequest(ApiSetting.paymentReasonsUrl + "?Country=" + country + "&Currency=" + currency, null, 0, true);
-    }
-
     public final void getV2VInstructionTransactions(String instructionId) {
         sendRequest(ApiSetting.v2vInstructionTransactionsUrl + "?InstructionId=" + instructionId, null, 0, true);
     }

@@ -545,7 +545,7 @@ public class BankFundTransferFragmentPresenter {
             MiddlewareRequest request = new MiddlewareRequest("REQUEST_TAG_GET_BANK_TRANSFER_PAYMENT_REASONS", response);
             JalraLioContext.getInstance();
             if (JalraLioContext.getConnectivityStatus() > 0) {
-                request.getBankTransferPaymentReasons(beneficiary.getBankCountry(),
+                request.fetchCountryCurrency(beneficiary.getBankCountry(),
                         sCurrency = beneficiary.getBeneficiaryCurrency());
                 return;
             }
