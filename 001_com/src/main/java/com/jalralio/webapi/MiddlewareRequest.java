@@ -3825,9 +3825,9 @@ public class MiddlewareRequest {
     public final void onResponseReceived() {
     }
 
-    // The request builders that these dispatch cases pick are not in the app's code.
+    // The request builders that the cases returning null pick are not known from the app's code.
     private static Object handleCase1(Object[] args) {
-        return null;
+        return invokeVerifyMobileNumber(args);
     }
 
     private static Object handleCase2(Object[] args) {
@@ -3843,27 +3843,27 @@ public class MiddlewareRequest {
     }
 
     private static Object handleCase6(Object[] args) {
-        return null;
+        return requestPhysicalCard(args);
     }
 
     private static Object handleCase9(Object[] args) {
-        return null;
+        return exchangeCurrency(args);
     }
 
     private static Object handleCase11(Object[] args) {
-        return null;
+        return getFormattedById(args);
     }
 
     private static Object handleCase12(Object[] args) {
-        return null;
+        return sendBankTransfer(args);
     }
 
     private static Object handleCase14(Object[] args) {
-        return null;
+        return fetchBankAccountRequirements(args);
     }
 
     private static Object handleCase15(Object[] args) {
-        return null;
+        return invokePaymentApproval(args);
     }
 
     private static Object handleCase16(Object[] args) {
@@ -3899,7 +3899,7 @@ public class MiddlewareRequest {
     }
 
     private static Object handleCase28(Object[] args) {
-        return null;
+        return createV2VStandingInstruction(args);
     }
 
     // The callers name the requests above in these forms too.
@@ -3959,9 +3959,9 @@ public class MiddlewareRequest {
         fetchVolumeFee(currency, beneficiaryCurrency, beneficiaryCountry);
     }
 
-    /** Number-picked: hidden, nothing here decodes it. */
+    /** The dispatcher under the name the card requests call it by. */
     public static Object execute(Object[] args, int first, int second, int seed) {
-        throw new IllegalStateException("hidden step " + first + " is not decoded here");
+        return dispatch(args, first, second, seed);
     }
 
     /** The Teldabex details request: its address and body are not in the app's code, so nothing is sent. */
