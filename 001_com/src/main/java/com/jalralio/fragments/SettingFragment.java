@@ -1162,7 +1162,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
             titleInfoView = layoutInflater.inflate(2131558828, null);
 
             arrowView = titleInfoView.findViewById(2131362917);
-            avatarImageView = titleInfoView.findViewById(2131362954);
+            imgUser = avatarImageView = titleInfoView.findViewById(2131362954);
             badgeLayout = titleInfoView.findViewById(2131361943);
             defaultAvatarView = titleInfoView.findViewById(2131363130);
             TextView profileTitle = titleInfoView.findViewById(2131361999);
@@ -1172,7 +1172,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
             subtitleText = titleInfoView.findViewById(2131363575);
             nameTextView = titleInfoView.findViewById(2131363576);
 
-            valueText = titleInfoView.findViewById(2131364395);
+            txtVaultToken = valueText = titleInfoView.findViewById(2131364395);
             profileTitle.setTypeface(FontHelper.getPrimaryTypeface(getContext()));
             nameTextView.setTypeface(FontHelper.getPrimaryTypeface(getContext()));
             subtitleText.setTypeface(FontHelper.getSecondaryTypeface(getContext()));
@@ -1238,10 +1238,10 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
         }
         View titleInfoView = LayoutInflater.from(context).inflate(2131558828, null);
         arrowView = titleInfoView.findViewById(2131362917);
-        avatarImageView = titleInfoView.findViewById(2131362954);
+        imgUser = avatarImageView = titleInfoView.findViewById(2131362954);
         badgeLayout = titleInfoView.findViewById(2131361943);
         defaultAvatarView = titleInfoView.findViewById(2131363130);
-        valueText = titleInfoView.findViewById(2131364395);
+        txtVaultToken = valueText = titleInfoView.findViewById(2131364395);
         TextView profileTitle = titleInfoView.findViewById(2131361999);
         profileTitle.setOnClickListener(clickListener);
         arrowView.setOnClickListener(clickListener);
@@ -1636,7 +1636,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 		decryptString(keyOffset, encoded, decoded);
 		String file = fileName.append(((String) decoded[0]).intern()).toString();
 		File newFile = new File(dir, file);
-		imageUri = Uri.fromFile(newFile);
+		avatarUri = imageUri = Uri.fromFile(newFile);
 
 		List<Intent> cameraIntents = new ArrayList<>();
 		final Intent captureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
