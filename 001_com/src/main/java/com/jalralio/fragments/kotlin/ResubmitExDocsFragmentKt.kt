@@ -228,6 +228,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
     
     private fun setSourceOfFunds(list: ArrayList<com.jalralio.model.kotlin.SourceOfFundModel>) {
         this.sourceOfFunds = list
+        sourceOfFundsList = list
     }
 
     
