@@ -802,6 +802,7 @@ public class MiddlewareRequest {
      */
     public MiddlewareRequest() {
         context = JalraLioContext.getInstance();
+        jalraLioContext = context;
     }
 
     /**
@@ -811,6 +812,8 @@ public class MiddlewareRequest {
         this.response = response;
         this.sessionId = sessionId;
         context = JalraLioContext.getInstance();
+        jalraLioContext = context;
+        sessionKey = sessionToken = sessionId;
     }
 
     /**
@@ -820,6 +823,8 @@ public class MiddlewareRequest {
         settings = update;
         this.sessionId = sessionId;
         context = JalraLioContext.getInstance();
+        jalraLioContext = context;
+        sessionKey = sessionToken = sessionId;
     }
 
     /**
