@@ -1057,6 +1057,7 @@ public class AppUtility {
                     TextView updateNowTV = (TextView) layout.findViewById(R.id.customDialogPositiveBtn);
 
                     updateDialog = new AlertDialog.Builder(activity, R.style.CustomDialogTheme).setView(layout).create();
+                    alertDialog = currentDialog = updateDialog;
                     // Back press and outside touches cannot close the dialog. Only the two
                     // buttons, through their listeners, decide what happens next.
                     updateDialog.setCancelable(false);
