@@ -24,7 +24,7 @@ public class NumericWheelAdapterNew extends AbstractWheelTextAdapter {
 	}
 
 	public NumericWheelAdapterNew( Context context, double minValue, double maxValue) {
-		this(context, minValue, maxValue, (String) null, (ArrayList<String>) null);
+		this(context, minValue, maxValue, (String) null, new ArrayList<String>());
 	}
 
 
