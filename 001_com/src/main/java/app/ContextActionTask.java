@@ -17,6 +17,6 @@ final class ContextActionTask implements Runnable {
 
 	ContextActionTask(Context context, int i) {
 		this.context = context;
-		this.gap = 1;
+		this.gap = i;
 	}
 }
