@@ -50,11 +50,11 @@ public final class EntryRecord {
 		if(reverse != null && !reverse) {
 			reverse = null;
 		}
-		return new EntryRecord(this.name, this.description, this.offset, this.length, this.position, this.limit, this.capacity, this.low, low, high, reverse);
+		return new EntryRecord(this.name, this.description, this.offset, this.length, this.position, this.limit, this.capacity, low, high, this.step, reverse);
 	}
 
 	public final EntryRecord withCapacity(long l, long capacity) {
-		return new EntryRecord(this.name, this.description, this.offset, this.length, this.position, this.limit, l, capacity, this.high , this.step, this.reversed);
+		return new EntryRecord(this.name, this.description, this.offset, this.length, this.position, l, capacity, this.low, this.high , this.step, this.reversed);
 	}
 
 	/**
