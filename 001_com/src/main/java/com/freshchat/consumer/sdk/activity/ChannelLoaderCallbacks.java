@@ -48,6 +48,7 @@ class ChannelLoaderCallbacks implements LoaderManager.LoaderCallbacks {
             if (CollectionUtils.isEmpty(list)) {
                 com.freshchat.consumer.sdk.activity.InterstitialActivity.access$2200(activity).onChannelsNotFound(topicName, conversationReferenceId);
                 activity.finish();
+                return;
             }
             Channel defaultChannel = null;
             Channel topicChannel = null;
