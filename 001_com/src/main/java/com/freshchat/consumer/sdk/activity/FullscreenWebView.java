@@ -241,7 +241,6 @@ public class FullscreenWebView extends WebView {
             fullscreenContainer.setVisibility(GONE);
             customViewCallback.onCustomViewHidden();
             setVisibility(VISIBLE);
-            FullscreenWebView.this.goBack();
             listener.onFullscreenHidden();
         }
 
