@@ -71,8 +71,8 @@ class MessageLoaderCallbacks implements LoaderManager.LoaderCallbacks {
 
         ConversationDetailActivity.access$6900(activity).update(ConversationDetailActivity.access$3800(activity));
         Message latestMessageForPolling = null;
-        // With no held messages, the diff goes to the adapter. Otherwise only the last held
-        // message is kept for the check below, and it stays null in the empty case.
+        // The diff always goes to the adapter. With held messages, the last held message is first
+        // kept for the check below, and it stays null in the empty case.
         if (CollectionUtils.isEmpty(ConversationDetailActivity.access$16100(activity)
                 .getMessages())) {
             ConversationDetailActivity.access$16100(activity)
@@ -84,6 +84,10 @@ class MessageLoaderCallbacks implements LoaderManager.LoaderCallbacks {
                     .getMessages()
                     .get(CollectionUtils.size(ConversationDetailActivity.access$16100(activity)
                             .getMessages()) - 1);
+            ConversationDetailActivity.access$16100(activity)
+                    .calculateDiff(ConversationDetailActivity.access$16100(activity)
+                            .getMessages(), messages)
+                    .dispatchUpdatesTo(ConversationDetailActivity.access$8100(activity));
         }
         if (loader instanceof MessageLoader) {
             ConversationDetailActivity.access$7500(activity, messageLoader.hasMoreMessages());
