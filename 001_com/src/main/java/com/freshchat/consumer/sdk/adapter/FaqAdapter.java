@@ -44,9 +44,11 @@ public class FaqAdapter extends RecyclerView.Adapter {
     StaticTemplateFragment item = getFragment(position);
     holder.getLabelView().setText(item.getLabel());
     holder.itemView.setOnClickListener(new FaqClickListener(this, item));
-    // Only the final row hides its divider. This method never sets the divider to visible.
+    // Only the final row hides its divider. Every other row shows it.
     if (position == items.size() - 1) {
       holder.getDividerView().setVisibility(View.GONE);
+    } else {
+      holder.getDividerView().setVisibility(View.VISIBLE);
     }
   }
 
