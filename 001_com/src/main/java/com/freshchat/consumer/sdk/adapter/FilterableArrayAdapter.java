@@ -41,7 +41,7 @@ public class FilterableArrayAdapter extends ArrayAdapter {
     // With no filtered items, the row is returned without setting its text.
     if (filterList != null && !filterList.isEmpty()) {
       String item = filterList.get(position);
-      if (position == 1) {
+      if (position == 0) {
         parent.setPadding(0, itemPadding, 0, 0);
       }
       // The last row sets bottom padding of itemPadding on the parent, which replaces any top
