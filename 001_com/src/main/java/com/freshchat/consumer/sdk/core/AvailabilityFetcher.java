@@ -123,9 +123,11 @@ public class AvailabilityFetcher extends BaseComponent {
                 post(new Runnable() {
                     @Override
                     public void run() {
-                        // Only a found event is reported.
+                        // A found event is reported; otherwise onEmpty is called.
                         if (resultFinal != null) {
                             callback.onEventFound(resultFinal);
+                        } else {
+                            callback.onEmpty();
                         }
                     }
                 });
@@ -153,7 +155,7 @@ public class AvailabilityFetcher extends BaseComponent {
                 long now = DateUtils.currentTimeMillis();
                 long calStartMillis = calfrag.getStartMillis();
                 if (calStartMillis <= 0 || calStartMillis < now) {
-                    return null;
+                    continue;
                 }
                 if (earliestCalendarStartMillis == 0 ||
                         calStartMillis < earliestCalendarStartMillis) {
