@@ -92,11 +92,10 @@ public class ArticleSearchLoader extends BaseListLoader<Article> {
                 dbArticles = store.getArticles(ids);
             else
                 dbArticles = store.getAllArticles();
-            articles.addAll(dbArticles);
         }
         // With a non-null query, articles that score zero are filtered out and the rest are sorted
         // by rank.
-        return searchQuery != null ? rankArticles(articles) : dbArticles;
+        return searchQuery != null ? rankArticles(dbArticles) : dbArticles;
     }
 
     public ArrayList<Article> sortByRank(ArrayList<Article> articles) {
