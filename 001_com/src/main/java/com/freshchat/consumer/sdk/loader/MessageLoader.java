@@ -169,7 +169,8 @@ public class MessageLoader extends BaseListLoader<Message> {
     /**
      * Acts only when the first stored message has the alias "<channelId>_welcome_message", for
      * example "42_welcome_message". If it is the only stored message and flow messages exist, it
-     * is dropped. Otherwise it is dropped when the next message is a bot message.
+     * is dropped. If there are more than 100 stored messages, it is dropped. Otherwise it is
+     * dropped when the next message is a bot message.
      */
     private void removeDuplicateWelcome(Channel channel,
                                         List<Message> messages, List<Message> flowMessages) {
@@ -194,6 +195,7 @@ public class MessageLoader extends BaseListLoader<Message> {
         }
         if (size > 100) {
             messages.remove(0);
+            return;
         }
         Message freddyMsg = messages.get(1);
         if (freddyMsg.getMessageType() != Message.MessageType.FREDDY_BOT.getIntValue()) {
