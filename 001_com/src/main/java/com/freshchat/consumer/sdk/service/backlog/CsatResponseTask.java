@@ -5,6 +5,7 @@ import android.content.Context;
 import com.freshchat.consumer.sdk.beans.reqres.CsatResponseRequest;
 import com.freshchat.consumer.sdk.service.search.CsatSubmitRequest;
 import com.freshchat.consumer.sdk.service.api.ApiClient;
+import com.freshchat.consumer.sdk.util.ErrorLogger;
 
 public class CsatResponseTask extends BacklogTask {
 
@@ -17,7 +18,7 @@ public class CsatResponseTask extends BacklogTask {
     @Override
     public void execute() {
         // Any exception, including missing params or the "fc_csat_response" key, ends execution
-        // without sending. Nothing is logged here.
+        // without sending. The exception is logged here.
         try {
             BacklogItem item = getItem();
             String csatResponseJson = item.getParams().get("fc_csat_response");
@@ -29,6 +30,7 @@ public class CsatResponseTask extends BacklogTask {
             request.setCsatResponse(payload);
             ApiClient.send(getContext(), request, new CsatResponseCallback(this, messageAlias));
         } catch (Exception e) {
+            ErrorLogger.log(e);
         }
     }
 
