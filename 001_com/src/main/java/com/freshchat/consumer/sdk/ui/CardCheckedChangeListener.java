@@ -7,7 +7,7 @@ import com.freshchat.consumer.sdk.beans.fragment.CarouselCardDefaultFragment;
 import java.util.List;
 
 /**
- * Unchecking clears the fragment's selected flag, while checking leaves that flag untouched. Both
+ * Unchecking clears the fragment's selected flag, while checking sets that flag. Both
  * directions notify the card's listener and the shared multiselect listener with source 2.
  */
 class CardCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
@@ -18,6 +18,7 @@ class CardCheckedChangeListener implements CompoundButton.OnCheckedChangeListene
   @Override
   public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
     if (isChecked) {
+      fragment.setSelected(true);
       carouselCard.multiSelectCallbackBackground.setSelected(true);
       carouselCard.fragmentListener.onCardChecked(fragment);
       CarouselCardView.multiselectListener
