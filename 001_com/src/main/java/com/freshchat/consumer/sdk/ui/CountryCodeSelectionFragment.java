@@ -79,6 +79,7 @@ public class CountryCodeSelectionFragment extends SearchableBottomSheetFragment 
   final void filterCountryCodes(String query) {
     if (StringUtils.isEmpty(query)) {
       countryCodeAdapter.setCountryCodes(countryCodes);
+      toggleNoSearchResults(false);
       return;
     }
     final List<CountryCode> filteredCountryCodes = new ArrayList<>();
