@@ -280,6 +280,7 @@ public class QuickReplyBottomSheetFragment extends SearchableBottomSheetFragment
                 if (!StringUtils.isEmpty(optionText)) {
                   if (optionText.toLowerCase().contains(filterText.toLowerCase())) {
                     filteredFragments.add(fragment);
+                    break;
                   }
                 }
               }
