@@ -47,8 +47,9 @@ public class SntpClient {
 
     private boolean requestOffset(String server, int timeout) {
         
+        DatagramSocket socket = null;
         try {
-            DatagramSocket socket = new DatagramSocket();
+            socket = new DatagramSocket();
             socket.setSoTimeout(timeout);
 
             InetAddress address = InetAddress.getByName(server);
@@ -103,6 +104,10 @@ public class SntpClient {
         } catch (Exception e){
             Logger2.error(TAG, "request time failed: " + e);
             return false;
+        } finally {
+            if (socket != null) {
+                socket.close();
+            }
         }
     }
 
