@@ -15,8 +15,8 @@ public class zzc {
         return parcel.readInt() != 0;
     }
 
-    // Writes true regardless of the given value.
+    // Writes the given value as 1 for true and 0 for false.
     public static void ase_(Parcel parcel, boolean z) {
-        parcel.writeInt(1);
+        parcel.writeInt(z ? 1 : 0);
     }
 }
