@@ -22,7 +22,7 @@ public final class zzg extends zza implements zze {
     @Override
     public final boolean CheckResult(boolean z) throws RemoteException {
         Parcel data = asc_();
-        zzc.ase_(data, true);
+        zzc.ase_(data, z);
         // Code 2 carries a boolean after the interface token and replies with a boolean.
         Parcel reply = asd_(2, data);
         boolean readBoolean = zzc.asx_(reply);
