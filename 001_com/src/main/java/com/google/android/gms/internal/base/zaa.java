@@ -21,11 +21,11 @@ public class zaa implements IInterface {
         return this.ICC_Profile;
     }
 
-    // Always sends transaction code 2.
+    // Sends the given transaction code.
     public final Parcel asA_(int i, Parcel parcel) throws RemoteException {
         Parcel obtain = Parcel.obtain();
         try {
-            this.ICC_Profile.transact(2, parcel, obtain, 0);
+            this.ICC_Profile.transact(i, parcel, obtain, 0);
             obtain.readException();
             return obtain;
         } catch (RuntimeException e) {
@@ -53,12 +53,12 @@ public class zaa implements IInterface {
         }
     }
 
-    // One-way call, always with transaction code 1.
+    // One-way call with the given transaction code.
     public final void asC_(int i, Parcel parcel) throws RemoteException {
         try {
             // The one-way flag and the missing reply parcel mean the call does not wait for the
             // remote side.
-            this.ICC_Profile.transact(1, parcel, (Parcel) null, 1);
+            this.ICC_Profile.transact(i, parcel, (Parcel) null, 1);
         } finally {
             parcel.recycle();
         }
