@@ -110,8 +110,8 @@ public class AppUtility {
     private static AppCompatActivity currentActivity;
     private static ProgressDialog progressDialog;
     /**
-     * Set once in ensureProgressDialog and never cleared here, so later dialogs reuse the first
-     * context found.
+     * Set once in ensureProgressDialog and cleared by the progress dialogs only when its activity
+     * is destroyed, so later dialogs reuse the first context found while it lives.
      */
     private static Context mContext;
     // Subkeys of the block decoder (placeholder values).
@@ -537,8 +537,11 @@ public class AppUtility {
                 AppUtility.progressDialog.dismiss();
             }
         }
-        // mContext is looked up only while it is null; the activity is tried first and the app
-        // context is the fallback.
+        // mContext is looked up only while it is null or a destroyed activity; the activity is
+        // tried first and the app context is the fallback.
+        if (mContext instanceof Activity && ((Activity) mContext).isDestroyed()) {
+            mContext = null;
+        }
         if (mContext == null) {
             if ((AppCompatActivity) dispatch(new Object[0], 1255891250, -1255891242,
                     (int) System.currentTimeMillis()) != null) {
@@ -1240,7 +1243,7 @@ public class AppUtility {
                         int loopStep = stateSlot + 33;
                         rotationStep = loopStep % 128;
                         int loopParity = loopStep % 2;
-                        for (int j = 0; j < list.size(); j++) {
+                        for (int j = 0; list != null && j < list.size(); j++) {
                             if (list.get(j).getCurrencyCode().equalsIgnoreCase(walletList.get(i).getCurrency()) && list.get(j).getIsLoadCurrency()) {
                                 int matchStep = rotationStep + 55;
                                 stateSlot = matchStep % 128;
@@ -1260,9 +1263,10 @@ public class AppUtility {
                 while (c.moveToNext()) {
                     countryCodes = c.getString(0);
                 }
+                c.close();
                 // The codes are split on bare commas without trimming, so a space after a comma
                 // stops that code from matching a wallet currency.
-                String[] currencies = countryCodes.split(",");
+                String[] currencies = countryCodes == null ? new String[0] : countryCodes.split(",");
                 List<Currency> filteredCurrency = new ArrayList<>();
                 List<Wallet> walletList = JalraLioContext.getInstance().getWallet();
                 if (walletList != null) {
@@ -2568,7 +2572,10 @@ public class AppUtility {
         }
         // Context fallback order: the cached mContext, then the current activity, then
         // JalraLioContext after ensureInitialized(). Once set, mContext stays cached for later
-        // dialogs.
+        // dialogs until its activity is destroyed.
+        if (mContext instanceof Activity && ((Activity) mContext).isDestroyed()) {
+            mContext = null;
+        }
         if (mContext == null) {
             if ((AppCompatActivity) dispatch(new Object[0], 1255891250, -1255891242,
                     (int) System.currentTimeMillis()) != null) {
