@@ -23,8 +23,17 @@ public class NonSepaApplicationStatusFragment_ViewBinding implements Unbinder {
         target.mLLProgressLayout = Utils.findRequiredViewAsType(source, 2131363261, "field 'mLLProgressLayout'", LinearLayout.class);
     }
 
-    // Nothing to release: the bound views go with the screen.
+    // Clears the bound view fields so the destroyed view hierarchy can be released.
     @Override
     public void unbind() {
+        NonSepaApplicationStatusFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+        target.mTvTitle = null;
+        target.mTvSubtitle = null;
+        target.mWebViewNonSepaAppStatus = null;
+        target.mLLProgressLayout = null;
     }
 }
