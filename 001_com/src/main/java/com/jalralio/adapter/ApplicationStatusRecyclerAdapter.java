@@ -1,5 +1,7 @@
 package com.jalralio.adapter;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +34,9 @@ public class ApplicationStatusRecyclerAdapter extends RecyclerView.Adapter {
         View dividerView;
         //documents icon
         ImageView documentsIconView;
+        ColorStateList defaultSubtitleColors;
+        Drawable defaultIconBackground;
+        Drawable defaultDividerBackground;
 
         public ApplicationStatusViewHolder(View itemView) {
             super(itemView);
@@ -41,6 +46,9 @@ public class ApplicationStatusRecyclerAdapter extends RecyclerView.Adapter {
             dividerView = itemView.findViewById(R.id.item_divider);
             //document icon
             documentsIconView = itemView.findViewById(R.id.documentIcon);;
+            defaultSubtitleColors = subtitleView.getTextColors();
+            defaultIconBackground = iconView.getBackground();
+            defaultDividerBackground = dividerView.getBackground();
         }
     }
 
@@ -81,6 +89,8 @@ public class ApplicationStatusRecyclerAdapter extends RecyclerView.Adapter {
         // The last row hides its divider, so the list ends without a trailing line.
         if (i == statuses.size()-1)
             applicationStatusViewHolder.dividerView.setVisibility(View.GONE);
+        else
+            applicationStatusViewHolder.dividerView.setVisibility(View.VISIBLE);
 
         //documents icon
         if (showDocuments && status.getWorkflowStageDisplayName().equalsIgnoreCase("Documents Submission"))
@@ -88,8 +98,11 @@ public class ApplicationStatusRecyclerAdapter extends RecyclerView.Adapter {
         else
             applicationStatusViewHolder.documentsIconView.setVisibility(View.GONE);
 
-        // Only status ids 3 and 2 change the icon. Any other id keeps the styling the row already
-        // has.
+        // Only status ids 3 and 2 change the icon. Any other id keeps the default styling from the
+        // layout.
+        applicationStatusViewHolder.subtitleView.setTextColor(applicationStatusViewHolder.defaultSubtitleColors);
+        applicationStatusViewHolder.iconView.setBackground(applicationStatusViewHolder.defaultIconBackground);
+        applicationStatusViewHolder.dividerView.setBackground(applicationStatusViewHolder.defaultDividerBackground);
         if (status.getStageStatusId() == 3) {
             applicationStatusViewHolder.iconView.setBackground(activity.getResources().getDrawable(R.drawable.rounded_add_item_disabled));
             applicationStatusViewHolder.dividerView.setBackgroundResource(R.color.FF12A244);
