@@ -89,6 +89,12 @@ public class DateSelectionRecyclerAdapter extends RecyclerView.Adapter{
                 this.selectedDayView = holder.dayText;
                 holder.dayText.setBackground((ContextCompat.getDrawable(this.mContext, R.drawable.txt_onboard_border_blue)));
                 holder.dayText.setTextColor((ContextCompat.getColor(this.mContext, com.teldabex.sdk.R.color.white)));
+            } else {
+                if (this.selectedDayView == holder.dayText) {
+                    this.selectedDayView = null;
+                }
+                holder.dayText.setBackground(null);
+                holder.dayText.setTextColor(ContextCompat.getColor(this.mContext, R.color.black));
             }
         }
         holder.dayText.setText(days.get(position));
@@ -106,6 +112,7 @@ public class DateSelectionRecyclerAdapter extends RecyclerView.Adapter{
                     ((DateSelectionViewHolder) viewHolder).dayText.setBackground(ContextCompat.getDrawable(DateSelectionRecyclerAdapter.this.mContext, R.drawable.txt_onboard_border_blue));
                     ((DateSelectionViewHolder) viewHolder).dayText.setTextColor(ContextCompat.getColor(DateSelectionRecyclerAdapter.this.mContext, com.teldabex.sdk.R.color.white));
                     DateSelectionRecyclerAdapter.this.selectedDayView = ((DateSelectionViewHolder) viewHolder).dayText;
+                    DateSelectionRecyclerAdapter.this.selectedDay = position + 1;
 
                     // A month day reports its label, for example "15"; a weekday its number.
                     if (DateSelectionRecyclerAdapter.this.dateSelectionListener != null) {
