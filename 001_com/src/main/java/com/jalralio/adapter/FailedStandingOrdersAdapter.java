@@ -26,6 +26,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Shows failed standing orders, one row each. Every row's amount line holds the amount, a
@@ -75,6 +76,8 @@ public class FailedStandingOrdersAdapter extends RecyclerView.Adapter {
         private LinearLayout parentLayout;
         private View dividerTop, dividerBottom;
         private TextView secondaryText;
+        Drawable defaultBackground;
+        int defaultInitialColor;
 
         public FailedStandingInstructionsViewHolder(View itemView) {
             super(itemView);
@@ -99,6 +102,8 @@ public class FailedStandingOrdersAdapter extends RecyclerView.Adapter {
             secondaryText = itemView.findViewById(R.id.text2);
             dividerBottom = itemView.findViewById(2131363235);
             backgroundLayout= itemView.findViewById(2131363195);
+            defaultBackground = backgroundLayout.getBackground();
+            defaultInitialColor = initialText.getCurrentTextColor();
 
 
         }
@@ -123,6 +128,9 @@ public class FailedStandingOrdersAdapter extends RecyclerView.Adapter {
             case 1:
 
                 viewHolder.detailText.setText(item.getBeneficiaryPublicToken());
+                viewHolder.detailText.setVisibility(View.VISIBLE);
+                viewHolder.backgroundLayout.setBackground(viewHolder.defaultBackground);
+                viewHolder.initialText.setTextColor(viewHolder.defaultInitialColor);
 
 
                 break;
@@ -131,6 +139,7 @@ public class FailedStandingOrdersAdapter extends RecyclerView.Adapter {
 
                 viewHolder.backgroundLayout.setBackgroundResource(2131230984);
                 viewHolder.initialText.setTextColor(0xFF7295AF);
+                viewHolder.detailText.setVisibility(View.VISIBLE);
 
                 // The first non-empty of IBAN, account number and CLABE is shown. If all are
                 // empty, the detail line is hidden.
@@ -209,8 +218,8 @@ public class FailedStandingOrdersAdapter extends RecyclerView.Adapter {
         // If parsing fails, _date keeps its initial value, the current time, so the row shows
         // today's date.
         Date _date = new Date();
-        // This expects dates like "05 Mar, 2021". Month names are parsed in the default locale.
-        SimpleDateFormat sdf = new SimpleDateFormat("dd MMM, yyyy");
+        // This expects dates like "05 Mar, 2021". Month names are parsed in English.
+        SimpleDateFormat sdf = new SimpleDateFormat("dd MMM, yyyy", Locale.ENGLISH);
         try {
             _date = sdf.parse(date);
         } catch (ParseException e1) {
