@@ -1,6 +1,7 @@
 package com.jalralio.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,6 +47,9 @@ public class LoadViaBankLSAdapter extends RecyclerView.Adapter {
         private TextView extraText;
         View bottomDivider;
         TextView actionText;
+        ColorStateList defaultValueColors;
+        int defaultMaxLines;
+        int defaultActionVisibility;
 
         public LoadViaBankViewHolder(View itemView) {
             super(itemView);
@@ -55,6 +59,9 @@ public class LoadViaBankLSAdapter extends RecyclerView.Adapter {
             extraText = itemView.findViewById(2131364493);
             bottomDivider = itemView.findViewById(2131364540);
             actionText = itemView.findViewById(2131364230);
+            defaultValueColors = valueText.getTextColors();
+            defaultMaxLines = valueText.getMaxLines();
+            defaultActionVisibility = actionText.getVisibility();
 
         }
     }
@@ -64,16 +71,20 @@ public class LoadViaBankLSAdapter extends RecyclerView.Adapter {
         LoadViaBankViewHolder viewHolder = (LoadViaBankViewHolder) holder;
         final LoadViaBankModel model = models.get(position);
 
-        // Names match case-insensitively. For a HIDDEN_NAME row no text is set, so its views keep
-        // their layout or recycled content.
+        // Names match case-insensitively. For a HIDDEN_NAME row both texts are cleared.
         if(!model.getName().equalsIgnoreCase(AppConstants.LoadViaBank.HIDDEN_NAME)) {
             viewHolder.nameText.setText(model.getName());
             viewHolder.valueText.setText(model.getValue());
+        } else {
+            viewHolder.nameText.setText("");
+            viewHolder.valueText.setText("");
         }
-        // The highlight colour is set only here and never reset, so a reused holder keeps it.
+        // The highlight colour is set here; other rows get the holder's original colour back.
         if(model.getName().equalsIgnoreCase(AppConstants.LoadViaBank.HIGHLIGHTED_NAME)
                 || model.getName().equalsIgnoreCase(AppConstants.LoadViaBank.SECOND_HIGHLIGHTED_NAME)) {
             viewHolder.valueText.setTextColor(ContextCompat.getColor(mContext, 2131100625));
+        } else {
+            viewHolder.valueText.setTextColor(viewHolder.defaultValueColors);
         }
 
         // Only the last row shows the action text and limits its value to two lines. An empty list
@@ -81,11 +92,16 @@ public class LoadViaBankLSAdapter extends RecyclerView.Adapter {
         if(position==(getItemCount()-1)) {
             viewHolder.actionText.setVisibility(View.VISIBLE);
             viewHolder.valueText.setMaxLines(2);
+        } else {
+            viewHolder.actionText.setVisibility(viewHolder.defaultActionVisibility);
+            viewHolder.valueText.setMaxLines(viewHolder.defaultMaxLines);
         }
 
         // The last row has no bottom divider.
         if(position==(getItemCount()-1)) {
             viewHolder.bottomDivider.setVisibility(View.GONE);
+        } else {
+            viewHolder.bottomDivider.setVisibility(View.VISIBLE);
         }
 
         viewHolder.actionText.setOnClickListener(new View.OnClickListener() {
