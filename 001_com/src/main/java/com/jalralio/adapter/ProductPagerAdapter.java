@@ -60,6 +60,11 @@ public class ProductPagerAdapter extends PagerAdapter {
         return layout;
     }
 
+    @Override
+    public void destroyItem(ViewGroup collection, int position, Object view) {
+        collection.removeView((View) view);
+    }
+
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
