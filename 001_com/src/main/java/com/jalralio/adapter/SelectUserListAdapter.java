@@ -77,8 +77,10 @@ public class SelectUserListAdapter extends ArrayAdapter {
         stringBuilder.append(user.getCards().getFirstName()).append(" ").append(user.getCards().getLastName());
         nameText.setText(stringBuilder.toString());
         stringBuilder.setLength(0);
-        // charAt(0) throws on an empty first name.
-        stringBuilder.append(user.getCards().getFirstName().charAt(0));
+        // An empty first name leaves the initial blank.
+        if (!user.getCards().getFirstName().isEmpty()) {
+            stringBuilder.append(user.getCards().getFirstName().charAt(0));
+        }
         initialText.setText(stringBuilder.toString());
         // A fresh listener reports this row's position. It does not change selectedPosition
         // itself.
