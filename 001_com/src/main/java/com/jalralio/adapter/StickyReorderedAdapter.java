@@ -187,6 +187,8 @@ public class StickyReorderedAdapter extends SectioningAdapter implements IOnItem
         // sections is static, so this rebuild is seen by every adapter instance and by getSections
         // callers.
         sections.clear();
+        this.activeSection.wallets = new ArrayList<>();
+        this.inactiveSection.wallets = new ArrayList<>();
         this.activeSection.title = "Active Currencies";
         this.inactiveSection.title = "Add Currency";
         ArrayList<MyWallets> hiddenWallets = new ArrayList<>();
@@ -203,9 +205,9 @@ public class StickyReorderedAdapter extends SectioningAdapter implements IOnItem
             counterD = nextStep % 128;
             int nextParity = nextStep % 2;
         }
-        // Empty sections are left out. When no wallet is visible, index 0 is the hidden section,
-        // and methods that treat section 0 as active then act on it.
-        if (Section.walletsOf(this.activeSection).size() > 0) {
+        // An empty hidden section is left out. The active section stays at index 0 whenever any
+        // wallet is given, even if none is visible, since methods treat section 0 as active.
+        if (Section.walletsOf(this.activeSection).size() > 0 || hiddenWallets.size() > 0) {
             sections.add(this.activeSection);
         }
         if (hiddenWallets.size() > 0) {
