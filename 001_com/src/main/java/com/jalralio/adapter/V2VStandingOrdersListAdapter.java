@@ -112,6 +112,8 @@ public class V2VStandingOrdersListAdapter extends RecyclerView.Adapter {
         if (standingInstruction.getBeneficiaryName() != null &&
                 standingInstruction.getBeneficiaryName().length() != 0)
             holder.initialView.setText(standingInstruction.getBeneficiaryName().charAt(0) + "");
+        else
+            holder.initialView.setText("");
 
         String currency = standingInstruction.getCurrency();
         CurrenciesRepository repository = CurrenciesRepository.getInstance();
