@@ -306,8 +306,8 @@ public class VaultToBankBenificiaryStickyAdapter extends SectioningAdapter imple
             boolean swipeEnabled = !this.isForStandingInstruction;
             swipeLayout.setSwipeEnabled(swipeEnabled);
             // The secondary line shows the first non-empty code in this order: SWIFT, sort code,
-            // IBAN, routing, CNAPS. If none is set, the view is not touched, so a recycled holder
-            // keeps its earlier text and visibility.
+            // IBAN, routing, CNAPS. If none is set, the view is hidden, so a recycled holder
+            // shows nothing from its earlier bind.
             if (beneficiary.getBeneficiarySwiftCode() != null && !beneficiary.getBeneficiarySwiftCode().isEmpty()) {
                 this.showLabeledValue("BIC/SWIFT #: ", beneficiary.getBeneficiarySwiftCode(), holder.secondaryDetailView);
             } else if (beneficiary.getBeneficiarySortCode() != null && !beneficiary.getBeneficiarySortCode().isEmpty()) {
@@ -318,17 +318,21 @@ public class VaultToBankBenificiaryStickyAdapter extends SectioningAdapter imple
                 this.showLabeledValue("Routing #: ", beneficiary.getBeneficiaryRoutingCode(), holder.secondaryDetailView);
             } else if (beneficiary.getBeneficiaryCNAPS() != null && !beneficiary.getBeneficiaryCNAPS().isEmpty()) {
                 this.showLabeledValue("CNAPS #: ", beneficiary.getBeneficiaryCNAPS(), holder.secondaryDetailView);
+            } else {
+                holder.secondaryDetailView.setVisibility(View.GONE);
             }
 
             // The primary line prefers the account number, then IBAN, then CLABE. With no account
             // number and no SWIFT or sort code, IBAN appears on both lines. If none is set, the
-            // view is likewise left as it was.
+            // view is likewise hidden.
             if (beneficiary.getBeneficiaryAccNumber() != null && !beneficiary.getBeneficiaryAccNumber().isEmpty()) {
                 this.showLabeledValue("Account #: ", beneficiary.getBeneficiaryAccNumber(), holder.primaryDetailView);
             } else if (beneficiary.getBeneficiaryIBANNumber() != null && !beneficiary.getBeneficiaryIBANNumber().isEmpty()) {
                 this.showLabeledValue("IBAN #: ", beneficiary.getBeneficiaryIBANNumber(), holder.primaryDetailView);
             } else if (beneficiary.getClabe() != null && !beneficiary.getClabe().isEmpty()) {
                 this.showLabeledValue("CLABE #: ", beneficiary.getClabe(), holder.primaryDetailView);
+            } else {
+                holder.primaryDetailView.setVisibility(View.GONE);
             }
 
 
@@ -340,11 +344,11 @@ public class VaultToBankBenificiaryStickyAdapter extends SectioningAdapter imple
             holder.circleLayout.setBackgroundResource(2131230984);
             holder.initialView.setTextColor(-9267793);
             beneficiary.getBeneficiaryNickName();
-            // "A" is used only when the nickname is null. An empty nickname throws at charAt(0).
+            // "A" is used only when the nickname is null or empty.
             // toUpperCase follows the default locale.
             String initial = "A";
             char firstChar;
-            if (beneficiary.getBeneficiaryNickName() != null) {
+            if (beneficiary.getBeneficiaryNickName() != null && !beneficiary.getBeneficiaryNickName().isEmpty()) {
                 firstChar = beneficiary.getBeneficiaryNickName().charAt(0);
                 initial = (new StringBuilder()).append(firstChar).toString().toUpperCase();
             }
