@@ -22,6 +22,7 @@ class IbanDetailsAdapter(private val context: Context, val items: ArrayList<Iban
         val extraText: TextView = itemView.findViewById<TextView>(R.id.IbanExtra)
         val rowContainer: View = itemView.findViewById<View>(R.id.row_iban_container)
         val labelText: TextView = itemView.findViewById<TextView>(R.id.tv_currency_code)
+        val defaultValueColors = valueText.textColors
     }
 
 
@@ -46,6 +47,8 @@ class IbanDetailsAdapter(private val context: Context, val items: ArrayList<Iban
         if ((item.Key.equals("Currency", true)) || (item.Key.equals("Currency", true))) {
             val color = ContextCompat.getColor(context, R.color.primary_color)
             viewHolder.valueText.setTextColor(color)
+        } else {
+            viewHolder.valueText.setTextColor(viewHolder.defaultValueColors)
         }
 
 
