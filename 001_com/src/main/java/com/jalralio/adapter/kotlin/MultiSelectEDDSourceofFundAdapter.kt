@@ -18,6 +18,9 @@ import com.jalralio.utility.FontHelper
 class MultiSelectEDDSourceofFundAdapter(var sourceOfFunds: ArrayList<SourceOfFundModel>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
+    // Ids already seeded from the saved list, so a later bind keeps the user's choice.
+    private val seededIds = HashSet<Any?>()
+
 
     class SourceOfFundViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val checkBox = itemView.findViewById<CheckBox>(R.id.checkbox_item)
@@ -34,11 +37,12 @@ class MultiSelectEDDSourceofFundAdapter(var sourceOfFunds: ArrayList<SourceOfFun
         var listofitems = selectedInfo?.sourceOfFundsList
 
 
-        // A row already flagged in the model stays checked. Otherwise it is checked only when its
-        // id is in the saved sourceOfFundsList, and the model is then flagged so later binds skip
-        // the lookup. A null or empty saved list leaves every unflagged row unchecked.
+        // A row already flagged in the model stays checked. Otherwise, on the first bind of its id
+        // only, it is checked when its id is in the saved sourceOfFundsList, and the model is then
+        // flagged. A null or empty saved list leaves every unflagged row unchecked.
+        val firstBind = seededIds.add(sourceOfFunds[position].id)
         if(!sourceOfFunds[position].isChecked){
-            if((listofitems.isNullOrEmpty()) || !listofitems.contains(sourceOfFunds[position].id))
+            if(!firstBind || (listofitems.isNullOrEmpty()) || !listofitems.contains(sourceOfFunds[position].id))
                 viewHolder.checkBox.isChecked = false
             else{
                 sourceOfFunds[position].isChecked = true
