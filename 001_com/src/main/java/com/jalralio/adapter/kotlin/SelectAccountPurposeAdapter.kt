@@ -18,6 +18,9 @@ import java.util.ArrayList
  */
 class SelectAccountPurposeAdapter(var items: ArrayList<AccountPurposeModel> ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
+    // Ids whose stored preselection has already been applied once.
+    private val preselectionApplied = HashSet<String>()
+
     class AccountPurposeViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         @JvmField
@@ -40,10 +43,11 @@ class SelectAccountPurposeAdapter(var items: ArrayList<AccountPurposeModel> ) : 
         val selectedAccountPurposeId: String? = UploadExpiredDocsSingleton.getInstance().selectedAccountPurposeId
 
 
-        // Once a model is flagged checked, the stored selection is no longer consulted. The model
-        // flag wins.
+        // The stored selection is consulted only on a row's first bind, and not once a model is
+        // flagged checked. The model flag wins.
+        val firstBind = preselectionApplied.add(items[position].id)
         if (!items[position].isChecked) {
-            if (!selectedAccountPurposeId.isNullOrEmpty()&& selectedAccountPurposeId.contains(items[position].id)) {
+            if (firstBind && !selectedAccountPurposeId.isNullOrEmpty()&& selectedAccountPurposeId.contains(items[position].id)) {
                 // Copies the preselection onto the model so later binds of this row stay checked.
                 items[position].isChecked = true
                 genericViewHolder.purposeView.isChecked=true
