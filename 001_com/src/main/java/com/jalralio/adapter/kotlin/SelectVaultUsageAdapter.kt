@@ -31,6 +31,8 @@ class SelectVaultUsageAdapter :
 
     lateinit var onUserInteraction: IExpectedVaultUsageSelectionListener
 
+    private val checkedVaultUsageIDs = LinkedHashSet<String?>()
+
     constructor(model: RegisterDropdownModel, listener: IExpectedVaultUsageSelectionListener) {
         prevSelectedVaultUsageIDList = ArrayList()
         vaultUsageIDList = ArrayList()
@@ -39,8 +41,11 @@ class SelectVaultUsageAdapter :
         this.vaultUsageMap = model.vaultUsageMap
         this.prevSelectedVaultUsageIDList = model.prevSelectedvaultUsageIDList
         this.vaultUsageIDList = model.vaultUsageIDList
+        prevSelectedVaultUsageIDList?.let { checkedVaultUsageIDs.addAll(it) }
 
         this.onUserInteraction = listener
+        // The previous choice is reported once as checked, so the listener starts from it.
+        checkedVaultUsageIDs.forEach { listener.onVaultUsageSelected(it, true) }
         // The host activity is kept only to look up the checkbox typeface on each bind.
         this.parentActivity = listener.getHostActivity()
         notifyDataSetChanged()
@@ -53,21 +58,23 @@ class SelectVaultUsageAdapter :
         val vaultUsageID = vaultUsageIDList?.get(position)
 
         viewHolder.checkBox.text = vaultUsageMap?.get(vaultUsageID)
-        // Set before the preselection below, so restoring a previous choice also reports it to the
-        // listener as checked.
+        // The listener is cleared while the row's stored check state is restored, so binding does
+        // not report it again.
+        viewHolder.checkBox.setOnCheckedChangeListener(null)
+
+        // Matching is by string equality; a duplicate ID in the previous list is stored once.
+        viewHolder.checkBox.isChecked = checkedVaultUsageIDs.contains(vaultUsageID)
+
         viewHolder.checkBox.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+                if (isChecked) {
+                    checkedVaultUsageIDs.add(vaultUsageID)
+                } else {
+                    checkedVaultUsageIDs.remove(vaultUsageID)
+                }
                 onUserInteraction.onVaultUsageSelected(vaultUsageID, isChecked)
             }
         })
-
-        // Matching is by string equality; a duplicate ID in the previous list just sets checked
-        // again.
-        prevSelectedVaultUsageIDList?.forEach { it ->
-            if (vaultUsageID.equals(it)) {
-                viewHolder.checkBox.isChecked = true
-            }
-        }
         viewHolder.checkBox.typeface = FontHelper.getTypeface(parentActivity)
     }
 
