@@ -37,9 +37,11 @@ class ViewPendingCompanionCardAdapter(val communicator: IPendingCompanionCardsCo
         viewHolder.emailText.text = companionCards[position].email
 
         // Set status text and action button visibility based on companion status
+        viewHolder.actionButton.visibility = viewHolder.defaultActionVisibility
+        viewHolder.statusText.gravity = viewHolder.defaultStatusGravity
         when (companionCards[position].companionStatus) {
-            // Only status 2 makes the action button visible; other codes leave its visibility as
-            // it was.
+            // Only status 2 makes the action button visible; other codes keep the layout's
+            // default visibility.
             2 -> {
                 viewHolder.actionButton.visibility = View.VISIBLE
                 viewHolder.statusText.text = "Requested"
@@ -56,6 +58,7 @@ class ViewPendingCompanionCardAdapter(val communicator: IPendingCompanionCardsCo
         }
 
         // Set date text if available
+        viewHolder.dateText.text = ""
         companionCards[position].requestedDate?.let { date ->
             if (date.length > 0) {
                 val timestring = CommanUtils.formatDate(date)
@@ -94,6 +97,8 @@ class ViewPendingCompanionCardAdapter(val communicator: IPendingCompanionCardsCo
         val statusText = view.findViewById<CustomTextView>(R.id.tvCompanionStatus)
         val dateText = view.findViewById<CustomTextView>(R.id.tvRequestedDate)
         val actionButton = view.findViewById<ImageView>(R.id.ivCompanionAction)
+        val defaultActionVisibility = actionButton.visibility
+        val defaultStatusGravity = statusText.gravity
         val cardLayout = view.findViewById<ConstraintLayout>(R.id.clCompanionCard)
     }
 }
