@@ -140,7 +140,7 @@ public class AddCompanionCardBottomSheetDialog extends BottomSheetDialogFragment
             if (cardLimit.intValue() > cards.size()) {
                 return true;
             }
-        } catch (NullPointerException e) {
+        } catch (NullPointerException | NumberFormatException e) {
             e.printStackTrace();
         }
         return false;
