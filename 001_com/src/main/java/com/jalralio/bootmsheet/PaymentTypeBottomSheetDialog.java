@@ -287,6 +287,7 @@ public class PaymentTypeBottomSheetDialog extends BottomSheetDialogFragment {
                 // Pressing Done without a choice records Regular.
                 if (type == null) {
                     type = Constants.PaymentType.Regular.name();
+                    regular = true;
                 }
                 dismiss();
 
