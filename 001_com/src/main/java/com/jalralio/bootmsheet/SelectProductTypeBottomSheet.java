@@ -143,9 +143,9 @@ public class SelectProductTypeBottomSheet extends BottomSheetDialogFragment {
             @Override
             public void onItemClick(int itemPosition) {
                 String item = productNames.get(itemPosition);
-                // Maps the tapped name back to a position. Duplicate names resolve to the first
-                // one: with names ["A", "B", "A"], tapping the third row gives position 0.
-                int position = productNames.indexOf(item);
+                // Uses the tapped row's position, which is also its position in productItems,
+                // so rows with the same name stay distinct.
+                int position = itemPosition;
                 if (position != -1) {
                     listener.onProductSelected(productItems.get(position).getProductId());
                 }
