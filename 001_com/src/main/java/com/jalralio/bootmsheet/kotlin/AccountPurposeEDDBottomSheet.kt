@@ -99,7 +99,7 @@ class AccountPurposeEDDBottomSheet(var accountPurposes: ArrayList<AccountPurpose
     }
 
     companion object {
-        private val className = AccountPurposeBottomSheet.Companion.javaClass.name
+        private val className = AccountPurposeEDDBottomSheet.Companion.javaClass.name
         fun getClassName(): String {
             return className
         }
