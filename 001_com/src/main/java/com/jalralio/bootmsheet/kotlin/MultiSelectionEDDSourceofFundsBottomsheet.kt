@@ -31,7 +31,7 @@ class MultiSelectionEDDSourceofFundsBottomsheet(
      */
     private var mParentActivity: AppCompatActivity =  communicator.getHostActivity()
     companion object {
-        private val TAG = MultiSelectionSourceofFundsBottomsheet::class.java.name
+        private val TAG = MultiSelectionEDDSourceofFundsBottomsheet::class.java.name
         fun  animatorTag() = TAG
     }
     lateinit var bottomSheetDialog: Dialog
