@@ -29,6 +29,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -50,6 +51,10 @@ public class JalraLioContext implements IBaseContext {
     private String refreshIntervals = null;
 
     private RequestQueue mRequestQueue;
+    private RequestQueue mCtRequestQueue;
+    private RequestQueue mPlainRequestQueue;
+    private Set<String> mCtHosts;
+    private CTLogger mCtLogger;
     private int operatingHours;
 
 
@@ -128,7 +133,13 @@ public class JalraLioContext implements IBaseContext {
     public final void setWallet(List<Wallet> wallets) {
         synchronized (this) {
             if (wallets == null || wallets.size() == 0) {
+                if (this.wallets == null) {
+                    this.wallets = new ArrayList<>();
+                }
                 initDefaultWallets();
+                if (wallets == null) {
+                    wallets = new ArrayList<>();
+                }
                 wallets.clear();
                 wallets.addAll(this.wallets);
             } else {
@@ -630,19 +641,29 @@ public class JalraLioContext implements IBaseContext {
     }
 
     /**
-     * A new queue is built on every call. URLs containing ApiSetting.Mask() get the
+     * One queue of each kind is kept and reused; the transparency-checking queue is rebuilt when
+     * its hosts or logger change. URLs containing ApiSetting.Mask() get the
      * transparency-checking queue and all others a plain Volley queue. mUrl must be non-null while
-     * a context is set. With no context, the last queue is returned, which is null if none was
-     * ever built.
+     * a context is set. With no context set, the application context is used.
      */
     public final RequestQueue getRequestQueue(String mUrl) {
 
-        if (mContext != null) {
+        if (getContext() != null) {
 
             if (mUrl.contains(ApiSetting.Mask())) {
-                mRequestQueue = createQueue(CommonUtilsKotlin.settings.ctHosts, CommonUtilsKotlin.ctLogger);
+                Set<String> hosts = CommonUtilsKotlin.settings.ctHosts;
+                CTLogger logger = CommonUtilsKotlin.ctLogger;
+                if (mCtRequestQueue == null || hosts != mCtHosts || logger != mCtLogger) {
+                    mCtRequestQueue = createQueue(hosts, logger);
+                    mCtHosts = hosts;
+                    mCtLogger = logger;
+                }
+                mRequestQueue = mCtRequestQueue;
             } else {
-                mRequestQueue = Volley.newRequestQueue(mContext);
+                if (mPlainRequestQueue == null) {
+                    mPlainRequestQueue = Volley.newRequestQueue(mContext);
+                }
+                mRequestQueue = mPlainRequestQueue;
             }
         }
         return mRequestQueue;
