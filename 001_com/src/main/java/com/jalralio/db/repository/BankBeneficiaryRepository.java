@@ -473,6 +473,13 @@ public class BankBeneficiaryRepository extends BaseRepository {
 
     /** True once a beneficiary is paid by ACH. */
     public boolean isAchActive() {
-        return bankBeneficiaryDao.queryBuilder().where(BankBeneficiaryDao.Properties.PaymentType.eq("ACH")).count() > 0;
+        List<BankBeneficiary> items = getAll();
+        if(items == null)
+            return false;
+        for (BankBeneficiary item : items) {
+            if ("ACH".equals(item.getPaymentType()))
+                return true;
+        }
+        return false;
     }
 }
