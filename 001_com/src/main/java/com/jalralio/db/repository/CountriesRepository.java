@@ -385,6 +385,9 @@ public class CountriesRepository extends BaseRepository {
     public final String[] getBankTransferIsoCodes() {
         int i = 2 % 2;
         List<Countries> bankTransferCountries = getBankTransferCountries();
+        if (bankTransferCountries == null) {
+            return null;
+        }
         String[] strArr = new String[bankTransferCountries.size()];
         Iterator<Countries> it = bankTransferCountries.iterator();
         int i2 = 0;
@@ -393,7 +396,7 @@ public class CountriesRepository extends BaseRepository {
             stateCounterD = i3 % 128;
             if (i3 % 2 != 0) {
                 strArr[i2] = it.next().getISOCode();
-                i2 += 79;
+                i2++;
             } else {
                 strArr[i2] = it.next().getISOCode();
                 i2++;
@@ -416,12 +419,14 @@ public class CountriesRepository extends BaseRepository {
             Cursor cursor = countriesDao2.getDatabase().rawQuery("SELECT NAME FROM Countries WHERE ISOCODE = ?;",
                     new String[]{String.valueOf(str)});
             if (!cursor.moveToNext()) {
+                cursor.close();
                 return "";
             }
             int i2 = stateCounterD + 11;
             stateCounterA = i2 % 128;
             int i3 = i2 % 2;
             String string = cursor.getString(0);
+            cursor.close();
             int i4 = stateCounterD + 77;
             stateCounterA = i4 % 128;
             int i5 = i4 % 2;
@@ -603,9 +608,8 @@ public class CountriesRepository extends BaseRepository {
             if (cursor.getInt(7) == 1) {
                 int i8 = stateCounterA + 71;
                 stateCounterD = i8 % 128;
-                if (i8 % 2 == 0) {
-                    z = true;
-                }
+                int i9 = i8 % 2;
+                z = true;
             }
             countries.setIsBankTransferAllowed(z);
             countries.setAlfa2Code(cursor.getString(8));
@@ -673,6 +677,7 @@ public class CountriesRepository extends BaseRepository {
                 stateCounterD = i4 % 128;
                 int i5 = i4 % 2;
             }
+            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -794,7 +799,7 @@ public class CountriesRepository extends BaseRepository {
             if (!(results == null || results.size() == 0)) {
                 int i2 = stateCounterD + 93;
                 stateCounterA = i2 % 128;
-                return results.get(i2 % 2 == 0 ? 1 : 0);
+                return results.get(0);
             }
         }
         int i3 = stateCounterD + 7;
@@ -899,6 +904,7 @@ public class CountriesRepository extends BaseRepository {
             if (cursor != null) {
                 Integer valueOf = Integer.valueOf(cursor.getColumnIndex("IS_CARD_ISSUANCE_DISABLED"));
                 Log.d("TAGTAG", "isColumnavailable ::" + valueOf);
+                cursor.close();
                 // getColumnIndex returns -1 for a column name the cursor lacks.
                 if (valueOf.intValue() == -1) {
                     int i2 = stateCounterA;
@@ -945,6 +951,7 @@ public class CountriesRepository extends BaseRepository {
             }
             Integer valueOf = Integer.valueOf(cursor.getCount());
             Log.d("TAGTAG", "cursorYesCount ::" + valueOf);
+            cursor.close();
             if (valueOf.intValue() > 0) {
                 int i4 = stateCounterA + 21;
                 stateCounterD = i4 % 128;
