@@ -100,7 +100,7 @@ public class CurrenciesRepository extends BaseRepository {
 
     public List<Currency> getBankTransferCurrencies() {
         List<Currency> currencies = currencyDao.loadAll();
-        List<Currency> allCurrencies = null;
+        List<Currency> allCurrencies = new ArrayList<Currency>();
         List<Currency> bankTransferCurrency = new ArrayList<Currency>();
 
         if (currencies != null && currencies.size() > 0) {
@@ -121,7 +121,7 @@ public class CurrenciesRepository extends BaseRepository {
      */
     public List<Currency> getSortedBankTransferCurrencies()  {
         List<Currency> currencies = currencyDao.loadAll();
-        List<Currency> allCurrencies = null;
+        List<Currency> allCurrencies = new ArrayList<Currency>();
         List<Currency> bankTransferCurrency = new ArrayList<Currency>();
 
         if (currencies != null && currencies.size() > 0) {
@@ -162,7 +162,7 @@ public class CurrenciesRepository extends BaseRepository {
         // A currency qualifies when its own code equals currencyCode, or when its comma-separated
         // list names it. Both checks ignore case.
         List<Currency> currencies = currencyDao.loadAll();
-        List<Currency> allCurrencies = null;
+        List<Currency> allCurrencies = new ArrayList<Currency>();
         List<Currency> supportingCurrency = new ArrayList<Currency>();
 
         if (currencies != null && currencies.size() > 0) {
@@ -291,7 +291,7 @@ public class CurrenciesRepository extends BaseRepository {
      */
     public List<Currency> getCurrenciesSupporting(String currencyCode) {
         List<Currency> currencies = currencyDao.loadAll();
-        List<Currency> allCurrencies = null;
+        List<Currency> allCurrencies = new ArrayList<Currency>();
         List<Currency> supportingCurrency = new ArrayList<Currency>();
 
         if (currencies != null && currencies.size() > 0) {
