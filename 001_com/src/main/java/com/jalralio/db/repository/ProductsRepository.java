@@ -51,6 +51,9 @@ public class ProductsRepository extends BaseRepository {
      * Falls back to the product with index 0 when the profile's requested card type matches none.
      */
     public Products getCurrenctProfileProduct() {
+        if (ProfileRepository.getInstance().getProfile() == null) {
+            return getProductAt(0);
+        }
         String productId = ProfileRepository.getInstance().getProfile().getRequestedCardType();
         QueryBuilder<Products> builder = productsDao.queryBuilder();
         builder.where(ProductsDao.Properties.ProductId.eq(productId));
@@ -68,7 +71,11 @@ public class ProductsRepository extends BaseRepository {
      */
     public List<Products> getProductsToBeUpgraded() {
 
-        int currentIndex = getCurrenctProfileProduct().getProductIndex();
+        Products currentProduct = getCurrenctProfileProduct();
+        if (currentProduct == null) {
+            return getAll();
+        }
+        int currentIndex = currentProduct.getProductIndex();
         QueryBuilder<Products> builder = productsDao.queryBuilder();
         builder.where(ProductsDao.Properties.ProductIndex.gt(currentIndex));
 
