@@ -83,12 +83,14 @@ public class ProfileRepository extends BaseRepository {
 
     /**
      * Unlike getProfile, a field that fails to decrypt becomes empty here, so the name can be "Ann
-     * " with a trailing space. An empty table makes get(0) throw.
+     * " with a trailing space. An empty table yields null.
      */
     public final String getFullName() {
         if (profileDao == null)
             return null;
         List<Profile> profile = profileDao.loadAll();
+        if (profile == null || profile.isEmpty())
+            return null;
         String userFirstName = decryptField(profile.get(0).getFirstName());
         String userLastName = decryptField(profile.get(0).getLastName());
         String fullName = userFirstName+" "+userLastName;
