@@ -70,8 +70,8 @@ public class NotificationUtils {
             Date date = new Date();
             // Request code 0 is used on every call, so each call resolves to the same
             // PendingIntent for its target.
-            PendingIntent broadcast = PendingIntent.getBroadcast(this.mContext, 0, new Intent(this.mContext, NotificationDeleteReceiver.class), 335544320);
-            PendingIntent broadcast2 = PendingIntent.getActivity(this.mContext, 0, new Intent(this.mContext, SplashScreen.class), 1275068416);
+            PendingIntent broadcast = PendingIntent.getBroadcast(this.mContext, 0, new Intent(this.mContext, NotificationDeleteReceiver.class), 201326592);
+            PendingIntent broadcast2 = PendingIntent.getActivity(this.mContext, 0, new Intent(this.mContext, SplashScreen.class), 201326592);
             NotificationChannel notificationChannel = new NotificationChannel(str, "ANDROID CHANNEL", 3);
             notificationChannel.enableLights(true);
             notificationChannel.enableVibration(true);
@@ -95,8 +95,8 @@ public class NotificationUtils {
             // id.
             Uri defaultUri2 = RingtoneManager.getDefaultUri(2);
             Date date2 = new Date();
-            PendingIntent broadcast3 = PendingIntent.getBroadcast(this.mContext, 0, new Intent(this.mContext, NotificationDeleteReceiver.class), 335544320);
-            PendingIntent broadcast4 = PendingIntent.getActivity(this.mContext, 0, new Intent(this.mContext, SplashScreen.class), 1275068416);
+            PendingIntent broadcast3 = PendingIntent.getBroadcast(this.mContext, 0, new Intent(this.mContext, NotificationDeleteReceiver.class), 201326592);
+            PendingIntent broadcast4 = PendingIntent.getActivity(this.mContext, 0, new Intent(this.mContext, SplashScreen.class), 201326592);
 
             NotificationCompat.Builder contentText2 = new NotificationCompat.Builder(this.mContext).setTicker(notificationDataBaseEntity.getTitle()).setWhen(date2.getTime()).setAutoCancel(true).setContentTitle(notificationDataBaseEntity.getTitle()).setSound(defaultUri2).setPriority(1).setColor(-16764058).setDefaults(-1).setDeleteIntent(broadcast3).setSmallIcon(R.drawable.status_bar_notification).setContentIntent(broadcast4).setLargeIcon(BitmapFactory.decodeResource(this.mContext.getResources(), R.mipmap.ic_launcher)).setContentText(notificationDataBaseEntity.getMessage());
             ((NotificationManager) this.mContext.getSystemService("notification")).notify((int) System.currentTimeMillis(), contentText2.build());
