@@ -154,8 +154,68 @@ public class AcceptUserInfoFragmentNew_ViewBinding implements Unbinder {
         target.mFlParentLayout = Utils.findRequiredViewAsType(source, 2131362538, "field 'mFlParentLayout'", FrameLayout.class);
     }
 
-    // Nothing to release: the bound views go with the screen.
+    // Clears the bound fields and listeners so the old view hierarchy can be collected.
     @Override
     public void unbind() {
+        AcceptUserInfoFragmentNew target = this.target;
+        if (target == null) return;
+        this.target = null;
+
+        target.mFlBackLayout = null;
+        target.mTvBackTitle = null;
+        target.mTvBackSubtitle = null;
+        target.mTILEmail = null;
+        target.mEtEmail = null;
+        target.mEtLegalFirstName = null;
+        target.mEtLegalLastName = null;
+        target.mEtDOB = null;
+        target.mEtCountryTelCode = null;
+        target.mEtMobileNumber = null;
+        target.mEtEmploymentStatus = null;
+        target.mEtSpendingTarget = null;
+        target.mTILLegalFirstName = null;
+        target.mTILLegalLastName = null;
+        target.mTILDOB = null;
+        target.mTILTelCode = null;
+        target.mTILMobileNumber = null;
+        target.mTILEmploymentStatus = null;
+        target.mTILSpendingTarget = null;
+        target.mLLAcceptSpendingLimitLayout = null;
+        target.mLLProgressLayout = null;
+        target.mCLParent = null;
+        target.mCLAcceptSpendingTarget = null;
+        target.mBtnSubmitBack = null;
+        target.mFlFrontLayout = null;
+        target.mTvFrontTitle = null;
+        target.mTvFrontSubtitle1 = null;
+        target.mTvFrontSubtitle2 = null;
+        target.mTvEmailValue = null;
+        target.mTvFullNameValue = null;
+        target.mTvDOBValue = null;
+        target.mTvAddressValue = null;
+        target.mTvMobileValue = null;
+        target.mTvEmploymentStatusTitle = null;
+        target.mTvEmploymentStatusValue = null;
+        target.mTvSpendingTargetTitle = null;
+        target.mTvSpendingTargetValue = null;
+        target.mViewMobileNumberDevider = null;
+        target.mViewEmploymentStausDevider = null;
+        target.mBtnSubmitFront = null;
+        target.mFlParentLayout = null;
+
+        dobView.setOnClickListener(null);
+        dobView.setOnFocusChangeListener(null);
+        dobView = null;
+        telCodeView.setOnClickListener(null);
+        telCodeView.setOnFocusChangeListener(null);
+        telCodeView = null;
+        employmentStatusView.setOnClickListener(null);
+        employmentStatusView = null;
+        spendingTargetView.setOnClickListener(null);
+        spendingTargetView = null;
+        submitBackView.setOnClickListener(null);
+        submitBackView = null;
+        submitFrontView.setOnClickListener(null);
+        submitFrontView = null;
     }
 }
