@@ -625,7 +625,7 @@ public class BankFundReviewAndTransferFragment extends Fragment implements IBank
             secondaryCounter = flow % 128;
             // Only a successful result (RESULT_OK, -1) for the passcode request goes on to build
             // and send the transfer.
-            if ((flow % 2 == 0 ? requestCode == 2 : requestCode == 4) && resultCode == -1) {
+            if ((flow % 2 == 0 ? requestCode == 4 : requestCode == 4) && resultCode == -1) {
                 BankFundReviewAndTransferFragmentPresenter presenter = this.presenter;
                 BankTransferRequest request = new BankTransferRequest();
                 // These are set only in populateSummary, so they may still be null here; in that
@@ -699,6 +699,7 @@ public class BankFundReviewAndTransferFragment extends Fragment implements IBank
                         MiddlewareRequest.dispatch(new Object[]{middlewareRequest, request, presenter.requestId}, -682830181, 682830193, System.identityHashCode(middlewareRequest));
                         return;
                     }
+                    communicator.hideProgress();
                 } else {
                     AppUtility.showNoConnectionMessage();
                 }
@@ -749,8 +750,12 @@ public class BankFundReviewAndTransferFragment extends Fragment implements IBank
                     }
                     throw t;
                 }
-                // A new receiver is registered on each resume and replaces localReceiver. It is
-                // unregistered in onDestroyView and onDestroy.
+                // A new receiver is registered on each resume and replaces localReceiver, after the
+                // previous one is unregistered. The last one is unregistered in onDestroyView and
+                // onDestroy.
+                if (localReceiver != null) {
+                    BroadCastManager.unregister(localReceiver);
+                }
                 localReceiver = BroadCastManager.register(actions, callBack);
             } catch (Exception e) {
                 // Registration failures are only logged. super.onResume must still run, because
