@@ -93,9 +93,14 @@ public class BankFundTransferFragmentStanding extends BankFundTransferFragment {
                 String currency = presenter.getSelectedCurrency();
                 String code = CurrencyCode.getCurrencySymbol(currency);
                 // Strips the currency symbol from the shown amount, e.g. "£12.50" with symbol "£"
-                // gives "12.50". Text left non-numeric makes Double.valueOf throw
-                // NumberFormatException.
+                // gives "12.50". Text left non-numeric is treated as an invalid amount.
                 String amount = getAmount().replace(code, "");
+                try {
+                    Double.parseDouble(amount);
+                } catch (NumberFormatException e) {
+                    submitButton.setEnabled(false);
+                    return;
+                }
 
                 if (getPresenter().isAmountValid(Double.valueOf(amount))) {
                     // Writes into the shared request instance, so the frequency screen that
