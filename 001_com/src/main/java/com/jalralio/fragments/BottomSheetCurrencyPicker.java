@@ -3,6 +3,7 @@ package com.jalralio.fragments;
 import com.jalralio.R;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.ImageFormat;
 import android.os.Bundle;
 import android.text.AndroidCharacter;
@@ -21,7 +22,6 @@ import com.jalralio.Manager.preferences.ManagerProvider;
 import com.jalralio.Manager.preferences.SharedPreferencesManager;
 import com.jalralio.adapter.CurrencyBottomSheetPickerListAdapter;
 import com.jalralio.db.Currency;
-import com.jalralio.db.repository.CurrenciesRepository;
 import com.jalralio.model.Wallet;
 import com.jalralio.utility.FontHelper;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -116,6 +116,12 @@ public class BottomSheetCurrencyPicker extends BottomSheetDialogFragment {
     }
 
     @Override
+    public void onDismiss(DialogInterface dialogInterface) {
+        super.onDismiss(dialogInterface);
+        new ManagerProvider(SharedPreferencesManager.getInstance()).preferences.putString("IS_OPEN_DIALOG", "false");
+    }
+
+    @Override
     public void setupDialog(Dialog dialog, int style) {
         // The whole body sits in one try so that checked throwables from reflection can leave
         // through sneakyThrow unchanged.
@@ -205,11 +211,6 @@ public class BottomSheetCurrencyPicker extends BottomSheetDialogFragment {
             // Only an index inside the passed list is used here.
             if (selectedIndex != -1 && selectedIndex < currencies.size()) {
                 adapter.selectedCurrencyCode = currencies.get(selectedIndex).getCurrencyCode();
-            }
-            // This lookup indexes the repository's list, and when it runs it overwrites the value
-            // set above.
-            if (selectedIndex != -1) {
-                adapter.selectedCurrencyCode = ((Currency) CurrenciesRepository.getInstance().getCurrencies().get(selectedIndex)).getCurrencyCode();
             }
 
             listView.setAdapter(adapter);
