@@ -231,6 +231,7 @@ public class CurrenciesExchangeFragment extends Fragment implements Validator.Va
 
     @Override
     public void onDestroyView() {
+        contentLayout.getViewTreeObserver().removeOnGlobalLayoutListener(globalLayoutListener);
         super.onDestroyView();
         // The presenter is tied to this view. A fresh one is created in the next onCreateView.
         presenter.detach();
