@@ -153,8 +153,41 @@ public class EditAddressFragmentNew_ViewBinding implements Unbinder {
         throw (T) thrown;
     }
 
-    // Nothing to release: the bound views go with the screen.
+    // Clears the bound fields and listeners so the old view hierarchy can be collected.
     @Override
     public void unbind() {
+        EditAddressFragmentNew target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+
+        target.mLLMainLayout = null;
+        target.mLLParentLayout = null;
+        target.mIVCancel = null;
+        target.mTvTitle = null;
+        target.mTILAddressLine1 = null;
+        target.mEtAddressLine1 = null;
+        target.mTILAddressLine2 = null;
+        target.mEtAddressLine2 = null;
+        target.mTILCity = null;
+        target.mEtCity = null;
+        target.mTILState = null;
+        target.mEtState = null;
+        target.mTILZipCode = null;
+        target.mEtZipCode = null;
+        target.mTILCountry = null;
+        target.mEtCountry = null;
+        target.mCLSepaPOIConsent = null;
+        target.mRgSepaPOIConsent = null;
+        target.mRbYes = null;
+        target.mRbNo = null;
+        target.mBtnUpdate = null;
+
+        countryView.setOnClickListener(null);
+        countryView.setOnFocusChangeListener(null);
+        countryView = null;
+        updateButtonView.setOnClickListener(null);
+        updateButtonView = null;
     }
 }
