@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalralio.Manager.AppUtility;
 import com.jalralio.R;
 import com.jalralio.adapter.FailedStandingOrdersAdapter;
 import com.jalralio.core.JalraLioContext;
@@ -143,10 +144,15 @@ public class FailedStandingOrdersListFragment extends BaseFragment
 
 			JalraLioContext.getInstance();
 			// The request is sent only when the network state is positive. Otherwise no request
-			// goes out and the progress layout stays visible.
+			// goes out, the progress layout is hidden and the no-network message is shown.
 			if (JalraLioContext.getNetworkState() > 0)
 			{
 				standingOrdersListRequest.execute();
+			}
+			else
+			{
+				llProgressLayout.setVisibility(View.GONE);
+				AppUtility.showNoNetworkMessage();
 			}
 		}
 		catch (Throwable thrown)
