@@ -129,6 +129,12 @@ public class FragmentRequestorRecivedPaymentList extends BaseFragment implements
         parentListener = (IFragmentToParentInteraction) context;
     }
 
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        BroadCastManager.unregister(receiver);
+    }
+
     private void registerReceiver() {
 
         String[] actions = new String[]{decrypt(45, new int[]{-472662883, -1633366427, -289158182, -1905577155,
@@ -293,7 +299,7 @@ public class FragmentRequestorRecivedPaymentList extends BaseFragment implements
         mRequestorRecivedListRecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         AbstractDao requestorReceivedBeneficiaryDao = RequestorReceivedBeneficiaryRepository.getInstance().requestorReceivedBeneficiaryDao;
-        allBeneficiaries = requestorReceivedBeneficiaryDao != null ? requestorReceivedBeneficiaryDao.loadAll() : null;
+        allBeneficiaries = requestorReceivedBeneficiaryDao != null ? requestorReceivedBeneficiaryDao.loadAll() : new ArrayList<>();
         beneficiaries = new ArrayList<>();
 
 
