@@ -33,6 +33,7 @@ import com.jalralio.utility.FontHelper;
 import com.jalralio.utility.kotlin.CommonApiCallUtilsKotlin;
 import com.teldabex.sdk.R;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -73,6 +74,7 @@ public class FragmentVaultToBankBenList extends Fragment implements
     private EditText searchEditText;
     private ImageView filterButton;
     private LinearLayout contentLayout;
+    private TextWatcher searchWatcher;
 
 
     public FragmentVaultToBankBenList() {
@@ -224,7 +226,10 @@ public class FragmentVaultToBankBenList extends Fragment implements
         mRecyclerView.setAdapter(adapter);
 
 
-        searchEditText.addTextChangedListener(new TextWatcher() {
+        if (searchWatcher != null) {
+            searchEditText.removeTextChangedListener(searchWatcher);
+        }
+        searchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -232,17 +237,16 @@ public class FragmentVaultToBankBenList extends Fragment implements
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // Empty text is never passed to the filter.
-                if (charSequence.length() != 0) {
-                    adapter.getFilter().filter(charSequence.toString());
-                }
+                // Empty text is passed to the filter as well.
+                adapter.getFilter().filter(charSequence.toString());
             }
 
             @Override
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        searchEditText.addTextChangedListener(searchWatcher);
 
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
@@ -253,9 +257,7 @@ public class FragmentVaultToBankBenList extends Fragment implements
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                if (!newText.isEmpty()) {
-                    adapter.getFilter().filter(newText);
-                }
+                adapter.getFilter().filter(newText);
                 return false;
             }
         });
@@ -302,8 +304,8 @@ public class FragmentVaultToBankBenList extends Fragment implements
             parentInteraction.resetToolbar();
         }
 
-        // Refetches when nothing is stored yet, or when the current time, formatted the same way,
-        // sorts after the stored due time as text. Otherwise the list is built from local data
+        // Refetches when nothing is stored yet, or when the current time is after the stored due
+        // time read back in the same format. Otherwise the list is built from local data
         // only.
         Calendar cal = Calendar.getInstance();
 
@@ -314,9 +316,7 @@ public class FragmentVaultToBankBenList extends Fragment implements
                 .getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE)
                 .getString("UPDATE_SEVEN_DAYS_DATE_BANK", null);
         if (strDate != null) {
-            if (formattedDate.compareTo(SharedPreferencesManager.getInstance().context
-                    .getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE)
-                    .getString("UPDATE_SEVEN_DAYS_DATE_BANK", null)) > 0) {
+            if (isDue(sdf, cal, strDate)) {
                 fetchBeneficiaries();
             } else {
                 initAdapter();
@@ -326,6 +326,14 @@ public class FragmentVaultToBankBenList extends Fragment implements
         }
 
         super.onResume();
+    }
+
+    private static boolean isDue(SimpleDateFormat sdf, Calendar now, String stored) {
+        try {
+            return now.getTime().after(sdf.parse(stored));
+        } catch (ParseException e) {
+            return true;
+        }
     }
 
     @Override
