@@ -181,7 +181,7 @@ public class LoadViaBankFragment extends BaseFragment implements View.OnClickLis
         } else {
             mClTabHolderLayout.setVisibility(View.GONE);
             mFragmentHolder.setVisibility(View.VISIBLE);
-            FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
+            FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
             // Payment type 0 reads the first entry of the bank transfer details.
             fragmentTransaction.replace(R.id.frag_load_via_bank_frl_holder, LoadViaBankLocalFragment.newInstance(0));
             fragmentTransaction.commit();
