@@ -30,8 +30,13 @@ public class LoadViaBankFragment_ViewBinding implements Unbinder {
         target.mClTabHolderLayout = Utils.findRequiredViewAsType(source, R.id.frag_load_via_bank_cl_tab_holder_layout, "field 'mClTabHolderLayout'", ConstraintLayout.class);
     }
 
-    // Nothing to release: the bound views go with the screen.
+    // Clears the bound views so the fragment does not keep its old view tree.
     @Override
     public void unbind() {
+        target.mBtnLocal = null;
+        target.mBtnSwift = null;
+        target.mLLProgressLayout = null;
+        target.mFragmentHolder = null;
+        target.mClTabHolderLayout = null;
     }
 }
