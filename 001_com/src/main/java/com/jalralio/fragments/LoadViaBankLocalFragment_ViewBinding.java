@@ -27,8 +27,16 @@ public class LoadViaBankLocalFragment_ViewBinding implements Unbinder {
         target.mll_copy_details = Utils.findRequiredViewAsType(source, R.id.frag_load_via_bank_local_swift_bank_ll_copy_details, "field 'mll_copy_details'", LinearLayout.class);
     }
 
-    // Nothing to release: the bound views go with the screen.
+    // Clears the bound views and the target so destroyed views are not kept.
     @Override
     public void unbind() {
+        LoadViaBankLocalFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mRecyceViewlvBank = null;
+        target.mTvTitle = null;
+        target.mTvToken = null;
+        target.mll_copy_details = null;
     }
 }
