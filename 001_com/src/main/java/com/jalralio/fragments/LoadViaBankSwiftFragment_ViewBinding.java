@@ -25,8 +25,17 @@ public class LoadViaBankSwiftFragment_ViewBinding implements Unbinder {
         target.mTvToken = Utils.findRequiredViewAsType(source, R.id.frag_account_balance_details_tv_balance, "field 'mTvToken'", TextView.class);
     }
 
-    // Nothing to release: the bound views go with the screen.
+    // Clears the bound views and the target so the view hierarchy can be released.
     @Override
     public void unbind() {
+        LoadViaBankSwiftFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+
+        target.mRecyceViewlvBank = null;
+        target.mTvTitle = null;
+        target.mTvToken = null;
     }
 }
