@@ -514,6 +514,8 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
 
     @Override
     public void onValidationSucceeded() {
+        AppUtility.showProgress(getString(R.string.progress_updating_profile));
+        presenter.uploadProfileImage();
     }
 
     @Override
@@ -659,7 +661,7 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
             // Asks for the same two permissions with the same request code, so the answer comes
             // back through onRequestPermissionsResult.
             if (noSelection == ManageProfileFragment.this.initialSelection) {
-                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                requestPermissions(new String[]{imagePermission(),
                         Manifest.permission.CAMERA}, REQUEST_CODE_PERMISSIONS);
             } else if (mHomeActivity != null) {
                 // The settings screen opens only when the host was a HomeActivity. With any other
@@ -712,6 +714,7 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
                 ProfileRepository profileRepository = ProfileRepository.getInstance();
                 Profile profile = profileRepository.getProfile();
                 profile.setMobileNumber(newMobileNumber);
+                profile.setIsMobileNumberVerified(true);
                 AbstractDao profileDao = profileRepository.profileDao;
                 if (profileDao != null) {
                     try {
@@ -721,7 +724,6 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
                     } catch (Exception e) {
                     }
                 }
-                profile.setIsMobileNumberVerified(true);
 
                 populateMobileNumber(newMobileNumber, profile.getCountry());
                 updateMobileNumberHint();
@@ -738,12 +740,11 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
             mHomeActivity = (HomeActivity) getActivity();
         }
         JalraLioContext.getInstance();
-        // An organization id above zero means the update can be sent. Otherwise the login prompt
-        // is shown, but only under a HomeActivity host.
+        // An organization id above zero means the fields are validated and, if valid, the update
+        // is sent. Otherwise the login prompt is shown, but only under a HomeActivity host.
         if (JalraLioContext.getOrganizationId() > 0) {
 
-            AppUtility.showProgress(getString(R.string.progress_updating_profile));
-            presenter.uploadProfileImage();
+            validator.validate();
 
         } else {
             if (mHomeActivity != null) {
@@ -832,7 +833,7 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
 
     @Override
     public final void showErrorDialog(String message) {
-        String title = getString(R.string.title_success);
+        String title = getString(R.string.update_profile);
         String posButtonText = getString(R.string.btn_ok);
         ICustomDialogClickHandler handler = new ICustomDialogClickHandler() {
             @Override
@@ -990,7 +991,8 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
             String replaceMobileString = CountriesRepository.getInstance().getDialCode(countryCode);
 
             if (replaceMobileString != null) {
-                mobile = mobile.replace(replaceMobileString, "");
+                if (mobile.startsWith(replaceMobileString))
+                    mobile = mobile.substring(replaceMobileString.length());
                 if (replaceMobileString != null
                         && replaceMobileString.compareTo("") != 0) {
                     countryCodeField.setText(replaceMobileString);
@@ -1018,18 +1020,24 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
     /**
      * With both permissions granted the picker opens at once. If either check returns 1, both
      * permissions are requested with code 13, which equals REQUEST_CODE_PERMISSIONS. In every
-     * other case nothing happens.
+     * other case nothing happens. From API 33 the storage permission is READ_MEDIA_IMAGES.
      */
     public static void requestImagePermissions(ManageProfileFragment manageProfileFragment) {
         int cameraPermission = PermissionHelper.checkPermission(manageProfileFragment.getActivity(), Manifest.permission.CAMERA);
-        int storagePermission = PermissionHelper.checkPermission(manageProfileFragment.getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int storagePermission = PermissionHelper.checkPermission(manageProfileFragment.getActivity(), imagePermission());
 
         if (cameraPermission == PackageManager.PERMISSION_GRANTED && storagePermission == PackageManager.PERMISSION_GRANTED) {
             manageProfileFragment.presenter.launchImageCapture();
         } else if (cameraPermission == 1 || storagePermission == 1) {
-            manageProfileFragment.requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA},
+            manageProfileFragment.requestPermissions(new String[]{imagePermission(), Manifest.permission.CAMERA},
                     13);
         }
+    }
+
+    private static String imagePermission() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                ? "android.permission.READ_MEDIA_IMAGES"
+                : Manifest.permission.WRITE_EXTERNAL_STORAGE;
     }
 
     private String countryDialCode;
@@ -1043,9 +1051,10 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
             int forUpdate) {
 
         int index;
-        // Throws NumberFormatException if countryCode is null or not numeric, for example when the
-        // profile has no country.
-        int parsedId = Integer.parseInt(manageProfileFragment.countryCode);
+        // Throws NumberFormatException if countryCode is not numeric. A null countryCode, for
+        // example when the profile has no country, gives -1.
+        int parsedId = manageProfileFragment.countryCode != null
+                ? Integer.parseInt(manageProfileFragment.countryCode) : -1;
         String countryId = manageProfileFragment.countryField.getText().toString();
         List<String> countries;
 
