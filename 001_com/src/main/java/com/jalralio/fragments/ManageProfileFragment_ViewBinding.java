@@ -104,8 +104,18 @@ public class ManageProfileFragment_ViewBinding implements Unbinder {
         throw (T) thrown;
     }
 
-    // Nothing to release: the bound views go with the screen.
+    // Clears the bound field, listeners and view references so the views can be released.
     @Override
     public void unbind() {
+        ManageProfileFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mBtnUpdate = null;
+
+        btnUpdateView.setOnClickListener(null);
+        btnUpdateView = null;
+        mobileNumberView.setOnClickListener(null);
+        mobileNumberView = null;
     }
 }
