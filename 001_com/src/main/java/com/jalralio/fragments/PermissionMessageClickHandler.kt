@@ -14,11 +14,11 @@ class PermissionMessageClickHandler(
     private val fragment: BaseFragmentKotlin
 ) : ICustomDialogClickHandler {
 
-    // The passed code is not used; the request code is fixed
-    private var requestCode: Int = 2222
+    // The request code comes from the passed code
+    private var requestCode: Int = code
 
     /**
-     * With requestCode fixed at 2222, this opens the app's system settings page.
+     * With requestCode -1 this requests the SMS permission; with 2222 it opens the app's system settings page.
      */
     override fun onYesButtonClick() {
         when (requestCode) {
