@@ -653,7 +653,7 @@ public class ProductUpgradePaymentFragment extends Fragment implements View.OnCl
                     Double.parseDouble(balance);
                     throw null;
                 }
-                if (Double.parseDouble(balance) < insertLoc) {
+                if (Double.parseDouble(balance) >= insertLoc) {
                     Handler handler = new Handler();
                     Runnable runnable;
                     try {
