@@ -270,8 +270,17 @@ public class PromotionCodeFragment extends Fragment implements View.OnClickListe
     public void onAttach(Context context) {
         super.onAttach(context);
         productPaymentActivity = (ProductPaymentActivity) getActivity();
+        if(context instanceof IProductPaymentListener)
+            paymentListener = (IProductPaymentListener) context;
 
         if(productPaymentActivity != null)
             productPaymentActivity.toolbar.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onDetach() {
+        if(paymentListener != null && paymentListener == productPaymentActivity)
+            paymentListener = null;
+        super.onDetach();
     }
 }
