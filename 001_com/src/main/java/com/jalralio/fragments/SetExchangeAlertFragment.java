@@ -71,6 +71,7 @@ public class SetExchangeAlertFragment extends Fragment implements View.OnClickLi
    private String mAlertId = "";
    private ScrollView scrollView;
    private OnWheelChangedListener wheelListener;
+   private ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
 
    public SetExchangeAlertFragment() {
       try {
@@ -222,9 +223,10 @@ public class SetExchangeAlertFragment extends Fragment implements View.OnClickLi
             }
             throw e;
          }
-         // A global layout listener runs on every layout pass of the tree. It is not removed
-         // anywhere in this class.
+         // A global layout listener runs on every layout pass of the tree. It is removed in
+         // onDestroyView.
          viewTreeObserver.addOnGlobalLayoutListener(layoutListener);
+         globalLayoutListener = layoutListener;
 
          TextWatcher watcher;
          try {
@@ -433,6 +435,11 @@ public class SetExchangeAlertFragment extends Fragment implements View.OnClickLi
 
    @Override
    public void onDestroyView() {
+      if (globalLayoutListener != null) {
+         // The view is already off the window here, so the listener is taken from the window's observer.
+         getActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(globalLayoutListener);
+         globalLayoutListener = null;
+      }
       super.onDestroyView();
       // Hides the keyboard together with the view so it does not stay open over the next screen.
       AppUtility.hideSoftKeyboard();
