@@ -467,7 +467,6 @@ public class StandingInstructionFrequencyFragment extends Fragment implements Vi
 				// Disabled before anything is sent, so a second tap cannot submit the same request
 				// again while this one is in flight.
 				submitButton.setEnabled(false);
-				AppUtility.showProgressDialog(getString(R.string.please_wait), mParentActivity);
 
 				// The end date and frequency live in fragment and presenter state until now. They
 				// must be copied into the shared request before it is sent.
@@ -503,6 +502,7 @@ public class StandingInstructionFrequencyFragment extends Fragment implements Vi
 					// the update variant instead of the create variant. For any other instruction
 					// type, no request is sent here.
 					if (setupStandingInstructionRequest.getInstructionType() == 1) {
+						AppUtility.showProgressDialog(getString(R.string.please_wait), mParentActivity);
 						AppUtility.setProgressMessage("");
 						if (isEditMode) {
 							MiddlewareRequest.dispatch(new Object[]{request, setupStandingInstructionRequest}, 1878571032,
@@ -514,6 +514,7 @@ public class StandingInstructionFrequencyFragment extends Fragment implements Vi
 						return;
 					}
 					if (setupStandingInstructionRequest.getInstructionType() == 2) {
+						AppUtility.showProgressDialog(getString(R.string.please_wait), mParentActivity);
 						AppUtility.setProgressMessage("");
 						// Type 2 requests also carry the transfer mode and charge type taken from
 						// the fund transfer singleton.
@@ -528,9 +529,12 @@ public class StandingInstructionFrequencyFragment extends Fragment implements Vi
 						Log.d("VOLUME FEE", "Setup Auto Payment Request :"
 								+ CommonUtilsKotlin.toJson(setupStandingInstructionRequest));
 						request.setupAutoPayment(setupStandingInstructionRequest);
+						return;
 					}
+					submitButton.setEnabled(true);
 				} else {
 					AppUtility.showNoNetworkMessage();
+					submitButton.setEnabled(true);
 				}
 			}
 		} catch (Throwable undeclared) {
