@@ -42,8 +42,10 @@ import com.jalralio.utility.kotlin.CommonUtilsKotlin;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 
 import runtime.IndexHolder;
@@ -310,10 +312,11 @@ public class StandingOrderListFragment extends BaseFragment implements View.OnCl
                 CheckAutopayment();
             } else {
                 if (s != null && !s.isEmpty()) {
-                    // Both sides are strings in the same "MM/dd/yyyy HH:mm aa" pattern and are
-                    // compared as text. The fetch runs only when the current time string sorts
-                    // after the stored one.
-                    if (format.compareTo(s) > 0) {
+                    // The stored string is parsed with the same "MM/dd/yyyy HH:mm aa" pattern and
+                    // compared as a date. The fetch runs only when the current time is after the
+                    // stored one.
+                    final Date stored = simpleDateFormat.parse(s, new ParsePosition(0));
+                    if (stored != null && instance.getTime().after(stored)) {
                         CheckAutopayment();
                     } else {
                         checkOrders();
