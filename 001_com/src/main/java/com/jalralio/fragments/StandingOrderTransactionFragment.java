@@ -61,9 +61,9 @@ public class StandingOrderTransactionFragment extends BaseFragment implements IS
     private Bundle arguments;
 
     /**
-     * Instances come only from newInstance.
+     * Callers create instances through newInstance. The framework needs this public constructor.
      */
-    private StandingOrderTransactionFragment() {
+    public StandingOrderTransactionFragment() {
     }
 
     public static StandingOrderTransactionFragment newInstance() {
