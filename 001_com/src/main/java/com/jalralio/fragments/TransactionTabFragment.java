@@ -195,6 +195,8 @@ public class TransactionTabFragment extends Fragment implements ITransactionTabC
    * exist before onAttach and onCreateView hand them to views and dialogs.
    */
   public TransactionTabFragment() {
+    // The default range starts seven days before construction time.
+    fromCalendar.add(Calendar.DAY_OF_YEAR, -7);
     try {
       Class<?>[] fragmentType = {TransactionTabFragment.class};
       Object[] self = {this};
@@ -603,8 +605,8 @@ public class TransactionTabFragment extends Fragment implements ITransactionTabC
               (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
               33021 - View.resolveSize(0, 0),
               46 - View.resolveSizeAndState(0, 0, 0), fragmentType, self));
-      // An empty fromDate marks the first load. loadTransactions then fills in a default seven-day
-      // range.
+      // An empty fromDate marks the first load of this view. loadTransactions then fills in the
+      // dates from the current range.
       fromDate = "";
 
       toDateField.setOnClickListener((View.OnClickListener) newHiddenInstance(84447409,
@@ -760,9 +762,8 @@ public class TransactionTabFragment extends Fragment implements ITransactionTabC
         return;
       }
     } else {
-      // First load: from is moved back seven days from its construction time, and to stays at its
-      // construction time. fromDate then becomes non-empty, so the shift happens only once.
-      fromCalendar.add(Calendar.DAY_OF_YEAR, -7);
+      // First load of this view: the fields and dates take the current range, which starts seven
+      // days before construction time unless a date has since been picked.
       setDateText(fromDateField, fromCalendar);
       fromDate = formatIsoDate(fromCalendar);
       setDateText(toDateField, toCalendar);
@@ -773,9 +774,9 @@ public class TransactionTabFragment extends Fragment implements ITransactionTabC
     transactionContainer.removeAllViews();
     transactionFragment = TransactionFragment.newInstance(mCurrency, fromDate, dateTo, numberOfTransactions);
     exportRequest = new ExportExcelRequest();
-    // This expects the card id setting to exist. loadWalletsAndPresent, by contrast, tolerates its
-    // absence.
-    exportRequest.setId(SettingRepository.getInstance().getSetting(Keys.CARD_ID_KEY).getValue());
+    // A missing card id setting leaves the id null, as in loadWalletsAndPresent.
+    Setting cardIdSetting = SettingRepository.getInstance().getSetting(Keys.CARD_ID_KEY);
+    exportRequest.setId(cardIdSetting != null ? cardIdSetting.getValue() : null);
     FragmentManager fm = getChildFragmentManager();
 
     // Type 101 marks the all-transactions view. Type 100 marks a secondary user's card list, which
@@ -804,7 +805,7 @@ public class TransactionTabFragment extends Fragment implements ITransactionTabC
     exportRequest.setNumberOfTransactions(numberOfTransactions);
 
     FragmentTransaction fragmentTransaction = fm.beginTransaction();
-    fragmentTransaction.add(2131362850, transactionFragment, TransactionFragment.FRAGMENT_CLASS_NAME);
+    fragmentTransaction.replace(2131362850, transactionFragment, TransactionFragment.FRAGMENT_CLASS_NAME);
     fragmentTransaction.commit();
   }
 
@@ -863,7 +864,7 @@ public class TransactionTabFragment extends Fragment implements ITransactionTabC
         HomeActivity mainActivity =
                 getActivity() instanceof HomeActivity ?
                         (HomeActivity) getActivity() : null;
-        if (PermissionHelper.shouldShowRationale(getActivity(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
+        if (PermissionHelper.shouldShowRationale(getActivity(), permissions[0])) {
           if (mainActivity != null) {
             showStatementDialog(0);
           }
@@ -932,12 +933,16 @@ public class TransactionTabFragment extends Fragment implements ITransactionTabC
     if (currencySymbol == null) {
       currencySymbol = "";
     }
+    Activity hostActivity = getActivity();
+    if (hostActivity == null) {
+      return;
+    }
     // With no rows, no file is created and control goes back through postHomeTask.
     if ((transactions == null) || (transactions.size() <= 0)) {
       postHomeTask();
       return;
     }
-    File dir = new File(getActivity().getExternalFilesDir("/vault/card_statement").getPath());
+    File dir = new File(hostActivity.getExternalFilesDir("/vault/card_statement").getPath());
     dir.mkdirs();
     Calendar calendar = Calendar.getInstance();
     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.UK);
@@ -971,9 +976,9 @@ public class TransactionTabFragment extends Fragment implements ITransactionTabC
               rowStyle = rowStyle.replace(datePlaceholder, print.format(date));
             } catch (Exception e) {
             }
-            rowStyle = rowStyle.replace(timePlaceholder, row.getTxnTime())
-                    .replace(descriptionPlaceholder, row.getDescription())
-                    .replace(refNoPlaceholder, row.getItemId());
+            rowStyle = rowStyle.replace(timePlaceholder, TextUtils.htmlEncode(row.getTxnTime()))
+                    .replace(descriptionPlaceholder, TextUtils.htmlEncode(row.getDescription()))
+                    .replace(refNoPlaceholder, TextUtils.htmlEncode(row.getItemId()));
             // currencyText is assigned only inside this loop. The early return on an empty list
             // guarantees it is set before the header replacements below use it.
             if (currencySymbol.equals("")) {
@@ -1065,8 +1070,8 @@ public class TransactionTabFragment extends Fragment implements ITransactionTabC
           source = source.replace(address2Placeholder, "");
         }
       }
-      source = source.replace(emailPlaceholder, profile.getEmail());
-      mEmail = profile.getEmail();
+      source = source.replace(emailPlaceholder, profile != null ? profile.getEmail() : "");
+      mEmail = profile != null ? profile.getEmail() : "";
 
       String formattedFrom = (String) dispatch(new Object[]{fromDate}, -246776008, 246776013,
               (int) System.currentTimeMillis());
@@ -1108,17 +1113,37 @@ public class TransactionTabFragment extends Fragment implements ITransactionTabC
       // The pipeline runs CSS resolution, then HTML tag processing, then PDF writing.
       // Base64ImageProvider lets the templates embed images inline.
       Document document = new Document();
-      PdfWriter pdfWriter = PdfWriter.getInstance(document, new FileOutputStream(pdfName));
-      document.open();
-      CSSResolver cssResolver = XMLWorkerHelper.getInstance().getDefaultCssResolver(true);
-      HtmlPipelineContext hpc = new HtmlPipelineContext(null);
-      hpc.setTagFactory(Tags.getHtmlTagProcessorFactory());
-      hpc.setImageProvider(new Base64ImageProvider());
-      PdfWriterPipeline pdf = new PdfWriterPipeline(document, pdfWriter);
-      HtmlPipeline html = new HtmlPipeline(hpc, pdf);
-      CssResolverPipeline css = new CssResolverPipeline(cssResolver, html);
-      XMLWorker xmlWorker = new XMLWorker(css, true);
-      new XMLParser(xmlWorker).parse(new ByteArrayInputStream(source.getBytes()));
+      FileOutputStream pdfStream = new FileOutputStream(pdfName);
+      boolean parsed = false;
+      try {
+        PdfWriter pdfWriter = PdfWriter.getInstance(document, pdfStream);
+        document.open();
+        CSSResolver cssResolver = XMLWorkerHelper.getInstance().getDefaultCssResolver(true);
+        HtmlPipelineContext hpc = new HtmlPipelineContext(null);
+        hpc.setTagFactory(Tags.getHtmlTagProcessorFactory());
+        hpc.setImageProvider(new Base64ImageProvider());
+        PdfWriterPipeline pdf = new PdfWriterPipeline(document, pdfWriter);
+        HtmlPipeline html = new HtmlPipeline(hpc, pdf);
+        CssResolverPipeline css = new CssResolverPipeline(cssResolver, html);
+        XMLWorker xmlWorker = new XMLWorker(css, true);
+        new XMLParser(xmlWorker).parse(new ByteArrayInputStream(source.getBytes()));
+        parsed = true;
+      } finally {
+        // An unfinished document is closed together with its file, and the partial file is removed.
+        if (!parsed) {
+          try {
+            document.close();
+          } catch (Exception closeError) {
+            Log.d(logTag, "error", closeError);
+          }
+          try {
+            pdfStream.close();
+          } catch (Exception closeError) {
+            Log.d(logTag, "error", closeError);
+          }
+          new File(pdfName).delete();
+        }
+      }
 
       // A failure to close the document is only logged, and opening the file is still attempted.
       try {
@@ -1185,6 +1210,9 @@ public class TransactionTabFragment extends Fragment implements ITransactionTabC
   private void postToUi() {
     try {
       Activity activity = getActivity();
+      if (activity == null) {
+        return;
+      }
       Runnable uiTask = (Runnable) newHiddenInstance(1178707348,
               (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
               View.combineMeasuredStates(0, 0) + 32563,
