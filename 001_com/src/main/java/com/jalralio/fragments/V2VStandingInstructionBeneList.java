@@ -57,13 +57,15 @@ public class V2VStandingInstructionBeneList extends FragmentBenificiaryList {
         v2VModelSingleton.setFirstName(clickedBene.getBeneficiaryFName());
         v2VModelSingleton.setLastName(clickedBene.getBeneficiaryLName());
         v2VModelSingleton.setNickName(clickedBene.getBeneficiaryNickName());
-        // The request is a shared instance, and only one of wallet token or beneficiary id is set
-        // on it here.
+        // The request is a shared instance, so one of wallet token or beneficiary id is set on it
+        // here and the other is cleared.
         SetupStandingInstructionRequest mSetupStandingInstructionRequest = SetupStandingInstructionRequest.getInstance();
         // Beneficiaries without an id are addressed by their wallet token
         if (clickedBene.getBeneficiaryId() == null || clickedBene.getBeneficiaryId().isEmpty()) {
             mSetupStandingInstructionRequest.setWalletToken(clickedBene.getBeneficiaryWalletToken());
+            mSetupStandingInstructionRequest.setBeneficiaryId(null);
         } else {
+            mSetupStandingInstructionRequest.setWalletToken(null);
             mSetupStandingInstructionRequest.setBeneficiaryId(clickedBene.getBeneficiaryId());
             Log.d("STANDING_INSTRUCTION", "SET BENEFICIARY ID");
         }
