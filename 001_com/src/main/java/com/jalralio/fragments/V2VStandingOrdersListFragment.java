@@ -166,7 +166,7 @@ public class V2VStandingOrdersListFragment extends BaseFragment implements IV2VS
                 }
                 throw th;
             }
-            // The receiver returned here is released in onDestroyView.
+            // The receiver returned here is released in onDetach.
             this.receiver = BroadCastManager.registerReceiver(strArr, localBroadcastReceiverCallBack);
             int i1 = flowToggle + 11;
             flowState = i1 % 128;
@@ -261,13 +261,18 @@ public class V2VStandingOrdersListFragment extends BaseFragment implements IV2VS
         flowState = i1 % 128;
         int i2 = i1 % 2;
         super.onDestroyView();
-        // Releases the receiver registered in onAttach.
-        BroadCastManager.unregisterReceiver(this.receiver);
         int i3 = flowState + 1;
         flowToggle = i3 % 128;
         if (i3 % 2 == 0) {
             throw null;
         }
+    }
+
+    @Override
+    public void onDetach() {
+        // Releases the receiver registered in onAttach.
+        BroadCastManager.unregisterReceiver(this.receiver);
+        super.onDetach();
     }
 
     @Override
