@@ -531,6 +531,9 @@ public class VerifyEmailFragmentNew extends BaseFragment
         int i2 = stateSlotB + 105;
         stateSlotA = i2 % 128;
         int i3 = i2 % 2;
+        if (this.resendTimer != null) {
+            this.resendTimer.cancel();
+        }
         super.onDestroyView();
         if (i3 != 0) {
             ((Object) null).hashCode();
