@@ -89,8 +89,23 @@ public class VerifyMobileNumberIntroFragment_ViewBinding implements Unbinder {
     throw (T) thrown;
   }
 
-    // Nothing to release: the bound views go with the screen.
+    // Releases the bound views and the verify button's click listener.
     @Override
     public void unbind() {
+      VerifyMobileNumberIntroFragment target = this.target;
+      if (target == null) {
+        return;
+      }
+      this.target = null;
+
+      target.mCLParentLayout = null;
+      target.mTvDescription = null;
+      target.mMobileNumberView = null;
+      target.mBtnVerifyMobile = null;
+      target.mIvVerifyMobile = null;
+      target.mTvTitle = null;
+
+      view2131362043.setOnClickListener(null);
+      view2131362043 = null;
     }
 }
