@@ -111,6 +111,32 @@ public class VirtualVaultCardFragment_ViewBinding extends BaseDocumentsUploadFra
     }
   }
 
+  @Override
+  public void unbind() {
+    VirtualVaultCardFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mCLRequsetVirtualCard = null;
+    target.mCLUploadDocs = null;
+    target.mCLVirtualCardStatus = null;
+    target.mTvRequestVirtualCardTitle = null;
+    target.mTvRequestVirtualCardsubtitle = null;
+    target.mBtnRequestVirtualCard = null;
+    target.mTvUploadDocsTitle = null;
+    target.mTvUploadDocsSubtitle = null;
+    target.mLLDocumentsSections = null;
+    target.mBtnSubmitDocuments = null;
+    target.mLLProgressLayout = null;
+
+    view2131362020.setOnClickListener(null);
+    view2131362020 = null;
+    view2131362034.setOnClickListener(null);
+    view2131362034 = null;
+
+    super.unbind();
+  }
+
   /**
    * Throws any Throwable unchecked, because T is inferred as RuntimeException at the call site. It
    * never returns.
