@@ -97,8 +97,18 @@ public class CompanionSettingFragment_ViewBinding implements Unbinder {
     throw (T) thrown;
   }
 
-    // Nothing to release: the bound views go with the screen.
+    // Clears the bound field and click listeners so the destroyed views are not kept.
     @Override
     public void unbind() {
+      CompanionSettingFragment target = this.target;
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      this.target = null;
+
+      target.mRlResubmitDocuments = null;
+
+      view2131363709.setOnClickListener(null);
+      view2131363709 = null;
+      view2131363716.setOnClickListener(null);
+      view2131363716 = null;
     }
 }
