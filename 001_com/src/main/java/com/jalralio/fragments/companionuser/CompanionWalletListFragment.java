@@ -492,7 +492,7 @@ public class CompanionWalletListFragment extends BaseMyWalletsListFragment imple
             String[] split2 = str3.split(":");
             String str4 = split2[0];
             String str5 = split2[1];
-            date = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(str2 + " " + str3.substring(0, str3.indexOf('.')));
+            date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(str2 + " " + str3.substring(0, str3.indexOf('.')));
         } catch (Exception unused) {
             return new Date();
         }
