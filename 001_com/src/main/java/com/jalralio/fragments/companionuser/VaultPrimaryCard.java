@@ -1177,8 +1177,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
 
             // str and cardFecCurrency are assigned before the parse, so if parseDouble throws they
             // already hold the new values while feeAmount keeps its old one. An empty fallback fee
-            // reaches parseDouble as "", which throws NumberFormatException rather than the
-            // NullPointerException caught here.
+            // reaches parseDouble as "", which throws NumberFormatException, also caught here.
             try {
                 Log.d("TAGTAG", "CurrencySymbol :" + currencySymbol);
                 Log.d("TAGTAG", "CardFee :" + feeString);
@@ -1186,7 +1185,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
                 str = currencySymbol + CommanUtils.formatAmount(feeString);
                 cardFecCurrency = fee_currency;
                 feeAmount = Double.parseDouble(feeString);
-            } catch (NullPointerException exception) {
+            } catch (NullPointerException | NumberFormatException exception) {
                 exception.printStackTrace();
             }
 
@@ -1626,8 +1625,13 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // When the fragment is not visible here, the index is not saved, destroyed stays false and
-        // the receivers stay registered.
+        BroadCastManager.unregisterReceiver(cardUpdateReceiver);
+
+        // cardStateReceiver can be unset at this point, hence the null check before unregistering.
+        if (cardStateReceiver != null)
+            BroadCastManager.unregisterReceiver(cardStateReceiver);
+
+        // When the fragment is not visible here, the index is not saved and destroyed stays false.
         if (!isVisible()) return;
 
         // Keeps the current selection so it survives the view being torn down.
@@ -1637,12 +1641,6 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         if (callbackHandler != null) {
             callbackHandler.removeCallbacks(pendingRunnable);
         }
-
-        BroadCastManager.unregisterReceiver(cardUpdateReceiver);
-
-        // cardStateReceiver can be unset at this point, hence the null check before unregistering.
-        if (cardStateReceiver != null)
-            BroadCastManager.unregisterReceiver(cardStateReceiver);
     }
 
     @Override
