@@ -336,6 +336,8 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
         // whether or not the view is shown.
         rootView.findViewById<EddInformationView>(R.id.expectedVolumeView).findViewById<EditText>(R.id.valueEditText).inputType =
             InputType.TYPE_CLASS_NUMBER
+        rootView.findViewById<EddInformationView>(R.id.thirdPartyView).findViewById<EditText>(R.id.valueEditText)
+            .addTextChangedListener(tinWatcher)
     }
 
     /**
@@ -737,6 +739,11 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
         populateFields()
     }
 
+    override fun onPause() {
+        keyboardUnregistrar.unregister()
+        super.onPause()
+    }
+
     /**
      * A free-text view is filled only when the singleton holds a non-blank answer; the hint is
      * then cleared and the heading text shown. Dropdown-backed fields are filled only when their
@@ -835,6 +842,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
             val expectedVaultusageIds = eddSingleton?.expectedVaultUsage
 
             this.vaultUsageNames.clear()
+            this.vaultUsageIDList.clear()
             this.vaultUsageMap = HashMap()
             vaultUsageList.iterator()?.forEach {
                 vaultUsageNames.add(it.purpose)
@@ -1019,9 +1027,12 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
             vaultUsageList = lastAnsweredOddData.getExpectedVaultUsageResponse!!
 
         }
-        // The previous answers are fetched only after the dropdown lists arrive. populateFields
-        // can then turn the stored ids into names.
-        CommonApiCallUtilsKotlin.getLastAnsweredOddData(getParentActivity(), this)
+        // The previous answers are fetched once, by setUpViews; while that fetch runs, its
+        // onSuccess fills the fields. Otherwise the answers already held are shown again, so that
+        // populateFields can now turn the stored ids into names.
+        if (rootView.findViewById<LinearLayout>(R.id.progressLayout).visibility != VISIBLE) {
+            populateFields()
+        }
     }
 
     /**
@@ -1397,7 +1408,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
      */
     companion object {
         @JvmStatic
-        fun getToolbarActivity(fragment: AcceptEddInfoFragmentNew): BaseBackstackManagerActivityKotlin? = fragment.hostActivity
+        fun getToolbarActivity(fragment: AcceptEddInfoFragmentNew): BaseBackstackManagerActivityKotlin? = fragment.hostActivity as? BaseBackstackManagerActivityKotlin
         /**
          * With no purposes loaded yet, the tap only starts a new dropdown fetch behind a progress
          * dialog. The sheet is not opened automatically when the data arrives, so the user taps
