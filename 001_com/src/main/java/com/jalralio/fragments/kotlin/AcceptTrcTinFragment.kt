@@ -49,6 +49,7 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.time.OffsetDateTime
 import java.time.Period
+import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Calendar
@@ -151,11 +152,10 @@ class AcceptTrcTinFragment : BaseFragmentKotlin(), IAcceptTrcTinCommunicator {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val offset = ZoneOffset.ofHours(6)
             val validDateFormatter = DateTimeFormatter.ofPattern("EEE MMM dd HH:mm:ss O yyyy", Locale.ENGLISH)
-            // Each Date is turned back into text and reparsed so it can be given a fixed +06:00
-            // offset; both dates get the same offset, so only their calendar days decide the
-            // result.
-            val odt1 = OffsetDateTime.parse(dateOfBirth.toString(), validDateFormatter).withOffsetSameLocal(offset)
-            val odt2 = OffsetDateTime.parse(crDate.toString(), validDateFormatter).withOffsetSameLocal(offset)
+            // Each Date is read in the default time zone and given a fixed +06:00 offset; both
+            // dates get the same offset, so only their calendar days decide the result.
+            val odt1 = OffsetDateTime.ofInstant(dateOfBirth.toInstant(), ZoneId.systemDefault()).withOffsetSameLocal(offset)
+            val odt2 = OffsetDateTime.ofInstant(crDate.toInstant(), ZoneId.systemDefault()).withOffsetSameLocal(offset)
             // Only whole years matter. A birth date 18 years back but one day later in the year
             // than today gives 17 years, so the user is not adult.
             val selectedDate = Period.between(odt1.toLocalDate(), odt2.toLocalDate())
@@ -230,10 +230,15 @@ class AcceptTrcTinFragment : BaseFragmentKotlin(), IAcceptTrcTinCommunicator {
     }
 
     /**
-     * Next is enabled only when both fields have text and the confirmation switch is on. Every
-     * other case disables it.
+     * Next is always enabled while the tax toggle is shown and off. Otherwise it is enabled only
+     * when both fields have text and the confirmation switch is on; every other case disables it.
      */
     fun updateSubmitButtonState() {
+        if (rootView.findViewById<ConstraintLayout>(R.id.clTaxInfoToggle).visibility == View.VISIBLE &&
+            !rootView.findViewById<SwitchCompat>(R.id.switchTaxInfo).isChecked) {
+            rootView.findViewById<CustomButton>(R.id.btnNext).isEnabled = true
+            return
+        }
         val countryText = rootView.findViewById<CustomEditText>(R.id.etTaxResidenceCountry).text
         val taxIdText = rootView.findViewById<CustomEditText>(R.id.etTaxIdentificationNumber).text
         
@@ -326,7 +331,7 @@ class AcceptTrcTinFragment : BaseFragmentKotlin(), IAcceptTrcTinCommunicator {
             val countryField = rootView.findViewById<CustomEditText>(R.id.etTaxResidenceCountry)
             // A tap is taken as a tap on the info icon when it lands within the width of the end
             // drawable. Returning true consumes it, so the country picker does not open as well.
-            if (event.rawX >= (countryField.right - countryField.compoundDrawables[2].bounds.width())) {
+            if (event.x >= (countryField.width - countryField.compoundDrawables[2].bounds.width())) {
                 // The field is disabled for one second so a second tap cannot open another dialog.
                 // Re-enabling is posted to the main looper because views may only change on the UI
                 // thread.
@@ -348,7 +353,7 @@ class AcceptTrcTinFragment : BaseFragmentKotlin(), IAcceptTrcTinCommunicator {
         if (event.action == MotionEvent.ACTION_UP) {
             val res = resources
             val taxIdField = rootView.findViewById<CustomEditText>(R.id.etTaxIdentificationNumber)
-            if (event.rawX >= (taxIdField.right - taxIdField.compoundDrawables[2].bounds.width())) {
+            if (event.x >= (taxIdField.width - taxIdField.compoundDrawables[2].bounds.width())) {
                 taxIdField.isEnabled = false
                 TrcTinIntroductionDialog(baseActivity, KotlinExtrasKeys.CRS.getTinInfoType()).show()
                 Thread {
