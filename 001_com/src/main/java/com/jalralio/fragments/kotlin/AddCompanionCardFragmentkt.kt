@@ -212,7 +212,7 @@ class AddCompanionCardFragmentkt : BaseFragmentKotlin(), IConnectionSelectionLis
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (CommonUtilsKotlin.isValidEmail(rootView.findViewById<CustomEditText>(R.id.emailEditText).text.toString())) {
                     isFormValid = true
-                    rootView.findViewById<CustomTextInputLayout>(R.id.emailInputLayout).setHintTextAppearance(2132017448)
+                    rootView.findViewById<CustomTextInputLayout>(R.id.emailInputLayout).setHintTextAppearance(R.style.simple_input_label)
                     rootView.findViewById<CustomTextInputLayout>(R.id.emailInputLayout).error = null
                     updateSubmitButton()
                 } else {
