@@ -216,6 +216,7 @@ abstract class BaseMobileVerificationFragment : BaseFragmentKotlin(),
     private fun collectEditTexts() {
         // The order here must match the indexes in editTextFocusedPosition, because codeWatcher
         // and onButtonClicked index this list by focus position.
+        editTexts!!.clear()
         editTexts!!.add(0, rootView.findViewById<CustomEditText>(R.id.JsonFormatTypes))
         editTexts!!.add(1, rootView.findViewById<CustomEditText>(R.id.JsonBooleanFormatVisitor))
         editTexts!!.add(2, rootView.findViewById<CustomEditText>(R.id.JsonFormatVisitable))
@@ -375,9 +376,14 @@ abstract class BaseMobileVerificationFragment : BaseFragmentKotlin(),
 
     override fun onDestroyView() {
         super.onDestroyView()
-        BroadCastManager.removeLocalBroadcastReceiver(
-            localReceiver
-        )
+        if (::countDownTimer.isInitialized) {
+            countDownTimer.cancel()
+        }
+        if (::localReceiver.isInitialized) {
+            BroadCastManager.removeLocalBroadcastReceiver(
+                localReceiver
+            )
+        }
     }
 
     fun startTimer() {
