@@ -33,9 +33,9 @@ class BaseSelectRegulatoryInformationTextWatcher(private val fragment: BaseSelec
         }
         val string = editText.text.toString()
         if (!s.isNullOrEmpty()) {
-            // The character checked is at start + before, e.g. start 3 and before 0 gives 3. An
-            // index past the end of s is skipped.
-            val position = start + before
+            // The character checked is the first disallowed one in the inserted range
+            // start until start + count. When there is none, the index is past the end of s and skipped.
+            val position = (start until start + count).firstOrNull { !allowedCharacters.contains(s[it]) } ?: s.length
             if (position <= s.toString().length - 1) {
                 val typed = s.toString()[position].toString()
 
