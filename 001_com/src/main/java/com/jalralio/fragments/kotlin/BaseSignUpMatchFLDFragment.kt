@@ -131,9 +131,10 @@ abstract class BaseSignUpMatchFLDFragment : BaseFragmentKotlin(), IBaseCommonApi
             if (v.isNotEmpty()) {
                 // Checks the typed character against the allowed characters, and filters it out if it isn't one
                 try {
-                    // Start plus the removed length. Typing "x" at the end of "ab" gives start 2,
-                    // removed 0, so index 2 is "x".
-                    val posFromEnd = start + lengthRemoved
+                    // A character typed over a selection lands at start; one added to the word a
+                    // keyboard is composing lands at start plus the removed length. Typing "x" at
+                    // the end of "ab" gives start 2, removed 0, so index 2 is "x".
+                    val posFromEnd = if (start < v.length && !fragmentMain.allowedCharactes.contains(v[start])) start else start + lengthRemoved
                     // Skips deletions at the end of the text, where the index lies past the last
                     // character.
                     if (posFromEnd <= v.toString().length - 1) {
@@ -169,7 +170,7 @@ abstract class BaseSignUpMatchFLDFragment : BaseFragmentKotlin(), IBaseCommonApi
             if (v.isNotEmpty()) {
                 // Checks the typed character against the allowed characters, and filters it out if it isn't one
                 try {
-                    val posFromEnd = start + lengthRemoved
+                    val posFromEnd = if (start < v.length && !fragmentMain.allowedCharactes.contains(v[start])) start else start + lengthRemoved
                     if (posFromEnd <= v.toString().length - 1) {
                         var `in` = v.toString()[posFromEnd].toString()
                         // only removes certain characters
