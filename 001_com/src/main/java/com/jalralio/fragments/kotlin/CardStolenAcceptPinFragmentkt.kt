@@ -109,6 +109,7 @@ class CardStolenAcceptPinFragmentkt : BaseFragmentKotlin(), ICardStolenCommunica
     }
 
     override fun onDestroyView() {
+        if (::keyboardUnregistrar.isInitialized) keyboardUnregistrar.unregister()
         super.onDestroyView()
     }
 
