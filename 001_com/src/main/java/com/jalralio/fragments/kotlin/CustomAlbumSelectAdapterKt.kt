@@ -60,8 +60,8 @@ class CustomAlbumSelectAdapterKt(// Declare Variables
             if (bitmap != null) {
                 viewHolder.ivImage!!.setImageBitmap(bitmap)
             } else {
-                // With no bitmap the entry is removed from list and no image is set on this row.
-                list.removeAt(position)
+                // With no bitmap the entry stays in list and this row shows the placeholder image.
+                viewHolder.ivImage!!.setImageResource(R.drawable.phone)
             }
         } else {
             val requestBuilder = Glide.with(parentActivity)
