@@ -544,18 +544,22 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             // reads visibleDetails. The !! throws if allDetails is null.
             val size: Int = detailsAdapter.ibanDetails!!.size
             var index: Int = if (i3 % 2 != 0) 1 else 0
+            var importantShown = false
             while (index < size) {
                 val key: String? = detailsAdapter.ibanDetails!![index].Key
                 val value: String? = detailsAdapter.ibanDetails!![index].Value
-                // The note view's visibility ends as the last row sets it, while importantNote
-                // keeps the value of the last "Important" row. A null key counts as not
-                // "Important".
+                // The note view stays visible once an "Important" row is found, while
+                // importantNote keeps the value of the last "Important" row. A null key counts as
+                // not "Important".
                 if (!key.equals("Important")) {
-                    (findCachedViewById(R.id.NullNode) as CustomTextView).visibility = View.GONE
+                    if (!importantShown) {
+                        (findCachedViewById(R.id.NullNode) as CustomTextView).visibility = View.GONE
+                    }
                     val i5: Int = flowCounter + 57
                     flowIndex = i5 % 128
                 } else {
                     (findCachedViewById(R.id.NullNode) as CustomTextView).visibility = View.VISIBLE
+                    importantShown = true
                     importantNote = value.toString()
                 }
                 index++
@@ -807,9 +811,8 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             }
 
             response.status.equals(KotlinConstants.IbanBankTransfer.INITIATE_IBANKREQUESTED) -> {
-                // The !! throws a NullPointerException if a requested status arrives without
-                // account details.
-                if (customerIBANAccountDetail!!.iBANDetailsOne != null
+                // A requested status without account details takes the else branch below.
+                if (customerIBANAccountDetail != null && customerIBANAccountDetail.iBANDetailsOne != null
                             && customerIBANAccountDetail.iBANDetailsTwo != null && customerIBANAccountDetail.iBANDetailsThree != null
                             && customerIBANAccountDetail.iBANDetailsFour != null
                 ) {
@@ -1090,7 +1093,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             branchSeed = seed % 128
             bindFourthDetailsList(invokeMember(arrayOf<Any>(this), -2069002600, 2069002604, System.identityHashCode(this)) as ArrayList<IbanDetailsList>)
         }
-        if (currencyCode!!.equals("GBP")) {
+        if (currencyCode == "GBP") {
             // If seed is odd, the method throws with no catch. For example, branchState 9 gives
             // 54, which is even, so execution continues.
             val seed = branchState + 45
@@ -2019,7 +2022,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         requireView().findViewById<MultiLineSpinner>(R.id.POJOPropertyBuilder5).adapter = fromADAF
 
         // Shows the first label before the spinner reports any selection.
-        showBankName(accountLabel[0])
+        if (accountLabel.isNotEmpty()) showBankName(accountLabel[0])
         requireView().findViewById<MultiLineSpinner>(R.id.POJOPropertyBuilder5).onItemSelectedListener =
             object : OnItemSelectedListener {
                 override fun onItemSelected(
@@ -2484,8 +2487,8 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
     
 
         /**
-         * Shared by every instance of this class. It must be set before processIbanResponse runs,
-         * because its `!!` check there is outside any try and throws.
+         * Shared by every instance of this class. processIbanResponse takes its GBP path only
+         * when this equals "GBP".
          */
         private var currencyCode : String? = null
         // Counters that steer some of the branches below
