@@ -110,8 +110,12 @@ class MessageFragment : BaseFragmentKotlin(),
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // This runs on every view teardown, including when the view is recreated, so the singleton
-        // is reset each time.
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // This runs once when the fragment itself is destroyed, so the singleton survives view
+        // recreation.
         MessageFragmentSingleton.destroy()
     }
 
