@@ -85,17 +85,17 @@ class SaveCard3DModel {
                     jwtToken = JwtToken(jwt)
                     Log.e(
                         "Test:: ",
-                        "1 new card Response : jwtToken::$jwtToken"
+                        "1 new card Response : jwtToken received"
                     )
                     responseBytes = jwtToken.body
                     Log.e(
                         "Test:: ",
-                        "2 new card Response parseToken::$responseBytes"
+                        "2 new card Response parseToken body read"
                     )
                     tprespnse = parser.readValue(responseBytes, TrustPayResponse::class.java)
                     Log.e(
                         "Test:: ",
-                        "3 new card Response parseToken::${tprespnse.payload?.response}"
+                        "3 new card Response parseToken parsed"
                     )
                     items.add(tprespnse)
                 }
