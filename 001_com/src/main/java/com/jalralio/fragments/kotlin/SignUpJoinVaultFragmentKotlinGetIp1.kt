@@ -20,11 +20,6 @@ class SignUpJoinVaultFragmentKotlinGetIp1 internal constructor(
         )
         // The progress dialog is hidden on both the error and success paths.
         AppUtility.hideProgressDialog()
-        ExceptionHandler.handleException(
-            Throwable("Unable to get IP address. Please try again."),
-            CommonUtilsKotlin.getAppContext(),
-            "REQUEST_TAG_GET_IP_ADDRESS"
-        )
     }
 
     override fun onIpAddressReceived(ipAddressResponse: IpAddressResponse) {
@@ -36,6 +31,5 @@ class SignUpJoinVaultFragmentKotlinGetIp1 internal constructor(
         editor.putString(KEY_IP_ADDRESS, ip)
         // apply() updates memory at once and writes to disk asynchronously.
         editor.apply()
-        throw NullPointerException()
     }
 }
