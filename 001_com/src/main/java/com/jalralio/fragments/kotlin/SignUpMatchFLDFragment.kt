@@ -100,10 +100,11 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
         super.onPause()
         if (customDialogReceiver != null) {
             Log.d("SHOW_CUSTOM_DIALOG", "BROADCAST_UNREGISTERED")
-            // Of the three receivers registered in onResume, only the custom-dialog receiver is
-            // unregistered here.
+            // All three receivers registered in onResume are unregistered here.
             BroadCastManager.unregisterLocalReceiver(customDialogReceiver)
         }
+        BroadCastManager.unregisterLocalReceiver(pendingQueueReceiver)
+        BroadCastManager.unregisterLocalReceiver(resubmitFlowReceiver)
     }
 
     override fun onSignUpStatus(isCifrId: Boolean, status: String) {
@@ -680,6 +681,7 @@ class SignUpMatchFLDFragment : BaseSignUpMatchFLDFragment(),
                 if (SystemClock.elapsedRealtime() - lastClickTime < 1000L) {
                     return@OnClickListener
                 }
+                lastClickTime = SystemClock.elapsedRealtime()
                 val handler = object : ICustomDialogClickHandler {
                     override fun onYesButtonClick() {
                         // The edited names are written to the singleton before submitFldData runs.
