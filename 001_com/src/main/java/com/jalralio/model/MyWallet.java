@@ -63,7 +63,7 @@ public class MyWallet {
         wallets = new ArrayList<>();
 
         List<MyWallets> allWallet = MyWalletsRepository.getInstance().myWalletsDao.loadAll();
-        if (allWallet == null || allWallet.size() <= 1) {
+        if (allWallet == null || allWallet.isEmpty()) {
             //Save default wallets with a zero balance
             Wallet wallet = new Wallet();
             wallet.setBalance("0.00");
@@ -136,7 +136,7 @@ public class MyWallet {
     public List<Wallet> getZeroCompanionWallet() {
         wallets = new ArrayList<>();
         List<MyWallets> allWallet = MyWalletsRepository.getInstance().myWalletsDao.loadAll();
-        if (allWallet == null || allWallet.size() <= 1) {
+        if (allWallet == null || allWallet.isEmpty()) {
             //Default wallets with a zero balance, not stored
             Wallet wallet = new Wallet();
             wallet.setBalance("0.00");
