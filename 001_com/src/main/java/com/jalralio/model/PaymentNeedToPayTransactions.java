@@ -141,9 +141,9 @@ public class PaymentNeedToPayTransactions {
         RequestorName = requestorName;
     }
 
-    // Unboxes the field, so calling this while PaymentStatus is null throws NullPointerException.
+    // Reports false while PaymentStatus is null, so a missing status reads as unpaid.
     public boolean getPaymentStatus() {
-        return PaymentStatus;
+        return Boolean.TRUE.equals(PaymentStatus);
     }
 
     public void setPaymentStatus(boolean paymentStatus) {
