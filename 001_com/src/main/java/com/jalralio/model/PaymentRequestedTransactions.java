@@ -81,9 +81,9 @@ public class PaymentRequestedTransactions {
         this.senderEmail = senderEmail;
     }
 
-    // Unboxes the field, so calling this while paymentStatus is null throws NullPointerException.
+    // Reports false while paymentStatus is null.
     public boolean getPaymentStatus() {
-        return paymentStatus;
+        return paymentStatus != null && paymentStatus;
     }
 
     public void setPaymentStatus(boolean paymentStatus) {
