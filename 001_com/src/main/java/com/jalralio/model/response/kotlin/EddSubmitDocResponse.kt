@@ -52,7 +52,9 @@ class EddSubmitDocResponse : BaseResponseKt() {
     }
 
     @JsonAnySetter
-    fun setAdditionalProperty(name: String, value: Any) {
-        this.additionalProperties[name] = value
+    fun setAdditionalProperty(name: String, value: Any?) {
+        if (value != null) {
+            this.additionalProperties[name] = value
+        }
     }
 }
