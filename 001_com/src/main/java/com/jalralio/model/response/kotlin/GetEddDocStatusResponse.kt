@@ -27,7 +27,7 @@ class GetEddDocStatusResponse : BaseResponseKt() {
 
     /**
      * The any-getter and any-setter round-trip keys this class does not declare, so they survive a
-     * read followed by a write.
+     * read followed by a write; keys whose value is null are not kept.
      */
     @JsonAnyGetter
     fun getAdditionalProperties(): Map<String, Any> {
@@ -35,7 +35,7 @@ class GetEddDocStatusResponse : BaseResponseKt() {
     }
 
     @JsonAnySetter
-    fun setAdditionalProperty(name: String, value: Any) {
-        this.additionalProperties[name] = value
+    fun setAdditionalProperty(name: String, value: Any?) {
+        if (value != null) this.additionalProperties[name] = value
     }
 }
