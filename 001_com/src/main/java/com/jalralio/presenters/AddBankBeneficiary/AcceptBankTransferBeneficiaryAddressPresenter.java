@@ -141,6 +141,7 @@ public class AcceptBankTransferBeneficiaryAddressPresenter {
         // sent, although the listener has already been built.
         if (JalraLioContext.getInstance().getNetworkState() <= 0) {
             AppUtility.showNoInternetAlert();
+            communicator.setSubmitEnabled(true);
             return;
         }
         // A non-null editing beneficiary switches to an update keyed by its beneficiary id;
