@@ -37,6 +37,7 @@ class CreateIbanRequestListener(private var presenter: InitiateIbanAndLoadViaBan
 
         } catch (e: IOException) {
             e.printStackTrace()
+            presenter.communicator.onGenerateIbanFailure(null)
         }
     }
 
