@@ -34,13 +34,14 @@ class CreateSubIbanRequestListener(private var presenter: InitiateIbanAndLoadVia
 
         } catch (e: IOException) {
             e.printStackTrace()
+            presenter.communicator.onSubIbanFailure(null)
         }
     }
 
     override fun onErrorResponse(error: VolleyError)
     {
         AppUtility.dispatch(arrayOf<Any?>(),1692321589,-1692321579,System.currentTimeMillis().toInt())
-        presenter.communicator.onGenerateIbanFailure(null)
+        presenter.communicator.onSubIbanFailure(null)
 
 
     }
