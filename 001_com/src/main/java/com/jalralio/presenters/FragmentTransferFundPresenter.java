@@ -694,7 +694,7 @@ public class FragmentTransferFundPresenter {
         if (b)
             request.setAddAsBeneficiary(true);
 
-        // Nothing in this method enables continue again; checkAmount does.
+        // Continue is enabled again here only when no request is sent; otherwise checkAmount does.
         communicator.setActionEnabled(false);
 
         // The response handler class is resolved at run time.
@@ -722,16 +722,18 @@ public class FragmentTransferFundPresenter {
         // With no network, only the no-internet notice is shown.
         if (JalraLioContext.getInstance().getNetworkState() > 0) {
             AppCompatActivity activity = (AppCompatActivity) AppUtility.runHelper(new Object[0], 1255891250, -1255891242, (int) System.currentTimeMillis());
-            AppUtility.showProgress("Transferring funds...");
             Setting att = SettingRepository.getInstance().findByKey(Keys.MIDDLEWARE_AUTH_TOKEN);
             String value = null;
             if (att != null) {
                 value = att.getValue();
             }
-            // The request goes out only when a stored auth token value exists. Without one, the
-            // progress is shown and nothing is sent.
+            // The request goes out only when a stored auth token value exists. Without one, no
+            // progress is shown, nothing is sent and continue is enabled again.
             if (value != null) {
+                AppUtility.showProgress("Transferring funds...");
                 apiRequest.fundTransfer(request);
+            } else {
+                communicator.setActionEnabled(true);
             }
         } else {
             AppUtility.showNoInternet();
@@ -809,14 +811,16 @@ public class FragmentTransferFundPresenter {
         MiddlewareRequest apiRequest = new MiddlewareRequest("Request Money", transferFundResponse);
         if (JalraLioContext.getInstance().getNetworkState() > 0) {
             AppCompatActivity activity = (AppCompatActivity) AppUtility.runHelper(new Object[0], 1255891250, -1255891242, (int) System.currentTimeMillis());
-            AppUtility.showProgress("Requesting money...");
             Setting att = SettingRepository.getInstance().findByKey(Keys.MIDDLEWARE_AUTH_TOKEN);
             String value = null;
             if (att != null) {
                 value = att.getValue();
             }
             if (value != null) {
+                AppUtility.showProgress("Requesting money...");
                 apiRequest.requestMoney(request);
+            } else {
+                communicator.setActionEnabled(true);
             }
         } else {
             AppUtility.showNoInternet();
@@ -852,14 +856,14 @@ public class FragmentTransferFundPresenter {
         if (JalraLioContext.getInstance().getNetworkState() > 0) {
             RequestSingleton request = RequestSingleton.getInstance();
             AppCompatActivity activity = (AppCompatActivity) AppUtility.runHelper(new Object[0], 1255891250, -1255891242, (int) System.currentTimeMillis());
-            // Uses the same progress text as a transfer.
-            AppUtility.showProgress("Transferring funds...");
             Setting att = SettingRepository.getInstance().findByKey(Keys.MIDDLEWARE_AUTH_TOKEN);
             String value = null;
             if (att != null) {
                 value = att.getValue();
             }
             if (value != null) {
+                // Uses the same progress text as a transfer.
+                AppUtility.showProgress("Transferring funds...");
                 apiRequest.payMoneyRequest(request.requestId);
             }
         } else {
