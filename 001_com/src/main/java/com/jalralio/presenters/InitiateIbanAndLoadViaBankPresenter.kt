@@ -51,6 +51,7 @@ class InitiateIbanAndLoadViaBankPresenter(val communicator: ICreateIbanResponseC
                         }
                     } catch (e: IOException) {
                         e.printStackTrace()
+                        communicator.onCreateIbanFailure()
                     }
                 }
 
