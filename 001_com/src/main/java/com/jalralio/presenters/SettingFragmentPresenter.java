@@ -15,11 +15,11 @@ public class SettingFragmentPresenter extends BaseSettingFragmentPresenter{
     }
 
     /**
-     * Lazily creates one shared instance. Later calls return that instance unchanged and ignore
-     * the communicator they pass.
+     * Lazily creates one shared instance. Later calls return that instance while they pass the
+     * same communicator, and create a new one when the communicator changes.
      */
     public static SettingFragmentPresenter getInstance(final ISettingFragmentCommunicator communicator){
-        if(null == instance){
+        if(null == instance || instance.communicator != communicator){
             instance = new SettingFragmentPresenter(communicator);
         }
 
