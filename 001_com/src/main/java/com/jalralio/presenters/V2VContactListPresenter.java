@@ -34,7 +34,7 @@ public class V2VContactListPresenter
 	public static List<Beneficiary> getSavedBeneficiaries() {
 		List<Beneficiary> benificiaryList = new ArrayList<>();
 		AbstractDao beneficiaryDao = BenificiariesRepository.getInstance().beneficiaryDao;
-		List<Beneficiary> l = beneficiaryDao != null ? beneficiaryDao.loadAll() : null;
+		List<Beneficiary> l = beneficiaryDao != null ? beneficiaryDao.loadAll() : new ArrayList<Beneficiary>();
 		Collections.sort(l);
 		benificiaryList.addAll(l);
 		return benificiaryList;
