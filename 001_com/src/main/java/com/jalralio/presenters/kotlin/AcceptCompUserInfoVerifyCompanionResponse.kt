@@ -75,6 +75,7 @@ class AcceptCompUserInfoVerifyCompanionResponse(private val presenter: AcceptCom
                 val baseResponse =
                     objectMapper.readValue(json, BaseResponse::class.java)
                 val message = baseResponse.message
+                AppUtility.hideProgressDialog()
                 // The server message is shown under the fixed "Network error!" title.
                 if (message != null && !message.isEmpty()) {
                     AppUtility.showAlertWithTitle(
