@@ -405,8 +405,8 @@ class AcceptEddDocumentPresenter(@JvmField var parentActivity: AppCompatActivity
     }
 
     /**
-     * The map keys become the part names. Failure reading any document ends the build early (see
-     * the catch below), and the request still sends whatever parts were added before it.
+     * The map keys become the part names. Failure reading any document ends the build (see the
+     * catch below) and fails the request, so no partial set of parts is sent.
      */
     fun buildDataParts(): HashMap<String, VolleyMultipartRequest.DataPart> {
         val params =
@@ -577,9 +577,10 @@ class AcceptEddDocumentPresenter(@JvmField var parentActivity: AppCompatActivity
                 }
             }
         } catch (e: Exception) {
-            // Any exception ends the build here. The parts collected so far are still returned and
-            // uploaded.
+            // Any exception ends the build here and is passed on, so the request fails and its
+            // error listener runs instead of uploading a partial set.
             e.printStackTrace()
+            throw AuthFailureError("Could not read a selected document", e)
         }
 
         return params
