@@ -86,6 +86,7 @@ class AcceptEddInfoPresenter(
                             CommonUtilsKotlin.logSource(),
                             KotlinApiRequestTags.submitEddInfo
                         )
+                        communicator.onEddSubmitFailed(null)
                     } catch (e: JsonMappingException) {
                         e.printStackTrace()
                         val th = Throwable(e.toString())
@@ -94,6 +95,7 @@ class AcceptEddInfoPresenter(
                             CommonUtilsKotlin.logSource(),
                             KotlinApiRequestTags.submitEddInfo
                         )
+                        communicator.onEddSubmitFailed(null)
                     } catch (e: UnsupportedEncodingException) {
                         e.printStackTrace()
                         val th = Throwable(e.toString())
@@ -102,6 +104,7 @@ class AcceptEddInfoPresenter(
                             CommonUtilsKotlin.logSource(),
                             KotlinApiRequestTags.submitEddInfo
                         )
+                        communicator.onEddSubmitFailed(null)
                     } catch (e: IOException) {
                         e.printStackTrace()
                         val th = Throwable(e.toString())
@@ -110,6 +113,7 @@ class AcceptEddInfoPresenter(
                             CommonUtilsKotlin.logSource(),
                             KotlinApiRequestTags.submitEddInfo
                         )
+                        communicator.onEddSubmitFailed(null)
                     }
 
                 },
