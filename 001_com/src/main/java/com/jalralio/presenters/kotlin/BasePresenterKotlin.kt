@@ -41,6 +41,7 @@ open class BasePresenterKotlin {
                 initedPresneter.calendar[java.util.Calendar.YEAR],
                 initedPresneter.calendar[java.util.Calendar.MONTH],
                 initedPresneter.calendar[java.util.Calendar.DAY_OF_MONTH])
+            dialog.show()
         }
 
         @JvmStatic
