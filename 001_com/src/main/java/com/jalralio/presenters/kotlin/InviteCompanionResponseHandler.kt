@@ -3,6 +3,7 @@ package com.jalralio.presenters.kotlin
 import com.android.volley.VolleyError
 import com.jalralio.Manager.AppUtility
 import com.jalralio.model.BaseResponse
+import com.jalralio.utility.CommanApiCallsUtils
 import com.jalralio.webapi.IMiddlewareResponse
 import com.fasterxml.jackson.databind.ObjectMapper
 
@@ -19,6 +20,7 @@ import org.json.JSONObject
          AppUtility.dispatch(emptyArray<Any>(), 1692321589, -1692321579, System.currentTimeMillis().toInt())
          // Runs after the dispatch call.
          AppUtility.hideLoader()
+         presenter.communicator.showErrorMessage(CommanApiCallsUtils.getErrorMessage(error).ifEmpty { "Network error" })
      }
 
      @Throws(IOException::class)
