@@ -147,8 +147,8 @@ class SelectPdfPresenter(private var communicator: ISelectPdfCommunicator) {
                             pdfList.add(model)
                         }
                         } while (cursor.moveToPrevious())
-                        cursor.close()
                     }
+                    cursor?.close()
                     return pdfList
                 }
 
