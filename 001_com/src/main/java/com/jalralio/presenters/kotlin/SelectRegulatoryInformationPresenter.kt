@@ -17,9 +17,9 @@ object SelectRegulatoryInformationPresenter {
         }
 
         sourceOfFundsList.forEach {
-            // This is a substring search in the stored ID string, not an exact ID comparison. Each
+            // This matches the whole ID within the stored ID string, not a part of a longer ID. Each
             // item is changed in place and the new list keeps the same objects in input order.
-            if (selectedSourceOfFundList.contains(it.id)) {
+            if (containsId(selectedSourceOfFundList, it.id)) {
                 it.isChecked = true
                 newSourceOfFundsList.add(it)
             } else {
@@ -42,8 +42,8 @@ object SelectRegulatoryInformationPresenter {
         }
 
         accountPurposeList.forEach {
-            // Same substring test as for sources of funds.
-            if (selectedAccountPurposeList.contains(it.id)) {
+            // Same ID test as for sources of funds.
+            if (containsId(selectedAccountPurposeList, it.id)) {
                 it.isChecked = true
                 newAccountPurposeList.add(it)
             } else {
@@ -54,4 +54,7 @@ object SelectRegulatoryInformationPresenter {
 
         return newAccountPurposeList
     }
+
+    private fun containsId(selected: String, id: String): Boolean =
+        Regex("(?<![A-Za-z0-9])" + Regex.escape(id) + "(?![A-Za-z0-9])").containsMatchIn(selected)
 }
