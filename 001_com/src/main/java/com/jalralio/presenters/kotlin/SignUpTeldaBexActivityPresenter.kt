@@ -184,6 +184,9 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
                         )
                     }
                 } catch (e: Exception) {
+                    AppUtility.hideProgress()
+                    communicator.showResult(false, "Unable to process your request. Please try again.")
+
                     ExceptionHandler.reportException(
                         Throwable(e.toString()), CommonUtilsKotlin.getUserEmail(),
                         KotlinApiRequestTags.identificationRequestTag
@@ -462,6 +465,9 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
                         )
                     }
                 } catch (e: Exception) {
+                    AppUtility.hideProgress()
+                    communicator.showResult(false, "Unable to process your request. Please try again.")
+
                     ExceptionHandler.reportException(
                         Throwable(e.toString()), CommonUtilsKotlin.getUserEmail(),
                         KotlinApiRequestTags.resubmitIdentificationRequestTag
