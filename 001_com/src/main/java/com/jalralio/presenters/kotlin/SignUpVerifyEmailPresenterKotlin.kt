@@ -117,9 +117,10 @@ class SignUpVerifyEmailPresenterKotlin(val communicator: IVerifyEmailCommunicato
                 middlewareRequest.verifyMobileNumber(buildVerifyRequest(false))
             }
         } catch (ex: Exception) {
-            // Any exception here, including one from building or encrypting the request, is only
-            // printed.
+            // Any exception here, including one from building or encrypting the request, is
+            // printed, and the progress dialog is hidden for calls from the verify-email screen.
             ex.printStackTrace()
+            if (isFromVerifyEmail) AppUtility.hideProgressDialog()
         }
     }
 
