@@ -121,9 +121,15 @@ class SignUpVerifyMobileNumberPresenter(private val iVerifyMobileNumberCommunica
                 })
                 // The dialog is shown before the request starts. Both response callbacks hide it.
                 AppUtility.showProgressDialog("Verifying...", backstackManagerActivityKotlin)
-                // IOException or PGPException from encrypting the request fields falls through to
-                // the outer catch.
-                middlewareRequest.verifyMobileNumber(buildVerifyRequest(code))
+                // An exception from encrypting the request fields hides the dialog and shows a
+                // generic message.
+                try {
+                    middlewareRequest.verifyMobileNumber(buildVerifyRequest(code))
+                } catch (e: Exception) {
+                    AppUtility.hideProgressDialog()
+                    iVerifyMobileNumberCommunicator.showPopup("Unable to process your request. Please try again.")
+                    e.printStackTrace()
+                }
             } else {
                 AppUtility.showNoInternetDialog()
             }
@@ -161,6 +167,7 @@ class SignUpVerifyMobileNumberPresenter(private val iVerifyMobileNumberCommunica
                                 iVerifyMobileNumberCommunicator.showPopup(VerifyResponse.getMessage())
                             }
                         } catch (i: IOException) {
+                            iVerifyMobileNumberCommunicator.showPopup("Unable to process your request. Please try again.")
                             i.printStackTrace()
                         }
                     }
@@ -181,6 +188,8 @@ class SignUpVerifyMobileNumberPresenter(private val iVerifyMobileNumberCommunica
                 AppUtility.showNoInternetDialog()
             }
         } catch (e: Exception) {
+            AppUtility.hideProgressDialog()
+            iVerifyMobileNumberCommunicator.showPopup("Unable to process your request. Please try again.")
             e.printStackTrace()
         }
     }
