@@ -11,9 +11,7 @@ import com.jalralio.webapi.IMiddlewareUpdateResponse
 class TeldaBexInProgressActivityPresenter(var communicator: IAccountSuspendedFragmentKtCommunicator): BasePresenter() {
     fun logOut(response: IMiddlewareUpdateResponse) = performLogout(response)
 
-    override fun getLoginCommunicator(): ILoginCommunicator {
-        // never returns
-        while (true) {
-        }
+    override fun getLoginCommunicator(): ILoginCommunicator? {
+        return null
     }
 }
