@@ -293,7 +293,7 @@ class UploadDocumentsPresenterKt(communicator: IUploadDocumentsCommunicator) {
         @JvmStatic
         fun getSelectedMainPaymentCountries(): String {
             val uploadExpiredDocsSingleton = UploadExpiredDocsSingleton.getInstance()
-            val countryCodes = uploadExpiredDocsSingleton?.mainPaymentCountries.toString()
+            val countryCodes = uploadExpiredDocsSingleton?.mainPaymentCountries?.toString() ?: ""
             val paymentCountriesSingleton = PaymentCountriesSingletonkt.getInstance()
             paymentCountriesSingleton?.paymentCountriesMap
             val codeList = countryCodes.split(",").map { it.trim() }
