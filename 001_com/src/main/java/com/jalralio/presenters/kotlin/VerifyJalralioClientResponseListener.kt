@@ -45,6 +45,7 @@ class VerifyJalralioClientResponseListener(private val presenter: SignUpVerifyEm
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            AppUtility.dispatch(arrayOf<Any>(), 1692321589, -1692321579, System.currentTimeMillis().toInt())
         }
     }
 
