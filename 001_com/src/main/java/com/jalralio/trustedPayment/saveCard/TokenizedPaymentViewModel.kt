@@ -105,8 +105,8 @@ class TokenizedPaymentViewModel @Throws(PackageManager.NameNotFoundException::cl
                     orderNo,
                     mContext,
                     nameOnCard,
-                    publickWalletToken.toString(),
-                    secondaryPublickWalletToken.toString()
+                    publickWalletToken.orEmpty(),
+                    secondaryPublickWalletToken.orEmpty()
                 )
             }
         }
@@ -240,7 +240,7 @@ class TokenizedPaymentViewModel @Throws(PackageManager.NameNotFoundException::cl
         val parsedResponseErrors = ResponseParser.parse(paymentResponse.responseJwtList)
 
 
-        if(parsedResponseErrors.toString().isEmpty()) {
+        if(parsedResponseErrors == null || parsedResponseErrors.none()) {
             ExceptionHandler.sendErrorReportToFabric(
                 Throwable("TP_parsedResponse_Sub"),
                     CommonUtilsKotlin.TAG,
