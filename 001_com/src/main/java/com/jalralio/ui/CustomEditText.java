@@ -65,6 +65,7 @@ public class CustomEditText extends AppCompatEditText  {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CustomEditText);
         // Index 0 is the first attribute of the CustomEditText styleable.
         textMode = array.getInteger(0, 0);
+        array.recycle();
 
         addTextChangedListener(textWatcher);
 
@@ -75,6 +76,7 @@ public class CustomEditText extends AppCompatEditText  {
         initCustomFont(context,attrs);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CustomEditText);
         textMode = array.getInteger(0, 0);
+        array.recycle();
         addTextChangedListener(textWatcher);
     }
 
@@ -87,6 +89,7 @@ public class CustomEditText extends AppCompatEditText  {
         // A missing attribute gives 3, the default font, and values outside 1 to 5 also get the
         // default font.
         int fontStyle = array.getInteger(0,3);
+        array.recycle();
         switch (fontStyle){
             case 1:
                 setTypeface(FontHelper.getFontStyle1(context));
