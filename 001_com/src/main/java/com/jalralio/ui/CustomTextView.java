@@ -43,6 +43,7 @@ public class  CustomTextView extends AppCompatTextView {
         // A missing attribute gives 3, the default font. Values outside 1 to 5 also fall back to
         // the default font.
         int fontStyle = array.getInteger(0,3);
+        array.recycle();
         switch (fontStyle){
             case 1:
                 setTypeface(FontHelper.getFontStyle1(context));
