@@ -264,8 +264,8 @@ public class PhysicalCardRequestDialog extends Dialog implements
 		if (initialName == null || initialName.isEmpty()) {
 			name = fullName;
 		} else if (initialName.contains(" ")) {
-			firstName = initialName.split(" ")[0];
-			lastName = initialName.split(" ")[1];
+			firstName = initialName.split(" ", -1)[0];
+			lastName = initialName.split(" ", -1)[1];
 		}
 		// The card's holder name replaces the profile name only when the profile-name rule is off
 		// or lookup is disabled, and only if a non-empty cardId finds a card.
