@@ -1,6 +1,7 @@
 package com.jalralio.ui.anime;
 
 import android.animation.Animator;
+import android.animation.ObjectAnimator;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -46,12 +47,11 @@ public class OnCardSwipeAnime {
             final int ANIMATION_DURATION_IN = 300;
             final int ANIMATION_DURATION_OUT = 500;
             isAnimating = true;
-            // animate() returns the view's one ViewPropertyAnimator, so these calls all act on the
-            // same animator for currentCardView.
-            currentCardView
-                    .animate()
-                    .alpha(1.0f)
-                    .setDuration(FADE_IN_DURATION);
+            // animate() returns the view's one ViewPropertyAnimator, so the scale and rotation calls
+            // act on the same animator for currentCardView; the fade-in runs on its own animator.
+            ObjectAnimator.ofFloat(currentCardView, View.ALPHA, 1.0f)
+                    .setDuration(FADE_IN_DURATION)
+                    .start();
             currentCardView
                     .animate()
                     .scaleX(1.03f)
