@@ -134,8 +134,9 @@ class paymentApproveDialog(var list: ArrayList<PaymentApprovalDataClass>,
 
         // Clicks within one second of the previous click are ignored
         fun approveRequest(dialog: paymentApproveDialog) {
-            // The button stays disabled after this, so each dialog sends at most one approve.
+            // Both buttons stay disabled after this, so each dialog sends at most one request.
             dialog.findViewById<CustomButton>(R.id.btnApprove).isEnabled = false
+            dialog.findViewById<CustomButton>(R.id.btnReject).isEnabled = false
             if (SystemClock.elapsedRealtime() - dialog.lastClickTime >= 1000){
                 dialog.presenter.doApprove3DSPaymentRequest(dialog.paymentApproval.gPsInitiateActionID!!)
             }
@@ -146,10 +147,11 @@ class paymentApproveDialog(var list: ArrayList<PaymentApprovalDataClass>,
         }
 
         /**
-         * Reject keeps its own timer, so it is not blocked by a recent approve.
+         * Reject keeps its own timer; both buttons stay disabled after a reject.
          */
         fun rejectRequest(dialog: paymentApproveDialog) {
             dialog.findViewById<CustomButton>(R.id.btnReject).isEnabled = false
+            dialog.findViewById<CustomButton>(R.id.btnApprove).isEnabled = false
             if (SystemClock.elapsedRealtime() - dialog.lastRejectTime >= 1000){
                 dialog.presenter.doReject3DSPaymentRequest(dialog.paymentApproval.gPsInitiateActionID!!)
             }
