@@ -3,6 +3,9 @@ package com.jalralio.ui.view;
 import android.content.Context;
 import android.text.TextPaint;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.jalralio.utility.FontHelper;
 import com.google.android.material.textfield.TextInputLayout;
@@ -22,6 +25,13 @@ public class CustomTextInputLayout extends TextInputLayout {
     public CustomTextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         applyFont(context);
+    }
+
+    @Override
+    public void addView(View child, int index, ViewGroup.LayoutParams params) {
+        if (child instanceof EditText)
+            ((EditText) child).setTypeface(FontHelper.getTypeface(getContext()));
+        super.addView(child, index, params);
     }
 
     private void applyFont(Context context) {
