@@ -58,6 +58,7 @@ public class EddInformationView extends LinearLayout {
                     attrs, R.styleable.EddInformationView, defStyleAttr, 0);
 
             String hintText = a.getString(0);
+            a.recycle();
 
             labelView.setText(hintText);
             editText.setHint(hintText);
@@ -72,6 +73,7 @@ public class EddInformationView extends LinearLayout {
                 null, R.styleable.EddInformationView, 0, 0);
 
         a.getString(0);
+        a.recycle();
 
         view.labelView.setText(hint);
         view.editText.setHint(hint);
