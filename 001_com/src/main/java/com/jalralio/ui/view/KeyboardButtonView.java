@@ -44,6 +44,7 @@ public class KeyboardButtonView extends RelativeLayout implements RippleView.OnR
             Drawable drawable = a.getDrawable(0);
             // The ripple shows unless the attribute turns it off.
             boolean isRippleVisible = a.getBoolean(1, true);
+            a.recycle();
 
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // inflate with a non-null root returns this view, so the cast holds.
