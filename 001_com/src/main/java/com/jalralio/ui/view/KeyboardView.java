@@ -16,7 +16,7 @@ import java.util.List;
 
 public class KeyboardView extends LinearLayout implements View.OnClickListener {
 
-    private List<KeyboardButtonView> buttons;
+    private List<KeyboardButtonView> buttons = new ArrayList<>();
 
     private Context mContext;
 
@@ -39,8 +39,8 @@ public class KeyboardView extends LinearLayout implements View.OnClickListener {
         mContext = context;
 
         // The layout is inflated and the buttons wired only when attributes are supplied and the
-        // view is not in the layout editor. setKeyboardButtonClickedListener iterates buttons, so
-        // it relies on this branch having run.
+        // view is not in the layout editor. setKeyboardButtonClickedListener iterates buttons,
+        // which stays empty when this branch is skipped.
         if (attrs != null && !isInEditMode()) {
             TypedArray typedArray =
                     mContext.getTheme()
@@ -59,6 +59,7 @@ public class KeyboardView extends LinearLayout implements View.OnClickListener {
 
             // Attribute index 0 of the styleable; when unset it falls back to initialState (1).
             int currentState = typedArray.getInteger(0, initialState);
+            typedArray.recycle();
 
             // Eleven entries: digits 0 to 9 in order, then clear.
             buttons = new ArrayList<>();
