@@ -31,7 +31,7 @@ public class PinCodeView extends RelativeLayout {
         // one-argument constructor gets null attrs and stays empty.
         if (attrs != null) {
             context.getTheme().obtainStyledAttributes(
-                    attrs, R.styleable.BeanPropertyFilter, defStyle, 0);
+                    attrs, R.styleable.BeanPropertyFilter, defStyle, 0).recycle();
 
             LayoutInflater mInflater = (LayoutInflater)
                     mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
