@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.media.AudioTrack;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.TypedValue;
@@ -658,6 +659,7 @@ public class CommanUtils {
         } catch (ParseException e) {
 
             e.printStackTrace();
+            return strDate;
         }
         // The input is month-first and the output is day-first with an abbreviated month name.
         // Locale.UK keeps that name in English whatever the device locale.
@@ -2485,10 +2487,10 @@ public class CommanUtils {
 
         }
         if(isNotEmpty(cardDetailsModel.getCardHolderName())){
-            BaseURL=BaseURL+ withSeparator(BaseURL,"CardHolderName=")+cardDetailsModel.getCardHolderName();
+            BaseURL=BaseURL+ withSeparator(BaseURL,"CardHolderName=")+Uri.encode(cardDetailsModel.getCardHolderName());
         }
         if(isNotEmpty(cardDetailsModel.getPromoCode())){
-            BaseURL=BaseURL+withSeparator(BaseURL,"PromoCode=")+cardDetailsModel.getPromoCode();
+            BaseURL=BaseURL+withSeparator(BaseURL,"PromoCode=")+Uri.encode(cardDetailsModel.getPromoCode());
         }
 
         if(isNotEmpty(cardDetailsModel.getPromoCodeToken())){
@@ -2502,10 +2504,10 @@ public class CommanUtils {
         BaseURL=BaseURL+withSeparator(BaseURL,"saveCardDetails=")+cardDetailsModel.getSaveCardDetails();
 
         if(isNotEmpty(cardDetailsModel.getNameAsOnCard())){
-            BaseURL=BaseURL+withSeparator(BaseURL,"NameAsOnCard=")+cardDetailsModel.getNameAsOnCard();
+            BaseURL=BaseURL+withSeparator(BaseURL,"NameAsOnCard=")+Uri.encode(cardDetailsModel.getNameAsOnCard());
         }
         if(isNotEmpty(cardDetailsModel.getNickName())){
-            BaseURL=BaseURL+withSeparator(BaseURL,"NickName=")+cardDetailsModel.getNickName();
+            BaseURL=BaseURL+withSeparator(BaseURL,"NickName=")+Uri.encode(cardDetailsModel.getNickName());
         }
         if (cardDetailsModel.getIsSkip() != -1) {
             BaseURL = BaseURL+withSeparator(BaseURL,"IsSkip=")+cardDetailsModel.getIsSkip();
@@ -2551,7 +2553,8 @@ public class CommanUtils {
     public static void subscribeToTopics() {
         FirebaseMessaging.getInstance().subscribeToTopic("logged_in_user");
 
-        int cardType = Integer.parseInt(SettingRepository.getInstance().getSetting(Keys.CARD_TYPE_KEY).getValue());
+        Setting cardTypeSetting = SettingRepository.getInstance().getSetting(Keys.CARD_TYPE_KEY);
+        int cardType = cardTypeSetting != null ? Integer.parseInt(cardTypeSetting.getValue()) : 0;
 
         if (isCompanionCardUser()) {
             FirebaseMessaging.getInstance().unsubscribeFromTopic("companion");
@@ -2692,7 +2695,7 @@ public class CommanUtils {
             } else if (setting.getValue() != null) {
                 freshchatUser.setEmail(setting.getValue());
             }
-        } else if (setting == null) {
+        } else if (profile != null) {
             freshchatUser.setEmail(ProfileRepository.getInstance()
                     .getCurrentProfile().getEmail());
         }
@@ -3481,6 +3484,7 @@ public class CommanUtils {
             e.printStackTrace();
             int i = cycleIndexLo8 + 51;
             cycleIndex8 = i % 128;
+            return goldfire_timestamp;
         } catch (Exception e) {
             throw e;
         }
