@@ -51,6 +51,8 @@ public class CurrencyCode {
         // "" is returned when no row matches.
         if (cursor != null && cursor.moveToNext()) {
             html_code = cursor.getString(0);
+        }
+        if (cursor != null) {
             cursor.close();
         }
 
