@@ -240,13 +240,14 @@ public class DatabaseUtils {
                     throw null;
                 }
             }
-            // A missing setting, or one whose value is null or empty, is inserted fresh.
+            // A missing setting, or one whose value is null or empty, is inserted, replacing any
+            // existing row.
             if (walletTokenObject == null || walletTokenObject.getValue() == null || walletTokenObject.getValue().isEmpty()) {
                 settingRepository = SettingRepository.getInstance();
                 if (settingRepository.settingDao != null) {
                     Setting setting = SettingRepository.encrypt(newWalletToken);
                     try {
-                        settingRepository.settingDao.insert(setting);
+                        settingRepository.settingDao.insertOrReplace(setting);
                     } catch (Exception e) {
                     }
                 }
@@ -355,17 +356,14 @@ public class DatabaseUtils {
     }
 
     /**
-     * Replaces all stored vault beneficiaries with items. The table is cleared before the list is
-     * read, so an exception while building the array leaves it empty.
+     * Replaces all stored vault beneficiaries with items. The table is cleared only after the
+     * array is built, so an exception while building leaves the previous rows.
      */
     public static void saveVaultBeneficiaries(ArrayList<VaultToVaultBeneficiary> items) {
         int start = flowState + 67;
         flowCounter = start % 128;
 
         BenificiariesRepository beneficiariesRepository = BenificiariesRepository.getInstance();
-        if (beneficiariesRepository.beneficiaryDao != null) {
-            beneficiariesRepository.beneficiaryDao.deleteAll();
-        }
 
         Beneficiary[] beneficiariesArray = new Beneficiary[items.size()];
         for (int i = 0; i < items.size(); i++) {
@@ -387,7 +385,7 @@ public class DatabaseUtils {
                 flowCounter = step % 128;
             }
             // parseInt throws NumberFormatException for a null or non-numeric count. That stops
-            // the save after the table was already cleared.
+            // the save before the table is cleared.
             beneficiary0.setTransferCount(Integer.parseInt(items.get(i).getTransferCount()));
             beneficiary0.setBeneficiaryImageUrl(items.get(i).getImageUrl());
 
@@ -396,6 +394,7 @@ public class DatabaseUtils {
 
 
         if (beneficiariesRepository.beneficiaryDao != null) {
+            beneficiariesRepository.beneficiaryDao.deleteAll();
             beneficiariesRepository.beneficiaryDao.insertInTx(beneficiariesArray);
         }
         int end = flowState + 59;
