@@ -144,9 +144,10 @@ public class PgpUtils {
         PGPPrivateKey sKey = null;
         PGPPublicKeyEncryptedData pbe = null;
 
-        // a new iterator is taken on every pass, so the first encrypted data object is always used
-        while (sKey == null && enc.getEncryptedDataObjects().hasNext()) {
-            pbe = (PGPPublicKeyEncryptedData) enc.getEncryptedDataObjects().next();
+        // each encrypted data object is tried in turn until a matching secret key is found
+        Iterator dataObjects = enc.getEncryptedDataObjects();
+        while (sKey == null && dataObjects.hasNext()) {
+            pbe = (PGPPublicKeyEncryptedData) dataObjects.next();
 
             PGPSecretKeyRing pgpSec = readSecretKeyRing();
             long keyId = pbe.getKeyID();
@@ -154,19 +155,21 @@ public class PgpUtils {
             char[] password = secret.toCharArray();
             PGPSecretKey pgpSecKey = null;
 
-            for (int i = 0; pgpSecKey == null && i != pgpSec.secretKeys.size(); i++) {
+            for (int i = 0; pgpSec != null && pgpSecKey == null && i != pgpSec.secretKeys.size(); i++) {
                 PGPSecretKey key = (PGPSecretKey) pgpSec.secretKeys.get(i);
                 if ( keyId == key.getKeyID() ) {
                     pgpSecKey = key;
                 }
             }
-            sKey = pgpSecKey.extractPrivateKey(
-                    new BcPBESecretKeyDecryptorBuilder(new BcPGPDigestCalculatorProvider()).build(password));
+            if (pgpSecKey != null) {
+                sKey = pgpSecKey.extractPrivateKey(
+                        new BcPBESecretKeyDecryptorBuilder(new BcPGPDigestCalculatorProvider()).build(password));
+            }
         }
 
         PGPPublicKeyEncryptedData publicKeyEncryptedData = pbe;
 
-        if (publicKeyEncryptedData != null) {
+        if (publicKeyEncryptedData != null && sKey != null) {
             BcPublicKeyDataDecryptorFactory decryptorFactory = new BcPublicKeyDataDecryptorFactory(sKey);
             InputStream clear = publicKeyEncryptedData.getDataStream(decryptorFactory);
 
