@@ -18,6 +18,7 @@ import com.jalralio.webapi.MiddlewareRequest
 import com.fasterxml.jackson.databind.ObjectMapper
 import org.json.JSONObject
 import java.io.Serializable
+import java.util.concurrent.CountDownLatch
 
 /**
  * Requests the companion connection type and broadcasts either the response or an error message.
@@ -29,6 +30,7 @@ class GetCompanionConnectionTypeWork(private val context : Context, workerParams
      * Starts as failure; the callbacks set success only for status code 1.
      */
     private var workResult = Result.failure()
+    private val responseLatch = CountDownLatch(1)
 
     override fun doWork(): Result {
 
@@ -42,6 +44,7 @@ class GetCompanionConnectionTypeWork(private val context : Context, workerParams
                     broadcastResult(null, "Unable to process your request. Please try again.")
                 }
                 workResult = Result.failure()
+                responseLatch.countDown()
             }
 
             override fun onResponse(result: JSONObject) {
@@ -53,6 +56,7 @@ class GetCompanionConnectionTypeWork(private val context : Context, workerParams
 
                     broadcastResult(getCompanionConnectionTypeResponse, null)
                     workResult = Result.success()
+                    responseLatch.countDown()
                     return
 
                 } else  {
@@ -65,6 +69,7 @@ class GetCompanionConnectionTypeWork(private val context : Context, workerParams
 
                     }
                     workResult = Result.failure()
+                    responseLatch.countDown()
 
                 }
             }
@@ -75,12 +80,11 @@ class GetCompanionConnectionTypeWork(private val context : Context, workerParams
         // The request is sent only when the ready count is positive after prepare.
         if (JalraLioContext.readyCount() > 0) {
             MiddlewareRequest.dispatch(arrayOf<Any>(request), 303958907, -303958885, System.identityHashCode(request))
+            // Waits for a callback when the request was sent; the callbacks broadcast the outcome
+            responseLatch.await()
         }
 
-        // Keeps the worker running; the callbacks broadcast the outcome
-        while (true) {
-            Thread.sleep(1000)
-        }
+        return workResult
     }
 
     companion object {
