@@ -5,6 +5,7 @@ import android.content.Intent
 import com.renvedex.mobile.core.ui.APMWebActivity
 import com.renvedex.mobile.core.ui.WebActivityResult
 import io.sentry.SentryLevel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -38,10 +39,12 @@ internal class APMTransactionManager(
         headerTitle: String?
     ): APMTransactionResult {
         // Every Exception from the session is reported and turned into OtherExceptionError. A
-        // coroutine CancellationException is also an Exception, so cancellation ends up here as
-        // well.
+        // coroutine CancellationException is rethrown so that cancellation propagates to the
+        // caller.
         return try {
             performSession(redirectUrl, returnUrl, activityContext, activityResultProvider, headerTitle)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             loggingManager.sendSentryException(e)
             APMTransactionResult.Failure(APMError.OtherExceptionError)
