@@ -103,6 +103,7 @@ internal class LoggingManager private constructor(
     }
 
     internal fun release() {
+        hub?.close()
         hub = null
     }
 
