@@ -32,6 +32,7 @@ public final class SdkSession {
     public SdkSession(Context appContext, String sessionId, UiCustomization uiCustomization, char[] characters, AesKeyGenerator aesKeyGenerator, String commerceIndicator) {
         logger = SdkLogger.getInstance();
         SdkEnvironment.getInstance();
+        this.commerceIndicator = commerceIndicator;
         boolean isLassoConfigured = hasTrueUpdateFlag();
         SdkState state = SdkEnvironment.state;
         Context applicationContext = appContext.getApplicationContext();
