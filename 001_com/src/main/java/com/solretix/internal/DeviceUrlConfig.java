@@ -56,9 +56,9 @@ public final class DeviceUrlConfig implements Serializable {
     }
 
     public DeviceUrlConfig(String deviceUrlResponse) {
-        // An empty body, or one containing "{}" anywhere, is marked valid without parsing, so all
-        // three URLs stay null.
-        if (deviceUrlResponse.contains("{}") || deviceUrlResponse.equals("")) {
+        // An empty body, or one that is just an empty object "{}", is marked valid without parsing,
+        // so all three URLs stay null.
+        if (deviceUrlResponse.trim().equals("{}") || deviceUrlResponse.equals("")) {
             this.valid = true;
         } else {
             // Malformed JSON makes valid false.
