@@ -206,12 +206,14 @@ public final class ViewStyler {
         // checked. ColorStateList takes the first row that matches, so the order of rows matters.
         int[][] states = {{-android.R.attr.state_checked}, {android.R.attr.state_checked}};
         // Both states get the same color: the VERIFY button background if that customization
-        // exists, otherwise the resource default. Unlike the other styling methods, this one reads
-        // and writes no counters.
+        // exists and sets one, otherwise the resource default. Unlike the other styling methods,
+        // this one reads and writes no counters.
         int[] colors = {uiCustomization.getButtonCustomization(ButtonType.VERIFY) != null
+                && uiCustomization.getButtonCustomization(ButtonType.VERIFY).backgroundColor != null
                 ? Color.parseColor(uiCustomization.getButtonCustomization(ButtonType.VERIFY).backgroundColor)
                 : activity.getResources().getColor(R.color._findCustomArrayDeserializer),
                 uiCustomization.getButtonCustomization(ButtonType.VERIFY) != null
+                && uiCustomization.getButtonCustomization(ButtonType.VERIFY).backgroundColor != null
                 ? Color.parseColor(uiCustomization.getButtonCustomization(ButtonType.VERIFY).backgroundColor)
                 : activity.getResources().getColor(R.color._findCustomArrayDeserializer)};
         radioButton.setButtonTintList(new ColorStateList(states, colors));
@@ -237,6 +239,7 @@ public final class ViewStyler {
         // Unlike the radio button, only the unchecked state follows the VERIFY color. The checked
         // state always uses the fixed color -12303292, whatever the customization says.
         int[] colors = {uiCustomization.getButtonCustomization(ButtonType.VERIFY) != null
+                && uiCustomization.getButtonCustomization(ButtonType.VERIFY).backgroundColor != null
                 ? Color.parseColor(uiCustomization.getButtonCustomization(ButtonType.VERIFY).backgroundColor)
                 : activity.getResources().getColor(R.color._findCustomArrayDeserializer), -12303292};
         ColorStateList colorStateList = new ColorStateList(states, colors);
@@ -246,7 +249,8 @@ public final class ViewStyler {
         // old API levels.
         Drawable buttonDrawable = DrawableCompat.wrap(Build.VERSION.SDK_INT >= 23 ? checkBox.getButtonDrawable()
                 : CompoundButtonCompat.getButtonDrawable(checkBox));
-        if (uiCustomization.getButtonCustomization(ButtonType.VERIFY) != null) {
+        if (uiCustomization.getButtonCustomization(ButtonType.VERIFY) != null
+                && uiCustomization.getButtonCustomization(ButtonType.VERIFY).backgroundColor != null) {
             // On this path the state list is set again after setTint, so the state list is the
             // last tint applied. The fallback path below ends with the single resource color tint
             // instead.
