@@ -44,6 +44,7 @@ internal class CapturePictures(
         override fun onCameraError(exception: CameraException) {
             frames.clear()
             callback.clearFrames()
+            cameraView.removeCameraListener(this)
         }
 
         override fun onPictureTaken(result: PictureResult) {
