@@ -13,9 +13,7 @@ open class AccountSuspendedFragmentPresenterKt constructor(internal var communic
     // Sends the logout; LogOutResponseHandler reports the outcome to the screen.
     fun doLogOut() = MiddlewareRequest("LOGOUT", LogOutResponseHandler(this)).logout()
 
-    final override fun getLoginCommunicator(): ILoginCommunicator {
-        // never returns
-        while (true) {
-        }
+    final override fun getLoginCommunicator(): ILoginCommunicator? {
+        return null
     }
 }
