@@ -64,10 +64,10 @@ public class PermissionHelper {
     }
 
 
-    // ---- the forms the screens call: PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED
+    // ---- the forms the screens call: 0 when granted, 1 when not, as getPermissionStatus
 
     public static int checkPermission(Activity activity, String permission) {
-        return ContextCompat.checkSelfPermission(activity, permission);
+        return getPermissionStatus(activity, permission);
     }
 
     public static int checkSelfPermission(Activity activity, String permission) {
