@@ -1835,7 +1835,7 @@ public class CompanionUserProfileFragment extends BaseFragment implements Valida
             fragment.mobileNumberView.setText(mobileNumber[1]);
         } else {
             String cCode = CountriesRepository.iso31661Alpha3Code().getDialCode(countryId);
-            String mobileWithoutCCode = cCode != null ? mobile.replace(cCode, "") : mobile;
+            String mobileWithoutCCode = cCode != null && mobile.startsWith(cCode) ? mobile.substring(cCode.length()) : mobile;
             if (cCode != null) {
                 int step = stateCounterA + 35;
                 stateCounterB = step % 128;
