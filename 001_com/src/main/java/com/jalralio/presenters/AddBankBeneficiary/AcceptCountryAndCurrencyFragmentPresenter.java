@@ -247,7 +247,8 @@ public class AcceptCountryAndCurrencyFragmentPresenter extends BasePresenter {
                         // the number to leave the local part. Empty results leave the beneficiary
                         // fields unchanged.
                         String telCode = CountriesRepository.getInstance().getTelCode(profile.getCountry());
-                        String localNumber = telCode != null ? profile.getMobileNumber().replace(telCode, "") : profile.getMobileNumber();
+                        String localNumber = telCode != null && profile.getMobileNumber().startsWith(telCode)
+                                ? profile.getMobileNumber().substring(telCode.length()) : profile.getMobileNumber();
                         if (telCode != null && telCode.compareTo("") != 0) {
                             this.beneficiary.setContryTelCode(telCode);
                         }
