@@ -444,12 +444,18 @@ public class V2BStandingOrdersListFragment extends BaseFragment implements IV2BS
         opSequenceHigh = next % 128;
         int parity = next % 2;
         super.onDestroyView();
-        BroadCastManager.unregisterReceiver(this.localReceiver);
         int after = opSequenceHigh + 63;
         opSequenceLow = after % 128;
         if (after % 2 == 0) {
             int trap = 90 / 0;
         }
+    }
+
+    @Override
+    public void onDetach() {
+        // Releases the receiver registered in onAttach.
+        BroadCastManager.unregisterReceiver(this.localReceiver);
+        super.onDetach();
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
