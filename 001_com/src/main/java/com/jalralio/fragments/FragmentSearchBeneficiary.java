@@ -621,6 +621,8 @@ public class FragmentSearchBeneficiary extends Fragment implements View.OnClickL
                 throw null;
             }
             SetupStandingInstructionRequest instance = SetupStandingInstructionRequest.getInstance();
+            instance.setBeneficiaryId(null);
+            instance.setWalletToken(null);
             if (this.searchResponse.getWalletToken() == null || this.searchResponse.getWalletToken().isEmpty()) {
                 int i6 = sStateLow + 85;
                 sStateHigh = i6 % 128;
