@@ -416,7 +416,7 @@ public class MyWalletFragment extends BaseWalletFragment implements IWalletFragm
             transactionContainer.removeAllViews();
             TransactionFragment transactionFragment = TransactionFragment.newInstance(wallet.getCurrency());
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-            transaction.add(2131362849, transactionFragment, TransactionFragment.FRAGMENT_CLASS_NAME);
+            transaction.replace(2131362849, transactionFragment, TransactionFragment.FRAGMENT_CLASS_NAME);
             transaction.commit();
         } catch (Exception ex) {
             return;
