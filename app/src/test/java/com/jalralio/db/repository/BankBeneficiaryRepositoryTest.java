@@ -1,8 +1,10 @@
 package com.jalralio.db.repository;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.database.Cursor;
@@ -70,5 +72,17 @@ public class BankBeneficiaryRepositoryTest {
         BankBeneficiary canadian = repository.getBeneficiaryById("b2");
         assertEquals("001", canadian.getBeneficiaryBankCode());
         assertEquals("00011", canadian.getBeneficiaryBranchCode());
+    }
+
+    @Test
+    public void aBeneficiaryPaidByAchIsFoundThoughStoredEncrypted() {
+        PayoutBeneficiary ach = payee("b3", "USD", "US", null, null, null, null);
+        ach.setPaymentType("SWIFT");
+        DatabaseUtils.saveBankBeneficiaries(new ArrayList<>(List.of(ach)));
+        assertFalse(BankBeneficiaryRepository.getInstance().isAchActive());
+
+        ach.setPaymentType("ACH");
+        DatabaseUtils.saveBankBeneficiaries(new ArrayList<>(List.of(ach)));
+        assertTrue(BankBeneficiaryRepository.getInstance().isAchActive());
     }
 }
