@@ -1,6 +1,7 @@
 package com.jalralio.db.repository;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -82,5 +83,12 @@ public class CurrenciesRepositoryTest {
         wallets.set(JalraLioContext.getInstance(), List.of(wallet("GBP", true), wallet("PLN", false),
                 wallet("EUR", true), wallet("USD", null)));
         assertEquals(List.of("GBP", "EUR"), codes(repository.getPickerCurrencies("EUR")));
+    }
+
+    @Test
+    public void noCurrencyStoredYetGivesEmptyLists() {
+        CurrenciesRepository repository = CurrenciesRepository.getInstance();
+        assertTrue(repository.getCompatibleCurrencies("EUR").isEmpty());
+        assertTrue(repository.getPickerCurrencies("EUR").isEmpty());
     }
 }
