@@ -1,6 +1,7 @@
 package com.jalralio.db.repository;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -55,5 +56,10 @@ public class ProfileRepositoryTest {
         assertEquals("AB12", profile.getReferralCode());
         assertEquals("W-2", SettingRepository.getInstance().getSetting(Keys.WALLET_TOKEN).getValue());
         assertEquals("W-2", SettingRepository.getInstance().getSetting(Keys.WALLET_TOKEN).getValue());
+    }
+
+    @Test
+    public void noProfileStoredYetGivesNoFullName() {
+        assertNull(ProfileRepository.getInstance().getFullName());
     }
 }
