@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.List;
+
 // A push notification: tapping it opens the app at its splash screen.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -39,5 +41,28 @@ public class NotificationUtilsTest {
         posted.contentIntent.send();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(SplashScreen.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void eachOfTwoNotificationsOpensTheApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationDataBaseEntity entity = new NotificationDataBaseEntity();
+        entity.setTitle("Vault");
+        entity.setMessage("Rates moved");
+        for (int i = 0; i < 2; i++) {
+            try {
+                new NotificationUtils(app).showNotification(entity);
+            } catch (IllegalStateException hiddenStepAfterThePost) {
+                // as above
+            }
+            Thread.sleep(5); // each notification's id is the time it was posted
+        }
+        List<Notification> shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications();
+        assertEquals(2, shown.size());
+        for (Notification posted : shown) {
+            posted.contentIntent.send();
+            assertEquals(SplashScreen.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
