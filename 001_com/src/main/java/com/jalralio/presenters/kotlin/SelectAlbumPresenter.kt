@@ -143,8 +143,8 @@ class SelectAlbumPresenter(var communicator: ISelectAlbumCommunicator) {
 
                     }
                 } while (cursor.moveToPrevious())
-                cursor.close()
             }
+            cursor.close()
             return pdfList
         }
 
