@@ -12,13 +12,13 @@ public class CompanionSettingFragmentPresenter extends BaseSettingFragmentPresen
     }
 
     /**
-     * Only the communicator from the first call is kept. Later arguments are ignored while
-     * instance stays set.
+     * The instance is kept while later calls pass the same communicator; a new communicator gets
+     * a new presenter.
      */
     public static CompanionSettingFragmentPresenter getInstance(ISettingFragmentCommunicator communicator) {
         // Because instance is public, setting it to null lets the next call build a presenter with
         // a new communicator.
-        if (instance == null)
+        if (instance == null || instance.communicator != communicator)
             instance = new CompanionSettingFragmentPresenter(communicator);
 
         return instance;
