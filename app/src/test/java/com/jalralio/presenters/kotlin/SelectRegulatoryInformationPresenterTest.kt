@@ -32,4 +32,16 @@ class SelectRegulatoryInformationPresenterTest {
         assertEquals(listOf("P1" to true, "P2" to false),
             SelectRegulatoryInformationPresenter.markAccountPurposesChecked(purposes).map { it.id to it.isChecked })
     }
+
+    // A stored id ticks only the item with that whole id, not the items whose ids are part of it.
+    @Test
+    fun storedIdTicksOnlyItsOwnItem() {
+        val user = RegisterNewUserSingletonKotlin.getInstance()
+        user.selectedSourceOfFundsID = "12"
+        user.selectedAccountPurposeId = "3,21"
+        assertEquals(listOf(false, false, true), SelectRegulatoryInformationPresenter.markSourceOfFundsChecked(
+            arrayListOf(fund("1", false), fund("2", false), fund("12", false))).map { it.isChecked })
+        assertEquals(listOf(false, true, true), SelectRegulatoryInformationPresenter.markAccountPurposesChecked(
+            arrayListOf(purpose("1", false), purpose("3", false), purpose("21", false))).map { it.isChecked })
+    }
 }
