@@ -3,6 +3,7 @@ package com.jalralio.db.repository;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -57,5 +58,15 @@ public class BenificiariesRepositoryTest {
         assertEquals(4, repository.getTransferCount("T-1"));
         assertEquals("Ann Lee", repository.getBeneficiaryByWalletToken("T-2").getBeneficiaryNickName());
         assertFalse(repository.containsWalletToken(null));
+    }
+
+    // A server list with an unreadable transfer count is refused as a whole and the stored list stays.
+    @Test
+    public void unreadableListKeepsTheStoredOne() {
+        DatabaseUtils.saveVaultBeneficiaries(new ArrayList<>(List.of(payee("v1", "T-1", "Mum", "4"))));
+        assertThrows(NumberFormatException.class, () -> DatabaseUtils.saveVaultBeneficiaries(
+                new ArrayList<>(List.of(payee("v2", "T-2", "Dad", null)))));
+
+        assertTrue(BenificiariesRepository.getInstance().containsWalletToken("T-1"));
     }
 }

@@ -8,6 +8,7 @@ import android.app.Application;
 
 import com.jalralio.db.Keys;
 import com.jalralio.db.Profile;
+import com.jalralio.db.Setting;
 import com.jalralio.model.GetProfileResponse;
 import com.jalralio.utility.CommanUtils;
 import com.jalralio.utility.DatabaseUtils;
@@ -61,5 +62,15 @@ public class ProfileRepositoryTest {
     @Test
     public void noProfileStoredYetGivesNoFullName() {
         assertNull(ProfileRepository.getInstance().getFullName());
+    }
+
+    // A wallet token row left with an empty value is filled by the next profile reply.
+    @Test
+    public void emptyStoredWalletTokenIsFilledByTheReply() {
+        SettingRepository.getInstance().settingDao.insert(new Setting(Keys.WALLET_TOKEN, "", ""));
+
+        DatabaseUtils.saveProfile(reply("Riga", "ab12", "W-1"));
+
+        assertEquals("W-1", SettingRepository.getInstance().getSetting(Keys.WALLET_TOKEN).getValue());
     }
 }
