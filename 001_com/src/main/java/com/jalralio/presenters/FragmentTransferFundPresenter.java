@@ -737,6 +737,7 @@ public class FragmentTransferFundPresenter {
             }
         } else {
             AppUtility.showNoInternet();
+            communicator.setActionEnabled(true);
         }
 
 
@@ -824,6 +825,7 @@ public class FragmentTransferFundPresenter {
             }
         } else {
             AppUtility.showNoInternet();
+            communicator.setActionEnabled(true);
         }
 
 
