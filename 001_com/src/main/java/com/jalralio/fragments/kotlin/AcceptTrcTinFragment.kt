@@ -204,6 +204,11 @@ class AcceptTrcTinFragment : BaseFragmentKotlin(), IAcceptTrcTinCommunicator {
         presenter = AcceptTrcTinPresenter(this)
     }
 
+    override fun onDestroyView() {
+        if (::keyboardUnregistrar.isInitialized) keyboardUnregistrar.unregister()
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // Saved values are read back on every resume. The empty default means a missing key leaves
