@@ -1446,7 +1446,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
         /**
          * Handles taps on the info icon at the end of the field. Compound drawable index 2 is the
          * end (right) drawable. A release at or past its left edge opens the TRC introduction; for
-         * example, with right 1000 and a 48-wide icon, rawX 952 or more counts. Returning true
+         * example, with a field 1000 wide and a 48-wide icon, x 952 or more counts. Returning true
          * consumes the touch so the click listener does not also open the country picker.
          * Returning false lets ordinary taps reach it.
          */
@@ -1458,7 +1458,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
                 val countryField = AcceptEddInfoFragmentNew.rootView.findViewById<CustomEditText>(R.id.taxResidencyCountryEditText)
                 val drawable = countryField.compoundDrawables[2]
                 val drawableWidth = drawable.bounds.width()
-                if (event.rawX >= (countryField.right - drawableWidth)) {
+                if (event.x >= (countryField.width - drawableWidth)) {
                     countryField.isEnabled = false
                     TrcTinIntroductionDialog(
                         AcceptEddInfoFragmentNew.getParentActivity(),
@@ -1512,7 +1512,7 @@ class AcceptEddInfoFragmentNew : BaseFragmentKotlin(), IEddInfoFragmentCommunica
                     AcceptEddInfoFragmentNew.rootView.findViewById<CustomEditText>(R.id.taxIdentificationNumberEditText)
                 val drawable = tinField.compoundDrawables[2]
                 val drawableWidth = drawable.bounds.width()
-                if (event.rawX >= tinField.right - drawableWidth) {
+                if (event.x >= tinField.width - drawableWidth) {
                     tinField.isEnabled = false
                     TrcTinIntroductionDialog(
                         AcceptEddInfoFragmentNew.getParentActivity(),
