@@ -2322,8 +2322,8 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
                 // drawable.
                 val DRAWABLE_RIGHT = 2
                 // Only react to taps on the right-hand compound drawable
-                if (event.rawX
-                    >= fragment.rootView.findViewById<CustomEditText>(R.id.JsonValueFormatVisitorBase).getRight() - fragment.rootView.findViewById<CustomEditText>(R.id.JsonValueFormatVisitorBase).getCompoundDrawables()[DRAWABLE_RIGHT].bounds.width()
+                if (event.x
+                    >= fragment.rootView.findViewById<CustomEditText>(R.id.JsonValueFormatVisitorBase).getWidth() - fragment.rootView.findViewById<CustomEditText>(R.id.JsonValueFormatVisitorBase).getCompoundDrawables()[DRAWABLE_RIGHT].bounds.width()
                 ) {
                     // Disabled while the introduction dialog opens, so repeated taps cannot stack
                     // dialogs.
@@ -2360,8 +2360,8 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
                 val DRAWABLE_RIGHT: Int =
                     2
                 // Only react to taps on the right-hand compound drawable
-                if (event.rawX
-                    >= fragment.rootView.findViewById<CustomEditText>(R.id.JsonSchema).getRight() - fragment.rootView.findViewById<CustomEditText>(R.id.JsonSchema).getCompoundDrawables()
+                if (event.x
+                    >= fragment.rootView.findViewById<CustomEditText>(R.id.JsonSchema).getWidth() - fragment.rootView.findViewById<CustomEditText>(R.id.JsonSchema).getCompoundDrawables()
                         .get(DRAWABLE_RIGHT).bounds.width()
                 ) {
                     // Disabled while the introduction dialog opens; the dispatch on the worker
