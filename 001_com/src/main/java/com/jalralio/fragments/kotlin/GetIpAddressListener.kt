@@ -21,15 +21,12 @@ class GetIpAddressListener
         // Store IP in SharedPreferences
         val ip = response.ip
         val spm = SharedPreferencesManager.getInstance()
-        // apply() updates the in-memory preferences before returning, so the IP is visible even
-        // though the method then throws.
+        // apply() updates the in-memory preferences before returning, so the IP is visible at
+        // once.
         spm.getCompanionCardId.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE)
             .edit()
             .putString(setActiveConvMinFetchInterval, ip)
             .apply()
-
-        // No fragment is attached to this listener, so it cannot continue past saving the IP
-        throw NullPointerException()
     }
 
      // The error text is not used. A fixed message is reported under REQUEST_TAG_GET_IP_ADDRESS.
@@ -40,11 +37,6 @@ class GetIpAddressListener
             "REQUEST_TAG_GET_IP_ADDRESS"
         )
         AppUtility.hideProgressDialog()
-        ExceptionHandler.ICustomTabsCallback(
-            Throwable("Unable to get IP address. Please try again."),
-            CommonUtilsKotlin.LottieFrameInfo(),
-            "REQUEST_TAG_GET_IP_ADDRESS"
-        )
     }
 
 }
