@@ -25,7 +25,7 @@ class MetricsResponse : BaseAcuantResponse() {
     }
 
     @JsonAnySetter
-    fun setAdditionalProperty(name: String, value: Any) {
-        additionalProperties[name] = value
+    fun setAdditionalProperty(name: String, value: Any?) {
+        if (value != null) additionalProperties[name] = value
     }
 }
