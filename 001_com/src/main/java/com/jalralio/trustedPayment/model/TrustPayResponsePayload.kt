@@ -37,7 +37,7 @@ class TrustPayResponsePayload {
   val additionalProperties: MutableMap<String, Any> = HashMap()
 
   @JsonAnySetter
-  fun setAdditionalProperty(name: String, value: Any) {
-    additionalProperties[name] = value
+  fun setAdditionalProperty(name: String, value: Any?) {
+    if (value != null) additionalProperties[name] = value
   }
 }
