@@ -112,7 +112,7 @@ class TrustPayResponseList {
    * A repeated key overwrites the earlier value, so only the last one is kept.
    */
   @JsonAnySetter
-  fun setAdditionalProperty(name: String, value: Any) {
-    additionalProperties[name] = value
+  fun setAdditionalProperty(name: String, value: Any?) {
+    if (value != null) additionalProperties[name] = value
   }
 }
