@@ -31,7 +31,7 @@ class TrustPayResponse {
    * out.
    */
   @JsonAnySetter
-  fun setAdditionalProperty(name: String, value: Any) {
-    additionalProperties[name] = value
+  fun setAdditionalProperty(name: String, value: Any?) {
+    if (value != null) additionalProperties[name] = value
   }
 }
