@@ -44,4 +44,13 @@ public class CreateIbanRequestListenerTest {
 
         assertEquals(List.of("success IBAN requested A1"), calls);
     }
+
+    @Test
+    public void unreadableAnswerReachesTheErrorHandler() throws Exception {
+        InitiateIbanAndLoadViaBankPresenter presenter = new InitiateIbanAndLoadViaBankPresenter(screen);
+        new CreateIbanRequestListener(presenter).onResponse(new JSONObject("{\"StatusCode\":\"busy\"}"));
+        new CreateSubIbanRequestListener(presenter).onResponse(new JSONObject("{\"StatusCode\":\"busy\"}"));
+
+        assertEquals(List.of("error null", "error null"), calls);
+    }
 }
