@@ -54,4 +54,20 @@ class SignUpMatchFLDFragmentTest {
         last.append("s")
         assertTrue(button.isEnabled)
     }
+
+    @Test
+    fun aCharacterTypedOverASelectionIsFilteredToo() {
+        FreshStorage.reset()
+        val activity = Robolectric.buildActivity(SignUpActivityKotlin::class.java).create(Bundle()).start().resume().get()
+        val fragment = SignUpMatchFLDFragment()
+        activity.supportFragmentManager.beginTransaction().replace(R.id.frag_container, fragment).commitNow()
+        val first = fragment.rootView.findViewById<EditText>(R.id.JsonNullFormatVisitor)
+        first.setText("Anna")
+
+        first.text.replace(1, 3, "1")
+        assertEquals("Aa", first.text.toString())
+        // A keyboard that composes the word rewrites it whole, the new letter last.
+        first.text.replace(0, 2, "Aa\u00e9")
+        assertEquals("Aa", first.text.toString())
+    }
 }
