@@ -252,6 +252,7 @@ public class QuickReplyBottomSheetFragment extends SearchableBottomSheetFragment
       if (dropdownType == DropdownType.MULTI_SELECT) {
         ViewUtils2.showView(selectionLayout);
       }
+      toggleNoSearchResults(false);
     } else {
       List<MessageFragment> filteredFragments = new ArrayList<>();
       for (MessageFragment fragment : fragments) {
