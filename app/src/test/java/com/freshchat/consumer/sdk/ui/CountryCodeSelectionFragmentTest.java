@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -67,5 +68,19 @@ public class CountryCodeSelectionFragmentTest {
         assertEquals(4, list.getAdapter().getItemCount());
         search(sheet, "GERMANY");
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void clearingASearchThatFoundNothingHidesTheNoResultsText() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        CountryCodeSelectionFragment sheet = new CountryCodeSelectionFragment();
+        sheet.show(host.getSupportFragmentManager(), "country");
+        shadowOf(Looper.getMainLooper()).idle();
+        View noResults = sheet.getView().findViewById(R.id.no_search_result_text_view);
+
+        search(sheet, "Atlantis");
+        assertEquals(View.VISIBLE, noResults.getVisibility());
+        search(sheet, "");
+        assertEquals(View.GONE, noResults.getVisibility());
     }
 }
