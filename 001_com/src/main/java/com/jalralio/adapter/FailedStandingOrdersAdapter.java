@@ -180,11 +180,13 @@ public class FailedStandingOrdersAdapter extends RecyclerView.Adapter {
             viewHolder.profileImageView.setVisibility(View.GONE);
             viewHolder.initialsContainer.setVisibility(View.VISIBLE);
         }
-        // A null or empty name leaves the initial from the previous binding.
+        // A null or empty name leaves the initial blank.
         if(item.getBeneficiaryName() != null && item.getBeneficiaryName().length() != 0) {
             BenificiariesRepository.getInstance().getBeneficiary(item.getBeneficiaryId());
             // Only the first character is used, for example "Maria" gives "M".
             viewHolder.initialText.setText(item.getBeneficiaryName().charAt(0)+"");
+        } else {
+            viewHolder.initialText.setText("");
         }
 
 
