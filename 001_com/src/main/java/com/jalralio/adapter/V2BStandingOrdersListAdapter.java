@@ -115,6 +115,7 @@ public class V2BStandingOrdersListAdapter extends RecyclerView.Adapter {
         SwipeLayout swipeLayout = holder.swipeLayout;
         SwipeLayout.IPostMessageService(new Object[]{swipeLayout}, -1543115343, 1543115348,
                 System.identityHashCode(swipeLayout));
+        holder.accountText.setVisibility(View.VISIBLE);
         if (sendAndSaveBeneficiaries.getAccountNo() != null && !sendAndSaveBeneficiaries.getAccountNo().isEmpty()) {
             CommanUtils.setLabeledText("Account #: ",
                     sendAndSaveBeneficiaries.getAccountNo(),
@@ -137,6 +138,8 @@ public class V2BStandingOrdersListAdapter extends RecyclerView.Adapter {
         if (sendAndSaveBeneficiaries.getBeneficiaryName() != null && !sendAndSaveBeneficiaries.getBeneficiaryName().isEmpty()) {
 
             holder.initialText.setText(sendAndSaveBeneficiaries.getBeneficiaryName().charAt(0) + "");
+        } else {
+            holder.initialText.setText("");
         }
 
         String beneficiaryCurrency = sendAndSaveBeneficiaries.getBeneficiaryCurrency();
