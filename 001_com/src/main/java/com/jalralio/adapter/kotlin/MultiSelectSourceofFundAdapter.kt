@@ -18,6 +18,9 @@ import com.jalralio.utility.FontHelper
 class MultiSelectSourceofFundAdapter(var sourceOfFunds: ArrayList<SourceOfFundModel>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     
+    // Ids already seeded from the saved string, so a later bind keeps the user's choice.
+    private val seededIds = HashSet<String>()
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view: View = LayoutInflater.from(parent.context)
             .inflate(R.layout.checkbox_item_sub_layout, parent, false)
@@ -34,11 +37,12 @@ class MultiSelectSourceofFundAdapter(var sourceOfFunds: ArrayList<SourceOfFundMo
 
         extractedSubstring = UploadExpiredDocsSingleton.getInstance().selectedSourceOfFundsID
 
-        // A row already flagged stays checked. Otherwise the saved ids are one string matched by
-        // substring containment, not split into ids. A match checks the row and flags the model so
-        // later binds skip the lookup. A null or empty string leaves unflagged rows unchecked.
+        // A row already flagged stays checked. Otherwise, on the first bind of its id only, the
+        // saved ids are one string matched by substring containment, not split into ids. A match
+        // checks the row and flags the model. A null or empty string leaves unflagged rows unchecked.
+        val firstBind = seededIds.add(sourceOfFunds[position].id)
         if(!sourceOfFunds[position].isChecked){
-            if((extractedSubstring.isNullOrEmpty()) || (!extractedSubstring.contains(sourceOfFunds[position].id))){
+            if(!firstBind || (extractedSubstring.isNullOrEmpty()) || (!extractedSubstring.contains(sourceOfFunds[position].id))){
 
                 viewHolder.checkBox.isChecked = false
 
