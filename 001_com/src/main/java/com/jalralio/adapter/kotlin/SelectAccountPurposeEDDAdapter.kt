@@ -18,6 +18,9 @@ import java.util.ArrayList
  */
 class SelectAccountPurposeEDDAdapter(var items: ArrayList<AccountPurposeModel> ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
+    // Ids whose stored preselection has already been applied once.
+    private val preselectionApplied = HashSet<String>()
+
     class AccountPurposeViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         @JvmField
@@ -41,9 +44,10 @@ class SelectAccountPurposeEDDAdapter(var items: ArrayList<AccountPurposeModel> )
         val selectedAccountPurposeId: String? = EddSingleton.getInstance()?.accountPurposeList
 
         // A model already flagged checked stays checked, whatever the stored list holds.
+        val firstBind = preselectionApplied.add(items[position].id)
         if (!items[position].isChecked) {
-            // Substring match of the item id against the stored string.
-            if (!selectedAccountPurposeId.isNullOrEmpty()&& selectedAccountPurposeId.contains(items[position].id)) {
+            // Substring match of the item id against the stored string, on the row's first bind only.
+            if (firstBind && !selectedAccountPurposeId.isNullOrEmpty()&& selectedAccountPurposeId.contains(items[position].id)) {
                 // Saved on the model so the row stays checked after it scrolls away and rebinds.
                 items[position].isChecked = true
                 genericViewHolder.purposeView.isChecked=true
