@@ -3,7 +3,9 @@ package com.jalralio.adapter.kotlin
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.jalralio.R
+import com.jalralio.adapter.callbacks.IExpectedVaultUsageSelectionListener
 import com.jalralio.db.repository.FreshStorage
+import com.jalralio.model.kotlin.RegisterDropdownModel
 import com.jalralio.model.kotlin.SourceOfFundModel
 import com.jalralio.model.response.kotlin.AccountPurposeModel
 import com.jalralio.model.singletons.UploadExpiredDocsSingleton
@@ -49,5 +51,38 @@ class RecycledTickRowsTest {
         fundAdapter.onBindViewHolder(fundRow, 1)
         fundAdapter.onBindViewHolder(fundRow, 0)
         assertEquals(listOf(false, true), funds.map { it.isChecked })
+    }
+
+    // A preselected tick that the user takes off stays off when its row is bound again, and the
+    // vault usage sheet starts from the previous choice.
+    @Test
+    fun untickedPreselectionStaysUnticked() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme) }.setup().get()
+        val parent = FrameLayout(activity)
+        UploadExpiredDocsSingleton.getInstance().selectedAccountPurposeId = "P1"
+        val purposes = arrayListOf(AccountPurposeModel().apply { id = "P1"; purpose = "P1" })
+        val purposeAdapter = SelectAccountPurposeAdapter(purposes)
+        val purposeRow = purposeAdapter.onCreateViewHolder(parent, 0) as SelectAccountPurposeAdapter.AccountPurposeViewHolder
+        purposeAdapter.onBindViewHolder(purposeRow, 0)
+        purposeRow.purposeView.isChecked = false
+        purposeAdapter.onBindViewHolder(purposeRow, 0)
+        assertEquals(listOf(false, false), listOf(purposes[0].isChecked, purposeRow.purposeView.isChecked))
+
+        val chosen = ArrayList<String?>()
+        val usageAdapter = SelectVaultUsageAdapter(RegisterDropdownModel().apply {
+            vaultUsageMap = mapOf("U1" to "Travel"); vaultUsageIDList = listOf("U1"); prevSelectedvaultUsageIDList = listOf("U1")
+        }, object : IExpectedVaultUsageSelectionListener {
+            override fun getHostActivity() = activity
+            override fun onVaultUsageSelected(selectedUsageId: String?, isChecked: Boolean) {
+                if (isChecked) chosen.add(selectedUsageId) else chosen.remove(selectedUsageId)
+            }
+        })
+        assertEquals(listOf("U1"), chosen)
+        val usageRow = usageAdapter.onCreateViewHolder(parent, 0) as SelectVaultUsageAdapter.VaultUsageViewHolder
+        usageAdapter.onBindViewHolder(usageRow, 0)
+        usageRow.checkBox.isChecked = false
+        usageAdapter.onBindViewHolder(usageRow, 0)
+        assertEquals(listOf(false, true), listOf(usageRow.checkBox.isChecked, chosen.isEmpty()))
     }
 }
