@@ -53,6 +53,17 @@ public class StickyReorderedAdapterTest {
         assertEquals(List.of("PLN", "USD", "GBP", "EUR"), active());
     }
 
+    // Refreshed wallets replace the rows instead of being added to them.
+    @Test
+    public void refreshedWalletsAreNotRepeated() {
+        CommanUtils.applyWallets(List.of(wallet("EUR", 1, true), wallet("USD", 2, true)));
+        StickyReorderedAdapter adapter = new StickyReorderedAdapter(null, null, null);
+        ArrayList<MyWallets> wallets = new ArrayList<>(MyWalletsRepository.getInstance().getVisibleWallets());
+        adapter.setWallets(wallets);
+        adapter.setWallets(wallets);
+        assertEquals(List.of("EUR", "USD"), active());
+    }
+
     private static Wallet wallet(String currency, int order, boolean visible) {
         Wallet wallet = new Wallet("1.00", currency);
         wallet.setDisplayOrder(order);
