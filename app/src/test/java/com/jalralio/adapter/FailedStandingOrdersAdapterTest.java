@@ -7,6 +7,8 @@ import android.app.Application;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.jalralio.model.FailedStandingOrderItem;
 
 import org.junit.Test;
@@ -38,5 +40,22 @@ public class FailedStandingOrdersAdapterTest {
         assertEquals(View.VISIBLE, row.amountText.getVisibility());
         assertTrue(row.amountText.getText().toString().startsWith(" 25.50"));
         assertEquals(View.GONE, row.detailText.getVisibility());
+    }
+
+    // On a phone set to German the order still shows its own date, not today's.
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void dateIsReadWhateverTheDeviceLanguage() {
+        FailedStandingOrderItem order = new FailedStandingOrderItem();
+        order.setFunctionType(1);
+        order.setAmount(25.5);
+        order.setTransactionDate("05 Mar, 2021");
+        FailedStandingOrdersAdapter adapter = new FailedStandingOrdersAdapter(
+                (item, position) -> { }, List.of(order), RuntimeEnvironment.getApplication());
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(row, 0);
+
+        assertTrue(((FailedStandingOrdersAdapter.FailedStandingInstructionsViewHolder) row).amountText.getText()
+                .toString().endsWith("03/05/2021"));
     }
 }
