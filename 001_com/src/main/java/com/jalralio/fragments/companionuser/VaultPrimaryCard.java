@@ -2177,7 +2177,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         if (allowedCompCardLimit == null) {
             allowedCompCardLimit = Integer.parseInt(SharedPreferencesManager.getInstance().
                     context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).
-                    getString("ALLOWED_COMPANION_CARD_LIMIT", ""));
+                    getString("ALLOWED_COMPANION_CARD_LIMIT", "0"));
         }
         if (allowedCompCardLimit.intValue() > 0 && compCardsCount < allowedCompCardLimit.intValue()) {
             String compCardShown = new ManagerProvider(SharedPreferencesManager.getInstance()).preferences
@@ -2957,19 +2957,19 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             Number totalActiveCompanionCards = profile.getTotalActiveCompanionCards();
             Number allowedCompanionCardLimit = profile.getAllowedCompanionCardLimit();
             // When the profile has no count, the value is parsed from the stored preference. An
-            // absent key yields "", which makes Integer.parseInt throw NumberFormatException.
+            // absent key yields 0.
             if (totalActiveCompanionCards == null) {
                 Log.d("TAGTAG",
                         new StringBuilder("Active Companion Cards getting null :").append(totalActiveCompanionCards)
                         .toString());
                 totalActiveCompanionCards = Integer.parseInt(SharedPreferencesManager.getInstance().context
-                        .getSharedPreferences("VAULT_APP_PREFERENCES", 0).getString("TOTAL_ACTIVE_COMPANION_CARDS", ""));
+                        .getSharedPreferences("VAULT_APP_PREFERENCES", 0).getString("TOTAL_ACTIVE_COMPANION_CARDS", "0"));
             }
             if (allowedCompanionCardLimit == null) {
                 Log.d("TAGTAG",
                         new StringBuilder("Card Limit getting null :").append(allowedCompanionCardLimit).toString());
                 allowedCompanionCardLimit = Integer.parseInt(SharedPreferencesManager.getInstance().context
-                        .getSharedPreferences("VAULT_APP_PREFERENCES", 0).getString("ALLOWED_COMPANION_CARD_LIMIT", ""));
+                        .getSharedPreferences("VAULT_APP_PREFERENCES", 0).getString("ALLOWED_COMPANION_CARD_LIMIT", "0"));
                 int i3 = stateCounterB + 1;
                 stateCounterA = i3 % 128;
                 int i4 = i3 % 2;
