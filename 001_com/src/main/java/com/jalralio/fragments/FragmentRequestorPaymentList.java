@@ -215,7 +215,7 @@ public class FragmentRequestorPaymentList extends BaseFragment implements IReque
         this.rlNothing = (RelativeLayout) findViewById(R.id.rl_nothing);
         mRequestorPendingListRecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         AbstractDao requestorPendingBeneficiaryDao = RequestorPendingBeneficiaryRepository.getInstance().requestorPendingBeneficiaryDao;
-        this.allBeneficiaries = requestorPendingBeneficiaryDao != null ? requestorPendingBeneficiaryDao.loadAll() : null;
+        this.allBeneficiaries = requestorPendingBeneficiaryDao != null ? requestorPendingBeneficiaryDao.loadAll() : new ArrayList<>();
         pendingBeneficiaries = new ArrayList<>();
         if (allBeneficiaries.size() > 0) {
             for (int i = 0; i < allBeneficiaries.size(); i++) {
@@ -233,7 +233,7 @@ public class FragmentRequestorPaymentList extends BaseFragment implements IReque
         this.rlNothing = (RelativeLayout) findViewById(R.id.rl_nothing);
         mRequestorPendingListRecyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
         AbstractDao requestorPendingBeneficiaryDao = RequestorPendingBeneficiaryRepository.getInstance().requestorPendingBeneficiaryDao;
-        this.allBeneficiaries = requestorPendingBeneficiaryDao != null ? requestorPendingBeneficiaryDao.loadAll() : null;
+        this.allBeneficiaries = requestorPendingBeneficiaryDao != null ? requestorPendingBeneficiaryDao.loadAll() : new ArrayList<>();
         pendingBeneficiaries = new ArrayList<>();
         if (allBeneficiaries.size() > 0) {
             for (int i = 0; i < allBeneficiaries.size(); i++) {
