@@ -737,7 +737,7 @@ public class CompanionUserWalletFragment extends BaseCompanionUserWalletFragment
             fragment.setArguments(arguments);
 
             FragmentTransaction fragmentTransaction = owner.getChildFragmentManager().beginTransaction();
-            fragmentTransaction.add(R.id.walletContainer, fragment, TransactionFragment.FRAGMENT_CLASS_NAME);
+            fragmentTransaction.replace(R.id.walletContainer, fragment, TransactionFragment.FRAGMENT_CLASS_NAME);
             fragmentTransaction.commit();
         } catch (Exception ignored) {
         }
