@@ -47,6 +47,7 @@ class TermsFragment : BaseFragment2(R.layout.teldabex_fragment_terms) {
     }
 
     override fun onDestroyView() {
+        certificatesRecycler?.adapter = null
         super.onDestroyView()
     }
 
