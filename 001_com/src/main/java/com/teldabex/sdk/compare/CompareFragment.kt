@@ -38,7 +38,7 @@ internal class CompareFragment : BaseFragment2(R.layout.teldabex_fragment_compar
         }
 
         // Any Failure from the upload moves the flow to the failure path.
-        recordViewModel.failed.observeForever {
+        recordViewModel.failed.observe(this) {
             sharedViewModel.handleEvent(it)
         }
     }
