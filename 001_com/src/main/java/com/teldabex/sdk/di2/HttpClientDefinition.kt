@@ -1,5 +1,7 @@
 package com.teldabex.sdk.di2
 
+import com.teldabex.sdk.Teldabex
+import com.teldabex.sdk.TeldabexConfig
 import com.teldabex.sdk.config2.SessionState
 import com.teldabex.sdk.network.AuthInterceptor
 import com.teldabex.sdk.network.ErrorInterceptor
@@ -14,12 +16,19 @@ val HttpClientDefinition: Definition<OkHttpClient> = {
 
     val builder = baseClient.newBuilder()
 
+    // Bodies are logged only in TEST mode, as the SDK logger's debug output is.
+    val logLevel = if (Teldabex.config.mode == TeldabexConfig.Mode.TEST) {
+        HttpLoggingInterceptor.Level.BODY
+    } else {
+        HttpLoggingInterceptor.Level.BASIC
+    }
+
     val loggingInterceptor = HttpLoggingInterceptor()
-    loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+    loggingInterceptor.level = logLevel
     builder.addInterceptor(loggingInterceptor)
 
     val fileLoggingInterceptor = HttpLoggingInterceptor(LogcatLogger)
-    fileLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+    fileLoggingInterceptor.level = logLevel
     builder.addInterceptor(fileLoggingInterceptor)
 
     val mySession: SessionState = get()
