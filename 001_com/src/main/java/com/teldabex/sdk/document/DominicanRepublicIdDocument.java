@@ -137,10 +137,15 @@ public final class DominicanRepublicIdDocument extends MrzRecord {
 		firstBuilder.append(this.documentType)
 				.append(this.documentSubtype)
 				.append(MrzBuffer.pad(this.issuingCountry, 3));
+		// The 11-character number overflows as parse reads it: nine characters, '<', the last two,
+		// then the check digit of the whole number at column 17.
+		String docNumber = MrzBuffer.pad(this.documentNumber, 11);
 		String str = new StringBuilder()
-				.append(MrzBuffer.pad(this.documentNumber, 9))
-				.append(MrzBuffer.checkDigit(MrzBuffer.pad(this.documentNumber, 9)))
-				.append(MrzBuffer.pad(this.optional, 15))
+				.append(docNumber, 0, 9)
+				.append('<')
+				.append(docNumber, 9, 11)
+				.append(MrzBuffer.checkDigit(docNumber))
+				.append(MrzBuffer.pad(this.optional, 12))
 				.toString();
 		StringBuilder secondBuilder = firstBuilder.append(str)
 				.append('\n');
