@@ -34,14 +34,14 @@ class DocumentUploader(
                     when (screen) {
                         // Passport: Failure, Pending and Cancelled give "DataPage"; every other
                         // result gives "FrontCover".
-                        ScreenResult.Failure, ScreenResult.Pending, ScreenResult.Cancelled -> "DataPage"
+                        is ScreenResult.Failure, is ScreenResult.Pending, is ScreenResult.Cancelled -> "DataPage"
                         else -> "FrontCover"
                     }
                 } else {
                     when (screen) {
                         // Cancelled is not listed here, so for non-passport documents it counts as
                         // "Front".
-                        ScreenResult.Failure, ScreenResult.Pending -> "Back"
+                        is ScreenResult.Failure, is ScreenResult.Pending -> "Back"
                         else -> "Front"
                     }
                 }
