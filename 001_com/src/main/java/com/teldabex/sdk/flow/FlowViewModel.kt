@@ -142,7 +142,8 @@ class FlowViewModel(
         if (stepNavigator.stepIndex > 0) stepNavigator.steps[stepNavigator.stepIndex]
 
         // Capture, scan and upload screens go back to their own instructions or method screen,
-        // leaving stepNavigator's index as is.
+        // leaving stepNavigator's index as is; only TAKE_FACE, planned after its instructions,
+        // moves the index back to them.
         when (getStepData().value) {
             Step.CAPTURE_POA_INSTRUCTIONS -> {
                 getStepData() setOrPostValue Step.SELECT_POA_METHOD
@@ -158,7 +159,7 @@ class FlowViewModel(
                 getStepData() setOrPostValue Step.CAPTURE_DOCUMENT_NFC_INSTRUCTIONS
             }
             Step.TAKE_FACE -> {
-                getStepData() setOrPostValue Step.CAPTURE_FACE_INSTRUCTIONS
+                getStepData() setOrPostValue stepNavigator.previousStep()
             }
             Step.UPLOAD_POA -> {
                 getStepData() setOrPostValue Step.SELECT_POA_METHOD
