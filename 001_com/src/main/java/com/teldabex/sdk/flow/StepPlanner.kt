@@ -49,7 +49,7 @@ class StepPlanner(private val session: SessionState) {
                         } else {
                             // With a single document type it is chosen here, so no selection
                             // screen is shown.
-                            session.documentType = session.environment?.documentsInfo?.types?.first()?.type ?: DocumentType.Unknown
+                            session.documentType = session.environment?.documentsInfo?.types?.firstOrNull()?.type ?: DocumentType.Unknown
                         }
 
                         // With NFC on, MRZ and NFC instructions replace the front and back capture
