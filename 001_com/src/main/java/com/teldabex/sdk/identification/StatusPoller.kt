@@ -42,9 +42,7 @@ internal class StatusPoller(
                             }
                             viewModel.expiryTimer?.cancel()
                             viewModel.rejectionReason.setOrPostValue(status)
-                            viewModel.completed.setOrPostValue(
-                                IdentificationStatus.Finished.Rejected(RejectedStatus.DataNotMatch),
-                            )
+                            viewModel.completed.setOrPostValue(status)
                         }
                         // The loop ends at once; polling does not wait for the launched block.
                         break
