@@ -9,8 +9,8 @@ import com.teldabex.sdk.logging.TeldabexLogger
 import kotlin.concurrent.thread
 
 /**
- * Draws primaryDrawer into the recorder surface on a background thread, scaled by scale, about fps
- * times per second.
+ * Draws primaryDrawer, then secondaryDrawer over it, into the recorder surface on a background
+ * thread, scaled by scale, about fps times per second.
  */
 class FrameRenderer(
     private val primaryDrawer: ScreenCapture,
@@ -19,6 +19,7 @@ class FrameRenderer(
     private val fps: Int
 ) : SurfaceCapture {
 
+    @Volatile
     private var running = false
 
     constructor(
@@ -60,6 +61,7 @@ class FrameRenderer(
                         canvas.save()
                         canvas.scale(scale, scale)
                         primaryDrawer.drawTo(canvas)
+                        secondaryDrawer.drawTo(canvas)
                         canvas.restore()
                         surface.unlockCanvasAndPost(canvas)
                     }
