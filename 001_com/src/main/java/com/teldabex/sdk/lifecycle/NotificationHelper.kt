@@ -30,6 +30,7 @@ internal class NotificationHelper {
         // Ongoing, silent and minimum priority keep the notification quiet and stop the user
         // swiping it away.
         return NotificationCompat.Builder(context, CHANNEL_ID)
+            .setSmallIcon(android.R.drawable.stat_notify_sync)
             .setContentTitle("Authenticating")
             .setOngoing(true)
             .setSilent(true)
