@@ -19,6 +19,9 @@ import java.util.concurrent.Executors
  * Sets up the camera and callback code to pass MRZ results back via the success callback
  */
 object CameraSetup {
+    // Analysis executor of the most recent binding, shut down when the use cases are rebound.
+    private var analysisExecutor: ExecutorService? = null
+
     /**
      * Binds preview, analysis and capture on the back camera to the activity's lifecycle and
      * routes MRZ results and errors to the given callbacks.
@@ -84,12 +87,15 @@ object CameraSetup {
         try{
             // Must unbind the use cases before rebinding them
             cameraProvider.unbindAll()
-            // Binding failures, such as an unsupported use-case combination, are only printed.
-            // errorCallback is not invoked.
+            analysisExecutor?.takeIf { it !== executor }?.shutdown()
+            analysisExecutor = executor
+            // Binding failures, such as an unsupported use-case combination, are printed and
+            // passed to errorCallback.
             cameraProvider.bindToLifecycle(activity, cameraSelector, preview, imageAnalysis, imageCapture)
             preview.setSurfaceProvider(cameraView.surfaceProvider)
         } catch (e: Exception){
             e.printStackTrace()
+            errorCallback(e)
         }
     }
 }
