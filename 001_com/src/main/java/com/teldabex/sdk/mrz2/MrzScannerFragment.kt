@@ -46,10 +46,11 @@ internal class MrzScannerFragment : BaseFragment2(R.layout.teldabex_fragment_mrz
         val previewView = requireView().findViewById<PreviewView>(R.id.cameraView)
         // The camera starts only when the layout contains cameraView.
         if (previewView != null) {
-            // The camera is bound to the activity's lifecycle, not to this fragment's view.
-            val lifecycleOwner = requireActivity()
+            // The camera is bound to this fragment's view lifecycle.
+            val lifecycleOwner = viewLifecycleOwner
             CameraSetup.startCamera(
                 previewView,
+                requireActivity(),
                 lifecycleOwner,
                 mrzViewModel::onMRZDetected,
                 mrzViewModel::onMRZFailure

@@ -11,6 +11,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -23,11 +24,12 @@ object CameraSetup {
     private var analysisExecutor: ExecutorService? = null
 
     /**
-     * Binds preview, analysis and capture on the back camera to the activity's lifecycle and
+     * Binds preview, analysis and capture on the back camera to the given lifecycle and
      * routes MRZ results and errors to the given callbacks.
      */
     fun startCamera(cameraView: PreviewView,
                     activity: FragmentActivity,
+                    lifecycleOwner: LifecycleOwner,
                     successCallback: (MRZInfo) -> Unit,
                     errorCallback: (Throwable) -> Unit,
     ) {
@@ -42,7 +44,7 @@ object CameraSetup {
         // thread.
         cameraProviderFuture.addListener(
             Runnable {
-                bindCamera(cameraProviderFuture, activity, cameraView, successCallback, errorCallback, executor)
+                bindCamera(cameraProviderFuture, activity, lifecycleOwner, cameraView, successCallback, errorCallback, executor)
             },
             ContextCompat.getMainExecutor(activity)
         )
@@ -50,6 +52,7 @@ object CameraSetup {
 
     private fun bindCamera(cameraProviderFuture: ListenableFuture<ProcessCameraProvider>,
                            activity: FragmentActivity,
+                           lifecycleOwner: LifecycleOwner,
                            cameraView: PreviewView,
                            successCallback: (MRZInfo) -> Unit,
                            errorCallback: (Throwable) -> Unit,
@@ -91,7 +94,7 @@ object CameraSetup {
             analysisExecutor = executor
             // Binding failures, such as an unsupported use-case combination, are printed and
             // passed to errorCallback.
-            cameraProvider.bindToLifecycle(activity, cameraSelector, preview, imageAnalysis, imageCapture)
+            cameraProvider.bindToLifecycle(lifecycleOwner, cameraSelector, preview, imageAnalysis, imageCapture)
             preview.setSurfaceProvider(cameraView.surfaceProvider)
         } catch (e: Exception){
             e.printStackTrace()
