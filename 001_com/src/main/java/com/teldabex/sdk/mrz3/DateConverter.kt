@@ -20,6 +20,6 @@ object DateConverter {
         }
         // Formatting the date
         val formatterOut: DateFormat = SimpleDateFormat("yyyy.MM.dd")
-        return formatterOut.format(date)
+        return if (date == null) parsingPattern else formatterOut.format(date)
     }
 }
