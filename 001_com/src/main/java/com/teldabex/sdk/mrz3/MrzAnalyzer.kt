@@ -40,6 +40,7 @@ class MrzAnalyzer(private val activity: Activity,
         if (mlKitState != ConnectionResult.SUCCESS){
             errorCallback(MLKitNotReadyException())
             Log.d("MRZResolver", "MLKit not ready")
+            proxy.close()
             return
         }
         val image: Image? = proxy.image
@@ -134,6 +135,7 @@ class MrzAnalyzer(private val activity: Activity,
             return
         }
         // A proxy without an image is reported as a scan error.
+        proxy.close()
         errorCallback(MRZImageScanError())
     }
     }
