@@ -40,10 +40,10 @@ data class MRZResult(
                 if (dd[2].length == 2) {
                     year = dd[2]
                     // Date().year counts years since 1900, so a two-digit year goes to the 1900s
-                    // only when it lies more than five years past the current year. With
-                    // Date().year at 124, "30" gives 130 > 129 and becomes 1930, while "25"
-                    // becomes 2025.
-                    if ((year.toInt() + 100) > Date().year + 5) {
+                    // only when it lies past the current year. With
+                    // Date().year at 124, "30" gives 130 > 124 and becomes 1930, while "24"
+                    // becomes 2024.
+                    if ((year.toInt() + 100) > Date().year) {
                         dateOfBirth = dd[0] + "/" + dd[1] + "/" + (year.toInt() + 1900)
                     } else {
                         dateOfBirth = dd[0] + "/" + dd[1] + "/" + (year.toInt() + 2000)
