@@ -78,7 +78,9 @@ class NfcScanFragment : BaseFragment2(R.layout.teldabex_fragment_nfc_scan) {
             delay(60_000)
 
             // A visible progress bar means a chip read is under way, so the timeout is skipped.
-            if (viewFinder.findView(R.id.progressBar)?.isVisible == false) {
+            if (viewFinder.findView(R.id.progressBar)?.isVisible == false
+                && viewFinder.findView(R.id.successImage)?.isVisible != true
+            ) {
                 handleResult(NfcScanResolver.Result.Idle)
                 Log.d("NfcTimeoutChecker", "NFC Scan timeout expired, scanning was cancelled.")
             }
