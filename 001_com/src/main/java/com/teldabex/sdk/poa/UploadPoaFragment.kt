@@ -91,7 +91,7 @@ class UploadPoaFragment : BaseFragment2(R.layout.teldabex_fragment_upload_poa) {
             setImageResource(R.id.trashIcon, R.drawable.teldabex_trash_icon_disabled)
             disableView(R.id.trashIcon)
             val inputStream = pickedFileUri?.let { context?.contentResolver?.openInputStream(it) }
-            val bytes = inputStream?.let {
+            val bytes = inputStream?.use {
                 val byteBuffer = ByteArrayOutputStream()
                 val bufferSize = 1024
                 val buffer = ByteArray(bufferSize)
