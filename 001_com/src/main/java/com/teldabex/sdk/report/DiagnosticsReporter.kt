@@ -31,6 +31,7 @@ class DiagnosticsReporter(
                 apiService.uploadDocuments(Teldabex.config.identityVerificationId, documents)
             } catch (e: Exception) {
                 onError(e)
+                return@launch
             }
             onSuccess()
         }
