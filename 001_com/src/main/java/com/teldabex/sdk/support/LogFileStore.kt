@@ -44,10 +44,15 @@ class LogFileStore (val context: Context) {
             val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
             val newFileName = file.nameWithoutExtension + "_$timeStamp." + file.extension
             val newFile = File(downloadsFolder, newFileName)
-            val outputStream: OutputStream = FileOutputStream(newFile)
             // Reads the whole log into memory before writing the copy.
-            outputStream.write(file.readBytes())
-            outputStream.close()
+            val bytes = file.readBytes()
+            val outputStream: OutputStream = FileOutputStream(newFile)
+            try {
+                outputStream.use { it.write(bytes) }
+            } catch (e: IOException) {
+                newFile.delete()
+                throw e
+            }
             Toast.makeText(context, "$newFileName saved to Downloads!", Toast.LENGTH_SHORT).show()
         } catch (e: IOException) {
             e.printStackTrace()
