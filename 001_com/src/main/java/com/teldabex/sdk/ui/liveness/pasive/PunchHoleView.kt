@@ -24,7 +24,7 @@ internal class PunchHoleView(
     private val clipHeight: Int = resources.getDimensionPixelOffset(R.dimen.teldabex_face_clip_height)
 
     /**
-     * Cached after the first draw and released on detach, so it is built once per attachment.
+     * Cached after the first draw, rebuilt when the view size changes and released on detach.
      */
     private var cutoutBitmap: Bitmap? = null
 
@@ -32,10 +32,14 @@ internal class PunchHoleView(
         canvas.drawBitmap(getCutout(), 0f, 0f, null)
     }
 
-    // White layer over the whole view with a transparent oval cleared in the centre; built once and cached.
+    // White layer over the whole view with a transparent oval cleared in the centre; cached until the size changes.
     private fun getCutout(): Bitmap {
-        // Sizes are read only on the first draw; a later resize reuses the cached bitmap.
-        cutoutBitmap?.let { return it }
+        // The cached bitmap is reused only while it matches the current measured size.
+        cutoutBitmap?.let {
+            if (it.width == measuredWidth && it.height == measuredHeight) return it
+            it.recycle()
+            cutoutBitmap = null
+        }
 
         val viewWidth = measuredWidth
         val viewHeight = measuredHeight
