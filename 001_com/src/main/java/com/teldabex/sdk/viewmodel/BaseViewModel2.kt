@@ -19,6 +19,7 @@ import com.teldabex.sdk.logging.TeldabexLogger
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -83,8 +84,15 @@ abstract class BaseViewModel2 : ViewModel() {
     ) = viewModelScope.launch(context + errorHandler) {
         // loading state is toggled around the block only when requested
         if (showLoading) loadingState.setOrPostValue(true)
-        block()
-        // Skipped if block throws; the loading flag is then reset by handleError.
+        try {
+            block()
+        } catch (e: Throwable) {
+            if (e is CancellationException || onError == null) throw e
+            if (showLoading) loadingState.setOrPostValue(false)
+            onError(e)
+            return@launch
+        }
+        // Skipped if block throws; the loading flag is then reset by handleError or the catch above.
         if (showLoading) loadingState.setOrPostValue(false)
     }
 
