@@ -61,7 +61,8 @@ class WaitingFragment : BaseFragment2(R.layout.teldabex_fragment_waiting) {
         if (savedInstanceState == null) {
             // The first run is immediate, then every 1000 ms on the Timer's own thread, not the
             // main thread.
-            Timer().scheduleAtFixedRate(
+            val timer = Timer()
+            timer.scheduleAtFixedRate(
                 CountdownTask(
                     remaining = Ref.IntRef().also {
                         // Seconds to count down: 10 in test mode, otherwise 120.
@@ -69,11 +70,16 @@ class WaitingFragment : BaseFragment2(R.layout.teldabex_fragment_waiting) {
                     },
                     onTick = { setOrPostValue(time, it) },
                     state = countdown,
-                    onFinish = { setOrPostValue(failed, Outcome.FailedOutcome) }
+                    onFinish = {
+                        setOrPostValue(failed, Outcome.FailedOutcome)
+                        timer.cancel()
+                    }
                 ),
                 0L,
                 1000L
             )
+            // A view model cleared before the end cancels the Timer too, so its thread ends.
+            addCloseable { timer.cancel() }
         }
     }
 
