@@ -72,7 +72,7 @@ public final class StatsTracker {
                     val = (long)msg.arg1 + transformed.totalTransformedBitmapSize;
                     transformed.totalTransformedBitmapSize = val;
                     transformed.transformedBitmapCount++;
-                    transformed.averageTransformedBitmapSize = val / (long)transformed.originalBitmapCount;
+                    transformed.averageTransformedBitmapSize = val / (long)transformed.transformedBitmapCount;
                     break;
                 case 4:
                     final StatsTracker download = this.outer;
