@@ -159,11 +159,12 @@ public class BlockCipherInputStream extends FilterInputStream {
    }
 
    private int refillBuffer() throws IOException {
-      if(this.pendingByte == Integer.MAX_VALUE) {
+      boolean firstFetch = this.pendingByte == Integer.MAX_VALUE;
+      if(firstFetch) {
          this.pendingByte = this.in.read();
       }
 
-      if(this.readPos == 8) {
+      if(this.readPos == 8 && (firstFetch || this.pendingByte >= 0)) {
          this.outBuffer[0] = (byte)this.pendingByte;
          // Empty input throws here rather than returning -1.
          if(this.pendingByte < 0) {
