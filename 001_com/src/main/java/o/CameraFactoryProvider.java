@@ -33,17 +33,17 @@ public final class CameraFactoryProvider implements ObjectEncoder {
         // string changes the field it describes.
         FieldDescriptor.Builder logEventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
         zzct logEventProperty = new zzct();
-        o.zza(1);
+        logEventProperty.zza(1);
         inferenceCommonLogEventDescriptor = logEventBuilder.withProperty(logEventProperty.zzb()).build();
 
         FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
         zzct imageInfoProperty = new zzct();
-        o.zza(2);
+        imageInfoProperty.zza(2);
         imageInfoDescriptor = imageInfoBuilder.withProperty(imageInfoProperty.zzb()).build();
 
         FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("detectorOptions");
         zzct optionsProperty = new zzct();
-        o.zza(3);
+        optionsProperty.zza(3);
         detectorOptionsDescriptor = optionsBuilder.withProperty(optionsProperty.zzb()).build();
     }
 }
