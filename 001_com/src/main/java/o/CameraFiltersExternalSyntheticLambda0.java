@@ -27,7 +27,7 @@ public final class CameraFiltersExternalSyntheticLambda0 implements ObjectEncode
         // before the build.
         FieldDescriptor.Builder confidenceBuilder = FieldDescriptor.builder("confidence");
         zzct confidenceProperty = new zzct();
-        o.zza(1);
+        confidenceProperty.zza(1);
         confidenceDescriptor = confidenceBuilder.withProperty(confidenceProperty.zzb()).build();
     }
 }
