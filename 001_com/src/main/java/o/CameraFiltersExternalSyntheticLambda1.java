@@ -28,12 +28,12 @@ public final class CameraFiltersExternalSyntheticLambda1 implements ObjectEncode
         // own new zzct.
         FieldDescriptor.Builder errorSpaceBuilder = FieldDescriptor.builder("errorSpace");
         zzct errorSpaceProperty = new zzct();
-        o.zza(1);
+        errorSpaceProperty.zza(1);
         errorSpaceDescriptor = errorSpaceBuilder.withProperty(errorSpaceProperty.zzb()).build();
 
         FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
         zzct errorCodeProperty = new zzct();
-        o.zza(2);
+        errorCodeProperty.zza(2);
         errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeProperty.zzb()).build();
     }
 }
