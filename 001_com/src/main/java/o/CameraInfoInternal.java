@@ -32,17 +32,17 @@ public final class CameraInfoInternal implements ObjectEncoder {
         // runMiniBenchmark respectively.
         FieldDescriptor.Builder nameBuilder = FieldDescriptor.builder("name");
         zzct nameProperty = new zzct();
-        o.zza(1);
+        nameProperty.zza(1);
         nameDescriptor = nameBuilder.withProperty(nameProperty.zzb()).build();
 
         FieldDescriptor.Builder stagesBuilder = FieldDescriptor.builder("stages");
         zzct stagesProperty = new zzct();
-        o.zza(2);
+        stagesProperty.zza(2);
         stagesDescriptor = stagesBuilder.withProperty(stagesProperty.zzb()).build();
 
         FieldDescriptor.Builder benchmarkBuilder = FieldDescriptor.builder("runMiniBenchmark");
         zzct benchmarkProperty = new zzct();
-        o.zza(3);
+        benchmarkProperty.zza(3);
         runMiniBenchmarkDescriptor = benchmarkBuilder.withProperty(benchmarkProperty.zzb()).build();
     }
 }
