@@ -36,14 +36,15 @@ public class LazySet<T> implements Provider {
         if (this.instance == null) {
             synchronized (this) {
                 if (this.instance == null) {
-                    this.instance = Collections.newSetFromMap(new ConcurrentHashMap());
+                    Set<T> set = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
                         for (Provider<T> provider : this.providers) {
-                            this.instance.add(provider.get());
+                            set.add(provider.get());
                         }
                         // Dropping the providers means each provider's get runs at most once.
                         this.providers = null;
                     }
+                    this.instance = set;
                 }
             }
         }
