@@ -35,7 +35,7 @@ public class MetadataImageReader extends ImageReaderWrapper {
   
   @Override
   public ImageProxy setQueryHint() {
-    return withMetadata(super.setQueryRefinementEnabled());
+    return withMetadata(super.setQueryHint());
   }
   
   @Override
