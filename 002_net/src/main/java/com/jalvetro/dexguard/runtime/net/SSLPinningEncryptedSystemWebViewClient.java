@@ -208,6 +208,8 @@ public class SSLPinningEncryptedSystemWebViewClient extends SystemWebViewClient
         MimeTypeMap instance = MimeTypeMap.getSingleton();
 
         String assetFile = url.substring(encryptedAssetPrefix.length());
+        // A query string or fragment is not part of the asset path.
+        assetFile = assetFile.split("[?#]", 2)[0];
 
         // With no dot, type stays null. A trailing dot gives an empty extension.
         if (assetFile.lastIndexOf('.') >= 0)
