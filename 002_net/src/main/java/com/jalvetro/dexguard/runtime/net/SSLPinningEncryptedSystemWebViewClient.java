@@ -190,9 +190,8 @@ public class SSLPinningEncryptedSystemWebViewClient extends SystemWebViewClient
         {
             WebResourceResponse response =
                     SystemWebViewClientV21.shouldInterceptRequest(this, view, request);
-            // Null comes back when the URL was neither https nor an asset, when the asset could
-            // not be opened, or when the request failed outside the SSL errors. Cordova's handler
-            // then takes over.
+            // Null comes back when the URL was neither https nor an asset, or when the asset could
+            // not be opened. Cordova's handler then takes over.
             return response == null ?
                     super.shouldInterceptRequest(view, request) : response;
         }

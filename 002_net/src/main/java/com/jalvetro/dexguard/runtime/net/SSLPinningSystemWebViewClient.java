@@ -100,8 +100,7 @@ public class SSLPinningSystemWebViewClient extends SystemWebViewClient {
         if (Build.VERSION.SDK_INT >= 21) {
             WebResourceResponse response =
                     SystemWebViewClientV21.shouldInterceptRequest(this, view, request);
-            // Null means the URL was not https or the request failed outside the SSL errors.
-            // Cordova then handles it.
+            // Null means the URL was not https. Cordova then handles it.
             return response == null ?
                     super.shouldInterceptRequest(view, request) : response;
         }

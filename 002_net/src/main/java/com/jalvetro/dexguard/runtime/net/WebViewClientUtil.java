@@ -16,8 +16,8 @@ import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
 
 /**
- * Shared by all three clients. SSL failures produce an HTML error page, while other failures
- * return null so the caller's fallback loads the URL.
+ * Shared by all three clients. SSL failures and other failures produce an HTML error page, so
+ * the URL is never loaded without pinning. An HTTP error status passes on the server's error body.
  */
 class WebViewClientUtil {
 
@@ -102,8 +102,10 @@ class WebViewClientUtil {
                 }
             }
 
-            // The body stream is handed to the WebView and not closed here.
-            response = new WebResourceResponse(mimeType, encoding, conn.getInputStream());
+            // The body stream is handed to the WebView and not closed here. An HTTP error status
+            // has its body in the error stream, so the pinned server's error page is shown.
+            response = new WebResourceResponse(mimeType, encoding,
+                    conn.getResponseCode() >= 400 ? conn.getErrorStream() : conn.getInputStream());
         } catch (MalformedURLException ex) {
             response = createErrorResponse(ERROR_MALFORMED_URL);
         } catch (SSLHandshakeException ex) {
@@ -126,9 +128,9 @@ class WebViewClientUtil {
             // subclass of SSLException.
             response = createErrorResponse(ERROR_FALLTHROUGH);
         } catch (Exception e) {
-            // Any other failure returns null, so the WebView or Cordova loads the URL without
-            // pinning this response.
-            response = null;
+            // Any other failure returns an error page, so the WebView or Cordova does not load
+            // the URL without pinning.
+            response = createErrorResponse(ERROR_FALLTHROUGH);
         }
 
         return response;
