@@ -53,7 +53,7 @@ class PhotoFragment : BaseFragment2(R.layout.teldabex_fragment_photo) {
                 resources.getDimension(R.dimen._270sdp).toInt()
             // Proof of address gets a tall 270x420 frame with the description and icon hidden.
             // Other documents get a 270x180 frame, and the selfie gets a 270x270 square.
-            if (mode == ScreenResult.Success) {
+            if (mode is ScreenResult.Success) {
                 hideView(R.id.descriptionTextView)
                 hideView(R.id.teldabexPhotoIv)
                 cameraFrameImageView.layoutParams.height = resources.getDimension(R.dimen._420sdp).toInt()
@@ -74,8 +74,8 @@ class PhotoFragment : BaseFragment2(R.layout.teldabex_fragment_photo) {
         // back, so it is always the front page. Any other document type throws here, while the
         // fragment is being created.
         captureViewModel.currentStep = when {
-            mode == ScreenResult.Unknown -> CaptureStep.SelfieWithDocument
-            mode == ScreenResult.Success -> CaptureStep.PoaDocument
+            mode is ScreenResult.Unknown -> CaptureStep.SelfieWithDocument
+            mode is ScreenResult.Success -> CaptureStep.PoaDocument
             else -> when (SessionState.documentType) {
                 DocumentType.IdCard -> if (mode is ScreenResult.Cancelled) CaptureStep.IdCardFront else CaptureStep.IdCardBack
                 DocumentType.Passport -> CaptureStep.PassportFront
@@ -125,7 +125,7 @@ class PhotoFragment : BaseFragment2(R.layout.teldabex_fragment_photo) {
             setLifecycleOwner(viewLifecycleOwner)
             addCameraListener(CameraPictureListener(PictureTakenReference(captureViewModel)))
             // Only the selfie-with-document step (Unknown) uses the front camera.
-            facing = if (this@PhotoFragment.mode == ScreenResult.Unknown) Facing.FRONT else Facing.BACK
+            facing = if (this@PhotoFragment.mode is ScreenResult.Unknown) Facing.FRONT else Facing.BACK
         }
 
         // Only capture steps have an instructions screen; on any other step the help icon does
@@ -161,10 +161,10 @@ class PhotoFragment : BaseFragment2(R.layout.teldabex_fragment_photo) {
      */
     private fun returnSuccess() {
         when (mode) {
-            ScreenResult.Unknown -> photoViewModel.advanceStep(Step.TAKE_SELFIE_WITH_DOCUMENT)
-            ScreenResult.Cancelled -> photoViewModel.advanceStep(Step.TAKE_DOCUMENT_FRONT)
-            ScreenResult.Failure -> photoViewModel.advanceStep(Step.TAKE_DOCUMENT_BACK)
-            ScreenResult.Success -> photoViewModel.advanceStep(Step.CAPTURE_POA)
+            is ScreenResult.Unknown -> photoViewModel.advanceStep(Step.TAKE_SELFIE_WITH_DOCUMENT)
+            is ScreenResult.Cancelled -> photoViewModel.advanceStep(Step.TAKE_DOCUMENT_FRONT)
+            is ScreenResult.Failure -> photoViewModel.advanceStep(Step.TAKE_DOCUMENT_BACK)
+            is ScreenResult.Success -> photoViewModel.advanceStep(Step.CAPTURE_POA)
             else -> Unit
         }
     }
