@@ -23,9 +23,9 @@ internal class PictureTakenReference(
             // A null picture is stored as an empty array, so imageBytes never becomes null here.
             viewModel.imageBytes = p1 ?: ByteArray(0)
             // Any captureState other than these two logs nothing.
-            if (viewModel.captureState == ScreenResult.Cancelled) {
+            if (viewModel.captureState is ScreenResult.Cancelled) {
                 TeldabexLogger.logEvent(LogEvent.FrontPhotoTaken)
-            } else if (viewModel.captureState == ScreenResult.Failure) {
+            } else if (viewModel.captureState is ScreenResult.Failure) {
                 TeldabexLogger.logEvent(LogEvent.BackPhotoTaken)
             }
         }
