@@ -16,7 +16,7 @@ internal class BitmapTransformJob(
         val decoded = BitmapFactory.decodeByteArray(data, 0, data.size)
 
         // Unknown gets a horizontal mirror; the zero rotation leaves the image unchanged.
-        val mirrored = if (orientation == ScreenResult.Unknown) {
+        val mirrored = if (orientation is ScreenResult.Unknown) {
             val matrix = Matrix().apply {
                 postRotate(0f)
                 postScale(-1f, 1f)
@@ -32,7 +32,7 @@ internal class BitmapTransformJob(
 
         // Pending rotates by 90 degrees, swapping width and height, so 1200x1600 becomes
         // 1600x1200.
-        val rotated = if (orientation == ScreenResult.Pending) {
+        val rotated = if (orientation is ScreenResult.Pending) {
             val matrix = Matrix().apply {
                 postRotate(90f)
             }
