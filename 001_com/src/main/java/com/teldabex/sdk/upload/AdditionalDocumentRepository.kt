@@ -18,8 +18,8 @@ class AdditionalDocumentRepository(
         // Unknown uploads a selfie with document and Success uploads proof of address; any other
         // result sends an empty type string.
         val type = when (result) {
-            ScreenResult.Unknown -> AdditionalDocumentType.SelfieWithDoc.type
-            ScreenResult.Success -> AdditionalDocumentType.ProofOfAddress.type
+            is ScreenResult.Unknown -> AdditionalDocumentType.SelfieWithDoc.type
+            is ScreenResult.Success -> AdditionalDocumentType.ProofOfAddress.type
             else -> ""
         }
         api.uploadAdditionalDocument(
