@@ -21,7 +21,7 @@ internal class InstructionsDataBuilder(
      * ignore the type.
      */
     fun build(): InstructionsViewData = when (step) {
-        ScreenResult.Pending -> when (documentType) {
+        is ScreenResult.Pending -> when (documentType) {
             // Passport branches set top and bottom to 46 and both sides to 100, replacing the
             // defaults of 36, 46 and 46.
             DocumentType.Passport -> InstructionsViewData(
@@ -62,7 +62,7 @@ internal class InstructionsDataBuilder(
 
         // The first mistake text stays at the default blurry string while the second and third are
         // replaced. Top and bottom margins keep their defaults.
-        ScreenResult.Success -> InstructionsViewData(
+        is ScreenResult.Success -> InstructionsViewData(
             R.string.teldabex_capture_poa_instructions_title,
             R.string.teldabex_capture_poa_instructions_description,
             R.drawable.teldabex_poa,
@@ -77,7 +77,7 @@ internal class InstructionsDataBuilder(
 
         // Cards show their back-side texts and images here, with the card_back mistake images.
         // Passport uses its front-page texts and image.
-        ScreenResult.Failure -> when (documentType) {
+        is ScreenResult.Failure -> when (documentType) {
             DocumentType.Passport -> InstructionsViewData(
                 R.string.teldabex_capture_passport_front_instructions_title,
                 R.string.teldabex_capture_passport_front_instructions_description,
@@ -114,7 +114,7 @@ internal class InstructionsDataBuilder(
 
         // Card branches use the card_* mistake images here, not the card_back_* ones used under
         // Pending and Failure.
-        ScreenResult.Cancelled -> when (documentType) {
+        is ScreenResult.Cancelled -> when (documentType) {
             // Same values as the Failure passport branch.
             DocumentType.Passport -> InstructionsViewData(
                 R.string.teldabex_capture_passport_front_instructions_title,
