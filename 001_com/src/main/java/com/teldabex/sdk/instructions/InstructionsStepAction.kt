@@ -14,16 +14,16 @@ internal class InstructionsStepAction(
     override fun invoke() {
         val viewModel = host.viewModel
         when (viewModel.documentSide) {
-            ScreenResult.Failure -> viewModel.next.setOrPostValue(
+            is ScreenResult.Failure -> viewModel.next.setOrPostValue(
                 Step.CAPTURE_DOCUMENT_BACK_INSTRUCTIONS
             )
-            ScreenResult.Cancelled -> viewModel.next.setOrPostValue(
+            is ScreenResult.Cancelled -> viewModel.next.setOrPostValue(
                 Step.CAPTURE_DOCUMENT_FRONT_INSTRUCTIONS
             )
-            ScreenResult.Pending -> viewModel.next.setOrPostValue(
+            is ScreenResult.Pending -> viewModel.next.setOrPostValue(
                 Step.CAPTURE_DOCUMENT_MRZ_INSTRUCTIONS
             )
-            ScreenResult.Success -> viewModel.next.setOrPostValue(
+            is ScreenResult.Success -> viewModel.next.setOrPostValue(
                 Step.CAPTURE_POA_INSTRUCTIONS
             )
             // No side has been set yet, so nothing is posted and next keeps its value.
