@@ -106,6 +106,21 @@ class FlowViewModelTest {
     }
 
     @Test
+    fun backFromTheFaceCaptureReturnsToItsInstructionsAndThenToTheCapture() {
+        done(INITIALIZE, START, TERMS)
+        SessionState.documentType = DocumentType.Passport
+        done(SELECT_DOCUMENT, CAPTURE_DOCUMENT_FRONT_INSTRUCTIONS, TAKE_DOCUMENT_FRONT, CAPTURE_FACE_INSTRUCTIONS)
+        assertEquals(TAKE_FACE, shown)
+
+        flow.goBack()
+        assertEquals(CAPTURE_FACE_INSTRUCTIONS, shown)
+        done(CAPTURE_FACE_INSTRUCTIONS)
+        assertEquals(TAKE_FACE, shown)
+        done(TAKE_FACE)
+        assertEquals(COMPARE, shown)
+    }
+
+    @Test
     fun aSingleDocumentTypeIsChosenWithoutTheSelectionStep() {
         val idCardOnly = SessionState.sections.filter { it.type == DocumentType.IdCard }
         SessionState.environment = SessionState.environment.run { copy(documentsInfo = documentsInfo.copy(types = idCardOnly)) }
