@@ -2,20 +2,29 @@ package com.teldabex.sdk
 
 import android.app.Activity
 import android.app.Application
+import android.graphics.Bitmap
 import android.os.Build
 import android.os.Looper
 import com.teldabex.sdk.compare.RecordUploadViewModel
 import com.teldabex.sdk.config2.SessionState
 import com.teldabex.sdk.config2.VerificationFlow
 import com.teldabex.sdk.di3.KoinManager
+import com.teldabex.sdk.document2.FileWriter
+import com.teldabex.sdk.document2.ScreenResult
 import com.teldabex.sdk.documents.DetailsSubmitter
+import com.teldabex.sdk.documents.DocumentUploader
 import com.teldabex.sdk.error.NotAuthorizedException
 import com.teldabex.sdk.identification3.IdentificationStatus
 import com.teldabex.sdk.identification3.TokenFetcher
 import com.teldabex.sdk.ui.launcher.LauncherActivity
 import com.teldabex.sdk.usecase.ImageFileType
+import com.teldabex.sdk.usecase.document.DocumentType
 import com.teldabex.sdk.usecase.identification.RejectedStatus
 import com.teldabex.server.IdentityCheckServer
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -93,6 +102,26 @@ class IdentificationSessionTest {
 
         assertEquals(listOf("Passport/DataPage"), server.identification(SessionState.sessionId).documentParts)
         assertEquals(IdentificationStatus.Finished.Rejected(RejectedStatus.MissingPersonPhoto), status.fetchToken(SessionState.sessionId).status)
+    }
+
+    @Test
+    fun aBackSideRestoredFromSavedStateIsUploadedAsTheBack() = runBlocking {
+        KoinManager.start(RuntimeEnvironment.getApplication(), config.mode)
+        val koin = KoinManager.get()
+        koin.get<VerificationFlow>().start(config)
+        // a fragment's saved arguments come back as new objects
+        val saved = ByteArrayOutputStream().also { ObjectOutputStream(it).writeObject(ScreenResult.Failure) }
+        val back = ObjectInputStream(saved.toByteArray().inputStream()).readObject() as ScreenResult
+        val photo = File.createTempFile("back", ".jpg").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        val writer = object : FileWriter {
+            override suspend fun writeFile(array: ByteArray, orientation: ScreenResult) = photo
+        }
+
+        DocumentUploader(koin.get(), writer, koin.get()).uploadDocument(DocumentType.IdCard.type, byteArrayOf(), back)
+
+        assertEquals(listOf("IdCard/Back"), server.identification(SessionState.sessionId).documentParts)
     }
 
     @Test(expected = NotAuthorizedException::class)
