@@ -1,6 +1,10 @@
 package com.teldabex.sdk.mrz3
 
+import com.teldabex.sdk.date.MrzDateField
 import com.teldabex.sdk.document.BurkinaIdDocument
+import com.teldabex.sdk.document.DominicanRepublicIdDocument
+import com.teldabex.sdk.mrz.MrzBuffer
+import org.jmrtd.lds.icao.MRZInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -42,5 +46,21 @@ class MrzResultTest {
         assertFalse(record.documentNumberValid)
         assertFalse(record.compositeValid)
         assertTrue(record.dateOfBirthValid)
+    }
+
+    @Test
+    fun dominicanCardNumberReachesTheChipKeyWhole() {
+        // parse needs the hidden strings, so the fields are set as parse sets them
+        val dates = MrzBuffer("740812300415")
+        val record = DominicanRepublicIdDocument().apply {
+            documentType = 'I'; documentSubtype = 'D'; issuingCountry = "DOM"; documentNumber = "00112345678"
+            dateOfBirth = MrzDateField.fromBuffer(0, 6, 0, dates); expirationDate = MrzDateField.fromBuffer(6, 12, 0, dates)
+            nationality = "DOM"; surname = "PEREZ"; givenNames = "JUAN"
+        }
+        val mrz = MRZResult.fromDocument(record).mrz!!
+
+        // the columns parse reads, and the number of the NFC reader's chip key
+        assertEquals("IDDOM001123456<789<<<<<<<<<<<<", mrz.lines()[0])
+        assertEquals("00112345678", MRZInfo(mrz).documentNumber)
     }
 }
