@@ -8,6 +8,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.util.Calendar
 
 // The document code, field and date rules of the ID-card zones that the SDK reads (MrzRecord and its cards).
 class MrzRulesTest {
@@ -55,5 +56,9 @@ class MrzRulesTest {
         assertEquals("12/06/2005", result.dateOfBirth)
         assertEquals("01/01/2030", result.expirationDate)
         assertEquals("M", result.sex)
+        // a birth year just after this one's two digits lies a century back, never in the future
+        val next = (Calendar.getInstance().get(Calendar.YEAR) + 1) % 100
+        val born = MRZResult.fromDocument(ImageEncoder.buildDocument(zone(row0, "%02d0101".format(next) + "2M3001019BFA<<<<<<<<<<<6")))
+        assertEquals("01/01/${1900 + next}", born.dateOfBirth)
     }
 }
