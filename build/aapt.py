@@ -15,7 +15,7 @@ os.makedirs(gen)
 
 # R classes that the code names and aapt must write: the AARs' packages, the SDKs' packages, the given R.java files.
 given = {}
-for base in ("001_com/src/main/java", "002_net/src/main/java"):
+for base in ("app/src/main/java",):
     for path in glob.glob(os.path.join(root, base, "**/R.java"), recursive=True):
         pkg = os.path.relpath(os.path.dirname(path), os.path.join(root, base)).replace(os.sep, ".")
         given[pkg] = path

@@ -4,9 +4,9 @@ plus rounds of the real build (offline Maven, after one `mvn install`). Writes b
 build/left-out-tests.txt and build/left-out-reasons.txt. Usage: python3 build/left-out.py <repo root> [max rounds]"""
 import os, re, subprocess, sys, zipfile, glob, collections, time
 root = os.path.abspath(sys.argv[1]); maxr = int(sys.argv[2]) if len(sys.argv) > 2 else 30
-roots = [os.path.join(root, "001_com/src/main/java"), os.path.join(root, "002_net/src/main/java")]
+roots = [os.path.join(root, "app/src/main/java")]
 stubroot = os.path.join(root, "stubs/java")
-files = {}  # rel -> abs (001/002 only; stubs are never left out)
+files = {}  # rel -> abs (the program's sources only; stubs are never left out)
 for r in roots:
     for dp, dn, fn in os.walk(r):
         for f in fn:
