@@ -430,7 +430,7 @@ public class NotificationDetailActivity extends BasePasscodeProtectedActivity
                 view.setOnClickListener(listener);
                 ImageButton button = closeButton;
                 if (button != null) {
-                    button.setVisibility(8);
+                    button.setVisibility(View.GONE);
                 }
                 Notification notification = this.notification;
                 showText: {
@@ -448,8 +448,8 @@ public class NotificationDetailActivity extends BasePasscodeProtectedActivity
                                 break readCheck;
                             }
                             if (!this.notification.getText().isEmpty()) {
-                                webView.setVisibility(8);
-                                messageView.setVisibility(0);
+                                webView.setVisibility(View.GONE);
+                                messageView.setVisibility(View.VISIBLE);
                                 messageView.setText(this.notification.getText());
                                 break showText;
                             }
@@ -779,7 +779,7 @@ public class NotificationDetailActivity extends BasePasscodeProtectedActivity
         }
         ImageButton button = closeButton;
         if (button != null) {
-            button.setVisibility(8);
+            button.setVisibility(View.GONE);
             int nextStep = dispatchCounterA + 25;
             dispatchCounterB = nextStep % 128;
             int parity = nextStep % 2;

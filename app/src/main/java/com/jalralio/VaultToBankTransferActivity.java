@@ -1165,7 +1165,7 @@ public class VaultToBankTransferActivity extends BasePasscodeProtectedActivity i
                 visibility = 8;
             }
             view.setVisibility(visibility);
-            this.fragmentContainer.setVisibility(0);
+            this.fragmentContainer.setVisibility(View.VISIBLE);
             presenter.getBackStackManager().addFragment(fragment, str, z, false, com.jalvolia.sdk.R.id.container);
         }
         return -1;
@@ -1206,7 +1206,7 @@ public class VaultToBankTransferActivity extends BasePasscodeProtectedActivity i
             int unit5 = unit2 + 45;
             stateIndexD = unit5 % 128;
             int unit6 = unit5 % 2;
-            imageButton.setVisibility(0);
+            imageButton.setVisibility(View.VISIBLE);
         }
     }
 

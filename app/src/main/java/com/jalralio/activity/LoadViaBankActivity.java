@@ -248,7 +248,7 @@ public class LoadViaBankActivity extends BasePasscodeProtectedActivity implement
             crossButton = (ImageButton) findViewById(2131362031);
             backButton = (ImageButton) findViewById(2131361991);
             titleView.setText("Load Funds");
-            crossButton.setVisibility(8);
+            crossButton.setVisibility(View.GONE);
             backButton.setOnClickListener(this);
             replaceFragment(LoadViaBankFragment.newInstance(),
                     LoadViaBankFragment.TAG, false);

@@ -720,7 +720,7 @@ public class StickyReorderedAdapter extends SectioningAdapter implements IOnItem
                             itemHolder.actionIcon.setImageDrawable(this.activity.getResources().getDrawable(2131231061));
                             itemHolder.secondaryIcon.setImageDrawable(this.activity.getResources().getDrawable(2131231062));
                             if (wallet.getIsAutoActive() != null && wallet.getIsAutoActive()) {
-                                itemHolder.autoActiveBadge.setVisibility(0);
+                                itemHolder.autoActiveBadge.setVisibility(View.VISIBLE);
                                 TextView autoActiveText = itemHolder.autoActiveText;
                                 int length = View.resolveSizeAndState(0, 0, 0) + 1;
                                 int offset = 168 - TextUtils.indexOf("", "", 0, 0);
@@ -730,7 +730,7 @@ public class StickyReorderedAdapter extends SectioningAdapter implements IOnItem
                                 transformChars(false, length, offset, rotation, encoded, decoded);
                                 autoActiveText.setText(((String) decoded[0]).intern());
                             } else {
-                                itemHolder.autoActiveBadge.setVisibility(8);
+                                itemHolder.autoActiveBadge.setVisibility(View.GONE);
                             }
                         } catch (IllegalArgumentException caught) {
                             e = caught;
@@ -801,9 +801,9 @@ public class StickyReorderedAdapter extends SectioningAdapter implements IOnItem
                             if (!this.canRemove) {
                                 // 4 is INVISIBLE, which hides the icon but keeps its space in the
                                 // row.
-                                itemHolder.actionIcon.setVisibility(4);
+                                itemHolder.actionIcon.setVisibility(View.INVISIBLE);
                             } else {
-                                itemHolder.actionIcon.setVisibility(0);
+                                itemHolder.actionIcon.setVisibility(View.VISIBLE);
                             }
                             View touchTarget = itemHolder.parentLayout;
                             View.OnTouchListener touchListener;

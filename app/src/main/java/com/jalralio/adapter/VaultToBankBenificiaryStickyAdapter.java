@@ -339,8 +339,8 @@ public class VaultToBankBenificiaryStickyAdapter extends SectioningAdapter imple
 
             // 8 and 0 are View.GONE and View.VISIBLE. These are reset on every bind because
             // holders are recycled.
-            holder.thumbView.setVisibility(8);
-            holder.selfLayout.setVisibility(0);
+            holder.thumbView.setVisibility(View.GONE);
+            holder.selfLayout.setVisibility(View.VISIBLE);
             holder.circleLayout.setBackgroundResource(2131230984);
             holder.initialView.setTextColor(-9267793);
             beneficiary.getBeneficiaryNickName();
@@ -451,7 +451,7 @@ public class VaultToBankBenificiaryStickyAdapter extends SectioningAdapter imple
      */
     private void showLabeledValue(String label, String value, TextView textView) {
         if (value != null && !value.isEmpty()) {
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             String text = (new StringBuilder()).append(label).append(" ").append(value).toString();
             Spannable spannable = (new SpannableString((CharSequence) text));
 

@@ -670,7 +670,7 @@ public class BaseMyWalletsListFragment extends Fragment
 		try
 		{
 			int sequenceNumberA = 2 % 2;
-			iHomeCommunicator.setNavigationVisibility(0);
+			iHomeCommunicator.setNavigationVisibility(View.VISIBLE);
 			parentInteraction.resetToolbar();
 			parentInteraction.setToolbarTitle("");
 			parentInteraction.hideToolbarBackButton();

@@ -587,7 +587,7 @@ public class CurrenciesExchangeFragment extends Fragment implements Validator.Va
     @Override
     public final void showSubmitButton() {
         // 0 is View.VISIBLE.
-        submitButton.setVisibility(0);
+        submitButton.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -737,7 +737,7 @@ public class FragmentSearchBeneficiary extends Fragment implements View.OnClickL
             int i4 = sStateLow + 37;
             sStateHigh = i4 % 128;
             int i5 = i4 % 2;
-            this.messageView.setVisibility(0);
+            this.messageView.setVisibility(View.VISIBLE);
             this.messageView.setText("Invalid details! Please try again.");
             return;
         }
@@ -785,7 +785,7 @@ public class FragmentSearchBeneficiary extends Fragment implements View.OnClickL
         int dimension = (int) getResources().getDimension(R.dimen.edt_text_padding_default);
         this.searchInput.setPadding(0, dimension, 0, dimension);
         // 0 is View.VISIBLE.
-        this.messageView.setVisibility(0);
+        this.messageView.setVisibility(View.VISIBLE);
         this.messageView.setText(str);
         TextView textView = this.messageView;
         getResources();

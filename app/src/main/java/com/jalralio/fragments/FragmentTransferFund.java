@@ -1274,7 +1274,7 @@ public class FragmentTransferFund extends Fragment implements View.OnClickListen
         int i1 = flowCounterA + 115;
         flowCounterB = i1 % 128;
         int i2 = i1 % 2;
-        fund.avatarView.setVisibility(8);
+        fund.avatarView.setVisibility(View.GONE);
         int i3 = flowCounterB + 83;
         flowCounterA = i3 % 128;
         if (i3 % 2 != 0) {
@@ -1300,7 +1300,7 @@ public class FragmentTransferFund extends Fragment implements View.OnClickListen
         int i1 = flowCounterA + 87;
         flowCounterB = i1 % 128;
         int i2 = i1 % 2;
-        walletLayout.setVisibility(0);
+        walletLayout.setVisibility(View.VISIBLE);
         int i3 = flowCounterB + 87;
         flowCounterA = i3 % 128;
         if (i3 % 2 != 0) {

@@ -160,7 +160,7 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
                         ResubmitExDocsFragment fragment = (ResubmitExDocsFragment) args[0];
                         String message = (String) args[1];
                         int parity = 2 % 2;
-                        fragment.mLLProgressLayout.setVisibility(8);
+                        fragment.mLLProgressLayout.setVisibility(View.GONE);
                         if (!message.equalsIgnoreCase(fragment.getString(2131953155))) {
                             AppUtility.showErrorDialog(fragment.activity, message);
                         } else {
@@ -569,13 +569,13 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
         }
         UploadDocumentsSingleton.ResubmitionModel model = mUploadDocumentsSingleton.getmResubmitionModel();
         if (model.isSelfieForResubmition()) {
-            mLLSelfieSection.setVisibility(0);
+            mLLSelfieSection.setVisibility(View.VISIBLE);
         }
         if (model.isIdProofForResubmition()) {
-            mLLIdProofSection.setVisibility(0);
+            mLLIdProofSection.setVisibility(View.VISIBLE);
         }
         if (model.isAddressProofForResubmition()) {
-            mLLAddressProofSection.setVisibility(0);
+            mLLAddressProofSection.setVisibility(View.VISIBLE);
         }
         next = flowSeed + 99;
         flowState = next % 128;
@@ -710,7 +710,7 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
     public final void fetchProfile() {
         try {
             int parity = 2 % 2;
-            mLLProgressLayout.setVisibility(0);
+            mLLProgressLayout.setVisibility(View.VISIBLE);
             IGetProfileCommunicator communicator;
             try {
                 Object[] constructorArgs = {this};
@@ -800,8 +800,8 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
             throw null;
         }
         if (UploadExpiredDocsSingleton.getInstance().isEmployementStatusRequested()) {
-            mTILEmploymentStatus.setVisibility(0);
-            mLLProgressLayout.setVisibility(0);
+            mTILEmploymentStatus.setVisibility(View.VISIBLE);
+            mLLProgressLayout.setVisibility(View.VISIBLE);
             mEtEmploymentStatus.setInputType(0);
             mEtEmploymentStatus.setOnFocusChangeListener(focusListener);
             mEtEmploymentStatus.setOnClickListener(clickListener);
@@ -811,7 +811,7 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
             parity = next % 2;
             return;
         }
-        mTILEmploymentStatus.setVisibility(8);
+        mTILEmploymentStatus.setVisibility(View.GONE);
     }
 
     private void setupSpendingLimit() {
@@ -820,8 +820,8 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
         flowSeed = next % 128;
         parity = next % 2;
         if (UploadExpiredDocsSingleton.getInstance().isSpendingTargetRequested()) {
-            mTILSpendingLimit.setVisibility(0);
-            mLLProgressLayout.setVisibility(0);
+            mTILSpendingLimit.setVisibility(View.VISIBLE);
+            mLLProgressLayout.setVisibility(View.VISIBLE);
             mEtSpendingLimit.setInputType(0);
             mEtSpendingLimit.setInputType(0);
             mEtSpendingLimit.setOnClickListener(clickListener);
@@ -829,7 +829,7 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
             CommanApiCallsUtils.fetchSpendingLimits(activity, this);
             return;
         }
-        mTILSpendingLimit.setVisibility(8);
+        mTILSpendingLimit.setVisibility(View.GONE);
         next = flowSeed + 5;
         flowState = next % 128;
         if (next % 2 != 0) {
@@ -939,7 +939,7 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
             flowSeed = step % 128;
             parity = step % 2;
         }
-        fragment.mLLProgressLayout.setVisibility(8);
+        fragment.mLLProgressLayout.setVisibility(View.GONE);
         return null;
     }
 
@@ -975,7 +975,7 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
             spendingLimitLabels.add(next.getVolume());
             spendingLimitMap.put(next.getId(), next.getVolume());
         }
-        mLLProgressLayout.setVisibility(8);
+        mLLProgressLayout.setVisibility(View.GONE);
     }
 
     @Override
@@ -984,7 +984,7 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
         int next = flowState + 39;
         flowSeed = next % 128;
         parity = next % 2;
-        mLLProgressLayout.setVisibility(8);
+        mLLProgressLayout.setVisibility(View.GONE);
         if (message.equalsIgnoreCase(getString(2131953155))) {
             AppUtility.dispatch(new Object[0], 1692321589, -1692321579, (int) System.currentTimeMillis());
             return;

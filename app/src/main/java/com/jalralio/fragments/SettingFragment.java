@@ -898,13 +898,13 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
                     // Counts of zero or below hide the badge (8 is View.GONE), and positive counts
                     // show it (0 is View.VISIBLE) with the count as text.
                     if (notificationCount > 0) {
-                        mFlNotificationListCount.setVisibility(0);
+                        mFlNotificationListCount.setVisibility(View.VISIBLE);
                         mTvNotificationManagerNotificationCount.setText(new StringBuilder().append(notificationCount).toString());
                     } else {
-                        mFlNotificationListCount.setVisibility(8);
+                        mFlNotificationListCount.setVisibility(View.GONE);
                     }
                     if (repository.getCurrencyNotificationCount() > 0) {
-                        this.mFlCurrencyManagerNotficationCount.setVisibility(0);
+                        this.mFlCurrencyManagerNotficationCount.setVisibility(View.VISIBLE);
                         mTvCurrencyManagerNotificationCount.setText(new StringBuilder().append(repository.getCurrencyNotificationCount())
                                 .toString());
                     } else {
@@ -1891,8 +1891,8 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 		int parity = step % 2;
 		// 0 is View.VISIBLE and 8 is View.GONE. This shows the default avatar and hides the arrow,
 		// the exact opposite of showProfileArrow.
-		this.defaultAvatarView.setVisibility(0);
-		this.arrowView.setVisibility(8);
+		this.defaultAvatarView.setVisibility(View.VISIBLE);
+		this.arrowView.setVisibility(View.GONE);
 		int endStep = SettingFragment.lastSlot + 73;
 		SettingFragment.nextSlot = endStep % 128;
 		if (endStep % 2 != 0) {
@@ -1907,8 +1907,8 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 		SettingFragment.lastSlot = step % 128;
 		int parity = step % 2;
 		// Hides the default avatar and shows the arrow, mirroring showDefaultAvatar.
-		fragment.defaultAvatarView.setVisibility(8);
-		fragment.arrowView.setVisibility(0);
+		fragment.defaultAvatarView.setVisibility(View.GONE);
+		fragment.arrowView.setVisibility(View.VISIBLE);
 		int endStep = SettingFragment.lastSlot + 73;
 		SettingFragment.nextSlot = endStep % 128;
 		if (endStep % 2 != 0) {

@@ -201,9 +201,9 @@ public class SingleWalletFragment extends BaseWalletFragment implements IWalletF
     public final void showEmptyView(boolean z) {
         int i = 0 % 2;
         if (z) {
-            this.contentContainer.setVisibility(0);
-            this.cardHolder.setVisibility(8);
-            this.optionsContainer.setVisibility(8);
+            this.contentContainer.setVisibility(View.VISIBLE);
+            this.cardHolder.setVisibility(View.GONE);
+            this.optionsContainer.setVisibility(View.GONE);
             int i2 = rotatingSlotD + 81;
             rotatingSlotC = i2 % 128;
             if (i2 % 2 != 0) {
@@ -212,9 +212,9 @@ public class SingleWalletFragment extends BaseWalletFragment implements IWalletF
             }
             return;
         }
-        this.contentContainer.setVisibility(8);
-        this.cardHolder.setVisibility(0);
-        this.optionsContainer.setVisibility(0);
+        this.contentContainer.setVisibility(View.GONE);
+        this.cardHolder.setVisibility(View.VISIBLE);
+        this.optionsContainer.setVisibility(View.VISIBLE);
         int i2 = rotatingSlotD + 1;
         rotatingSlotC = i2 % 128;
         int i3 = i2 % 2;

@@ -366,8 +366,8 @@ public class V2BStandingOrdersListFragment extends BaseFragment implements IV2BS
         int next = opSequenceLow + 27;
         opSequenceHigh = next % 128;
         int parity = next % 2;
-        this.recyclerView.setVisibility(0);
-        this.rlNothing.setVisibility(8);
+        this.recyclerView.setVisibility(View.VISIBLE);
+        this.rlNothing.setVisibility(View.GONE);
         int after = opSequenceHigh + 41;
         opSequenceLow = after % 128;
         if (after % 2 == 0) {
@@ -383,9 +383,9 @@ public class V2BStandingOrdersListFragment extends BaseFragment implements IV2BS
         if (next % 2 != 0) {
             this.recyclerView.setVisibility(85);
         } else {
-            this.recyclerView.setVisibility(8);
+            this.recyclerView.setVisibility(View.GONE);
         }
-        this.rlNothing.setVisibility(0);
+        this.rlNothing.setVisibility(View.VISIBLE);
         int after = opSequenceHigh + 103;
         opSequenceLow = after % 128;
         int parity = after % 2;

@@ -213,8 +213,8 @@ public class V2VStandingOrdersListFragment extends BaseFragment implements IV2VS
         int i1 = flowState + 71;
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
-        this.recyclerView.setVisibility(8);
-        this.rlNothing.setVisibility(0);
+        this.recyclerView.setVisibility(View.GONE);
+        this.rlNothing.setVisibility(View.VISIBLE);
         int i3 = flowToggle + 71;
         flowState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -229,8 +229,8 @@ public class V2VStandingOrdersListFragment extends BaseFragment implements IV2VS
         int i1 = flowState + 15;
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
-        this.recyclerView.setVisibility(0);
-        this.rlNothing.setVisibility(8);
+        this.recyclerView.setVisibility(View.VISIBLE);
+        this.rlNothing.setVisibility(View.GONE);
         int i3 = flowState + 21;
         flowToggle = i3 % 128;
         if (i3 % 2 == 0) {

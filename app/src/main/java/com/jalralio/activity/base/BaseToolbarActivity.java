@@ -384,7 +384,7 @@ public class BaseToolbarActivity extends BaseActivity {
         }
         ImageButton leftButton = activity.mIvToolbarButtonLeft;
         if (leftButton != null) {
-            leftButton.setVisibility(8);
+            leftButton.setVisibility(View.GONE);
         }
         int next = stateSlotA + 19;
         stateSlotB = next % 128;
@@ -580,7 +580,7 @@ public class BaseToolbarActivity extends BaseActivity {
             int counter = stateSlotA + 63;
             stateSlotB = counter % 128;
             int parity = counter % 2;
-            leftButton.setVisibility(0);
+            leftButton.setVisibility(View.VISIBLE);
             this.mIvToolbarButtonLeft.setImageResource(iconRes);
             leftButtonListener = listener;
             int next = stateSlotA + 41;
@@ -616,13 +616,13 @@ public class BaseToolbarActivity extends BaseActivity {
             signOutButton = this.mIvToolbarButtonSignout;
             int trap = 48 / 0;
             if (signOutButton != null) {
-                signOutButton.setVisibility(0);
+                signOutButton.setVisibility(View.VISIBLE);
                 this.signOutListener = listener;
             }
         } else {
             signOutButton = this.mIvToolbarButtonSignout;
             if (signOutButton != null) {
-                signOutButton.setVisibility(0);
+                signOutButton.setVisibility(View.VISIBLE);
                 this.signOutListener = listener;
             }
         }
@@ -643,7 +643,7 @@ public class BaseToolbarActivity extends BaseActivity {
         }
         TextView textView = this.mTvToolbarTitle;
         if (textView != null) {
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             this.mTvToolbarTitle.setText("Resubmit Information");
             int next = stateSlotA + 103;
             stateSlotB = next % 128;
@@ -668,7 +668,7 @@ public class BaseToolbarActivity extends BaseActivity {
                 return;
             }
         }
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         this.mTvToolbarTitle.setText(str);
         int next = stateSlotB + 87;
         stateSlotA = next % 128;
@@ -717,7 +717,7 @@ public class BaseToolbarActivity extends BaseActivity {
         if (next % 2 == 0) {
             imageButton.setVisibility(58);
         } else {
-            imageButton.setVisibility(8);
+            imageButton.setVisibility(View.GONE);
         }
     }
 

@@ -469,9 +469,9 @@ public class CompanionCardSecurity extends BaseFragment implements View.OnClickL
         int i1 = flowCounter + 93;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
-        cardInfoLayout.setVisibility(0);
-        securityOptionsLayout.setVisibility(0);
-        profileLayout.setVisibility(0);
+        cardInfoLayout.setVisibility(View.VISIBLE);
+        securityOptionsLayout.setVisibility(View.VISIBLE);
+        profileLayout.setVisibility(View.VISIBLE);
         magstripeSwitch.setOnCheckedChangeListener(checkedChangeListener);
         atmSwitch.setOnCheckedChangeListener(checkedChangeListener);
         ecommerceSwitch.setOnCheckedChangeListener(checkedChangeListener);
@@ -784,12 +784,12 @@ public class CompanionCardSecurity extends BaseFragment implements View.OnClickL
                     int id = childAt.getId();
                     int i5 = 96 / 0;
                     if (id != 2131362195) {
-                        childAt.setVisibility(8);
+                        childAt.setVisibility(View.GONE);
                     }
                 } else {
                     childAt = mLLParentLayout.getChildAt(i3);
                     if (childAt.getId() != 2131362195) {
-                        childAt.setVisibility(8);
+                        childAt.setVisibility(View.GONE);
                     }
                 }
                 i3++;
@@ -797,7 +797,7 @@ public class CompanionCardSecurity extends BaseFragment implements View.OnClickL
                 flowCounter = i5 % 128;
                 int i6 = i5 % 2;
             }
-            securityOptionsLayout.setVisibility(8);
+            securityOptionsLayout.setVisibility(View.GONE);
             int i4 = flowSeed + 19;
             flowCounter = i4 % 128;
             int i5 = i4 % 2;

@@ -686,7 +686,7 @@ public class CompanionWalletListFragment extends BaseMyWalletsListFragment imple
                     this.homeActivity = (HomeActivity) getActivity();
                 }
             }
-            this.homeActivity.setNavigationVisibility(0);
+            this.homeActivity.setNavigationVisibility(View.VISIBLE);
             HomeActivity.dispatch(new Object[]{this.homeActivity}, 177621281, -177621271,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2131952921).substring(0, 7)

@@ -998,7 +998,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
             this.swipeCardHolder.removeAllViews();
             // 0 is View.VISIBLE. Old children are removed first, so the holder never shows stale
             // cards.
-            this.swipeCardHolder.setVisibility(0);
+            this.swipeCardHolder.setVisibility(View.VISIBLE);
             this.parentInteraction.showBackButton();
             this.parentInteraction.showToolbar();
             TabLayout tabLayout = this.cardTabs;

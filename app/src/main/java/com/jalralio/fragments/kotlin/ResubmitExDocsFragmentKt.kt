@@ -1473,7 +1473,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
                 }
                 // 0 is View.VISIBLE, so the layout holding the free-text source is shown before
                 // its text is filled in.
-                getFragmentView().findViewById<CustomTextInputLayout>(R.id.BooleanNode).visibility = 0
+                getFragmentView().findViewById<CustomTextInputLayout>(R.id.BooleanNode).visibility = View.VISIBLE
                 getFragmentView().findViewById<CustomEditText>(R.id.enumTypes).setText(otherSourceOfFunds)
             }
         }
@@ -2461,7 +2461,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
                     if (i1 % 2 != 0) {
                         fragment.getFragmentView().findViewById<CustomTextInputLayout>(R.id._addSerializer).visibility = 1
                     } else {
-                        fragment.getFragmentView().findViewById<CustomTextInputLayout>(R.id._addSerializer).visibility = 0
+                        fragment.getFragmentView().findViewById<CustomTextInputLayout>(R.id._addSerializer).visibility = View.VISIBLE
                     }
                     // The employer name is written only when it is non-empty, and the stored
                     // string is used without any lookup.

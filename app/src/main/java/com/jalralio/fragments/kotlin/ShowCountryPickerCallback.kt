@@ -1,5 +1,6 @@
 package com.jalralio.fragments.kotlin
 
+import android.view.View
 import com.jalralio.R
 import com.jalralio.db.Countries
 import com.jalralio.fragments.SearchCountryFragment
@@ -43,7 +44,7 @@ class ShowCountryPickerCallback(private val fragment: AcceptEddDocumentFragment)
                 System.currentTimeMillis().toInt()
             ) as Boolean
         ) {
-            AcceptEddDocumentFragment.getHostView(fragment).findViewById<CustomTextInputLayout>(R.id.ContainerNode).setVisibility(0)
+            AcceptEddDocumentFragment.getHostView(fragment).findViewById<CustomTextInputLayout>(R.id.ContainerNode).setVisibility(View.VISIBLE)
             AcceptEddDocumentFragment.getHostView(fragment).findViewById<CustomEditText>(R.id.JsonSerializableSchema).requestFocus()
             fragment.updateSubmitButton(fragment.validateForm())
         } else if (!(CommanUtils.dispatch(
@@ -56,7 +57,7 @@ class ShowCountryPickerCallback(private val fragment: AcceptEddDocumentFragment)
             // Otherwise the field is emptied before it is hidden (8 is GONE), and validity is
             // rechecked.
             AcceptEddDocumentFragment.getHostView(fragment).findViewById<CustomEditText>(R.id.JsonSerializableSchema).setText("")
-            AcceptEddDocumentFragment.getHostView(fragment).findViewById<CustomTextInputLayout>(R.id.ContainerNode).setVisibility(8)
+            AcceptEddDocumentFragment.getHostView(fragment).findViewById<CustomTextInputLayout>(R.id.ContainerNode).setVisibility(View.GONE)
             fragment.updateSubmitButton(fragment.validateForm())
         }
     }
