@@ -27,33 +27,33 @@ class CustomImageSelectAdapter(private val parentActivity: AppCompatActivity, pr
         if (convertView == null) {
             convertView = parentActivity.layoutInflater.inflate(R.layout.select_images_adapter, null)
             viewHolder = CustomImageSelectAdapter.ViewHolder()
-            viewHolder.abP_(convertView!!.findViewById<View>(R.id.image_view) as ImageView)
-            viewHolder.ActivityResultContract(convertView.findViewById(R.id.selected_overlay))
+            viewHolder.bindImageView(convertView!!.findViewById<View>(R.id.image_view) as ImageView)
+            viewHolder.bindOverlayView(convertView.findViewById(R.id.selected_overlay))
             convertView.tag = viewHolder
         } else {
             viewHolder = convertView.tag as CustomImageSelectAdapter.ViewHolder
         }
 
         // Thumbnail and overlay get the same size so the overlay covers the image exactly.
-        viewHolder.abO_().layoutParams.width = size
-        viewHolder.abO_().layoutParams.height = size
-        viewHolder.ExifInterface().layoutParams.width = size
-        viewHolder.ExifInterface().layoutParams.height = size
+        viewHolder.imageView().layoutParams.width = size
+        viewHolder.imageView().layoutParams.height = size
+        viewHolder.overlayView().layoutParams.width = size
+        viewHolder.overlayView().layoutParams.height = size
 
         // Both branches set alpha and foreground, since a recycled view keeps the state of the
         // image it showed before.
         if (list[position].isSelected) {
             // Half alpha dims a selected image; the cast needs the layout root to be a
             // FrameLayout.
-            viewHolder.ExifInterface().setAlpha(0.5f)
+            viewHolder.overlayView().setAlpha(0.5f)
 
             (convertView as FrameLayout).setForeground(parentActivity.getResources().getDrawable(R.drawable.round_check_box))
         } else {
-            viewHolder.ExifInterface().setAlpha(0.0f)
+            viewHolder.overlayView().setAlpha(0.0f)
 
             (convertView as FrameLayout).setForeground(null)
         }
-        val imageView = viewHolder.abO_()
+        val imageView = viewHolder.imageView()
         Glide.with(parentActivity)
                 .load(list[position].path)
                 .placeholder(R.drawable.no_image)
@@ -66,24 +66,24 @@ class CustomImageSelectAdapter(private val parentActivity: AppCompatActivity, pr
         private lateinit var imageView: ImageView
         private var overlayView: View? = null
 
-        fun abP_(imageView: ImageView) {
+        fun bindImageView(imageView: ImageView) {
 
             this.imageView = imageView
         }
 
-        fun abO_(): ImageView {
+        fun imageView(): ImageView {
 
             return imageView
         }
 
-        fun ActivityResultContract(overlayView: View) {
+        fun bindOverlayView(overlayView: View) {
             this.overlayView = overlayView
         }
 
         /**
-         * Throws if ActivityResultContract has not been called first.
+         * Throws if bindOverlayView has not been called first.
          */
-        fun ExifInterface(): View {
+        fun overlayView(): View {
 
             return overlayView!!
         }

@@ -37,12 +37,12 @@ class PdfSelectionAdapter(private var listener: IPdfListSelectionListener, priva
         if(view == null) {
             view = activity.layoutInflater.inflate(R.layout.document_view, null)
             viewHolder = PdfViewHolder()
-            viewHolder.abT_(view.findViewById(R.id.document_thumbnail) as ImageView)
-            viewHolder.abU_(view.findViewById(R.id.document_title_txt) as TextView)
-            viewHolder.RemoteActionCompatParcelizer(view.findViewById(R.id.wrapper) as ConstraintLayout)
-            viewHolder.ActivityResultContracts(view.findViewById(R.id.image_layout))
-            viewHolder.IconCompatParcelizer(view.findViewById(R.id.image_cv) as ConstraintLayout)
-            viewHolder.abV_(view.findViewById(R.id.image_size_txt) as TextView)
+            viewHolder.bindThumbnail(view.findViewById(R.id.document_thumbnail) as ImageView)
+            viewHolder.bindTitle(view.findViewById(R.id.document_title_txt) as TextView)
+            viewHolder.bindWrapper(view.findViewById(R.id.wrapper) as ConstraintLayout)
+            viewHolder.bindSelectionMark(view.findViewById(R.id.image_layout))
+            viewHolder.bindImageCard(view.findViewById(R.id.image_cv) as ConstraintLayout)
+            viewHolder.bindSize(view.findViewById(R.id.image_size_txt) as TextView)
             view.tag = viewHolder
         } else {
             viewHolder = view.tag as PdfViewHolder
@@ -55,10 +55,10 @@ class PdfSelectionAdapter(private var listener: IPdfListSelectionListener, priva
         }
 
         // Both dimensions use the same value, so the thumbnail is always square.
-        viewHolder.abQ_().layoutParams.width = size
-        viewHolder.abQ_().layoutParams.height = size
+        viewHolder.thumbnailView().layoutParams.width = size
+        viewHolder.thumbnailView().layoutParams.height = size
 
-        viewHolder.EmojiEditTextHelper().setOnClickListener {
+        viewHolder.wrapperView().setOnClickListener {
             // Uses the selection flag captured at bind time, so a deselect tap always passes even
             // when the limit is reached.
             if(!isSelected && selectedCount == selectionLimit) {
@@ -86,9 +86,9 @@ class PdfSelectionAdapter(private var listener: IPdfListSelectionListener, priva
             listener.onPdfSelectionChanged((pdfFiles[i].isSelected), i)
         }
 
-        viewHolder.abQ_().setImageBitmap(pdfFiles[i].thumbnailImage)
+        viewHolder.thumbnailView().setImageBitmap(pdfFiles[i].thumbnailImage)
 
-        viewHolder.abR_().text = pdfFiles[i].fileName
+        viewHolder.titleView().text = pdfFiles[i].fileName
 
         // Uses decimal units (1000, not 1024). For example, 2,500,000 bytes gives 2500 kB and
         // shows as 2.5 MB, while 800,000 bytes shows as 800 kB.
@@ -100,12 +100,12 @@ class PdfSelectionAdapter(private var listener: IPdfListSelectionListener, priva
         } else {
             fileSizeString = CommonUtilsKotlin.formatDecimal(fileSizeKB) + " kB"
         }
-        viewHolder.abS_().text = fileSizeString
+        viewHolder.sizeView().text = fileSizeString
 
         if(isSelected) {
-            viewHolder.EmojiKeyListenerEmojiCompatHandleKeyDownHelper().visibility = View.VISIBLE
+            viewHolder.selectionMarkView().visibility = View.VISIBLE
         } else {
-            viewHolder.EmojiKeyListenerEmojiCompatHandleKeyDownHelper().visibility = View.GONE
+            viewHolder.selectionMarkView().visibility = View.GONE
         }
 
         return view

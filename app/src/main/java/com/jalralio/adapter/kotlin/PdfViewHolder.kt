@@ -17,16 +17,16 @@ class PdfViewHolder {
     private lateinit var imageCard: ConstraintLayout
     private lateinit var selectionMark: View
 
-    fun abT_(view: ImageView) { thumbnail = view }
-    fun abU_(view: TextView) { title = view }
-    fun abV_(view: TextView) { size = view }
-    fun RemoteActionCompatParcelizer(view: ConstraintLayout) { wrapper = view }
-    fun IconCompatParcelizer(view: ConstraintLayout) { imageCard = view }
-    fun ActivityResultContracts(view: View) { selectionMark = view }
+    fun bindThumbnail(view: ImageView) { thumbnail = view }
+    fun bindTitle(view: TextView) { title = view }
+    fun bindSize(view: TextView) { size = view }
+    fun bindWrapper(view: ConstraintLayout) { wrapper = view }
+    fun bindImageCard(view: ConstraintLayout) { imageCard = view }
+    fun bindSelectionMark(view: View) { selectionMark = view }
 
-    fun abQ_(): ImageView = thumbnail
-    fun abR_(): TextView = title
-    fun abS_(): TextView = size
-    fun EmojiEditTextHelper(): ConstraintLayout = wrapper
-    fun EmojiKeyListenerEmojiCompatHandleKeyDownHelper(): View = selectionMark
+    fun thumbnailView(): ImageView = thumbnail
+    fun titleView(): TextView = title
+    fun sizeView(): TextView = size
+    fun wrapperView(): ConstraintLayout = wrapper
+    fun selectionMarkView(): View = selectionMark
 }
