@@ -120,8 +120,8 @@ class AcceptCompanionUserInfoFragment : BaseAcceptUserInfoFragment(), IAcceptUse
 
     override fun onUserInfoAccepted() {
         this.getBackstackActivity().doChangeFragment(
-            VerifyCompanionEmailFragment.Slide(),
-            VerifyCompanionEmailFragment.onCreateAnimator(), true
+            VerifyCompanionEmailFragment.newInstance(),
+            VerifyCompanionEmailFragment.tagName(), true
         )
     }
 

@@ -114,8 +114,8 @@ class IsRefugeeFragment2 : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
             if (!(CommanUtils.IPostMessageService(arrayOfNulls<Any>(0), 110366536, -110366512, System.currentTimeMillis().toInt()) as Boolean)) {
 
                 findFirstKeyLessThan().doChangeFragment(
-                    SignUpAcceptPasscodeFragmentKotlin.Table4forAll1(),
-                    SignUpAcceptPasscodeFragmentKotlin.onCreateAnimator(),
+                    SignUpAcceptPasscodeFragmentKotlin.newInstance(),
+                    SignUpAcceptPasscodeFragmentKotlin.tagName(),
                     true
                 )
 
@@ -231,8 +231,8 @@ class IsRefugeeFragment2 : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
 
 
         IsRefugeeFragment2.findFirstKeyLessThan().doChangeFragment(
-            TeldaBexInProgressFragment.IListenableWorkerImplDefault(),
-            TeldaBexInProgressFragment.onCreateAnimator(),
+            TeldaBexInProgressFragment.newInstance(),
+            TeldaBexInProgressFragment.tagName(),
             true
         )
     }
@@ -240,11 +240,11 @@ class IsRefugeeFragment2 : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
     companion object {
 
         /**
-         * Also used as the fragment tag through onCreateAnimator().
+         * Also used as the fragment tag through tagName().
          */
         val TAG = IsRefugeeFragment2::class.java.name
 
-        fun onCreateAnimator(): String {
+        fun tagName(): String {
             return TAG
         }
 

@@ -55,10 +55,7 @@ class SignUpAcceptPasscodeFragmentKotlin : BaseAcceptPasscodeFragment() {
         fun newInstance(): SignUpAcceptPasscodeFragmentKotlin = SignUpAcceptPasscodeFragmentKotlin()
 
         @JvmStatic
-        fun Table4forAll1(): SignUpAcceptPasscodeFragmentKotlin = newInstance()
-
-        @JvmStatic
-        fun onCreateAnimator(): String = TAG
+        fun tagName(): String = TAG
 
         /** The terms switch decides, with the two passcodes, whether confirm can be tapped. */
         @JvmStatic

@@ -56,10 +56,7 @@ class TeldaBexInProgressFragment : BaseTeldaBexInProgressFragment() {
         fun newInstance(): TeldaBexInProgressFragment = TeldaBexInProgressFragment()
 
         @JvmStatic
-        fun IListenableWorkerImplDefault(): TeldaBexInProgressFragment = newInstance()
-
-        @JvmStatic
-        fun onCreateAnimator(): String = TAG
+        fun tagName(): String = TAG
 
         @JvmStatic
         fun getSettingsRequestCode(fragment: TeldaBexInProgressFragment): Int = fragment.settingsRequestCode

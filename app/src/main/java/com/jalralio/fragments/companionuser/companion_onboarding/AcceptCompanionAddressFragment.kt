@@ -133,11 +133,11 @@ class AcceptCompanionAddressFragment : BaseAcceptAddressFragment() {
          */
         private val TAG: String = AcceptCompanionAddressFragment::class.java.getName()
 
-        fun onCreateAnimator(): String = TAG
+        fun tagName(): String = TAG
         
         /**
          * Returns a new instance on every call.
          */
-        fun GhostViewHolder(): AcceptCompanionAddressFragment = AcceptCompanionAddressFragment()
+        fun newInstance(): AcceptCompanionAddressFragment = AcceptCompanionAddressFragment()
     }
 }

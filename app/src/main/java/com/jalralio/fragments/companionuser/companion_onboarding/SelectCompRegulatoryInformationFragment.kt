@@ -99,7 +99,7 @@ class SelectCompRegulatoryInformationFragment : BaseSelectRegulatoryInformationF
             ) as String)
         )
         // Next step: the read-only address screen.
-        findFirstKeyLessThan().doChangeFragment(AcceptCompanionAddressFragment.GhostViewHolder(), AcceptCompanionAddressFragment.onCreateAnimator(), true)
+        findFirstKeyLessThan().doChangeFragment(AcceptCompanionAddressFragment.newInstance(), AcceptCompanionAddressFragment.tagName(), true)
     }
     
     override fun onDestroyView() {
@@ -109,8 +109,8 @@ class SelectCompRegulatoryInformationFragment : BaseSelectRegulatoryInformationF
     companion object {
         private val TAG: String = SelectCompRegulatoryInformationFragment::class.java.getName()
 
-        fun onCreateAnimator(): String = TAG
+        fun tagName(): String = TAG
         
-        fun GhostViewPort(): SelectCompRegulatoryInformationFragment = SelectCompRegulatoryInformationFragment()
+        fun newInstance(): SelectCompRegulatoryInformationFragment = SelectCompRegulatoryInformationFragment()
     }
 }

@@ -44,8 +44,8 @@ class VerifyCompanionEmailFragment : BaseVerifyEmailFragment() {
     companion object {
         private val TAG = VerifyCompanionEmailFragment::class.java.getName()
 
-        fun onCreateAnimator(): String = TAG
+        fun tagName(): String = TAG
 
-        fun Slide(): VerifyCompanionEmailFragment = VerifyCompanionEmailFragment()
+        fun newInstance(): VerifyCompanionEmailFragment = VerifyCompanionEmailFragment()
     }
 }

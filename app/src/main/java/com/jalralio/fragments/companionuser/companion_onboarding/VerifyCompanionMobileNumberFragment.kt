@@ -70,8 +70,8 @@ class VerifyCompanionMobileNumberFragment :
 
     override fun onMobileVerified() {
         val activity = findFirstKeyLessThan()
-        val fragment = SelectCompRegulatoryInformationFragment.GhostViewPort()
-        val s = SelectCompRegulatoryInformationFragment.onCreateAnimator()
+        val fragment = SelectCompRegulatoryInformationFragment.newInstance()
+        val s = SelectCompRegulatoryInformationFragment.tagName()
         activity.doChangeFragment(fragment, s, false)
     }
 
