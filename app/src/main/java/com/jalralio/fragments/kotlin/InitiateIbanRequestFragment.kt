@@ -72,7 +72,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
     ICreateIbanResponseCommunicatorKotlin {
 
 
-    private lateinit var toolbarList: ArrayList<IbanDetailsList>
+    private lateinit var firstIbanDetails: ArrayList<IbanDetailsList>
     var labelOne: String = ""
     var labelTwo: String = ""
     var currencyValue: String = ""
@@ -85,13 +85,13 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
     var flagNavigation: Boolean = false
     var flagMotion = false
     private var heightFlag = false
-    private lateinit var subMenuList: ArrayList<IbanDetailsList>
-    private lateinit var viewList: ArrayList<IbanDetailsList>
+    private lateinit var secondIbanDetails: ArrayList<IbanDetailsList>
+    private lateinit var thirdIbanDetails: ArrayList<IbanDetailsList>
     var flagInsetListener = false
-    private lateinit var emptyIconList: ArrayList<IbanDetailsList>
+    private lateinit var firstVisibleDetails: ArrayList<IbanDetailsList>
     var flagDrawBottomInset = false
     private lateinit var topInsetList: ArrayList<IbanDetailsList>
-    private lateinit var delegateList: ArrayList<IbanDetailsList>
+    private lateinit var primaryPriorityDetails: ArrayList<IbanDetailsList>
     var flagRelativePadding = false
     var flagParcelable = false
     private var enabledFlag = false
@@ -99,64 +99,64 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
     var flagOverlay = false
     private lateinit var helperList: ArrayList<IbanDetailsList>
     private lateinit var animatorList: ArrayList<IbanDetailsList>
-    private lateinit var scrimList: ArrayList<IbanDetailsList>
-    private lateinit var scrimLayoutBuilderList: ArrayList<IbanDetailsList>
-    private lateinit var presentationList: ArrayList<IbanDetailsList>
+    private lateinit var primaryRegularDetails: ArrayList<IbanDetailsList>
+    private lateinit var thirdVisibleDetails: ArrayList<IbanDetailsList>
+    private lateinit var secondVisibleDetails: ArrayList<IbanDetailsList>
 
 
     private lateinit var request : CreateIbanRequest
     private lateinit var presenter : InitiateIbanAndLoadViaBankPresenter
-    private lateinit var scaleList: ArrayList<IbanDetailsList>
-    private fun setPresentationList(presentationList: ArrayList<IbanDetailsList>) {
-        this.presentationList = presentationList
+    private lateinit var fourthIbanDetails: ArrayList<IbanDetailsList>
+    private fun setSecondVisibleDetails(secondVisibleDetails: ArrayList<IbanDetailsList>) {
+        this.secondVisibleDetails = secondVisibleDetails
     }
-    private fun getPresentationList(): ArrayList<IbanDetailsList> {
-        return presentationList
+    private fun getSecondVisibleDetails(): ArrayList<IbanDetailsList> {
+        return secondVisibleDetails
     }
-    private fun setLayoutBuilderList(scrimLayoutBuilderList: ArrayList<IbanDetailsList>) {
-        this.scrimLayoutBuilderList = scrimLayoutBuilderList
+    private fun setThirdVisibleDetails(thirdVisibleDetails: ArrayList<IbanDetailsList>) {
+        this.thirdVisibleDetails = thirdVisibleDetails
     }
-    private fun getScrimList(): ArrayList<IbanDetailsList> {
-        return scrimList
+    private fun getPrimaryRegularDetails(): ArrayList<IbanDetailsList> {
+        return primaryRegularDetails
     }
-    private fun setScrimList(scrimList: ArrayList<IbanDetailsList>) {
-        this.scrimList = scrimList
+    private fun setPrimaryRegularDetails(primaryRegularDetails: ArrayList<IbanDetailsList>) {
+        this.primaryRegularDetails = primaryRegularDetails
     }
-    private fun setDelegateList(delegateList: ArrayList<IbanDetailsList>) {
-        this.delegateList = delegateList
+    private fun setPrimaryPriorityDetails(primaryPriorityDetails: ArrayList<IbanDetailsList>) {
+        this.primaryPriorityDetails = primaryPriorityDetails
     }
-    private fun getDelegateList(): ArrayList<IbanDetailsList> {
-        return delegateList
+    private fun getPrimaryPriorityDetails(): ArrayList<IbanDetailsList> {
+        return primaryPriorityDetails
     }
-    private fun getScaleList(): ArrayList<IbanDetailsList> {
-        return scaleList
+    private fun getFourthIbanDetails(): ArrayList<IbanDetailsList> {
+        return fourthIbanDetails
     }
-    private fun setScaleList(scaleList: ArrayList<IbanDetailsList>) {
-        this.scaleList = scaleList
+    private fun setFourthIbanDetails(fourthIbanDetails: ArrayList<IbanDetailsList>) {
+        this.fourthIbanDetails = fourthIbanDetails
     }
-    private fun setEmptyIconList(emptyIconList: ArrayList<IbanDetailsList>) {
-        this.emptyIconList = emptyIconList
+    private fun setFirstVisibleDetails(firstVisibleDetails: ArrayList<IbanDetailsList>) {
+        this.firstVisibleDetails = firstVisibleDetails
     }
-    private fun getEmptyIconList(): ArrayList<IbanDetailsList> {
-        return emptyIconList
+    private fun getFirstVisibleDetails(): ArrayList<IbanDetailsList> {
+        return firstVisibleDetails
     }
-    private fun getViewList(): ArrayList<IbanDetailsList> {
-        return viewList
+    private fun getThirdIbanDetails(): ArrayList<IbanDetailsList> {
+        return thirdIbanDetails
     }
-    private fun setViewList(viewList: ArrayList<IbanDetailsList>) {
-        this.viewList = viewList
+    private fun setThirdIbanDetails(thirdIbanDetails: ArrayList<IbanDetailsList>) {
+        this.thirdIbanDetails = thirdIbanDetails
     }
-    private fun getSubMenuList(): ArrayList<IbanDetailsList> {
-        return subMenuList
+    private fun getSecondIbanDetails(): ArrayList<IbanDetailsList> {
+        return secondIbanDetails
     }
-    private fun setSubMenuList(subMenuList: ArrayList<IbanDetailsList>) {
-        this.subMenuList = subMenuList
+    private fun setSecondIbanDetails(secondIbanDetails: ArrayList<IbanDetailsList>) {
+        this.secondIbanDetails = secondIbanDetails
     }
-    private fun getToolbarList(): ArrayList<IbanDetailsList> {
-        return toolbarList
+    private fun getFirstIbanDetails(): ArrayList<IbanDetailsList> {
+        return firstIbanDetails
     }
-    private fun setToolbarList(toolbarList: ArrayList<IbanDetailsList>) {
-        this.toolbarList = toolbarList
+    private fun setFirstIbanDetails(firstIbanDetails: ArrayList<IbanDetailsList>) {
+        this.firstIbanDetails = firstIbanDetails
     }
     private fun showMessageDialog(message: String?) {
         // Throws if the fragment is not attached to a context.
@@ -261,8 +261,8 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
     private fun setNetworkIbanDetails(list: ArrayList<IbanDetailsList>) {
         networkIbanDetails = list
     }
-    private fun getLayoutBuilderList(): ArrayList<IbanDetailsList> {
-        return scrimLayoutBuilderList
+    private fun getThirdVisibleDetails(): ArrayList<IbanDetailsList> {
+        return thirdVisibleDetails
     }
     private fun setStateIbanDetails(ibanDetails: ArrayList<IbanDetailsList>) {
         this@InitiateIbanRequestFragment.stateIbanDetails = ibanDetails
@@ -325,9 +325,9 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                 // final section state.
                 selectFirstAction()
                 if (!mIsPrimaryMode) {
-                    bindSecondDetailsList(getScrimList())
+                    bindSecondDetailsList(getPrimaryRegularDetails())
                 } else {
-                    bindFirstDetailsList(getDelegateList())
+                    bindFirstDetailsList(getPrimaryPriorityDetails())
                 }
                 // In primary mode with step one active, the details are cleared and shown again,
                 // so they are replaced rather than added to the list shown just above.
@@ -342,11 +342,11 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                         counterPrimary = i1 % 128
                         if (i1 % 2 == 0) {
                             clearDetails()
-                            bindFirstDetailsList(getDelegateList())
+                            bindFirstDetailsList(getPrimaryPriorityDetails())
                             throw NullPointerException()
                         }
                         clearDetails()
-                        bindFirstDetailsList(getDelegateList())
+                        bindFirstDetailsList(getPrimaryPriorityDetails())
                     }
                 }
                 finishFirstSection()
@@ -395,7 +395,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                         i2 += 15
                         counterPrimary = i2 % 128
                         val i4 = i2 % 2
-                        bindSecondDetailsList(getScrimList())
+                        bindSecondDetailsList(getPrimaryRegularDetails())
                         updateImportantNote()
                         return
                     }
@@ -414,7 +414,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                 // In the fallback, step one takes precedence over step two; if neither holds, only
                 // the refresh runs.
                 if (stepOneActive) {
-                    bindSecondDetailsList(getScrimList())
+                    bindSecondDetailsList(getPrimaryRegularDetails())
                 } else if (stepTwoReady) {
                     bindFourthDetailsList(dispatch(arrayOf<Any?>(this@InitiateIbanRequestFragment), -2069002600, 2069002604, System.identityHashCode(this@InitiateIbanRequestFragment)) as ArrayList<IbanDetailsList>)
                 }
@@ -452,7 +452,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                         stepThreeActive = mIsStepThreeActive
                     }
                     if (stepThreeActive && mIsStepThreeReady) {
-                        bindFirstDetailsList(getDelegateList())
+                        bindFirstDetailsList(getPrimaryPriorityDetails())
                         updateImportantNote()
                         return
                     }
@@ -464,7 +464,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                     val i2 = i1 % 2
                     bindThirdDetailsList(getIbanDetails())
                 } else if (primaryMode) {
-                    bindFirstDetailsList(getDelegateList())
+                    bindFirstDetailsList(getPrimaryPriorityDetails())
                 } else if (altMode) {
                     val i1 = counterPrimary + 23
                     counterQuaternary = i1 % 128
@@ -865,12 +865,12 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
 
         // All eight lists are emptied first so entries from an earlier response never remain. The
         // `size != 0` checks further down depend on this.
-        setToolbarList(ArrayList())
-        setSubMenuList(ArrayList())
-        setViewList(ArrayList())
-        setScaleList(ArrayList())
-        setDelegateList(ArrayList())
-        setScrimList(ArrayList())
+        setFirstIbanDetails(ArrayList())
+        setSecondIbanDetails(ArrayList())
+        setThirdIbanDetails(ArrayList())
+        setFourthIbanDetails(ArrayList())
+        setPrimaryPriorityDetails(ArrayList())
+        setPrimaryRegularDetails(ArrayList())
         setIbanDetails(ArrayList())
         setStateIbanDetails(ArrayList())
 
@@ -880,7 +880,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         run firstDetails@{
             try {
                 val ibanDetailsList =  response.iBANCCAccountDetails?.iBANDetailsOne
-                setToolbarList(ibanDetailsList!!)
+                setFirstIbanDetails(ibanDetailsList!!)
 
                 // The loop count is read once, but each step fetches the list again. The list must
                 // not shrink while the loop runs.
@@ -901,7 +901,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                 // remaining checks.
                 if (currencyValue.equals(primaryCurrency) && paymentTypeValue.equals("priority")) {
                     primaryPriority = true;
-                    setDelegateList(invokeMember(arrayOf<Any>(this), -57934293, 57934295, System.identityHashCode(this)) as ArrayList<IbanDetailsList>);
+                    setPrimaryPriorityDetails(invokeMember(arrayOf<Any>(this), -57934293, 57934295, System.identityHashCode(this)) as ArrayList<IbanDetailsList>);
                     return@firstDetails
                 }
                 if (currencyValue.equals(primaryCurrency)) {
@@ -911,7 +911,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                     if (seed % 2 != 0) {
                         if (paymentTypeValue.equals("regular")) {
                             primaryRegular = true
-                            setScrimList(invokeMember(arrayOf<Any>(this), -57934293, 57934295, System.identityHashCode(this)) as ArrayList<IbanDetailsList>)
+                            setPrimaryRegularDetails(invokeMember(arrayOf<Any>(this), -57934293, 57934295, System.identityHashCode(this)) as ArrayList<IbanDetailsList>)
                             return@firstDetails
                         }
                     } else {
@@ -946,16 +946,16 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
 
         try {
             val ibanDetailsList =  response.iBANCCAccountDetails?.iBANDetailsTwo
-            setSubMenuList(ibanDetailsList!!)
+            setSecondIbanDetails(ibanDetailsList!!)
 
-            repeat(getSubMenuList().size) {
-                currencyKey = getSubMenuList()[it].Key.toString();
+            repeat(getSecondIbanDetails().size) {
+                currencyKey = getSecondIbanDetails()[it].Key.toString();
                 if (currencyKey.equals("Currency")) {
-                    currencyValue = getSubMenuList()[it].Value.toString();
+                    currencyValue = getSecondIbanDetails()[it].Value.toString();
                 }
-                paymentTypeKey = getSubMenuList()[it].Key.toString();
+                paymentTypeKey = getSecondIbanDetails()[it].Key.toString();
                 if (paymentTypeKey.equals("Payment Type")) {
-                    paymentTypeValue =  getSubMenuList()[it].Value.toString();
+                    paymentTypeValue =  getSecondIbanDetails()[it].Value.toString();
                 }
             }
 
@@ -963,17 +963,17 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             if (!currencyValue.equals(primaryCurrency) || !paymentTypeValue.equals("priority")) {
                 if (currencyValue.equals(primaryCurrency) && paymentTypeValue.equals("regular")) {
                     primaryRegular = true
-                    setScrimList(getSubMenuList())
+                    setPrimaryRegularDetails(getSecondIbanDetails())
                 } else if (currencyValue.equals("GBP") && paymentTypeValue.equals("priority")) {
                     gbpPriority = true
-                    setIbanDetails(getSubMenuList())
+                    setIbanDetails(getSecondIbanDetails())
                 } else if (currencyValue.equals("GBP") && paymentTypeValue.equals("regular")) {
                     gbpRegular = true
-                    setStateIbanDetails(getSubMenuList())
+                    setStateIbanDetails(getSecondIbanDetails())
                 }
             } else {
                 primaryPriority = true;
-                setDelegateList(getSubMenuList());
+                setPrimaryPriorityDetails(getSecondIbanDetails());
             }
 
         } catch (e: Exception) {
@@ -981,22 +981,22 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
 
         try {
             val ibanDetailsList =  response.iBANCCAccountDetails?.iBANDetailsThree
-            setViewList(ibanDetailsList!!)
+            setThirdIbanDetails(ibanDetailsList!!)
 
-            repeat(getViewList().size) {
-                currencyKey = getViewList()[it].Key.toString();
+            repeat(getThirdIbanDetails().size) {
+                currencyKey = getThirdIbanDetails()[it].Key.toString();
                 if (currencyKey.equals("Currency")) {
-                    currencyValue = getViewList()[it].Value.toString();
+                    currencyValue = getThirdIbanDetails()[it].Value.toString();
                 }
-                paymentTypeKey = getViewList()[it].Key.toString();
+                paymentTypeKey = getThirdIbanDetails()[it].Key.toString();
                 if (paymentTypeKey.equals("Payment Type")) {
-                    paymentTypeValue =  getViewList()[it].Value.toString();
+                    paymentTypeValue =  getThirdIbanDetails()[it].Value.toString();
                 }
             }
 
             if (currencyValue.equals(primaryCurrency) && paymentTypeValue.equals("priority")) {
                 primaryPriority = true;
-                setDelegateList(getViewList());
+                setPrimaryPriorityDetails(getThirdIbanDetails());
             } else {
                 if (currencyValue.equals(primaryCurrency)) {
                     val seed = branchSeed + 41
@@ -1004,13 +1004,13 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                 }
                 if (currencyValue.equals(primaryCurrency) && paymentTypeValue.equals("regular")) {
                     primaryRegular = true
-                    setScrimList(getViewList())
+                    setPrimaryRegularDetails(getThirdIbanDetails())
                 } else if (currencyValue.equals("GBP") && paymentTypeValue.equals("priority")) {
                     gbpPriority = true
-                    setIbanDetails(getViewList())
+                    setIbanDetails(getThirdIbanDetails())
                 } else if (currencyValue.equals("GBP") && paymentTypeValue.equals("regular")) {
                     gbpRegular = true
-                    setStateIbanDetails(getViewList())
+                    setStateIbanDetails(getThirdIbanDetails())
                 }
             }
 
@@ -1020,19 +1020,19 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         run fourthDetails@{
             try {
                 val ibanDetailsList =  response.iBANCCAccountDetails?.iBANDetailsFour
-                setScaleList(ibanDetailsList!!)
-                repeat(getScaleList().size) {
+                setFourthIbanDetails(ibanDetailsList!!)
+                repeat(getFourthIbanDetails().size) {
                     // branchSeed does not change inside the loop, so every step stores the same
                     // branchState.
                     val seed = branchSeed + 93
                     branchState = seed % 128
-                    currencyKey = getScaleList()[it].Key.toString();
+                    currencyKey = getFourthIbanDetails()[it].Key.toString();
                     if (currencyKey.equals("Currency")) {
-                        currencyValue = getScaleList()[it].Value.toString();
+                        currencyValue = getFourthIbanDetails()[it].Value.toString();
                     }
-                    paymentTypeKey = getScaleList()[it].Key.toString();
+                    paymentTypeKey = getFourthIbanDetails()[it].Key.toString();
                     if (paymentTypeKey.equals("Payment Type")) {
-                        paymentTypeValue =  getScaleList()[it].Value.toString();
+                        paymentTypeValue =  getFourthIbanDetails()[it].Value.toString();
                     }
                 }
 
@@ -1043,7 +1043,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                     branchState = seed % 128
                     if (paymentTypeValue.equals("priority")) {
                         primaryPriority = true;
-                        setDelegateList(getScaleList());
+                        setPrimaryPriorityDetails(getFourthIbanDetails());
                         return@fourthDetails
                     }
                 }
@@ -1053,7 +1053,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                     if (seed % 2 != 0) {
                         if (paymentTypeValue.equals("regular")) {
                             primaryRegular = true
-                            setScrimList(getScaleList())
+                            setPrimaryRegularDetails(getFourthIbanDetails())
                             return@fourthDetails
                         }
                     } else {
@@ -1064,12 +1064,12 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                 }
                 if (currencyValue.equals("GBP") && paymentTypeValue.equals("priority")) {
                     gbpPriority = true
-                    setIbanDetails(getScaleList())
+                    setIbanDetails(getFourthIbanDetails())
                     return@fourthDetails
                 }
                 if (currencyValue.equals("GBP") && paymentTypeValue.equals("regular")) {
                     gbpRegular = true
-                    setStateIbanDetails(getScaleList())
+                    setStateIbanDetails(getFourthIbanDetails())
                 }
 
             } catch (e: Exception) {
@@ -1078,11 +1078,11 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
 
         // Views are reset before any show call so earlier content does not remain.
         clearDetails()
-        if (getDelegateList().size != 0) {
-            bindFirstDetailsList(getDelegateList())
+        if (getPrimaryPriorityDetails().size != 0) {
+            bindFirstDetailsList(getPrimaryPriorityDetails())
         }
-        if (getScrimList().size != 0) {
-            bindSecondDetailsList(getScrimList())
+        if (getPrimaryRegularDetails().size != 0) {
+            bindSecondDetailsList(getPrimaryRegularDetails())
         }
         // GBP lists are shown here only while neither IBAN-ready flag is set.
         if (getIbanDetails().size != 0 && !firstIbanReady && !secondIbanReady) {
@@ -1123,11 +1123,11 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         // Primary priority takes precedence. Inside the GBP branch, primary regular is preferred
         // over GBP priority.
         if(primaryPriority) {
-            bindFirstDetailsList(getDelegateList())
+            bindFirstDetailsList(getPrimaryPriorityDetails())
         } else if(gbpPriority) {
             val seed = branchSeed + 61
             branchState = seed % 128
-            if (primaryRegular) bindSecondDetailsList(getScrimList())
+            if (primaryRegular) bindSecondDetailsList(getPrimaryRegularDetails())
             else if (gbpPriority) bindThirdDetailsList(getIbanDetails())
         }
         if(firstIbanReady && secondIbanReady) updateFirstAndSecondOptionButtons()
@@ -1180,11 +1180,11 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             if (IbanDetailsLists[mIbanDetailsList].IsVisible == true) {
                 counterPrimary = (counterQuaternary + 101) % 128
                 if ((counterQuaternary + 101) % 2 == 0) {
-                    getEmptyIconList().add(IbanDetailsLists[mIbanDetailsList])
+                    getFirstVisibleDetails().add(IbanDetailsLists[mIbanDetailsList])
                     throw NullPointerException()
                 }
                 else{
-                    getEmptyIconList().add(IbanDetailsLists[mIbanDetailsList])
+                    getFirstVisibleDetails().add(IbanDetailsLists[mIbanDetailsList])
                 }
             }
             counterPrimary = (counterQuaternary + 19) % 128
@@ -1193,7 +1193,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         }
         // context!! throws if the fragment is not attached. The layout manager and adapter are
         // replaced on every call.
-        ibanDetailsAdapter = IbanDetailsAdapter(context!!, getEmptyIconList(), IbanDetailsLists)
+        ibanDetailsAdapter = IbanDetailsAdapter(context!!, getFirstVisibleDetails(), IbanDetailsLists)
         (findCachedViewById(R.id.noTypeInfoBuilder) as RecyclerView).layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         (findCachedViewById(R.id.noTypeInfoBuilder) as RecyclerView).adapter = ibanDetailsAdapter
     }
@@ -1203,7 +1203,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
      */
     private fun bindSecondDetailsList(IbanDetailsLists: ArrayList<IbanDetailsList>)
     {
-        setPresentationList(`ArrayList`())
+        setSecondVisibleDetails(`ArrayList`())
         for (mIbanDetailsList in 0 until IbanDetailsLists.size) {
             counterQuaternary = (counterPrimary + 85) % 128
             if (IbanDetailsLists[mIbanDetailsList].IsVisible == true) {
@@ -1221,18 +1221,18 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
      */
     private fun bindThirdDetailsList(IbanDetailsLists: ArrayList<IbanDetailsList>?)
     {
-        setLayoutBuilderList(`ArrayList`())
+        setThirdVisibleDetails(`ArrayList`())
         // The size is read once. Entries added to the input during the loop are not visited.
         val detailsCount = IbanDetailsLists!!.size
         counterPrimary = (counterQuaternary + 113) % 128
         for (mIbanDetailsList in 0 until detailsCount) {
             counterPrimary = (counterQuaternary + 75) % 128
             if (IbanDetailsLists[mIbanDetailsList].IsVisible == true) {
-                getLayoutBuilderList().add(IbanDetailsLists[mIbanDetailsList])
+                getThirdVisibleDetails().add(IbanDetailsLists[mIbanDetailsList])
                 counterQuaternary = (counterPrimary + 45) % 128
             }
         }
-        ibanDetailsAdapter = IbanDetailsAdapter(context!!,  getLayoutBuilderList(), IbanDetailsLists)
+        ibanDetailsAdapter = IbanDetailsAdapter(context!!,  getThirdVisibleDetails(), IbanDetailsLists)
         (findCachedViewById(R.id.noTypeInfoBuilder) as RecyclerView).layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         (findCachedViewById(R.id.noTypeInfoBuilder) as RecyclerView).adapter = ibanDetailsAdapter
     }
@@ -1503,7 +1503,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                     // The % 128 keeps both counters within 0..127. Example: counterTertiaryMapper
                     // 1 gives (1 + 79) % 128 = 80.
                     counterQuaternaryBuilderCapability = (counterTertiaryMapper + 79) % 128
-                    if (getSubMenuList().isNotEmpty() && getToolbarList().isNotEmpty()) {
+                    if (getSecondIbanDetails().isNotEmpty() && getFirstIbanDetails().isNotEmpty()) {
                         (findCachedViewById(R.id.POJOPropertyBuilder10) as CustomButton).text = "SWIFT"
                         return@firstOption
                     }
@@ -1523,9 +1523,9 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         run secondOption@{
             if (isSecondOptionSelected) {
                 (findCachedViewById(R.id.explode) as CustomButton).visibility = View.VISIBLE
-                if (hasTertiaryFlag && getSubMenuList().isNotEmpty()) {
+                if (hasTertiaryFlag && getSecondIbanDetails().isNotEmpty()) {
                     counterTertiaryMapper = (counterQuaternaryBuilderCapability + 15) % 128
-                    if (getToolbarList().isNotEmpty()) {
+                    if (getFirstIbanDetails().isNotEmpty()) {
                         counterTertiaryMapper = (counterQuaternaryBuilderCapability + 97) % 128
                         (findCachedViewById(R.id.explode) as CustomButton).text = "LOCAL"
                         return@secondOption
@@ -1556,12 +1556,12 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         if (isFourthOptionSelected) {
             // Both of these checks write the same button's visibility. The fourth-option check
             // runs second, so it decides, and the result of the first-option check is overwritten.
-            if (getToolbarList().size == 0) {
+            if (getFirstIbanDetails().size == 0) {
                 (findCachedViewById(R.id.POJOPropertyBuilder10) as CustomButton).visibility = View.GONE
             } else {
                 (findCachedViewById(R.id.POJOPropertyBuilder10) as CustomButton).visibility = View.VISIBLE
             }
-            if (getScaleList().size == 0) {
+            if (getFourthIbanDetails().size == 0) {
                 counterQuaternaryBuilderCapability = (counterTertiaryMapper + 35) % 128
                 (findCachedViewById(R.id.POJOPropertyBuilder10) as CustomButton).visibility = View.GONE
             } else {
@@ -1570,7 +1570,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             // Because && short-circuits, dispatch runs only when hasQuaternaryFlag is set and the
             // fourth-option details are non-empty. Its result is cast to ArrayList, and any other
             // type throws ClassCastException.
-            if (hasQuaternaryFlag && getScaleList().isNotEmpty()
+            if (hasQuaternaryFlag && getFourthIbanDetails().isNotEmpty()
                 && (dispatch(arrayOf<Any>(this), -2069002600, 2069002604, System.identityHashCode(this)) as ArrayList<*>).isNotEmpty()
             ) {
                 (findCachedViewById(R.id.POJOPropertyBuilder10) as CustomButton).text = "SWIFT"
@@ -1583,7 +1583,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             (findCachedViewById(R.id.POJOPropertyBuilder10) as CustomButton).visibility = View.GONE
         }
         if (isThirdOptionSelected) {
-            if (getSubMenuList().size == 0) {
+            if (getSecondIbanDetails().size == 0) {
                 (findCachedViewById(R.id.explode) as CustomButton).visibility = View.GONE
             } else {
                 (findCachedViewById(R.id.explode) as CustomButton).visibility = View.VISIBLE
@@ -1596,7 +1596,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             } else {
                 (findCachedViewById(R.id.explode) as CustomButton).visibility = View.VISIBLE
             }
-            if (hasQuaternaryFlag && getScaleList().isNotEmpty()) {
+            if (hasQuaternaryFlag && getFourthIbanDetails().isNotEmpty()) {
                 counterTertiaryMapper = (counterQuaternaryBuilderCapability + 83) % 128
                 if ((dispatch(arrayOf<Any>(this), -2069002600, 2069002604, System.identityHashCode(this)) as ArrayList<*>).isNotEmpty()) {
                     (findCachedViewById(R.id.explode) as CustomButton).text = "LOCAL"
@@ -1631,10 +1631,10 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                 step += 41
                 counterTertiaryMapper = step % 128
                 if (step % 2 == 0) {
-                    getToolbarList().size
+                    getFirstIbanDetails().size
                     throw NullPointerException()
                 }
-                if (getToolbarList().size == 0) {
+                if (getFirstIbanDetails().size == 0) {
                     val next = counterTertiaryMapper + 61
                     counterQuaternaryBuilderCapability = next % 128
                     if (next % 2 != 0) {
@@ -1647,9 +1647,9 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                 }
                 if (hasTertiaryFlag) {
                     counterTertiaryMapper = (counterQuaternaryBuilderCapability + 91) % 128
-                    if (getSubMenuList().isNotEmpty()) {
+                    if (getSecondIbanDetails().isNotEmpty()) {
                         counterTertiaryMapper = (counterQuaternaryBuilderCapability + 103) % 128
-                        if (getToolbarList().isNotEmpty()) {
+                        if (getFirstIbanDetails().isNotEmpty()) {
                             (findCachedViewById(R.id.POJOPropertyBuilder10) as CustomButton).text = "SWIFT"
                             return@firstOption
                         }
@@ -1673,7 +1673,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             }
         }
         if (isSecondOptionSelected) {
-            if (getSubMenuList().size == 0) {
+            if (getSecondIbanDetails().size == 0) {
                 (findCachedViewById(R.id.explode) as CustomButton).visibility = View.GONE
             } else {
                 (findCachedViewById(R.id.explode) as CustomButton).visibility = View.VISIBLE
@@ -1681,7 +1681,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             // This is the negation of the early-exit test in updateButtons. "LOCAL" is set without
             // the string resource only when hasTertiaryFlag is set and both the second- and
             // first-option details are non-empty.
-            if (!hasTertiaryFlag || getSubMenuList().isEmpty() || getToolbarList().isEmpty()) {
+            if (!hasTertiaryFlag || getSecondIbanDetails().isEmpty() || getFirstIbanDetails().isEmpty()) {
                 if (hasTertiaryFlag && hasQuaternaryFlag) {
                     counterTertiaryMapper = (counterQuaternaryBuilderCapability + 49) % 128
                     (findCachedViewById(R.id.explode) as CustomButton).text = "LOCAL"
@@ -1708,14 +1708,14 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         counterQuaternaryBuilderCapability = (counterTertiaryMapper + 67) % 128
         run fourthOption@{
             if (isFourthOptionSelected) {
-                if (getScaleList().size == 0) {
+                if (getFourthIbanDetails().size == 0) {
                     (findCachedViewById(R.id.POJOPropertyBuilder10) as CustomButton).visibility = View.GONE
                 } else {
                     (findCachedViewById(R.id.POJOPropertyBuilder10) as CustomButton).visibility = View.VISIBLE
                 }
                 if (hasQuaternaryFlag) {
                     counterTertiaryMapper = (counterQuaternaryBuilderCapability + 103) % 128
-                    if (getScaleList().isNotEmpty()
+                    if (getFourthIbanDetails().isNotEmpty()
                         && (dispatch(arrayOf<Any>(this), -2069002600, 2069002604, System.identityHashCode(this)) as ArrayList<*>).isNotEmpty()
                     ) {
                         (findCachedViewById(R.id.POJOPropertyBuilder10) as CustomButton).text = "SWIFT"
@@ -1743,7 +1743,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
             }
             // dispatch runs a second time in this method only when hasQuaternaryFlag is set and
             // the fourth-option details are non-empty.
-            if (hasQuaternaryFlag && getScaleList().isNotEmpty()
+            if (hasQuaternaryFlag && getFourthIbanDetails().isNotEmpty()
                 && (dispatch(arrayOf<Any>(this), -2069002600, 2069002604, System.identityHashCode(this)) as ArrayList<*>).isNotEmpty()
             ) {
                 counterQuaternaryBuilderCapability = (counterTertiaryMapper + 85) % 128
@@ -2182,13 +2182,13 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
         @Suppress("UNCHECKED_CAST")
         fun dispatch(args: Array<out Any?>, first: Int, second: Int, salt: Int): Any? {
             // Only the sum selects the member, so different pairs reach the same one: (1, 2) and
-            // (3, 0) both reach getToolbarList. Any sum outside 1..13, including one that wraps
+            // (3, 0) both reach getFirstIbanDetails. Any sum outside 1..13, including one that wraps
             // past Int.MAX_VALUE, goes to dispatchOverflowDescription.
             return when (first + second) {
                 1 -> dispatchDrawableState(args)
-                // The getter throws UninitializedPropertyAccessException if setToolbarList has not
-                // run first; the same holds for branch 10 and setPresentationList.
-                2 -> (args[0] as InitiateIbanRequestFragment).getToolbarList()
+                // The getter throws UninitializedPropertyAccessException if setFirstIbanDetails has not
+                // run first; the same holds for branch 10 and setSecondVisibleDetails.
+                2 -> (args[0] as InitiateIbanRequestFragment).getFirstIbanDetails()
                 3 -> {
                     (args[0] as InitiateIbanRequestFragment).showMessageDialog(args[1] as String?)
                     null
@@ -2199,10 +2199,10 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                 7 -> dispatchTintMode(args)
                 8 -> dispatchTintList(args)
                 9 -> dispatchBackgroundTintMode(args)
-                10 -> (args[0] as InitiateIbanRequestFragment).getPresentationList()
+                10 -> (args[0] as InitiateIbanRequestFragment).getSecondVisibleDetails()
                 11 -> {
                     (args[0] as InitiateIbanRequestFragment)
-                        .setEmptyIconList(args[1] as ArrayList<IbanDetailsList>)
+                        .setFirstVisibleDetails(args[1] as ArrayList<IbanDetailsList>)
                     null
                 }
                 12 -> dispatchEmojiKey(args)
