@@ -163,7 +163,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
     private fun updateVaultUsageText() {
         var text = ""
         for (id in prevSelectedVaultUsageIDList) {
-            text = text + motionSpecMap[id] + ", "
+            text = text + vaultUsageMap[id] + ", "
         }
         if (text.length > 0) {
             // Drop the trailing ", " separator
@@ -198,8 +198,8 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
     // Built eagerly, unlike the lateinit lists and maps, so getCountries() can be called at any
     // point without throwing.
     private var countries: Countries = Countries()
-    private lateinit var motionSpecMap: HashMap<String, String>
-    private lateinit var tintResourceMap: Map<String, String>
+    private lateinit var vaultUsageMap: HashMap<String, String>
+    private lateinit var accountPurposeMap: Map<String, String>
     private lateinit var startPaddingMap: Map<String, String>
     private var localReceiver: BroadCastManager.LocalBroadcastReceiver? = null
     private var itemSelected = false
@@ -258,18 +258,18 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
     fun getCountries(): Countries {
         return countries
     }
-    private fun setMotionSpecMap(motionSpecMap: HashMap<String, String>) {
-        this.motionSpecMap = motionSpecMap
+    private fun setVaultUsageMap(vaultUsageMap: HashMap<String, String>) {
+        this.vaultUsageMap = vaultUsageMap
     }
 
     
-    private fun setTintResourceMap(map: Map<String, String>) {
-        this.tintResourceMap = map
+    private fun setAccountPurposeMap(map: Map<String, String>) {
+        this.accountPurposeMap = map
     }
 
     
-    private fun getTintResourceMap(): Map<String, String> {
-        return tintResourceMap
+    private fun getAccountPurposeMap(): Map<String, String> {
+        return accountPurposeMap
     }
 
     
@@ -815,7 +815,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             getRootView().findViewById<CustomEditText>(R.id.JsonMapFormatVisitor).isEnabled = false
             getBaseActivity()
             registerDropdownModel.dialogTitle = "Select expected vault usage"
-            registerDropdownModel.vaultUsageMap = motionSpecMap
+            registerDropdownModel.vaultUsageMap = vaultUsageMap
             registerDropdownModel.vaultUsageIDList = vaultUsageIDList as List<String>
             registerDropdownModel.prevSelectedvaultUsageIDList = prevSelectedVaultUsageIDList
             val expectedVBS: ExpectedVaultUsageBottomsheet = ExpectedVaultUsageBottomsheet.newInstance(registerDropdownModel)
@@ -1057,7 +1057,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             uploadPresenter!!
             // The purpose map is applied before the list is routed on, so both see the same
             // response.
-            setTintResourceMap(UploadDocumentsPresenterKt.getAccountPurposeMap(response.getAccountPurposeResponse))
+            setAccountPurposeMap(UploadDocumentsPresenterKt.getAccountPurposeMap(response.getAccountPurposeResponse))
             val accountPurposes: ArrayList<AccountPurposeModel> = response.getAccountPurposeResponse!!
             routeCall(arrayOf<Any?>(this, accountPurposes), -1454552312, 1454552328, System.identityHashCode(this))
         }
@@ -1401,14 +1401,14 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
         if (getAccountPurposes() != null) {
             // A fresh map replaces the old one on every call, so ids that are no longer returned
             // drop out of it.
-            setTintResourceMap(HashMap<String, String>())
+            setAccountPurposeMap(HashMap<String, String>())
             // The names are cleared before refilling, but accountPurposeIds is not, so each call
             // appends another copy of every id.
             accountPurposeNames.clear()
             for (model in getAccountPurposes()!!) {
                 accountPurposeNames.add(model.purpose)
                 accountPurposeIds.add(model.id)
-                (getTintResourceMap() as MutableMap<String, String>).put(model.id, model.purpose)
+                (getAccountPurposeMap() as MutableMap<String, String>).put(model.id, model.purpose)
             }
             // The selected purpose is refreshed only when a non-empty id is stored, although the
             // name lists and map are rebuilt regardless.
@@ -1420,7 +1420,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
                     // Without a presenter, selectedAccountPurpose becomes null, and that null is
                     // written to the field.
                     selectedAccountPurpose = if (uploadDocumentsPresenter != null) {
-                        UploadDocumentsPresenterKt.getSelectedAccountPurpose(getTintResourceMap())
+                        UploadDocumentsPresenterKt.getSelectedAccountPurpose(getAccountPurposeMap())
                     } else {
                         s
                     }
@@ -2078,14 +2078,14 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
             if (invokeMember(arrayOf<Any?>(fragment), -1353299289, 1353299295, System.identityHashCode(fragment)) as ArrayList<*>? !== null) {
                 // A fresh map replaces the old one so ids from an earlier load do not remain. If
                 // an id repeats, the later purpose wins in the map while both stay in the lists.
-                fragment.setMotionSpecMap(HashMap())
+                fragment.setVaultUsageMap(HashMap())
                 fragment.vaultUsagePurposes.clear()
                 for (data in invokeMember(arrayOf<Any?>(fragment), -1353299289, 1353299295, System.identityHashCode(fragment)) as ArrayList<SingleVaultUsage>) {
                     fragment.vaultUsagePurposes.add(data.purpose)
                     fragment.vaultUsageIDList.add(data.id)
                     // The non-null assertion holds because the map was set just above, before the
                     // loop.
-                    fragment.motionSpecMap[data.id] = data.purpose
+                    fragment.vaultUsageMap[data.id] = data.purpose
                 }
             }
             return null
