@@ -141,7 +141,7 @@ public class HomeActivity extends BasePasscodeProtectedActivity implements IHome
     }
 
     /** Shows or hides the bottom menu (View.VISIBLE, View.GONE ...). */
-    public void MenuBuilderCallback(int visibility) {
+    public void setBottomMenuVisibility(int visibility) {
         setNavigationVisibility(visibility);
     }
 

@@ -499,7 +499,7 @@ public class MyWalletsListFragment extends BaseMyWalletsListFragment implements
                     homeActivity = (HomeActivity) getActivity();
                 }
             }
-            homeActivity.MenuBuilderCallback(View.VISIBLE);
+            homeActivity.setBottomMenuVisibility(View.VISIBLE);
             HomeActivity.IPostMessageService(new Object[]{homeActivity}, 177621281, -177621271,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(R.string.app_name)
@@ -517,7 +517,7 @@ public class MyWalletsListFragment extends BaseMyWalletsListFragment implements
         counterB = i1 % 128;
         int i2 = i1 % 2;
         super.onDestroyView();
-        homeActivity.MenuBuilderCallback(View.GONE);
+        homeActivity.setBottomMenuVisibility(View.GONE);
         BroadCastManager.IPostMessageService(broadcastReceiver);
         int i3 = counterB + 93;
         counterA = i3 % 128;
