@@ -157,7 +157,7 @@ public class StandingOrderTransactionFragment extends BaseFragment implements IS
             }
             statusText.setText("");
             statusText.setVisibility(View.GONE);
-            StandaloneActionMode(v2bInstruction.getInstructionId());
+            requestInstructionTransactions(v2bInstruction.getInstructionId());
         } else {
             headerLayout.setVisibility(View.VISIBLE);
             profileImage.setVisibility(View.GONE);
@@ -181,7 +181,7 @@ public class StandingOrderTransactionFragment extends BaseFragment implements IS
             subtitle.setText(v2vInstruction.getBeneficiaryPublicToken());
             statusText.setText("");
             statusText.setVisibility(View.GONE);
-            StandaloneActionMode(v2vInstruction.getInstructionId());
+            requestInstructionTransactions(v2vInstruction.getInstructionId());
         }
     }
 
@@ -198,7 +198,7 @@ public class StandingOrderTransactionFragment extends BaseFragment implements IS
      * Builds a response handler with this fragment as its constructor argument, then requests the
      * transactions for the given instruction.
      */
-    private void StandaloneActionMode(String instructionId) {
+    private void requestInstructionTransactions(String instructionId) {
         try {
             IMiddlewareResponse response;
             // The response handler class is resolved at runtime; its constructor is cached
