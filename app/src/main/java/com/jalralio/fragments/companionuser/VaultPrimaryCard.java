@@ -3527,7 +3527,7 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
     }
 
     @Override
-    public final void IPostMessageService(GetCardImageResponse response) {
+    public final void onCardImagesReceived(GetCardImageResponse response) {
         IPostMessageService(new Object[]{this, response}, 716578838, -716578831, System.identityHashCode(this));
     }
 

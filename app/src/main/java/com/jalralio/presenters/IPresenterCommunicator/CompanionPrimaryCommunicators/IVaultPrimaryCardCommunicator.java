@@ -15,7 +15,7 @@ public interface IVaultPrimaryCardCommunicator extends IProductListCommunicator 
     void setIndoorLevelVisibility(int visibility);
     void showCardRenewedDialog();
     void setCardContainerVisibility(int i);
-    void IPostMessageService(GetCardImageResponse baseCardImages);
+    void onCardImagesReceived(GetCardImageResponse baseCardImages);
     void setProvider(int countryId);
     void ActivityResultContractsGetMultipleContents(boolean status);
     void ICustomTabsService(boolean isChecked, boolean isEnabled, boolean isColor);
