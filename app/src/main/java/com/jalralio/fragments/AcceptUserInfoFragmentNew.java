@@ -126,14 +126,14 @@ public class AcceptUserInfoFragmentNew extends BaseFragment implements AcceptUse
             }
 
             @Override
-            public BaseBackstackManagerActivity VelocityTrackerCompat() {
+            public BaseBackstackManagerActivity getHostBackstackActivity() {
                 return activity;
             }
         };
     }
 
     @Override
-    public BaseBackstackManagerActivity VelocityTrackerCompat() {
+    public BaseBackstackManagerActivity getHostBackstackActivity() {
         return activity;
     }
 }

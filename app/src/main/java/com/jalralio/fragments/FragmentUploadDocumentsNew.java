@@ -186,7 +186,7 @@ public class FragmentUploadDocumentsNew extends BaseDocumentsUploadFragment impl
     }
 
     @Override
-    public BaseBackstackManagerActivity VelocityTrackerCompat()
+    public BaseBackstackManagerActivity getHostBackstackActivity()
     {
         return getHostActivity();
     }

@@ -1003,7 +1003,7 @@ public class VerifyEmailFragmentNew extends BaseFragment
     }
 
     @Override
-    public BaseBackstackManagerActivity VelocityTrackerCompat() {
+    public BaseBackstackManagerActivity getHostBackstackActivity() {
         int i = 2 % 2;
         int i2 = stateSlotB + 89;
         stateSlotA = i2 % 128;

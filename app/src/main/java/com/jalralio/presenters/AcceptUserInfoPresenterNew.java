@@ -25,7 +25,7 @@ public class AcceptUserInfoPresenterNew extends BaseFragmentPresenter {
     public AcceptUserInfoPresenterNew(IAcceptUserInfoCommunicator communicator) {
         super(communicator.getDateSelectionListener());
         this.communicator = communicator;
-        activity = communicator.VelocityTrackerCompat();
+        activity = communicator.getHostBackstackActivity();
         // This sets a field declared in BaseFragmentPresenter.
         mRegisterNewUserSingleton = RegisterNewUserSingleton.getInstance();
 

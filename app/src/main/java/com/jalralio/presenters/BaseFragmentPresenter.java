@@ -102,7 +102,7 @@ public class BaseFragmentPresenter {
             onDateSetListener = listener;
             this.communicator = communicator;
             // communicator must not be null, because its host activity is read right away.
-            mParentActivity = communicator.VelocityTrackerCompat();
+            mParentActivity = communicator.getHostBackstackActivity();
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -34,7 +34,7 @@ public class RegisterPasscodePresenter extends BaseFragmentPresenter {
         this.passcodePresenter = presenter;
         // The activity is read from the communicator once, so it reflects the host at construction
         // time.
-        this.activity = presenter.VelocityTrackerCompat();
+        this.activity = presenter.getHostBackstackActivity();
         this.mRegisterNewUserSingleton = RegisterNewUserSingleton.getInstance();
         this.mUploadDocumentsSingleton = UploadDocumentsSingleton.getInstance();
     }

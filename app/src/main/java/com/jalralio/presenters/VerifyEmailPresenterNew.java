@@ -43,7 +43,7 @@ public class VerifyEmailPresenterNew {
      */
     public VerifyEmailPresenterNew(IVerifyEmailCommunicator abstractCommunicator) {
         this.communicator = abstractCommunicator;
-        this.activity = abstractCommunicator.VelocityTrackerCompat();
+        this.activity = abstractCommunicator.getHostBackstackActivity();
         nonUiUtils = new NonUiCommanUtils(activity);
         mRegisterNewUserSingleton = RegisterNewUserSingleton.getInstance();
         sEmail = mRegisterNewUserSingleton.getEmail();
