@@ -291,7 +291,6 @@ public class HomeActivity extends BasePasscodeProtectedActivity implements IHome
         showHome();
     }
 
-    public Controller AccessibilityRecordCompat() { return controller; }
     public Controller getHeader() { return controller; }
     public Controller getNavigationController() { return controller; }
     public Controller getToolbarController() { return controller; }
@@ -325,7 +324,6 @@ public class HomeActivity extends BasePasscodeProtectedActivity implements IHome
         public int getStatus() { return loadStatus; }
         public void setLoadingVisible(boolean visible) { findViewById(R.id.home_progress).setVisibility(visible ? View.VISIBLE : View.GONE); }
         public void hide() { setLoadingVisible(false); }
-        public void getAutoSizeTextType(int id) { presenter.selectMenuItem(id); }
         public void setTitle(int titleRes) { HomeActivity.this.setTitle(getString(titleRes)); }
         public void setTitle(String title) { HomeActivity.this.setTitle(title); }
         public void showBackButton() { HomeActivity.this.showBackButton(); }

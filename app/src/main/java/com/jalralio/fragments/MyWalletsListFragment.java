@@ -554,7 +554,7 @@ public class MyWalletsListFragment extends BaseMyWalletsListFragment implements
         if (arguments != null) {
             int from = arguments.getInt("from");
             if (from == 3) {
-                homeActivity.AccessibilityRecordCompat().getAutoSizeTextType(2131363731);
+                homeActivity.getNavigationController().selectMenuItem(2131363731);
                 handleLoadWalletClick();
                 return;
             }
@@ -573,7 +573,7 @@ public class MyWalletsListFragment extends BaseMyWalletsListFragment implements
                 return;
             }
             if (from == 4) {
-                homeActivity.AccessibilityRecordCompat().getAutoSizeTextType(2131363731);
+                homeActivity.getNavigationController().selectMenuItem(2131363731);
                 openRequestMoney();
             }
         }
