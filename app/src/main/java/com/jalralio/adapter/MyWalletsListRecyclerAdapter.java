@@ -160,7 +160,7 @@ public class MyWalletsListRecyclerAdapter extends RecyclerView.Adapter {
         WhereCondition.PropertyCondition condition = new WhereCondition.PropertyCondition(property, "=?", myWallet.getCurrency());
         builder.where(condition, new WhereCondition[0]);
         Currency currency = (Currency) builder.build().unique();
-        holder.factoryView.setEnabled(true);
+        holder.editRowView.setEnabled(true);
         final String imageUrl = ApiSetting.currencyImageBaseUrl + wallets.get(position).getCurrency() + ".png";
         updateVisibility(holder);
 
@@ -233,7 +233,7 @@ public class MyWalletsListRecyclerAdapter extends RecyclerView.Adapter {
             Throwable cause = e.getCause();
             throw sneakyThrow(cause != null ? cause : e);
         }
-        WalletListHolder.getFactoryView(holder).setOnClickListener(optionsClickListener);
+        WalletListHolder.getEditRowView(holder).setOnClickListener(optionsClickListener);
 
         View.OnClickListener rowListener;
         try {
@@ -311,10 +311,10 @@ public class MyWalletsListRecyclerAdapter extends RecyclerView.Adapter {
      */
     public static void startAnimation(MyWalletsListRecyclerAdapter adapter,
                                       View container,
-                                      View factoryView,
+                                      View editRowView,
                                       int position,
                                       IAnimationListener listener) {
-        adapter.animate(container, factoryView, true, position, listener);
+        adapter.animate(container, editRowView, true, position, listener);
     }
 
     /**
@@ -323,7 +323,7 @@ public class MyWalletsListRecyclerAdapter extends RecyclerView.Adapter {
      * and the position.
      */
     private void animate(View container,
-                         View factoryView,
+                         View editRowView,
                          boolean show,
                          int position,
                          IAnimationListener listener) {
@@ -342,7 +342,7 @@ public class MyWalletsListRecyclerAdapter extends RecyclerView.Adapter {
                 ReflectionCache.cache.put(-1864972823, constructor);
             }
             runnable = (Runnable) ((Constructor) constructor)
-                    .newInstance(this, container, timeToAnimate, position, factoryView, listener);
+                    .newInstance(this, container, timeToAnimate, position, editRowView, listener);
         } catch (Throwable e) {
             Throwable cause = e.getCause();
             throw sneakyThrow(cause != null ? cause : e);
@@ -516,7 +516,7 @@ public class MyWalletsListRecyclerAdapter extends RecyclerView.Adapter {
         private TextView tagView;
         private ConstraintLayout container;
         private TextView rowView;
-        private View referenceView, stashView, factoryView;
+        private View referenceView, mainView, editRowView;
         private TextView balanceView;
 
         public WalletListHolder(View itemView) {
@@ -527,7 +527,7 @@ public class MyWalletsListRecyclerAdapter extends RecyclerView.Adapter {
             nameView = itemView.findViewById(R.id.txtCurrencyName);
             balanceView = itemView.findViewById(R.id.txtBalance);
             tagView = itemView.findViewById(R.id.txtTag);
-            factoryView = itemView.findViewById(R.id.editLoansGridRow);
+            editRowView = itemView.findViewById(R.id.editLoansGridRow);
             container = itemView.findViewById(R.id.myWalletsListRow);
             editButton = itemView.findViewById(R.id.btnEditMyWallets);
             detailsView = itemView.findViewById(R.id.view_details_txt);
@@ -536,20 +536,20 @@ public class MyWalletsListRecyclerAdapter extends RecyclerView.Adapter {
             rowView = itemView.findViewById(R.id.myWalletsListWrapRw);
             // The same id as container, so referenceView and container refer to the same view.
             referenceView = itemView.findViewById(R.id.myWalletsListRow);
-            stashView = itemView.findViewById(R.id.myWalletsCnstMain);
+            mainView = itemView.findViewById(R.id.myWalletsCnstMain);
 
         }
 
-        public static View getStashView(WalletListHolder holder) {
-            return holder.stashView;
+        public static View getMainView(WalletListHolder holder) {
+            return holder.mainView;
         }
 
         public static ConstraintLayout getContainer(WalletListHolder holder) {
             return holder.container;
         }
 
-        public static View getFactoryView(WalletListHolder holder) {
-            return holder.factoryView;
+        public static View getEditRowView(WalletListHolder holder) {
+            return holder.editRowView;
         }
 
         public static View getReferenceView(WalletListHolder holder) {
