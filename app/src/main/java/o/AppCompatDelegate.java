@@ -27,7 +27,7 @@ public final class AppCompatDelegate {
             while (true) {
                 // Setting bit length-1 makes the candidate exactly length bits long. For example,
                 // length 256 sets bit 255.
-                BigInteger candidate = com.solretix.a.setSelected.ICustomTabsCallbackStub(length, secureRandom)
+                BigInteger candidate = com.solretix.a.BigIntegers.createRandomBigInteger(length, secureRandom)
                         .setBit(length - 1);
                 // With length 256 the check must reach at least 64. There is no retry limit, so
                 // the loop runs until a candidate passes.
@@ -52,7 +52,7 @@ public final class AppCompatDelegate {
             BigInteger subtract = bigInteger2.subtract(TWO);
             int bitLength = subtract.bitLength();
             while (true) {
-                BigInteger candidate = com.solretix.a.setSelected.IPostMessageService(bigInteger, subtract, secureRandom);
+                BigInteger candidate = com.solretix.a.BigIntegers.createRandomInRange(bigInteger, subtract, secureRandom);
                 if (createTransaction.IPostMessageServiceStub(candidate) >= bitLength >>> 2) {
                     return candidate;
                 }

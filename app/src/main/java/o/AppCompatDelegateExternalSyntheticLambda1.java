@@ -17,7 +17,7 @@ public final class AppCompatDelegateExternalSyntheticLambda1 {
      */
     public static BigInteger[] generateSafePrime(int bits, int certainty, SecureRandom secureRandom) {
         while (true) {
-            BigInteger q = com.solretix.a.setSelected.ICustomTabsCallback(bits - 1, 2, secureRandom);
+            BigInteger q = com.solretix.a.BigIntegers.createRandomPrime(bits - 1, 2, secureRandom);
             BigInteger bigInteger = ONE;
             BigInteger p = q.shiftLeft(1).add(bigInteger);
             if (!p.isProbablePrime(certainty)) {
@@ -40,7 +40,7 @@ public final class AppCompatDelegateExternalSyntheticLambda1 {
         BigInteger subtract = bigInteger.subtract(TWO);
         while (true) {
             BigInteger bigInteger2 = TWO;
-            BigInteger modPow = com.solretix.a.setSelected.IPostMessageService(bigInteger2, subtract, secureRandom).modPow(bigInteger2, bigInteger);
+            BigInteger modPow = com.solretix.a.BigIntegers.createRandomInRange(bigInteger2, subtract, secureRandom).modPow(bigInteger2, bigInteger);
             if (!modPow.equals(ONE)) {
                 return modPow;
             }

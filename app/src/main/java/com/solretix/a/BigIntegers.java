@@ -4,17 +4,17 @@ import java.math.BigInteger;
 import java.security.SecureRandom;
 
 /** Random big integers for key generation. */
-public final class setSelected {
-    private setSelected() {
+public final class BigIntegers {
+    private BigIntegers() {
     }
 
     /** A random number of at most the given bit length. */
-    public static BigInteger ICustomTabsCallbackStub(int bitLength, SecureRandom random) {
+    public static BigInteger createRandomBigInteger(int bitLength, SecureRandom random) {
         return new BigInteger(bitLength, random);
     }
 
     /** A random probable prime of exactly the given bit length. */
-    public static BigInteger ICustomTabsCallback(int bitLength, int certainty, SecureRandom random) {
+    public static BigInteger createRandomPrime(int bitLength, int certainty, SecureRandom random) {
         BigInteger candidate;
         do {
             candidate = new BigInteger(bitLength, certainty, random);
@@ -23,7 +23,7 @@ public final class setSelected {
     }
 
     /** A random number in [min, max]. */
-    public static BigInteger IPostMessageService(BigInteger min, BigInteger max, SecureRandom random) {
+    public static BigInteger createRandomInRange(BigInteger min, BigInteger max, SecureRandom random) {
         int compare = min.compareTo(max);
         if (compare >= 0) {
             if (compare > 0) {
