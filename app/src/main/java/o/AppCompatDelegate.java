@@ -1,7 +1,7 @@
 package o;
 
 import com.solretix.a.CipherSpi;
-import com.solretix.a.createTransaction;
+import com.solretix.a.WNafUtil;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
@@ -31,7 +31,7 @@ public final class AppCompatDelegate {
                         .setBit(length - 1);
                 // With length 256 the check must reach at least 64. There is no retry limit, so
                 // the loop runs until a candidate passes.
-                if (createTransaction.IPostMessageServiceStub(candidate) >= length >>> 2) {
+                if (WNafUtil.getNafWeight(candidate) >= length >>> 2) {
                     return candidate;
                 }
             }
@@ -53,7 +53,7 @@ public final class AppCompatDelegate {
             int bitLength = subtract.bitLength();
             while (true) {
                 BigInteger candidate = com.solretix.a.BigIntegers.createRandomInRange(bigInteger, subtract, secureRandom);
-                if (createTransaction.IPostMessageServiceStub(candidate) >= bitLength >>> 2) {
+                if (WNafUtil.getNafWeight(candidate) >= bitLength >>> 2) {
                     return candidate;
                 }
             }

@@ -1,6 +1,6 @@
 package o;
 
-import com.solretix.a.createTransaction;
+import com.solretix.a.WNafUtil;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
@@ -25,7 +25,7 @@ public final class AppCompatDelegateExternalSyntheticLambda1 {
             } else if (certainty <= 2 || q.isProbablePrime(certainty - 2)) {
                 // With bits 2048, the check on p must reach at least 512, or both values are drawn
                 // again.
-                if (createTransaction.IPostMessageServiceStub(p) >= bits >>> 2) {
+                if (WNafUtil.getNafWeight(p) >= bits >>> 2) {
                     return new BigInteger[]{p, q};
                 }
             }

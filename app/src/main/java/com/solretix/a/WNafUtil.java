@@ -3,11 +3,11 @@ package com.solretix.a;
 import java.math.BigInteger;
 
 /** Weight of a number's non-adjacent form, used to reject weak private keys. */
-public final class createTransaction {
-    private createTransaction() {
+public final class WNafUtil {
+    private WNafUtil() {
     }
 
-    public static int IPostMessageServiceStub(BigInteger k) {
+    public static int getNafWeight(BigInteger k) {
         if (k.signum() == 0) {
             return 0;
         }
