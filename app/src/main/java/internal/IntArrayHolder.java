@@ -1,7 +1,7 @@
 package internal;
 
 import com.solretix.a.setContentDescription;
-import com.solretix.a.setForegroundTintBlendMode;
+import com.solretix.a.CryptoArrays;
 
 public final class IntArrayHolder implements setContentDescription {
     private int[] values;
@@ -38,7 +38,7 @@ public final class IntArrayHolder implements setContentDescription {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return setForegroundTintBlendMode.MediaBrowserCompatConnectionCallback(this.values);
+        return CryptoArrays.hashCode(this.values);
     }
 
     @Override // java.lang.Object
@@ -49,6 +49,6 @@ public final class IntArrayHolder implements setContentDescription {
         if (!(obj instanceof IntArrayHolder)) {
             return false;
         }
-        return setForegroundTintBlendMode.IPostMessageServiceStub(this.values, ((IntArrayHolder) obj).values);
+        return CryptoArrays.areEqual(this.values, ((IntArrayHolder) obj).values);
     }
 }

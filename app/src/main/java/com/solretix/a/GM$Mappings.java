@@ -565,7 +565,7 @@ public final class GM$Mappings extends setLocationDataConsentGiven implements ge
                     int endParity = endStep % 2;
                 }
                 GM$Mappings other = (GM$Mappings) given;
-                boolean equal = setForegroundTintBlendMode.INotificationSideChannel(data, other.data);
+                boolean equal = CryptoArrays.areEqual(data, other.data);
                 int resultStep = stateCounterD + 5;
                 stateCounterC = resultStep % 128;
                 if (resultStep % 2 != 0) {
@@ -638,15 +638,15 @@ public final class GM$Mappings extends setLocationDataConsentGiven implements ge
         int step = stateCounterD + 97;
         stateCounterC = step % 128;
         if (step % 2 != 0) {
-            setForegroundTintBlendMode.MediaControllerCompatApi21TransportControls(this.data);
+            CryptoArrays.hashCode(this.data);
             ((Object) null).hashCode();
             throw null;
         }
-        int MediaControllerCompatApi21TransportControls = setForegroundTintBlendMode.MediaControllerCompatApi21TransportControls(this.data);
+        int hash = CryptoArrays.hashCode(this.data);
         int next = stateCounterC + 79;
         stateCounterD = next % 128;
         int parity = next % 2;
-        return MediaControllerCompatApi21TransportControls;
+        return hash;
     }
 
     @Override // com.solretix.internal.setLocationDataConsentGiven

@@ -381,7 +381,7 @@ public final class doChallenge extends getAcsTransactionID.configure {
     public final int hashCode() {
         try {
             int i = 2 % 2;
-            int i1 = modulus.hashCode() ^ setForegroundTintBlendMode.ICustomTabsServiceStub(this.limbs, 8);
+            int i1 = modulus.hashCode() ^ CryptoArrays.hashCode(this.limbs, 8);
             int i2 = stateStep + 39;
             stateIndex = i2 % 128;
             int i3 = i2 % 2;
