@@ -1,6 +1,6 @@
 package internal;
 
-import com.solretix.a.setAccessibilityPaneTitle;
+import com.solretix.a.FiniteField;
 
 import java.math.BigInteger;
 
@@ -8,11 +8,11 @@ import java.math.BigInteger;
  * Equality and hash both delegate to the wrapped BigInteger, so wrappers holding equal values
  * match as map keys; a null value makes either call throw.
  */
-public final class BigIntegerWrapper implements setAccessibilityPaneTitle {
+public final class BigIntegerWrapper implements FiniteField {
     private BigInteger value;
 
     @Override
-    public final int FontResourcesParserCompat() {
+    public final int getDimension() {
         return 1;
     }
 
@@ -21,7 +21,7 @@ public final class BigIntegerWrapper implements setAccessibilityPaneTitle {
     }
 
     @Override
-    public final BigInteger ShortcutInfoCompatSaverNoopImpl() {
+    public final BigInteger getCharacteristic() {
         return this.value;
     }
 
