@@ -1,9 +1,9 @@
 package internal;
 
-import com.solretix.a.setContentDescription;
+import com.solretix.a.Polynomial;
 import com.solretix.a.CryptoArrays;
 
-public final class IntArrayHolder implements setContentDescription {
+public final class IntArrayHolder implements Polynomial {
     private int[] values;
 
     /**
@@ -18,8 +18,8 @@ public final class IntArrayHolder implements setContentDescription {
         this.values = copy;
     }
 
-    @Override // com.solretix.a.setContentDescription
-    public final int[] BidiFormatterBuilder() {
+    @Override // com.solretix.a.Polynomial
+    public final int[] getExponentsPresent() {
         int[] iArr = this.values;
         if (iArr == null) {
             return null;
@@ -29,8 +29,8 @@ public final class IntArrayHolder implements setContentDescription {
         return copy;
     }
 
-    @Override // com.solretix.a.setContentDescription
-    public final int PermissionInfoCompatProtection() {
+    @Override // com.solretix.a.Polynomial
+    public final int getDegree() {
         int[] iArr = this.values;
         // Returns the last element. A null or empty array throws.
         return iArr[iArr.length - 1];

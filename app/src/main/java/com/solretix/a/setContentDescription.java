@@ -1,8 +1,0 @@
-package com.solretix.a;
-
-/** A field polynomial: the exponents present and the degree. */
-public interface setContentDescription {
-    int[] BidiFormatterBuilder();
-
-    int PermissionInfoCompatProtection();
-}
