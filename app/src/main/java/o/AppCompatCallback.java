@@ -1,7 +1,7 @@
 package o;
 
 import com.solretix.a.DSASigner$dsaSha3_384;
-import com.solretix.a.getUICustomization;
+import com.solretix.a.ASN1OctetStringParser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,14 +23,14 @@ public final class AppCompatCallback extends InputStream {
 
     @Override
     public final int read(byte[] buffer, int offset, int length) throws IOException {
-        getUICustomization next;
+        ASN1OctetStringParser next;
         if (this.currentStream == null) {
             // A stream is fetched here only while nothing has been opened yet. Once a chain has
             // ended, every later read returns -1. If the source is empty on the first call, the
             // flag stays set and the next call asks again.
-            if (this.notYetOpened && (next = (getUICustomization) this.source.PorterDuffKt()) != null) {
+            if (this.notYetOpened && (next = (ASN1OctetStringParser) this.source.PorterDuffKt()) != null) {
                 this.notYetOpened = false;
-                this.currentStream = next.TintAwareDrawable();
+                this.currentStream = next.getOctetStream();
             } else {
                 return -1;
             }
@@ -47,11 +47,11 @@ public final class AppCompatCallback extends InputStream {
                     return total;
                 }
             } else {
-                getUICustomization following = (getUICustomization) this.source.PorterDuffKt();
+                ASN1OctetStringParser following = (ASN1OctetStringParser) this.source.PorterDuffKt();
                 if (following == null) {
                     break;
                 }
-                this.currentStream = following.TintAwareDrawable();
+                this.currentStream = following.getOctetStream();
             }
         }
         // Clearing the stream with notYetOpened already false ends the chain for good.
@@ -68,10 +68,10 @@ public final class AppCompatCallback extends InputStream {
     public final int read() throws IOException {
         if (this.currentStream == null) {
             if (this.notYetOpened) {
-                getUICustomization next = (getUICustomization) this.source.PorterDuffKt();
+                ASN1OctetStringParser next = (ASN1OctetStringParser) this.source.PorterDuffKt();
                 if (next != null) {
                     this.notYetOpened = false;
-                    this.currentStream = next.TintAwareDrawable();
+                    this.currentStream = next.getOctetStream();
                 } else {
                     return -1;
                 }
@@ -86,9 +86,9 @@ public final class AppCompatCallback extends InputStream {
             if (read >= 0) {
                 return read;
             }
-            getUICustomization following = (getUICustomization) this.source.PorterDuffKt();
+            ASN1OctetStringParser following = (ASN1OctetStringParser) this.source.PorterDuffKt();
             if (following != null) {
-                this.currentStream = following.TintAwareDrawable();
+                this.currentStream = following.getOctetStream();
             } else {
                 this.currentStream = null;
                 return -1;

@@ -3,6 +3,6 @@ package com.solretix.a;
 import java.io.InputStream;
 
 /** An encoded octet string read as a stream. */
-public interface getUICustomization {
-    InputStream TintAwareDrawable();
+public interface ASN1OctetStringParser {
+    InputStream getOctetStream();
 }
