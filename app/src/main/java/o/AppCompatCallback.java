@@ -1,6 +1,6 @@
 package o;
 
-import com.solretix.a.DSASigner$dsaSha3_384;
+import com.solretix.a.ASN1StreamParser;
 import com.solretix.a.ASN1OctetStringParser;
 
 import java.io.IOException;
@@ -15,9 +15,9 @@ public final class AppCompatCallback extends InputStream {
      */
     private InputStream currentStream;
     private boolean notYetOpened = true;
-    private final DSASigner$dsaSha3_384 source;
+    private final ASN1StreamParser source;
 
-    public AppCompatCallback(DSASigner$dsaSha3_384 source) {
+    public AppCompatCallback(ASN1StreamParser source) {
         this.source = source;
     }
 
@@ -28,7 +28,7 @@ public final class AppCompatCallback extends InputStream {
             // A stream is fetched here only while nothing has been opened yet. Once a chain has
             // ended, every later read returns -1. If the source is empty on the first call, the
             // flag stays set and the next call asks again.
-            if (this.notYetOpened && (next = (ASN1OctetStringParser) this.source.PorterDuffKt()) != null) {
+            if (this.notYetOpened && (next = (ASN1OctetStringParser) this.source.readObject()) != null) {
                 this.notYetOpened = false;
                 this.currentStream = next.getOctetStream();
             } else {
@@ -47,7 +47,7 @@ public final class AppCompatCallback extends InputStream {
                     return total;
                 }
             } else {
-                ASN1OctetStringParser following = (ASN1OctetStringParser) this.source.PorterDuffKt();
+                ASN1OctetStringParser following = (ASN1OctetStringParser) this.source.readObject();
                 if (following == null) {
                     break;
                 }
@@ -68,7 +68,7 @@ public final class AppCompatCallback extends InputStream {
     public final int read() throws IOException {
         if (this.currentStream == null) {
             if (this.notYetOpened) {
-                ASN1OctetStringParser next = (ASN1OctetStringParser) this.source.PorterDuffKt();
+                ASN1OctetStringParser next = (ASN1OctetStringParser) this.source.readObject();
                 if (next != null) {
                     this.notYetOpened = false;
                     this.currentStream = next.getOctetStream();
@@ -86,7 +86,7 @@ public final class AppCompatCallback extends InputStream {
             if (read >= 0) {
                 return read;
             }
-            ASN1OctetStringParser following = (ASN1OctetStringParser) this.source.PorterDuffKt();
+            ASN1OctetStringParser following = (ASN1OctetStringParser) this.source.readObject();
             if (following != null) {
                 this.currentStream = following.getOctetStream();
             } else {

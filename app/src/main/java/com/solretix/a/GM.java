@@ -3,10 +3,10 @@ package com.solretix.a;
 import java.io.IOException;
 
 public final class GM implements isLocationDataConsentGiven {
-    private DSASigner$dsaSha3_384 digestSigner;
+    private ASN1StreamParser parser;
 
-    public GM(DSASigner$dsaSha3_384 digestSigner) {
-        this.digestSigner = digestSigner;
+    public GM(ASN1StreamParser parser) {
+        this.parser = parser;
     }
 
     @Override // com.solretix.internal.isLocationDataConsentGiven
@@ -20,6 +20,6 @@ public final class GM implements isLocationDataConsentGiven {
 
     @Override // com.solretix.internal.isLocationDataConsentGiven
     public final setLocationDataConsentGiven ResourcesCompatFontCallbackExternalSyntheticLambda0() throws IOException {
-        return new GOST$Mappings(this.digestSigner.PathUtils(), (byte) 0);
+        return new GOST$Mappings(this.parser.readVector(), (byte) 0);
     }
 }
