@@ -6,20 +6,20 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 
-import com.solretix.a.setCompoundDrawablePadding;
-import com.solretix.a.setCompoundDrawableTintBlendMode;
+import com.solretix.a.LocationSourceListener;
+import com.solretix.a.LocationFix;
 
 /**
- * Forwards each location fix, wrapped in setCompoundDrawableTintBlendMode, to the listener given
+ * Forwards each location fix, wrapped in LocationFix, to the listener given
  * at construction.
  */
 public final class AppLocalesMetadataHolderService implements LocationListener {
     private static int state = 1;
     private static int seed = 0;
-    private final com.solretix.a.setAutoSizeTextTypeUniformWithPresetSizes listener;
+    private final com.solretix.a.LocationFixListener listener;
     private final LocationManager locationManager;
 
-    public AppLocalesMetadataHolderService(setCompoundDrawablePadding listener, Context context) {
+    public AppLocalesMetadataHolderService(LocationSourceListener listener, Context context) {
         this.listener = listener;
         this.locationManager = (LocationManager) context.getSystemService("location");
         // Last known fixes are read once, so the listener can get a position before any update
@@ -32,16 +32,16 @@ public final class AppLocalesMetadataHolderService implements LocationListener {
         // reported on equal times. For example, GPS at 5000 and network at 3000 gives 2000 > 0, so
         // GPS is reported. With both null, nothing is sent.
         if (0 < time - (lastKnownLocation2 != null ? lastKnownLocation2.getTime() : 0) && lastKnownLocation != null) {
-            listener.IPostMessageService(new setCompoundDrawableTintBlendMode(lastKnownLocation));
+            listener.onLocationFix(new LocationFix(lastKnownLocation));
         } else if (lastKnownLocation2 != null) {
-            listener.IPostMessageService(new setCompoundDrawableTintBlendMode(lastKnownLocation2));
+            listener.onLocationFix(new LocationFix(lastKnownLocation2));
         }
     }
 
     @Override
     public final void onLocationChanged(Location location) {
-        setCompoundDrawableTintBlendMode setcompounddrawabletintblendmode = new setCompoundDrawableTintBlendMode(location);
-        this.listener.IPostMessageService(setcompounddrawabletintblendmode);
+        LocationFix fix = new LocationFix(location);
+        this.listener.onLocationFix(fix);
         state = (seed + 73) % 128;
     }
 

@@ -3,10 +3,10 @@ package com.solretix.a;
 import android.location.Location;
 
 /** One location fix of the device. */
-public final class setCompoundDrawableTintBlendMode {
+public final class LocationFix {
     private final Location location;
 
-    public setCompoundDrawableTintBlendMode(Location location) {
+    public LocationFix(Location location) {
         this.location = location;
     }
 

@@ -1,0 +1,6 @@
+package com.solretix.a;
+
+/** Hears device location fixes. */
+public interface LocationFixListener {
+    void onLocationFix(LocationFix fix);
+}

@@ -1,5 +1,0 @@
-package com.solretix.a;
-
-/** The listener the location source reports fixes to. */
-public interface setCompoundDrawablePadding extends setAutoSizeTextTypeUniformWithPresetSizes {
-}
