@@ -1,6 +1,6 @@
 package o;
 
-import com.solretix.a.CipherSpi;
+import com.solretix.a.DHParameters;
 import com.solretix.a.WNafUtil;
 
 import java.math.BigInteger;
@@ -14,14 +14,14 @@ public final class AppCompatDelegate {
     private AppCompatDelegate() {
     }
 
-    public static BigInteger encryptBlock(CipherSpi cipherSpi, BigInteger bigInteger) {
-        // The result lies in [0, ca_). modPow throws ArithmeticException if ca_ is not positive.
-        return cipherSpi.cb_.modPow(bigInteger, cipherSpi.ca_);
+    public static BigInteger encryptBlock(DHParameters params, BigInteger bigInteger) {
+        // The result lies in [0, p). modPow throws ArithmeticException if p is not positive.
+        return params.g.modPow(bigInteger, params.p);
     }
 
-    public static BigInteger randomValue(CipherSpi cipherSpi, SecureRandom secureRandom) {
+    public static BigInteger randomValue(DHParameters params, SecureRandom secureRandom) {
         // A non-zero length selects fixed-size draws. Zero selects draws between the bounds below.
-        int length = cipherSpi.r8lambdaFrRaJlbc6aq6aDRa8m2i81zpHM4;
+        int length = params.l;
         if (length != 0) {
             // Candidates failing the check against a quarter of the length are drawn again.
             while (true) {
@@ -39,15 +39,15 @@ public final class AppCompatDelegate {
             // The lower bound is 2, or 2^(limit-1) when limit is set. For example, limit 160 gives
             // 2^159.
             BigInteger bigInteger = TWO;
-            int limit = cipherSpi.cnExternalSyntheticLambda12;
+            int limit = params.m;
             if (limit != 0) {
                 bigInteger = ONE.shiftLeft(limit - 1);
             }
-            BigInteger bigInteger2 = cipherSpi.cnExternalSyntheticLambda5;
+            BigInteger bigInteger2 = params.q;
             if (bigInteger2 == null) {
-                bigInteger2 = cipherSpi.ca_;
+                bigInteger2 = params.p;
             }
-            // The upper bound is two below cnExternalSyntheticLambda5, or below ca_ when that is
+            // The upper bound is two below q, or below p when that is
             // null. Its bit length sets the check threshold at a quarter.
             BigInteger subtract = bigInteger2.subtract(TWO);
             int bitLength = subtract.bitLength();

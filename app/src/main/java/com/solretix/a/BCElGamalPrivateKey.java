@@ -31,7 +31,7 @@ public class BCElGamalPrivateKey
     private static long charKeyLong;
     private static int charKeyInt;
     private static char charKeyChar;
-    public CipherSpi cipherSpi;
+    public DHParameters params;
 
     static {
         encodedNameSeed = 35;
@@ -167,9 +167,9 @@ public class BCElGamalPrivateKey
             return false;
         }
         BCElGamalPrivateKey key = (BCElGamalPrivateKey) obj;
-        CipherSpi cipherSpi = this.cipherSpi;
-        if (cipherSpi == null) {
-            if (key.cipherSpi == null) {
+        DHParameters params = this.params;
+        if (params == null) {
+            if (key.params == null) {
                 int step = flowStep + 89;
                 flowState = step % 128;
                 int parity = step % 2;
@@ -177,7 +177,7 @@ public class BCElGamalPrivateKey
             }
             return false;
         }
-        boolean equals = cipherSpi.equals(key.cipherSpi);
+        boolean equals = params.equals(key.params);
         int step = flowStep + 99;
         flowState = step % 128;
         if (step % 2 != 0) {
@@ -194,8 +194,8 @@ public class BCElGamalPrivateKey
             flowStep = step % 128;
             int parity = step % 2;
             int result = !keyFlag ? 1 : 0;
-            CipherSpi cipherSpi = this.cipherSpi;
-            if (cipherSpi != null) {
+            DHParameters params = this.params;
+            if (params != null) {
                 int state = flowState;
                 int nextStep = state + 79;
                 flowStep = nextStep % 128;
@@ -464,7 +464,7 @@ public class BCElGamalPrivateKey
                             failure = thrown;
                             break failed;
                         }
-                        return result ^ cipherSpi.hashCode();
+                        return result ^ params.hashCode();
                     }
                     // The guard values differ: report the mismatch before failing.
                     List list = new ArrayList<>();
@@ -590,9 +590,9 @@ public class BCElGamalPrivateKey
         }
     }
 
-    protected BCElGamalPrivateKey(boolean keyFlag, CipherSpi cipherSpi) {
+    protected BCElGamalPrivateKey(boolean keyFlag, DHParameters params) {
         super(keyFlag);
-        this.cipherSpi = cipherSpi;
+        this.params = params;
     }
 
     // Decodes a member name from encodedNameBytes and stores it in result[0].
