@@ -20,8 +20,8 @@ import java.util.List;
 import o.WindowDecorActionBarActionModeImpl;
 import runtime.setMaxElementsWrap;
 
-public class BCElGamalPrivateKey
-        extends setKeyboardNavigationCluster {
+public class DHKeyParameters
+        extends AsymmetricKeyParameter {
     private static int decodeState;
     private static int decodeStep = 1;
     private static final byte[] encodedNameBytes = {};
@@ -163,10 +163,10 @@ public class BCElGamalPrivateKey
     @Override
     public boolean equals(Object obj) {
         int unused = 2 % 2;
-        if (!(obj instanceof BCElGamalPrivateKey)) {
+        if (!(obj instanceof DHKeyParameters)) {
             return false;
         }
-        BCElGamalPrivateKey key = (BCElGamalPrivateKey) obj;
+        DHKeyParameters key = (DHKeyParameters) obj;
         DHParameters params = this.params;
         if (params == null) {
             if (key.params == null) {
@@ -193,7 +193,7 @@ public class BCElGamalPrivateKey
             int step = flowState + 41;
             flowStep = step % 128;
             int parity = step % 2;
-            int result = !keyFlag ? 1 : 0;
+            int result = !privateKey ? 1 : 0;
             DHParameters params = this.params;
             if (params != null) {
                 int state = flowState;
@@ -590,8 +590,8 @@ public class BCElGamalPrivateKey
         }
     }
 
-    protected BCElGamalPrivateKey(boolean keyFlag, DHParameters params) {
-        super(keyFlag);
+    protected DHKeyParameters(boolean privateKey, DHParameters params) {
+        super(privateKey);
         this.params = params;
     }
 
