@@ -6,17 +6,17 @@ import net.minidev.json.writer.JsonReaderI;
 
 import java.util.Date;
 
-public abstract class setInitialScale<T> extends JsonReaderI<T> {
-  public static JsonReaderI<Date> reportMissingContent;
+public abstract class BeansMapper<T> extends JsonReaderI<T> {
+  public static JsonReaderI<Date> MAPPER_DATE;
 
-  protected setInitialScale() {
+  protected BeansMapper() {
     super(null);
   }
 
   static {
     // Shared Date converter, built once at class load, that hands each object to
     // ConvertDate.convertToDate.
-    reportMissingContent =
+    MAPPER_DATE =
         new ArraysMapper(null) {
 
           @Override
