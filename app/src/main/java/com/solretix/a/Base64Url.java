@@ -4,12 +4,12 @@ import com.nimbusds.jose.util.StandardCharset;
 
 import java.util.Arrays;
 
-public final class setIndeterminateTintList {
-    setIndeterminateTintList() {
+public final class Base64Url {
+    Base64Url() {
     }
 
     /** Encodes bytes as URL-safe Base64 without padding, using branch-free character mapping. */
-    public static String MediaSessionCompat(byte[] data) {
+    public static String encode(byte[] data) {
         int secondBits = 0;
         // Null and empty input both give an empty string.
         int length = data == null ? 0 : data.length;
@@ -34,10 +34,10 @@ public final class setIndeterminateTintList {
         int outPos = 0;
         for (int inPos = 0; inPos < fullLength; inPos += 3) {
             int bits = (data[inPos + 1] & 0xff) << 8 | (data[inPos] & 0xff) << 16 | data[inPos + 2] & 0xff;
-            out[outPos] = setShortcut(bits >>> 18 & 0x3f);
-            out[outPos + 1] = setShortcut(bits >>> 12 & 0x3f);
-            out[outPos + 2] = setShortcut(bits >>> 6 & 0x3f);
-            out[outPos + 3] = setShortcut(bits & 0x3f);
+            out[outPos] = toBase64UrlChar(bits >>> 18 & 0x3f);
+            out[outPos + 1] = toBase64UrlChar(bits >>> 12 & 0x3f);
+            out[outPos + 2] = toBase64UrlChar(bits >>> 6 & 0x3f);
+            out[outPos + 3] = toBase64UrlChar(bits & 0x3f);
             outPos += 4;
         }
         int tail = length - fullLength;
@@ -51,19 +51,19 @@ public final class setIndeterminateTintList {
             // values 63 and 48.
             int bits = (first & 0xff) << 10 | secondBits;
             if (tail == 2) {
-                out[outLength - 3] = setShortcut(bits >> 12);
-                out[outLength - 2] = setShortcut(bits >>> 6 & 0x3f);
-                out[outLength - 1] = setShortcut(bits & 0x3f);
+                out[outLength - 3] = toBase64UrlChar(bits >> 12);
+                out[outLength - 2] = toBase64UrlChar(bits >>> 6 & 0x3f);
+                out[outLength - 1] = toBase64UrlChar(bits & 0x3f);
             } else {
-                out[outLength - 2] = setShortcut(bits >> 12);
-                out[outLength - 1] = setShortcut(bits >>> 6 & 0x3f);
+                out[outLength - 2] = toBase64UrlChar(bits >> 12);
+                out[outLength - 1] = toBase64UrlChar(bits >>> 6 & 0x3f);
             }
         }
         return new String(out, StandardCharset.UTF_8);
     }
 
     /** Decodes standard or URL-safe Base64; characters outside both alphabets are skipped. */
-    public static byte[] ActivityResultCallerKtExternalSyntheticLambda1(String text) {
+    public static byte[] decode(String text) {
         if (text != null && !text.isEmpty()) {
             byte[] bytes = text.getBytes(StandardCharset.UTF_8);
             int length = bytes.length;
@@ -129,7 +129,7 @@ public final class setIndeterminateTintList {
     }
 
     /** Maps a 6-bit value to its URL-safe Base64 character without branching. */
-    private static byte setShortcut(int value) {
+    private static byte toBase64UrlChar(int value) {
         // Values 0–25 map to 'A'–'Z', 26–51 to 'a'–'z', 52–61 to '0'–'9', 62 to '-' and 63 to '_'.
         // Input must lie in 0–63.
         long v = value;
