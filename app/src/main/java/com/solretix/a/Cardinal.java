@@ -29,9 +29,9 @@ import o.setVerticalAlign;
 
 /**
  * Static entry point that checks the calloc and createRoot fields of a setBaselineAligned and
- * either calls ICustomTabsServiceStub or reports a CardinalError. Instances are never needed.
+ * either calls startChallenge or reports a CardinalError. Instances are never needed.
  */
-public final class Cardinal extends setTextAppearance {
+public final class Cardinal extends ChallengeStarter {
     /**
      * The four guard and flow counters are always stored as a sum modulo 128, so they stay in
      * 0..127 while the sums stay non-negative. The parity of each sum picks the branch that
@@ -70,7 +70,7 @@ public final class Cardinal extends setTextAppearance {
     Cardinal() {
     }
 
-    public static void ICustomTabsCallbackStub(setBaselineAligned validateStruct, Activity activity,
+    public static void validateAndStartChallenge(setBaselineAligned validateStruct, Activity activity,
             CardinalConfigurationParameters cardinalConfigurationParameters,
             CardinalValidateReceiver cardinalValidateReceiver, String str) {
         int parity = 2 % 2;
@@ -133,18 +133,18 @@ public final class Cardinal extends setTextAppearance {
                     decodeString(createRootKey, createRootLength, createRootOffset, createRootDecoded);
                     // Only a matching createRoot continues the flow. Any other value is reported
                     // as error 10608, and the method returns without calling
-                    // ICustomTabsServiceStub.
+                    // startChallenge.
                     if (createRoot.equalsIgnoreCase(((String) createRootDecoded[0]).intern())) {
                         int matchState = guardResult;
                         // (m|0x56)*2 - (m^0x56) - 1 reduces to m + 85.
                         int matchNext = ((matchState | 0x56) << 1) - (matchState ^ 0x56) - 1;
                         guardState = matchNext % 128;
                         if (matchNext % 2 != 0) {
-                            ICustomTabsServiceStub(activity, validateStruct,
+                            startChallenge(activity, validateStruct,
                                     cardinalConfigurationParameters.deserializeFromNull);
                             throw new NullPointerException();
                         }
-                        ICustomTabsServiceStub(activity, validateStruct,
+                        startChallenge(activity, validateStruct,
                                 cardinalConfigurationParameters.deserializeFromNull);
                         return;
                     }
@@ -221,7 +221,7 @@ public final class Cardinal extends setTextAppearance {
             }
             int tailState = guardResult;
             // This reduces to s + 5, by the same identities as the tail step in
-            // ICustomTabsCallbackStub.
+            // validateAndStartChallenge.
             int tailNext = ((tailState ^ 5 | tailState & 5) << 1) - ~-(tailState & ~5 | ~tailState & 5) - 1;
             guardState = tailNext % 128;
             if (tailNext % 2 != 0) {

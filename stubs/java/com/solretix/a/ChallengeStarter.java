@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import com.solretix.shared.userinterfaces.UiCustomization;
 
-public abstract class setTextAppearance {
-    static void ICustomTabsServiceStub(Activity activity, setBaselineAligned validateStruct, UiCustomization uiCustomization) {
+public abstract class ChallengeStarter {
+    static void startChallenge(Activity activity, setBaselineAligned validateStruct, UiCustomization uiCustomization) {
     }
 }
