@@ -7,6 +7,6 @@ import android.app.Activity;
 import com.solretix.shared.userinterfaces.UiCustomization;
 
 public abstract class ChallengeStarter {
-    static void startChallenge(Activity activity, setBaselineAligned validateStruct, UiCustomization uiCustomization) {
+    static void startChallenge(Activity activity, ChallengeRequest request, UiCustomization uiCustomization) {
     }
 }

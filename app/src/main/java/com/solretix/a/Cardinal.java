@@ -28,7 +28,7 @@ import o.WindowDecorActionBarActionModeImpl;
 import o.setVerticalAlign;
 
 /**
- * Static entry point that checks the calloc and createRoot fields of a setBaselineAligned and
+ * Static entry point that checks the calloc and createRoot fields of a ChallengeRequest and
  * either calls startChallenge or reports a CardinalError. Instances are never needed.
  */
 public final class Cardinal extends ChallengeStarter {
@@ -43,7 +43,7 @@ public final class Cardinal extends ChallengeStarter {
     private static int guardState = 0;
     private static char[] encodedChars;
     private static long decodeKey;
-    private static final CardinalRenderType ResourcesCompatThemeCompat;
+    private static final SdkEventLog eventLog;
     private static int guardResult = 1;
     private static int flowResult = 1;
 
@@ -53,7 +53,7 @@ public final class Cardinal extends ChallengeStarter {
         initTables();
         // This is assigned once during class initialization. notifyError reports every error
         // through this instance.
-        ResourcesCompatThemeCompat = CardinalRenderType.ResourcesCompatThemeCompat();
+        eventLog = SdkEventLog.getInstance();
         int state = guardState;
         // Together with the next two lines this is guardState + 0x6b, because (a|b)*2 - (a^b) = a
         // + b. Starting from 0, guardResult becomes 107.
@@ -70,7 +70,7 @@ public final class Cardinal extends ChallengeStarter {
     Cardinal() {
     }
 
-    public static void validateAndStartChallenge(setBaselineAligned validateStruct, Activity activity,
+    public static void validateAndStartChallenge(ChallengeRequest request, Activity activity,
             CardinalConfigurationParameters cardinalConfigurationParameters,
             CardinalValidateReceiver cardinalValidateReceiver, String str) {
         int parity = 2 % 2;
@@ -85,7 +85,7 @@ public final class Cardinal extends ChallengeStarter {
             if (flowEntry % 2 == 0) {
                 int remainder = 5 % 3;
             }
-            String calloc = validateStruct.calloc;
+            String calloc = request.calloc;
             // For a tap timeout under 65536 the shift gives 0, so the key is 59844 and the length
             // is 1.
             char callocKey = (char) (59844 - (ViewConfiguration.getTapTimeout() >> 16));
@@ -106,13 +106,13 @@ public final class Cardinal extends ChallengeStarter {
                 int checkNext = ((checkState | 0x13) & ~checkMask) - ~(checkMask << 1) - 1;
                 guardResult = checkNext % 128;
                 if (checkNext % 2 == 0) {
-                    String callocAgain = validateStruct.calloc;
+                    String callocAgain = request.calloc;
                     SystemClock.currentThreadTimeMillis();
                     ViewConfiguration.getMinimumFlingVelocity();
                     TextUtils.lastIndexOf("", '0', 0);
                     throw new ArithmeticException();
                 }
-                String callocAgain = validateStruct.calloc;
+                String callocAgain = request.calloc;
                 char secondKey = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 int secondLength = 1 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
@@ -123,7 +123,7 @@ public final class Cardinal extends ChallengeStarter {
                 Object[] secondDecoded = new Object[1];
                 decodeString(secondKey, secondLength, secondOffset, secondDecoded);
                 if (!callocAgain.equalsIgnoreCase(((String) secondDecoded[0]).intern())) {
-                    String createRoot = validateStruct.createRoot;
+                    String createRoot = request.createRoot;
                     long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
                     char createRootKey = (char) (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -140,11 +140,11 @@ public final class Cardinal extends ChallengeStarter {
                         int matchNext = ((matchState | 0x56) << 1) - (matchState ^ 0x56) - 1;
                         guardState = matchNext % 128;
                         if (matchNext % 2 != 0) {
-                            startChallenge(activity, validateStruct,
+                            startChallenge(activity, request,
                                     cardinalConfigurationParameters.deserializeFromNull);
                             throw new NullPointerException();
                         }
-                        startChallenge(activity, validateStruct,
+                        startChallenge(activity, request,
                                 cardinalConfigurationParameters.deserializeFromNull);
                         return;
                     }
@@ -178,7 +178,7 @@ public final class Cardinal extends ChallengeStarter {
         int flowOdd = flowResult + 85;
         flowState = flowOdd % 128;
         int flowOddParity = flowOdd % 2;
-        String calloc = validateStruct.calloc;
+        String calloc = request.calloc;
         ViewConfiguration.getTapTimeout();
         TextUtils.indexOf("", '0', 0, 0);
         PointF.length(0.0F, 0.0F);
@@ -186,7 +186,7 @@ public final class Cardinal extends ChallengeStarter {
     }
 
     /**
-     * Reports the error through ResourcesCompatThemeCompat first. After that it notifies the
+     * Reports the error through eventLog first. After that it notifies the
      * receiver with an ERROR action code, but only when a receiver is given. A null receiver still
      * gets the error logged.
      */
@@ -203,13 +203,13 @@ public final class Cardinal extends ChallengeStarter {
             int flowEntryParity = flowEntry % 2;
             int status = cardinalError.deserializeUsingPropertyBasedWithUnwrapped;
             String errorDescription = cardinalError.deserializeUsingPropertyBasedWithExternalTypeId;
-            ResourcesCompatThemeCompat.ICustomTabsCallback(String.valueOf(status), errorDescription, str);
+            eventLog.record(String.valueOf(status), errorDescription, str);
             if (cardinalValidateReceiver != null) {
                 int flowReceiver = flowResult + 85;
                 flowState = flowReceiver % 128;
                 int flowReceiverParity = flowReceiver % 2;
                 ValidateResponse validateResponse = new ValidateResponse(CardinalActionCode.ERROR, cardinalError);
-                ResourcesCompatThemeCompat.ActivityResultCallerLauncher(
+                eventLog.sendEvents(
                         cardinalConfigurationParameters.deserializeWithUnwrapped.toString());
                 // The receiver gets the application context, not the Activity, and an empty string
                 // as its third argument.
@@ -234,7 +234,7 @@ public final class Cardinal extends ChallengeStarter {
         }
         int status = cardinalError.deserializeUsingPropertyBasedWithUnwrapped;
         String errorDescription = cardinalError.deserializeUsingPropertyBasedWithExternalTypeId;
-        ResourcesCompatThemeCompat.ICustomTabsCallback(String.valueOf(status), errorDescription, str);
+        eventLog.record(String.valueOf(status), errorDescription, str);
         throw new ArithmeticException();
     }
 

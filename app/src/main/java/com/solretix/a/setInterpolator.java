@@ -4,5 +4,5 @@ package com.solretix.a;
  * Single-method interface extended by setIndeterminateTintBlendMode.
  */
 public interface setInterpolator {
-    void ICustomTabsCallbackStub(setBaselineAligned baselineAligned);
+    void ICustomTabsCallbackStub(ChallengeRequest request);
 }
