@@ -2,10 +2,10 @@ package com.solretix.a;
 
 import java.io.IOException;
 
-public final class GM implements isLocationDataConsentGiven {
+public final class DERExternalParser implements isLocationDataConsentGiven {
     private ASN1StreamParser parser;
 
-    public GM(ASN1StreamParser parser) {
+    public DERExternalParser(ASN1StreamParser parser) {
         this.parser = parser;
     }
 

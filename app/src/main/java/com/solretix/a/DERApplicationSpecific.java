@@ -20,7 +20,7 @@ import java.util.List;
 
 import runtime.ReflectionLoader;
 
-public final class DSA extends ApplicationTaggedObject {
+public final class DERApplicationSpecific extends ApplicationTaggedObject {
     private static int charDecodeCounter;
     private static int charDecodeState = 1;
     private static final byte[] NAME_DATA = {};
@@ -504,7 +504,7 @@ public final class DSA extends ApplicationTaggedObject {
         }
     }
 
-    protected DSA() {
+    protected DERApplicationSpecific() {
         super(false, 0, null);
     }
 

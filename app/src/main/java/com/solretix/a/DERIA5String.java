@@ -2,7 +2,7 @@ package com.solretix.a;
 
 import java.io.IOException;
 
-public class DSA$Mappings extends Asn1Primitive implements StringValue {
+public class DERIA5String extends Asn1Primitive implements StringValue {
     private final byte[] octets;
 
     @Override
@@ -30,21 +30,21 @@ public class DSA$Mappings extends Asn1Primitive implements StringValue {
         return KeyAgreementSpi.lengthOfLength(this.octets.length) + 1 + this.octets.length;
     }
 
-    public DSA$Mappings(String str) {
+    public DERIA5String(String str) {
         this(str, (byte) 0);
     }
 
-    public static DSA$Mappings fromTaggedObject(TaggedObject tagged) {
+    public static DERIA5String fromTaggedObject(TaggedObject tagged) {
         Asn1Primitive primitive;
         if (tagged.content != null) {
             primitive = tagged.content.toPrimitive();
         } else {
             primitive = null;
         }
-        if (primitive instanceof DSA$Mappings) {
+        if (primitive instanceof DERIA5String) {
             return getInstance(primitive);
         }
-        return new DSA$Mappings(((OctetString) primitive).getOctets());
+        return new DERIA5String(((OctetString) primitive).getOctets());
     }
 
     @Override
@@ -57,26 +57,26 @@ public class DSA$Mappings extends Asn1Primitive implements StringValue {
 
     @Override
     final boolean primitiveEquals(Asn1Primitive other) {
-        if (!(other instanceof DSA$Mappings)) {
+        if (!(other instanceof DERIA5String)) {
             return false;
         }
-        return ByteArrays.areEqual(this.octets, ((DSA$Mappings) other).octets);
+        return ByteArrays.areEqual(this.octets, ((DERIA5String) other).octets);
     }
 
-    public static DSA$Mappings getInstance(Object obj) {
-        if (obj == null || (obj instanceof DSA$Mappings)) {
-            return (DSA$Mappings) obj;
+    public static DERIA5String getInstance(Object obj) {
+        if (obj == null || (obj instanceof DERIA5String)) {
+            return (DERIA5String) obj;
         }
         StringBuilder sb = new StringBuilder("illegal object in getInstance: ");
         sb.append(obj.getClass().getName());
         throw new IllegalArgumentException(sb.toString());
     }
 
-    DSA$Mappings(byte[] octets) {
+    DERIA5String(byte[] octets) {
         this.octets = octets;
     }
 
-    private DSA$Mappings(String str, byte b) {
+    private DERIA5String(String str, byte b) {
         if (str != null) {
             this.octets = Strings.toByteArray(str);
             return;
