@@ -5,9 +5,9 @@ package com.solretix.a;
  * arrays, with z kept in zs[0]. Every arithmetic result passes cnExternalSyntheticLambda11 on
  * unchanged.
  */
-public final class setImageURI extends ChallengeParameters.cca_continue {
+public final class SecP192R1Point extends ChallengeParameters.cca_continue {
 
-    public setImageURI(getSDKAppID curve, getAcsTransactionID x, getAcsTransactionID y, boolean cnExternalSyntheticLambda11) {
+    public SecP192R1Point(getSDKAppID curve, getAcsTransactionID x, getAcsTransactionID y, boolean cnExternalSyntheticLambda11) {
         super(curve, x, y);
         // x and y must be both null or both set; mixing them throws IllegalArgumentException.
         if ((x == null) != (y == null)) {
@@ -19,12 +19,12 @@ public final class setImageURI extends ChallengeParameters.cca_continue {
     /**
      * Takes zs as given and skips the null pairing check that the public constructor makes.
      */
-    setImageURI(getSDKAppID curve, getAcsTransactionID x, getAcsTransactionID y, getAcsTransactionID[] zs, boolean cnExternalSyntheticLambda11) {
+    SecP192R1Point(getSDKAppID curve, getAcsTransactionID x, getAcsTransactionID y, getAcsTransactionID[] zs, boolean cnExternalSyntheticLambda11) {
         super(curve, x, y, zs);
         this.cnExternalSyntheticLambda11 = cnExternalSyntheticLambda11;
     }
 
-    public setImageURI(getSDKAppID curve, getAcsTransactionID x, getAcsTransactionID y) {
+    public SecP192R1Point(getSDKAppID curve, getAcsTransactionID x, getAcsTransactionID y) {
         // cnExternalSyntheticLambda11 defaults to false.
         this(curve, x, y, false);
     }
@@ -40,7 +40,7 @@ public final class setImageURI extends ChallengeParameters.cca_continue {
         if (!DatabaseUtilsCompat()) {
             throw new IllegalStateException("point not in normal form");
         }
-        return new setImageURI(null, x, SQLiteCursorCompat());
+        return new SecP192R1Point(null, x, SQLiteCursorCompat());
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class setImageURI extends ChallengeParameters.cca_continue {
             setCCAId.INotificationSideChannel_Parcel(z3.limbs, z1.limbs, z3.limbs);
         }
         getAcsTransactionID[] zs3 = {z3};
-        return new setImageURI(curve, x3, y3, zs3, this.cnExternalSyntheticLambda11);
+        return new SecP192R1Point(curve, x3, y3, zs3, this.cnExternalSyntheticLambda11);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class setImageURI extends ChallengeParameters.cca_continue {
     public final ChallengeParameters CanvasKt() {
         // Returns this when ImageDecoderKt() holds. Otherwise x, zs and the flag are kept and only
         // y is replaced by y.TypefaceCompatApi28Impl().
-        return ImageDecoderKt() ? this : new setImageURI(this.curve, this.eExternalSyntheticLambda3, this.y.TypefaceCompatApi28Impl(), zs, this.cnExternalSyntheticLambda11);
+        return ImageDecoderKt() ? this : new SecP192R1Point(this.curve, this.eExternalSyntheticLambda3, this.y.TypefaceCompatApi28Impl(), zs, this.cnExternalSyntheticLambda11);
     }
 
     @Override
@@ -211,6 +211,6 @@ public final class setImageURI extends ChallengeParameters.cca_continue {
             setCCAId.INotificationSideChannel_Parcel(z3.limbs, z2.limbs, z3.limbs);
         }
         getAcsTransactionID[] zs3 = {z3};
-        return new setImageURI(curve, x3, y3, zs3, this.cnExternalSyntheticLambda11);
+        return new SecP192R1Point(curve, x3, y3, zs3, this.cnExternalSyntheticLambda11);
     }
 }

@@ -28,7 +28,7 @@ import o.WindowDecorActionBarActionModeImpl;
 import o.setMaxElementsWrap;
 
 
-public final class doChallenge extends getAcsTransactionID.configure {
+public final class SM2P256V1FieldElement extends getAcsTransactionID.configure {
     private static int counterA = 0;
     private static int counterB = 1;
     private static long maskLong;
@@ -186,7 +186,7 @@ public final class doChallenge extends getAcsTransactionID.configure {
         maskChar = '\u0666';
     }
 
-    public doChallenge() {
+    public SM2P256V1FieldElement() {
         this.limbs = new int[8];
     }
 
@@ -206,12 +206,12 @@ public final class doChallenge extends getAcsTransactionID.configure {
     }
 
     private static Object addElements(Object[] objArr) {
-        doChallenge element = (doChallenge) objArr[0];
+        SM2P256V1FieldElement element = (SM2P256V1FieldElement) objArr[0];
         getAcsTransactionID other = (getAcsTransactionID) objArr[1];
         int i = 2 % 2;
         int[] iArr = new int[8];
-        getAuthenticationRequestParameters.INotificationSideChannel_Parcel(element.limbs, ((doChallenge) other).limbs, iArr);
-        doChallenge sum = new doChallenge(iArr);
+        getAuthenticationRequestParameters.INotificationSideChannel_Parcel(element.limbs, ((SM2P256V1FieldElement) other).limbs, iArr);
+        SM2P256V1FieldElement sum = new SM2P256V1FieldElement(iArr);
         int i1 = stateStep + 1;
         stateIndex = i1 % 128;
         if (i1 % 2 != 0) {
@@ -226,7 +226,7 @@ public final class doChallenge extends getAcsTransactionID.configure {
         int i = 2 % 2;
         int[] iArr = new int[8];
         getAuthenticationRequestParameters.INotificationSideChannelStub(this.limbs, iArr);
-        doChallenge result = new doChallenge(iArr);
+        SM2P256V1FieldElement result = new SM2P256V1FieldElement(iArr);
         int i1 = stateIndex + 47;
         stateStep = i1 % 128;
         if (i1 % 2 == 0) {
@@ -240,8 +240,8 @@ public final class doChallenge extends getAcsTransactionID.configure {
     public final getAcsTransactionID ICustomTabsServiceStub(getAcsTransactionID getacstransactionid) {
         int i = 2 % 2;
         int[] iArr = new int[8];
-        getAuthenticationRequestParameters.ICustomTabsService(this.limbs, ((doChallenge) getacstransactionid).limbs, iArr);
-        doChallenge result = new doChallenge(iArr);
+        getAuthenticationRequestParameters.ICustomTabsService(this.limbs, ((SM2P256V1FieldElement) getacstransactionid).limbs, iArr);
+        SM2P256V1FieldElement result = new SM2P256V1FieldElement(iArr);
         int i1 = stateStep + 15;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -249,12 +249,12 @@ public final class doChallenge extends getAcsTransactionID.configure {
     }
 
     private static Object subtractElements(Object[] objArr) {
-        doChallenge element = (doChallenge) objArr[0];
+        SM2P256V1FieldElement element = (SM2P256V1FieldElement) objArr[0];
         getAcsTransactionID other = (getAcsTransactionID) objArr[1];
         int i = 2 % 2;
         int[] iArr = new int[8];
-        getAuthenticationRequestParameters.ICustomTabsCallbackStub(element.limbs, ((doChallenge) other).limbs, iArr);
-        doChallenge difference = new doChallenge(iArr);
+        getAuthenticationRequestParameters.ICustomTabsCallbackStub(element.limbs, ((SM2P256V1FieldElement) other).limbs, iArr);
+        SM2P256V1FieldElement difference = new SM2P256V1FieldElement(iArr);
         int i1 = stateStep + 85;
         stateIndex = i1 % 128;
         if (i1 % 2 != 0) {
@@ -268,9 +268,9 @@ public final class doChallenge extends getAcsTransactionID.configure {
     public final getAcsTransactionID INotificationSideChannelStub(getAcsTransactionID getacstransactionid) {
         int i = 2 % 2;
         int[] iArr = new int[8];
-        setAccessibilityTraversalAfter.ICustomTabsServiceStub(getAuthenticationRequestParameters.ReaderBasedJsonParser, ((doChallenge) getacstransactionid).limbs, iArr);
+        setAccessibilityTraversalAfter.ICustomTabsServiceStub(getAuthenticationRequestParameters.ReaderBasedJsonParser, ((SM2P256V1FieldElement) getacstransactionid).limbs, iArr);
         getAuthenticationRequestParameters.ICustomTabsCallbackStub(iArr, this.limbs, iArr);
-        doChallenge result = new doChallenge(iArr);
+        SM2P256V1FieldElement result = new SM2P256V1FieldElement(iArr);
         int i1 = stateStep + 43;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -282,7 +282,7 @@ public final class doChallenge extends getAcsTransactionID.configure {
         int i = 2 % 2;
         int[] iArr = new int[8];
         getAuthenticationRequestParameters.ICustomTabsCallbackStub(this.limbs, iArr);
-        doChallenge result = new doChallenge(iArr);
+        SM2P256V1FieldElement result = new SM2P256V1FieldElement(iArr);
         int i1 = stateStep + 97;
         stateIndex = i1 % 128;
         if (i1 % 2 != 0) {
@@ -296,7 +296,7 @@ public final class doChallenge extends getAcsTransactionID.configure {
         int i = 2 % 2;
         int[] iArr = new int[8];
         getAuthenticationRequestParameters.ICustomTabsServiceStub(this.limbs, iArr);
-        doChallenge result = new doChallenge(iArr);
+        SM2P256V1FieldElement result = new SM2P256V1FieldElement(iArr);
         int i1 = stateStep + 109;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -308,7 +308,7 @@ public final class doChallenge extends getAcsTransactionID.configure {
         int i = 2 % 2;
         int[] iArr = new int[8];
         setAccessibilityTraversalAfter.ICustomTabsServiceStub(getAuthenticationRequestParameters.ReaderBasedJsonParser, this.limbs, iArr);
-        doChallenge result = new doChallenge(iArr);
+        SM2P256V1FieldElement result = new SM2P256V1FieldElement(iArr);
         int i1 = stateStep + 61;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -363,7 +363,7 @@ public final class doChallenge extends getAcsTransactionID.configure {
             getAuthenticationRequestParameters.ICustomTabsServiceStub(t4, t2);
             // Only a value whose square gives back the input is returned.
             if (setNextFocusLeftId.write(x, t2)) {
-                doChallenge root = new doChallenge(t4);
+                SM2P256V1FieldElement root = new SM2P256V1FieldElement(t4);
                 int i2 = stateStep + 17;
                 stateIndex = i2 % 128;
                 if (i2 % 2 != 0) {
@@ -959,7 +959,7 @@ public final class doChallenge extends getAcsTransactionID.configure {
     }
 
     private static Object checkLimbs(Object[] objArr) {
-        doChallenge element = (doChallenge) objArr[0];
+        SM2P256V1FieldElement element = (SM2P256V1FieldElement) objArr[0];
         int i = 2 % 2;
         int i1 = stateStep + 37;
         stateIndex = i1 % 128;
@@ -994,13 +994,13 @@ public final class doChallenge extends getAcsTransactionID.configure {
             int i3 = i2 % 2;
             return true;
         }
-        if (!(obj instanceof doChallenge)) {
+        if (!(obj instanceof SM2P256V1FieldElement)) {
             i2 += 21;
             stateStep = i2 % 128;
             int i3 = i2 % 2;
             return false;
         }
-        doChallenge other = (doChallenge) obj;
+        SM2P256V1FieldElement other = (SM2P256V1FieldElement) obj;
         return setNextFocusLeftId.write(this.limbs, other.limbs);
     }
 
@@ -1056,11 +1056,11 @@ public final class doChallenge extends getAcsTransactionID.configure {
         return setNextFocusLeftId.MediaBrowserCompatSubscriptionCallback(iArr);
     }
 
-    protected doChallenge(int[] iArr) {
+    protected SM2P256V1FieldElement(int[] iArr) {
         this.limbs = iArr;
     }
 
-    public doChallenge(BigInteger bigInteger) {
+    public SM2P256V1FieldElement(BigInteger bigInteger) {
         if (bigInteger != null && bigInteger.signum() >= 0) {
             int i = stateStep + 85;
             stateIndex = i % 128;
