@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click handler whose only work is a local calculation, so a click changes nothing on screen.
  */
-final class setTextLocales$11
+final class NativeChallengeScreen$11
 implements setFontFeatureSettings.init {
     @Override
     public final void onClick(View view) {

@@ -18,9 +18,9 @@ import o.setVerticalAlign;
  * Resend handler. It logs the press, then builds a response whose _parseLongName holds a decoded
  * fixed string, stores it as new challenge data and re-applies the layout.
  */
-final class setTextLocales$9
+final class NativeChallengeScreen$9
 implements setFontFeatureSettings.init {
-    private setTextLocales locales;
+    private NativeChallengeScreen locales;
     // Counters mixed on each call; their parity selects the guarded branches.
     private static int clickFlowState = 0;
     private static int clickFlowSeed = 1;
@@ -29,7 +29,7 @@ implements setFontFeatureSettings.init {
     private static char[] encodedChars = {'\u39ee'};
     private static long encodedKey = 818086229430463119L;
 
-    setTextLocales$9(setTextLocales locales) {
+    NativeChallengeScreen$9(NativeChallengeScreen locales) {
         this.locales = locales;
     }
 
@@ -223,8 +223,8 @@ implements setFontFeatureSettings.init {
         decodeString(mask, length, offset, decoded);
         // intern() returns the pooled instance, so equal decoded strings share one object.
         input._parseLongName = setHorizontallyScrolling.ActivityResultContractsPickVisualMediaImageOnly(((String) decoded[0]).intern());
-        setTextLocales.setChallengeData(this.locales, new setTypeface(setTextLocales.getChallengeConfig(this.locales), input));
-        setTextLocales.applyLayout(this.locales, setTextLocales.getRootLayout(this.locales));
+        NativeChallengeScreen.setChallengeData(this.locales, new setTypeface(NativeChallengeScreen.getChallengeConfig(this.locales), input));
+        NativeChallengeScreen.applyLayout(this.locales, NativeChallengeScreen.getRootLayout(this.locales));
         int i3 = 120 % 128;
         int i4 = 120 % 2;
         int i5 = clickFlowSeed + 113;

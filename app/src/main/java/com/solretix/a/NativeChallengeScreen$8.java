@@ -6,46 +6,46 @@ import android.view.View;
  * Focus listener that opens the soft keyboard when the input field gains focus, but only if the
  * field is both enabled and focusable.
  */
-final class setTextLocales$8
+final class NativeChallengeScreen$8
 implements setFontFeatureSettings.getInstance {
     // Counters mixed on each call; their parity selects the guarded branches.
     private static int flowSeed = 1;
     private static int flowState;
-    final setTextLocales outer;
+    final NativeChallengeScreen outer;
 
-    setTextLocales$8(setTextLocales locales) {
+    NativeChallengeScreen$8(NativeChallengeScreen locales) {
         this.outer = locales;
     }
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         int i = flowState;
-        setTextLocales$8.flowSeed = ((i ^ 0x7a) + ((i & 0x7a) << 1) - 1) % 128;
+        NativeChallengeScreen$8.flowSeed = ((i ^ 0x7a) + ((i & 0x7a) << 1) - 1) % 128;
         // Losing focus only updates the counters.
         if (hasFocus) {
             i += 23;
-            setTextLocales$8.flowSeed = i % 128;
-            if (setTextLocales.getInputField(this.outer).isEnabled()) {
+            NativeChallengeScreen$8.flowSeed = i % 128;
+            if (NativeChallengeScreen.getInputField(this.outer).isEnabled()) {
                 int i1 = flowState;
                 int i2 = ((i1 | 0x4e) << 1) - (i1 ^ 0x4e) - 1;
-                setTextLocales$8.flowSeed = i2 % 128;
+                NativeChallengeScreen$8.flowSeed = i2 % 128;
                 if (i2 % 2 == 0) {
-                    setTextLocales.getInputField(this.outer).isFocusable();
+                    NativeChallengeScreen.getInputField(this.outer).isFocusable();
                     throw new ArithmeticException();
                 }
-                if (setTextLocales.getInputField(this.outer).isFocusable()) {
+                if (NativeChallengeScreen.getInputField(this.outer).isFocusable()) {
                     // The keyboard request is deferred by posting. While a request runs,
-                    // setTextLocales$1 makes type "01" input unfocusable, which keeps the keyboard
+                    // NativeChallengeScreen$1 makes type "01" input unfocusable, which keeps the keyboard
                     // closed.
-                    setTextLocales.getInputField(this.outer).post(new setTextLocales$8$1(this));
-                    int seed = setTextLocales$8.flowSeed;
+                    NativeChallengeScreen.getInputField(this.outer).post(new NativeChallengeScreen$8$1(this));
+                    int seed = NativeChallengeScreen$8.flowSeed;
                     int i3 = seed & ~0x7b | ~seed & 0x7b;
                     int i4 = (seed & 0x7b) << 1;
                     flowState = ((i3 ^ i4) + ((i4 & i3) << 1)) % 128;
                 }
             }
         }
-        int seed = setTextLocales$8.flowSeed;
+        int seed = NativeChallengeScreen$8.flowSeed;
         int i1 = (seed & 0x13) + (seed | 0x13);
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
