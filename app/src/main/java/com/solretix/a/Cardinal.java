@@ -141,11 +141,11 @@ public final class Cardinal extends ChallengeStarter {
                         guardState = matchNext % 128;
                         if (matchNext % 2 != 0) {
                             startChallenge(activity, request,
-                                    cardinalConfigurationParameters.deserializeFromNull);
+                                    cardinalConfigurationParameters.uiCustomization);
                             throw new NullPointerException();
                         }
                         startChallenge(activity, request,
-                                cardinalConfigurationParameters.deserializeFromNull);
+                                cardinalConfigurationParameters.uiCustomization);
                         return;
                     }
                     notifyError(cardinalValidateReceiver, new CardinalError(10608), activity,
@@ -201,8 +201,8 @@ public final class Cardinal extends ChallengeStarter {
             int flowEntry = flowResult + 25;
             flowState = flowEntry % 128;
             int flowEntryParity = flowEntry % 2;
-            int status = cardinalError.deserializeUsingPropertyBasedWithUnwrapped;
-            String errorDescription = cardinalError.deserializeUsingPropertyBasedWithExternalTypeId;
+            int status = cardinalError.errorNumber;
+            String errorDescription = cardinalError.errorDescription;
             eventLog.record(String.valueOf(status), errorDescription, str);
             if (cardinalValidateReceiver != null) {
                 int flowReceiver = flowResult + 85;
@@ -210,7 +210,7 @@ public final class Cardinal extends ChallengeStarter {
                 int flowReceiverParity = flowReceiver % 2;
                 ValidateResponse validateResponse = new ValidateResponse(CardinalActionCode.ERROR, cardinalError);
                 eventLog.sendEvents(
-                        cardinalConfigurationParameters.deserializeWithUnwrapped.toString());
+                        cardinalConfigurationParameters.environment.toString());
                 // The receiver gets the application context, not the Activity, and an empty string
                 // as its third argument.
                 cardinalValidateReceiver.onValidated(activity.getApplicationContext(), validateResponse, "");
@@ -232,8 +232,8 @@ public final class Cardinal extends ChallengeStarter {
             }
             return;
         }
-        int status = cardinalError.deserializeUsingPropertyBasedWithUnwrapped;
-        String errorDescription = cardinalError.deserializeUsingPropertyBasedWithExternalTypeId;
+        int status = cardinalError.errorNumber;
+        String errorDescription = cardinalError.errorDescription;
         eventLog.record(String.valueOf(status), errorDescription, str);
         throw new ArithmeticException();
     }

@@ -4,17 +4,17 @@ import com.solretix.shared.userinterfaces.UiCustomization;
 
 /** Settings of a 3-D Secure session; its environment names the 3-D Secure server to use. */
 public class CardinalConfigurationParameters {
-    public Object deserializeWithUnwrapped = "STAGING";
+    public Object environment = "STAGING";
     private int requestTimeout = 8000;
     /** How the challenge screen looks. */
-    public UiCustomization deserializeFromNull;
+    public UiCustomization uiCustomization;
 
     public Object getEnvironment() {
-        return deserializeWithUnwrapped;
+        return environment;
     }
 
     public void setEnvironment(Object environment) {
-        deserializeWithUnwrapped = environment;
+        this.environment = environment;
     }
 
     public int getRequestTimeout() {
