@@ -41,16 +41,16 @@ public final class Curve implements Serializable {
     private static final int $$b;
     private static int $$$$$$$$$$$$$$$$10;
     private static int $$$$$$$$$$$$$$$$11;
-    public static final Curve findCreatorProperty;
-    public static final Curve ObjectIdReferencePropertyPropertyReferring;
+    public static final Curve P_256;
+    public static final Curve SECP256K1;
     @Deprecated
-    private static Curve _findMissing;
-    public static final Curve PropertyValueMap;
-    public static final Curve PropertyBasedObjectIdGenerator;
-    public static final Curve PropertyValue;
-    public static final Curve ObjectIdReferenceProperty;
-    public static final Curve assign;
-    public static final Curve startBuilding;
+    private static Curve P_256K;
+    public static final Curve P_384;
+    public static final Curve P_521;
+    public static final Curve Ed25519;
+    public static final Curve Ed448;
+    public static final Curve X25519;
+    public static final Curve X448;
     private final String PropertyValueBuffer;
 
     static {
@@ -58,15 +58,15 @@ public final class Curve implements Serializable {
         $$$$$$$$$$$$$$$$10 = 0;
         $$$$$$$$$$$$$$$$11 = 1;
         init$0();
-        findCreatorProperty = new Curve("", (byte) 0);
-        ObjectIdReferencePropertyPropertyReferring = new Curve("", (byte) 0);
-        _findMissing = new Curve("", (byte) 0);
-        PropertyValueMap = new Curve("", (byte) 0);
-        PropertyBasedObjectIdGenerator = new Curve("", (byte) 0);
-        PropertyValue = new Curve("", (byte) 0);
-        ObjectIdReferenceProperty = new Curve("", (byte) 0);
-        assign = new Curve("", (byte) 0);
-        startBuilding = new Curve("", (byte) 0);
+        P_256 = new Curve("", (byte) 0);
+        SECP256K1 = new Curve("", (byte) 0);
+        P_256K = new Curve("", (byte) 0);
+        P_384 = new Curve("", (byte) 0);
+        P_521 = new Curve("", (byte) 0);
+        Ed25519 = new Curve("", (byte) 0);
+        Ed448 = new Curve("", (byte) 0);
+        X25519 = new Curve("", (byte) 0);
+        X448 = new Curve("", (byte) 0);
         int i = $$$$$$$$$$$$$$$$11 + 59;
         $$$$$$$$$$$$$$$$10 = i % 128;
         int parity = i % 2;
@@ -569,40 +569,40 @@ public final class Curve implements Serializable {
             if (!name.trim().isEmpty()) {
                 int i2 = $$$$$$$$$$$$$$$$11 + 17;
                 $$$$$$$$$$$$$$$$10 = i2 % 128;
-                Curve findCreatorProperty;
+                Curve p256;
                 if (i2 % 2 != 0) {
-                    findCreatorProperty = Curve.findCreatorProperty;
-                    boolean equals = name.equals(findCreatorProperty.PropertyValueBuffer);
+                    p256 = Curve.P_256;
+                    boolean equals = name.equals(p256.PropertyValueBuffer);
                     int i3 = 65 / 0;
                     if (equals) {
-                        return findCreatorProperty;
+                        return p256;
                     }
                 } else {
-                    findCreatorProperty = Curve.findCreatorProperty;
-                    if (name.equals(findCreatorProperty.PropertyValueBuffer)) {
-                        return findCreatorProperty;
+                    p256 = Curve.P_256;
+                    if (name.equals(p256.PropertyValueBuffer)) {
+                        return p256;
                     }
                 }
-                if (name.equals(_findMissing.PropertyValueBuffer)) {
-                    return _findMissing;
+                if (name.equals(P_256K.PropertyValueBuffer)) {
+                    return P_256K;
                 }
-                Curve curve = ObjectIdReferencePropertyPropertyReferring;
+                Curve curve = SECP256K1;
                 if (name.equals(curve.PropertyValueBuffer)) {
                     return curve;
                 }
-                Curve curve1 = PropertyValueMap;
+                Curve curve1 = P_384;
                 if (name.equals(curve1.PropertyValueBuffer)) {
                     return curve1;
                 }
-                Curve curve2 = PropertyBasedObjectIdGenerator;
+                Curve curve2 = P_521;
                 if (name.equals(curve2.PropertyValueBuffer)) {
                     return curve2;
                 }
-                Curve curve3 = PropertyValue;
+                Curve curve3 = Ed25519;
                 if (name.equals(curve3.PropertyValueBuffer)) {
                     return curve3;
                 }
-                Curve curve4 = ObjectIdReferenceProperty;
+                Curve curve4 = Ed448;
                 if (name.equals(curve4.PropertyValueBuffer)) {
                     int i3 = $$$$$$$$$$$$$$$$11 + 109;
                     int i4 = $$$$$$$$$$$$$$$$10 = i3 % 128;
@@ -614,13 +614,13 @@ public final class Curve implements Serializable {
                     }
                     return curve4;
                 }
-                Curve assign = Curve.assign;
-                if (name.equals(assign.PropertyValueBuffer)) {
-                    return assign;
+                Curve x25519 = Curve.X25519;
+                if (name.equals(x25519.PropertyValueBuffer)) {
+                    return x25519;
                 }
-                Curve startBuilding = Curve.startBuilding;
-                if (name.equals(startBuilding.PropertyValueBuffer)) {
-                    return startBuilding;
+                Curve x448 = Curve.X448;
+                if (name.equals(x448.PropertyValueBuffer)) {
+                    return x448;
                 }
                 return new Curve(name);
             }
@@ -628,7 +628,7 @@ public final class Curve implements Serializable {
         throw new IllegalArgumentException("The cryptographic curve string must not be null or empty");
     }
 
-    public static Set<Curve> ICustomTabsCallbackStub(JWSAlgorithm algorithm) {
+    public static Set<Curve> forJWSAlgorithm(JWSAlgorithm algorithm) {
         int i = 2 % 2;
         int i1 = $$$$$$$$$$$$$$$$11 + 5;
         $$$$$$$$$$$$$$$$10 = i1 % 128;
@@ -637,19 +637,19 @@ public final class Curve implements Serializable {
             throw null;
         }
         if (JWSAlgorithm.getRawParameterType.equals(algorithm)) {
-            return Collections.singleton(findCreatorProperty);
+            return Collections.singleton(P_256);
         }
         if (JWSAlgorithm.getParameterCount.equals(algorithm)) {
-            return Collections.singleton(ObjectIdReferencePropertyPropertyReferring);
+            return Collections.singleton(SECP256K1);
         }
         if (JWSAlgorithm.addExternal.equals(algorithm)) {
-            return Collections.singleton(PropertyValueMap);
+            return Collections.singleton(P_384);
         }
         if (JWSAlgorithm.ExternalTypeHandler.equals(algorithm)) {
-            return Collections.singleton(PropertyBasedObjectIdGenerator);
+            return Collections.singleton(P_521);
         }
         if (JWSAlgorithm._construct.equals(algorithm)) {
-            Curve[] curves = {PropertyValue, ObjectIdReferenceProperty};
+            Curve[] curves = {Ed25519, Ed448};
             return Collections.unmodifiableSet(new HashSet<>(Arrays.asList(curves)));
         }
         int i2 = $$$$$$$$$$$$$$$$10 + 29;
@@ -661,7 +661,7 @@ public final class Curve implements Serializable {
         return null;
     }
 
-    public static Curve IPostMessageService(ECParameterSpec spec) {
+    public static Curve forECParameterSpec(ECParameterSpec spec) {
         int i = 2 % 2;
         int i1 = $$$$$$$$$$$$$$$$10 + 71;
         $$$$$$$$$$$$$$$$11 = i1 % 128;
@@ -700,7 +700,7 @@ public final class Curve implements Serializable {
         FocusMeteringControlExternalSyntheticLambda5 = -456865874463976005L;
     }
 
-    public static Curve ContentView(String name) {
+    public static Curve parse(String name) {
         return (Curve) IPostMessageService(new Object[]{name}, 1548710409, -1548710409, (int) System.currentTimeMillis());
     }
 
