@@ -6,13 +6,13 @@ package com.solretix.a;
  * NativeChallengeScreen$2 undoes each step.
  */
 final class NativeChallengeScreen$1 implements Runnable {
-    private NativeChallengeScreen locales;
+    private NativeChallengeScreen screen;
     // Counters mixed on each call; their parity selects the guarded branches.
     private static int flowState = 0;
     private static int flowSeed = 1;
 
-    NativeChallengeScreen$1(NativeChallengeScreen locales) {
-        this.locales = locales;
+    NativeChallengeScreen$1(NativeChallengeScreen screen) {
+        this.screen = screen;
     }
 
     @Override
@@ -22,17 +22,17 @@ final class NativeChallengeScreen$1 implements Runnable {
         int i1 = state | 0x67;
         NativeChallengeScreen$1.flowSeed = (((i | i1) << 1) - (i1 ^ i)) % 128;
         // The resend control may be absent; a null lookup skips this block.
-        if ((setHyphenationFrequency) NativeChallengeScreen.IPostMessageService(new Object[]{this.locales}, 766788444, -766788444, (int) System.currentTimeMillis()) != null) {
+        if ((setHyphenationFrequency) NativeChallengeScreen.IPostMessageService(new Object[]{this.screen}, 766788444, -766788444, (int) System.currentTimeMillis()) != null) {
             int seed = NativeChallengeScreen$1.flowSeed;
             int i2 = seed & 0x75;
             int i3 = i2 - ~(seed ^ 0x75 | i2) - 1;
             NativeChallengeScreen$1.flowState = i3 % 128;
             if (i3 % 2 != 0) {
-                NativeChallengeScreen.isResendEnabled(this.locales);
+                NativeChallengeScreen.isResendEnabled(this.screen);
                 throw new ArithmeticException();
             }
-            if (NativeChallengeScreen.isResendEnabled(this.locales)) {
-                ((setHyphenationFrequency) NativeChallengeScreen.IPostMessageService(new Object[]{this.locales}, 766788444, -766788444, (int) System.currentTimeMillis())).setEnabled(false);
+            if (NativeChallengeScreen.isResendEnabled(this.screen)) {
+                ((setHyphenationFrequency) NativeChallengeScreen.IPostMessageService(new Object[]{this.screen}, 766788444, -766788444, (int) System.currentTimeMillis())).setEnabled(false);
                 int seed1 = NativeChallengeScreen$1.flowSeed;
                 int i4 = (seed1 ^ 0x7d | seed1 & 0x7d) << 1;
                 int i5 = -(seed1 & ~0x7d | ~seed1 & 0x7d);
@@ -40,19 +40,19 @@ final class NativeChallengeScreen$1 implements Runnable {
             }
         }
         // getCardType must not return null, since equals is called on it.
-        if (NativeChallengeScreen.getCardType(this.locales).equals("01")) {
+        if (NativeChallengeScreen.getCardType(this.screen).equals("01")) {
             int seed = NativeChallengeScreen$1.flowSeed;
             int i2 = seed ^ 0x2f;
             int i3 = (seed & 0x2f) << 1;
             NativeChallengeScreen$1.flowState = (((i2 | i3) << 1) - (i3 ^ i2)) % 128;
-            NativeChallengeScreen.getInputField(this.locales).setFocusable(false);
+            NativeChallengeScreen.getInputField(this.screen).setFocusable(false);
             NativeChallengeScreen$1.flowSeed = (NativeChallengeScreen$1.flowState + 99) % 128;
         }
-        NativeChallengeScreen.getSubmitButton(this.locales).setEnabled(false);
-        NativeChallengeScreen.getProgressView(this.locales).setVisibility(0);
+        NativeChallengeScreen.getSubmitButton(this.screen).setEnabled(false);
+        NativeChallengeScreen.getProgressView(this.screen).setVisibility(0);
         // Flag 16 is FLAG_NOT_TOUCHABLE, so the window ignores touches until NativeChallengeScreen$2
         // clears it.
-        this.locales.getWindow().setFlags(16, 16);
+        this.screen.getWindow().setFlags(16, 16);
         int seed = NativeChallengeScreen$1.flowSeed;
         int i2 = seed & 0xb;
         int i3 = i2 + (seed ^ 0xb | i2);

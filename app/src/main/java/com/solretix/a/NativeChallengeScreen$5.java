@@ -8,13 +8,13 @@ import android.view.View;
  */
 final class NativeChallengeScreen$5
 implements setFontFeatureSettings.init {
-    private NativeChallengeScreen locales;
+    private NativeChallengeScreen screen;
     // Counters mixed on each call; their parity selects the guarded branches.
     private static int flowState = 0;
     private static int flowSeed = 1;
 
-    NativeChallengeScreen$5(NativeChallengeScreen locales) {
-        this.locales = locales;
+    NativeChallengeScreen$5(NativeChallengeScreen screen) {
+        this.screen = screen;
     }
 
     @Override
@@ -26,11 +26,11 @@ implements setFontFeatureSettings.init {
         NativeChallengeScreen$5.flowSeed = i2 % 128;
         if (i2 % 2 == 0) {
             setTextMetricsParams.PredicateExternalSyntheticLambda2().ICustomTabsCallbackStub("Native Challenge Screen", "Cancel pressed", null);
-            NativeChallengeScreen.IPostMessageService(new Object[]{this.locales}, -1857719328, 1857719329, (int) System.currentTimeMillis());
+            NativeChallengeScreen.IPostMessageService(new Object[]{this.screen}, -1857719328, 1857719329, (int) System.currentTimeMillis());
             throw new NullPointerException();
         }
         setTextMetricsParams.PredicateExternalSyntheticLambda2().ICustomTabsCallbackStub("Native Challenge Screen", "Cancel pressed", null);
-        NativeChallengeScreen.IPostMessageService(new Object[]{this.locales}, -1857719328, 1857719329, (int) System.currentTimeMillis());
+        NativeChallengeScreen.IPostMessageService(new Object[]{this.screen}, -1857719328, 1857719329, (int) System.currentTimeMillis());
         int seed = NativeChallengeScreen$5.flowSeed;
         int i3 = -2 - ~((seed & 0x30) + (seed | 0x30));
         NativeChallengeScreen$5.flowState = i3 % 128;

@@ -13,8 +13,8 @@ implements setFontFeatureSettings.getInstance {
     private static int flowState;
     final NativeChallengeScreen outer;
 
-    NativeChallengeScreen$8(NativeChallengeScreen locales) {
-        this.outer = locales;
+    NativeChallengeScreen$8(NativeChallengeScreen screen) {
+        this.outer = screen;
     }
 
     @Override

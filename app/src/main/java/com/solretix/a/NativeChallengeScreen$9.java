@@ -20,7 +20,7 @@ import o.setVerticalAlign;
  */
 final class NativeChallengeScreen$9
 implements setFontFeatureSettings.init {
-    private NativeChallengeScreen locales;
+    private NativeChallengeScreen screen;
     // Counters mixed on each call; their parity selects the guarded branches.
     private static int clickFlowState = 0;
     private static int clickFlowSeed = 1;
@@ -29,8 +29,8 @@ implements setFontFeatureSettings.init {
     private static char[] encodedChars = {'\u39ee'};
     private static long encodedKey = 818086229430463119L;
 
-    NativeChallengeScreen$9(NativeChallengeScreen locales) {
-        this.locales = locales;
+    NativeChallengeScreen$9(NativeChallengeScreen screen) {
+        this.screen = screen;
     }
 
     // Decodes an obfuscated string through reflectively resolved helper methods.
@@ -223,8 +223,8 @@ implements setFontFeatureSettings.init {
         decodeString(mask, length, offset, decoded);
         // intern() returns the pooled instance, so equal decoded strings share one object.
         input._parseLongName = setHorizontallyScrolling.ActivityResultContractsPickVisualMediaImageOnly(((String) decoded[0]).intern());
-        NativeChallengeScreen.setChallengeData(this.locales, new setTypeface(NativeChallengeScreen.getChallengeConfig(this.locales), input));
-        NativeChallengeScreen.applyLayout(this.locales, NativeChallengeScreen.getRootLayout(this.locales));
+        NativeChallengeScreen.setChallengeData(this.screen, new setTypeface(NativeChallengeScreen.getChallengeConfig(this.screen), input));
+        NativeChallengeScreen.applyLayout(this.screen, NativeChallengeScreen.getRootLayout(this.screen));
         int i3 = 120 % 128;
         int i4 = 120 % 2;
         int i5 = clickFlowSeed + 113;
