@@ -2,18 +2,18 @@ package com.solretix.a;
 
 import org.json.JSONObject;
 
-public final class setIndeterminateDrawableTiled {
+public final class EcJwkCoordinates {
     public String xCoordinate;
     public String yCoordinate;
 
-    public setIndeterminateDrawableTiled() {
+    public EcJwkCoordinates() {
     }
 
     /**
      * Absent "x" or "y" keys give empty strings; the no-argument constructor leaves both fields
      * null.
      */
-    public setIndeterminateDrawableTiled(JSONObject json) {
+    public EcJwkCoordinates(JSONObject json) {
         json.optString("crv", "");
         json.optString("kty", "");
         this.xCoordinate = json.optString("x", "");
