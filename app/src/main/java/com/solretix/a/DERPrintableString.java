@@ -24,7 +24,7 @@ import o.WindowDecorActionBarActionModeImpl;
 import runtime.setVerticalAlign;
 
 
-public final class GM$Mappings extends setLocationDataConsentGiven implements getExtendedData {
+public final class DERPrintableString extends setLocationDataConsentGiven implements getExtendedData {
     private static int stateCounterA = 0;
     private static int stateCounterB = 1;
     private static final byte[] lookupBytes = {};
@@ -174,7 +174,7 @@ public final class GM$Mappings extends setLocationDataConsentGiven implements ge
     final boolean ICustomTabsServiceStub(setLocationDataConsentGiven given) {
         try {
             int i = 2 % 2;
-            if (!(given instanceof GM$Mappings)) {
+            if (!(given instanceof DERPrintableString)) {
                 int step = stateCounterD + 77;
                 stateCounterC = step % 128;
                 return step % 2 != 0;
@@ -564,7 +564,7 @@ public final class GM$Mappings extends setLocationDataConsentGiven implements ge
                     stateCounterD = endStep % 128;
                     int endParity = endStep % 2;
                 }
-                GM$Mappings other = (GM$Mappings) given;
+                DERPrintableString other = (DERPrintableString) given;
                 boolean equal = CryptoArrays.areEqual(data, other.data);
                 int resultStep = stateCounterD + 5;
                 stateCounterC = resultStep % 128;
@@ -586,7 +586,7 @@ public final class GM$Mappings extends setLocationDataConsentGiven implements ge
 
     // Encoded size: tag byte, length octets and the content bytes.
     private static Object MediaControllerCompatApi21PlaybackInfo(Object[] args) {
-        GM$Mappings mappings = (GM$Mappings) args[0];
+        DERPrintableString mappings = (DERPrintableString) args[0];
         int i = 2 % 2;
         int step = stateCounterC + 99;
         stateCounterD = step % 128;
@@ -666,7 +666,7 @@ public final class GM$Mappings extends setLocationDataConsentGiven implements ge
         return false;
     }
 
-    GM$Mappings(byte[] data) {
+    DERPrintableString(byte[] data) {
         this.data = data;
     }
 
