@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * One-shot latch released by the first success, failure or cancellation signal; later signals have
  * no further effect.
  */
-public final class BlockingCompletionListener implements TransformExperimental {
+public final class BlockingCompletionListener implements TaskOutcomeListener {
     private final CountDownLatch latch;
 
     private BlockingCompletionListener() {

@@ -38,7 +38,7 @@ final class ImageProxyTransformFactory implements Runnable {
             return;
         }
         // Reached only when then() returned normally. A null result is passed on as is.
-        getRadius resultSource = FileTransformFactory.ICustomTabsCallbackStub(this.transformFactory);
-        getRadius.IPostMessageService(new Object[]{resultSource, result}, 1017931898, -1017931897, System.identityHashCode(resultSource));
+        ResultTask resultSource = FileTransformFactory.ICustomTabsCallbackStub(this.transformFactory);
+        ResultTask.IPostMessageService(new Object[]{resultSource, result}, 1017931898, -1017931897, System.identityHashCode(resultSource));
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 final class StopCallbackFragment extends LifecycleCallback {
-  private final List<WeakReference<OutputFileOptionsBuilder<?>>> pendingTasks = new ArrayList<WeakReference<OutputFileOptionsBuilder<?>>>();
+  private final List<WeakReference<TaskCompletionListener<?>>> pendingTasks = new ArrayList<WeakReference<TaskCompletionListener<?>>>();
   
   private StopCallbackFragment(LifecycleFragment paramLifecycleFragment) {
     super(paramLifecycleFragment);
@@ -26,10 +26,10 @@ final class StopCallbackFragment extends LifecycleCallback {
     return stopCallbackFragment == null ? new StopCallbackFragment(lifecycleFragment) : stopCallbackFragment;
   }
   
-  public final <T> void addPendingTask(OutputFileOptionsBuilder<T> paramOutputFileOptionsBuilder) {
+  public final <T> void addPendingTask(TaskCompletionListener<T> paramOutputFileOptionsBuilder) {
     synchronized (this.pendingTasks) {
       // Held weakly so this list does not keep tasks alive.
-      this.pendingTasks.add(new WeakReference<OutputFileOptionsBuilder<?>>(paramOutputFileOptionsBuilder));
+      this.pendingTasks.add(new WeakReference<TaskCompletionListener<?>>(paramOutputFileOptionsBuilder));
       return;
     } 
   }
@@ -37,9 +37,9 @@ final class StopCallbackFragment extends LifecycleCallback {
   @Override
   public final void onStop() {
     synchronized (this.pendingTasks) {
-      for (WeakReference<OutputFileOptionsBuilder<?>> weakReference : this.pendingTasks) {
+      for (WeakReference<TaskCompletionListener<?>> weakReference : this.pendingTasks) {
         // Entries already collected are skipped.
-        OutputFileOptionsBuilder outputFileOptionsBuilder = weakReference.get();
+        TaskCompletionListener outputFileOptionsBuilder = weakReference.get();
         if (outputFileOptionsBuilder != null)
           outputFileOptionsBuilder.clearListener(); 
       } 

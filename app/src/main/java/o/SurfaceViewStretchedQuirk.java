@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.TaskExecutors;
  * Cancellation token whose state is the completion of a single Void source.
  */
 public final class SurfaceViewStretchedQuirk extends CancellationToken {
-    private final getRadius<Void> completionSource = new getRadius<>();
+    private final ResultTask<Void> completionSource = new ResultTask<>();
 
     public final void cancel() {
         // Cancelling means completing the source with a null result; MotionTelltales reports it by
@@ -19,11 +19,11 @@ public final class SurfaceViewStretchedQuirk extends CancellationToken {
 
     @Override // com.google.android.gms.tasks.CancellationToken
     public final CancellationToken ICustomTabsServiceStub(OnTokenCanceledListener onTokenCanceledListener) {
-        getRadius<Void> source = this.completionSource;
+        ResultTask<Void> source = this.completionSource;
         TextureViewImplementationExternalSyntheticLambda3 textureViewImplementationExternalSyntheticLambda3 = new TextureViewImplementationExternalSyntheticLambda3(this, onTokenCanceledListener);
         // The source, an executor and a wrapper around the listener are passed on together. This
         // token is returned so calls can chain.
-        Task task = (Task) getRadius.IPostMessageService(new Object[]{source, TaskExecutors.OcrBlock, textureViewImplementationExternalSyntheticLambda3}, 1422191690, -1422191686, System.identityHashCode(source));
+        Task task = (Task) ResultTask.IPostMessageService(new Object[]{source, TaskExecutors.OcrBlock, textureViewImplementationExternalSyntheticLambda3}, 1422191690, -1422191686, System.identityHashCode(source));
         return this;
     }
 

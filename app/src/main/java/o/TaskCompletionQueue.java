@@ -8,7 +8,7 @@ import java.util.Queue;
 final class TaskCompletionQueue<TResult> {
   private final Object lock = new Object();
   
-  private Queue<OutputFileOptionsBuilder<TResult>> pendingCompletions;
+  private Queue<TaskCompletionListener<TResult>> pendingCompletions;
   
   private boolean processing;
   
@@ -23,7 +23,7 @@ final class TaskCompletionQueue<TResult> {
       this.processing = true;
     } 
     while (true) {
-      OutputFileOptionsBuilder<TResult> outputFileOptionsBuilder;
+      TaskCompletionListener<TResult> outputFileOptionsBuilder;
       synchronized (this.lock) {
         outputFileOptionsBuilder = this.pendingCompletions.poll();
         if (outputFileOptionsBuilder == null) {
@@ -37,10 +37,10 @@ final class TaskCompletionQueue<TResult> {
     } 
   }
   
-  public final void enqueue(OutputFileOptionsBuilder<TResult> paramOutputFileOptionsBuilder) {
+  public final void enqueue(TaskCompletionListener<TResult> paramOutputFileOptionsBuilder) {
     synchronized (this.lock) {
       if (this.pendingCompletions == null)
-        this.pendingCompletions = new ArrayDeque<OutputFileOptionsBuilder<TResult>>(); 
+        this.pendingCompletions = new ArrayDeque<TaskCompletionListener<TResult>>(); 
       this.pendingCompletions.add(paramOutputFileOptionsBuilder);
       return;
     } 

@@ -7,5 +7,5 @@ import com.google.android.gms.tasks.OnSuccessListener;
 /**
  * Listens for every way a task ends: success, failure or cancellation.
  */
-interface TransformExperimental extends OnSuccessListener<Object>, OnFailureListener, OnCanceledListener {
+interface TaskOutcomeListener extends OnSuccessListener<Object>, OnFailureListener, OnCanceledListener {
 }

@@ -9,13 +9,13 @@ import java.util.concurrent.Executor;
  * Like the on-failure listener, but calls an OnCompleteListener for every finished task, whatever its
  * outcome.
  */
-final class OnVideoSavedCallbackVideoCaptureError<TResult> implements OutputFileOptionsBuilder<TResult> {
+final class OnCompleteCompletionListener<TResult> implements TaskCompletionListener<TResult> {
     private final Object lock = new Object();
     private final Executor executor;
     @javax.annotation.Nullable
     private OnCompleteListener<TResult> listener;
 
-    public OnVideoSavedCallbackVideoCaptureError(Executor executor, OnCompleteListener<TResult> onCompleteListener) {
+    public OnCompleteCompletionListener(Executor executor, OnCompleteListener<TResult> onCompleteListener) {
         this.executor = executor;
         this.listener = onCompleteListener;
     }
@@ -29,7 +29,7 @@ final class OnVideoSavedCallbackVideoCaptureError<TResult> implements OutputFile
                 return;
             }
         }
-        this.executor.execute(new MetadataBuilder(this, task));
+        this.executor.execute(new OnCompleteDispatchRunnable(this, task));
     }
 
     @Override
@@ -42,11 +42,11 @@ final class OnVideoSavedCallbackVideoCaptureError<TResult> implements OutputFile
     /**
      * Package access to the lock and listener.
      */
-    static Object getLock(OnVideoSavedCallbackVideoCaptureError callback) {
+    static Object getLock(OnCompleteCompletionListener callback) {
         return callback.lock;
     }
 
-    static OnCompleteListener getListener(OnVideoSavedCallbackVideoCaptureError callback) {
+    static OnCompleteListener getListener(OnCompleteCompletionListener callback) {
         return callback.listener;
     }
 }

@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
-public final class getRadius<TResult> extends Task<TResult> {
+public final class ResultTask<TResult> extends Task<TResult> {
     private volatile boolean canceled;
     private boolean completed;
     private Exception exception;
@@ -124,7 +124,7 @@ public final class getRadius<TResult> extends Task<TResult> {
     @Override // com.google.android.gms.tasks.Task
     public final <TContinuationResult> Task<TContinuationResult> ICustomTabsService(Executor executor, Continuation<TResult, TContinuationResult> continuation) {
         int i = 2 % 2;
-        getRadius getradius = new getRadius<>();
+        ResultTask getradius = new ResultTask<>();
         this.listeners.ICustomTabsServiceStub(new FileTransformFactory(executor, continuation, getradius));
         notifyCompletionIfDone();
         int step = stepC + 91;
@@ -151,7 +151,7 @@ public final class getRadius<TResult> extends Task<TResult> {
     @Override // com.google.android.gms.tasks.Task
     public final <TContinuationResult> Task<TContinuationResult> ICustomTabsServiceStub(Executor executor, Continuation<TResult, Task<TContinuationResult>> continuation) {
         int i = 2 % 2;
-        getRadius getradius = new getRadius<>();
+        ResultTask getradius = new ResultTask<>();
         this.listeners.ICustomTabsServiceStub(new OutputTransform(executor, continuation, getradius));
         notifyCompletionIfDone();
         int step = stepD + 71;
@@ -166,7 +166,7 @@ public final class getRadius<TResult> extends Task<TResult> {
     @Override // com.google.android.gms.tasks.Task
     public final <TContinuationResult> Task<TContinuationResult> ICustomTabsService(Executor executor, SuccessContinuation<TResult, TContinuationResult> successContinuation) {
         int i = 2 % 2;
-        getRadius getradius = new getRadius<>();
+        ResultTask getradius = new ResultTask<>();
         this.listeners.ICustomTabsServiceStub(new OutputFileOptions(executor, successContinuation, getradius));
         notifyCompletionIfDone();
         int step = stepD + 65;
@@ -181,7 +181,7 @@ public final class getRadius<TResult> extends Task<TResult> {
     public final <TContinuationResult> Task<TContinuationResult> ICustomTabsServiceStub(SuccessContinuation<TResult, TContinuationResult> successContinuation) {
         int i = 2 % 2;
         Executor executor = TaskExecutors.MAIN_THREAD;
-        getRadius getradius = new getRadius<>();
+        ResultTask getradius = new ResultTask<>();
         this.listeners.ICustomTabsServiceStub(new OutputFileOptions(executor, successContinuation, getradius));
         notifyCompletionIfDone();
         int step = stepC + 51;
@@ -669,7 +669,7 @@ public final class getRadius<TResult> extends Task<TResult> {
     @Override // com.google.android.gms.tasks.Task
     public final Task<TResult> IPostMessageService(Activity activity, OnFailureListener onFailureListener) {
         int i = 2 % 2;
-        OnVideoSavedCallback<TResult> onVideoSavedCallback = new OnVideoSavedCallback<>(TaskExecutors.MAIN_THREAD, onFailureListener);
+        OnFailureCompletionListener<TResult> onVideoSavedCallback = new OnFailureCompletionListener<>(TaskExecutors.MAIN_THREAD, onFailureListener);
         this.listeners.ICustomTabsServiceStub(onVideoSavedCallback);
         getContentPaddingLeft.MediaMetadataCompatApi21Builder(activity).ICustomTabsService(onVideoSavedCallback);
         notifyCompletionIfDone();
@@ -689,7 +689,7 @@ public final class getRadius<TResult> extends Task<TResult> {
     public final Task<TResult> IPostMessageService(OnCompleteListener<TResult> onCompleteListener) {
         int i = 2 % 2;
         Executor executor = TaskExecutors.MAIN_THREAD;
-        this.listeners.ICustomTabsServiceStub(new OnVideoSavedCallbackVideoCaptureError(executor, onCompleteListener));
+        this.listeners.ICustomTabsServiceStub(new OnCompleteCompletionListener(executor, onCompleteListener));
         notifyCompletionIfDone();
         int step = stepC + 69;
         stepD = step % 128;
@@ -700,7 +700,7 @@ public final class getRadius<TResult> extends Task<TResult> {
     @Override // com.google.android.gms.tasks.Task
     public final Task<TResult> IPostMessageService(Executor executor, OnCompleteListener<TResult> onCompleteListener) {
         int i = 2 % 2;
-        this.listeners.ICustomTabsServiceStub(new OnVideoSavedCallbackVideoCaptureError(executor, onCompleteListener));
+        this.listeners.ICustomTabsServiceStub(new OnCompleteCompletionListener(executor, onCompleteListener));
         notifyCompletionIfDone();
         int step = stepD + 13;
         stepC = step % 128;
@@ -763,7 +763,7 @@ public final class getRadius<TResult> extends Task<TResult> {
     }
 
     private static Object setResultFromArgs(Object[] objArr) {
-        getRadius getradius = (getRadius) objArr[0];
+        ResultTask getradius = (ResultTask) objArr[0];
         Object value = objArr[1];
         synchronized (getradius.lock) {
             getradius.throwIfCompleted();
@@ -775,11 +775,11 @@ public final class getRadius<TResult> extends Task<TResult> {
     }
 
     private static Object handleCanceledDispatch(Object[] objArr) {
-        getRadius getradius = (getRadius) objArr[0];
+        ResultTask getradius = (ResultTask) objArr[0];
         Executor executor = (Executor) objArr[1];
         OnCanceledListener onCanceledListener = (OnCanceledListener) objArr[2];
         int i = 2 % 2;
-        getradius.listeners.ICustomTabsServiceStub(new Metadata(executor, onCanceledListener));
+        getradius.listeners.ICustomTabsServiceStub(new OnCanceledCompletionListener(executor, onCanceledListener));
         getradius.notifyCompletionIfDone();
         int step = stepC + 75;
         stepD = step % 128;
@@ -790,7 +790,7 @@ public final class getRadius<TResult> extends Task<TResult> {
     }
 
     private static Object handleSuccessDispatch(Object[] objArr) {
-        getRadius getradius = (getRadius) objArr[0];
+        ResultTask getradius = (ResultTask) objArr[0];
         Executor executor = (Executor) objArr[1];
         OnSuccessListener onSuccessListener = (OnSuccessListener) objArr[2];
         int i = 2 % 2;
@@ -867,7 +867,7 @@ public final class getRadius<TResult> extends Task<TResult> {
                     break;
                 }
                 long position = setverticalalign.index;
-                long seedValue = getRadius.seed;
+                long seedValue = ResultTask.seed;
                 long decoded;
                 try {
                     Object[] mixArgs = new Object[4];
@@ -961,7 +961,7 @@ public final class getRadius<TResult> extends Task<TResult> {
                 dispatched = setResultFromArgs(objArr);
                 break;
             case 2: {
-                getRadius getradius = (getRadius) objArr[0];
+                ResultTask getradius = (ResultTask) objArr[0];
                 int i = 2 % 2;
                 int step = stepC + 9;
                 stepD = step % 128;
@@ -974,11 +974,11 @@ public final class getRadius<TResult> extends Task<TResult> {
                 break;
             }
             case 3: {
-                getRadius getradius2 = (getRadius) objArr[0];
+                ResultTask getradius2 = (ResultTask) objArr[0];
                 Executor executor = (Executor) objArr[1];
                 OnFailureListener onFailureListener = (OnFailureListener) objArr[2];
                 int i = 2 % 2;
-                getradius2.listeners.ICustomTabsServiceStub(new OnVideoSavedCallback(executor, onFailureListener));
+                getradius2.listeners.ICustomTabsServiceStub(new OnFailureCompletionListener(executor, onFailureListener));
                 getradius2.notifyCompletionIfDone();
                 int step = stepD + 25;
                 stepC = step % 128;

@@ -9,13 +9,13 @@ import java.util.concurrent.Executor;
  * Acts only on cancelled tasks and hands them to the executor. Successful or failed completions
  * are ignored.
  */
-final class Metadata<TResult> implements OutputFileOptionsBuilder<TResult> {
+final class OnCanceledCompletionListener<TResult> implements TaskCompletionListener<TResult> {
     private final Object lock = new Object();
     private final Executor executor;
     @javax.annotation.Nullable
     private OnCanceledListener canceledListener;
 
-    public Metadata(Executor executor, OnCanceledListener onCanceledListener) {
+    public OnCanceledCompletionListener(Executor executor, OnCanceledListener onCanceledListener) {
         this.executor = executor;
         this.canceledListener = onCanceledListener;
     }
@@ -41,14 +41,14 @@ final class Metadata<TResult> implements OutputFileOptionsBuilder<TResult> {
         }
     }
 
-    static Object getLock(Metadata metadata) {
+    static Object getLock(OnCanceledCompletionListener metadata) {
         return metadata.lock;
     }
 
     /**
      * Reads the field without taking the lock, so callers should hold getLock.
      */
-    static OnCanceledListener getListener(Metadata metadata) {
+    static OnCanceledListener getListener(OnCanceledCompletionListener metadata) {
         return metadata.canceledListener;
     }
 }

@@ -8,13 +8,13 @@ import java.util.concurrent.Executor;
 /**
  * Hands tasks to the OnFailureListener through executor, stopping once clearListener has run.
  */
-final class OnVideoSavedCallback<TResult> implements OutputFileOptionsBuilder<TResult> {
+final class OnFailureCompletionListener<TResult> implements TaskCompletionListener<TResult> {
     private final Object lock = new Object();
     private final Executor executor;
     @javax.annotation.Nullable
     private OnFailureListener listener;
 
-    public OnVideoSavedCallback(Executor executor, OnFailureListener onFailureListener) {
+    public OnFailureCompletionListener(Executor executor, OnFailureListener onFailureListener) {
         this.executor = executor;
         this.listener = onFailureListener;
     }
@@ -46,11 +46,11 @@ final class OnVideoSavedCallback<TResult> implements OutputFileOptionsBuilder<TR
     /**
      * These accessors expose the lock and listener to other code in the package.
      */
-    static Object getLock(OnVideoSavedCallback onVideoSavedCallback) {
+    static Object getLock(OnFailureCompletionListener onVideoSavedCallback) {
         return onVideoSavedCallback.lock;
     }
 
-    static OnFailureListener getListener(OnVideoSavedCallback onVideoSavedCallback) {
+    static OnFailureListener getListener(OnFailureCompletionListener onVideoSavedCallback) {
         return onVideoSavedCallback.listener;
     }
 }
