@@ -5,10 +5,10 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
-public final class AppCompatCheckBox<R extends Result> extends BasePendingResult<R> {
+public final class FixedResultPendingResult<R extends Result> extends BasePendingResult<R> {
     private final R result;
 
-    public AppCompatCheckBox(GoogleApiClient googleApiClient, R result) {
+    public FixedResultPendingResult(GoogleApiClient googleApiClient, R result) {
         super(googleApiClient);
         this.result = result;
     }

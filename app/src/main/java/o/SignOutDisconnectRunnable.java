@@ -2,10 +2,10 @@ package o;
 
 import com.google.android.gms.common.api.internal.zabq;
 
-final class setKeyListener implements Runnable {
+final class SignOutDisconnectRunnable implements Runnable {
     final setCustomSelectionActionModeCallback callback;
 
-    setKeyListener(setCustomSelectionActionModeCallback setcustomselectionactionmodecallback) {
+    SignOutDisconnectRunnable(setCustomSelectionActionModeCallback setcustomselectionactionmodecallback) {
         this.callback = setcustomselectionactionmodecallback;
     }
 

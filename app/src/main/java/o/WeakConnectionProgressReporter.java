@@ -14,12 +14,12 @@ import java.lang.ref.WeakReference;
  * Holds the client only weakly, so a pending report never keeps it alive. Once the client has been
  * collected, reports are ignored.
  */
-public final class setInitialActivityCount implements BaseGmsClient.ConnectionProgressReportCallbacks {
+public final class WeakConnectionProgressReporter implements BaseGmsClient.ConnectionProgressReportCallbacks {
     private final WeakReference<zaaw> ImageStore;
     private final Api<?> StyleSheet;
     private final boolean addRow;
 
-    public setInitialActivityCount(zaaw connecting, Api<?> api, boolean addRow) {
+    public WeakConnectionProgressReporter(zaaw connecting, Api<?> api, boolean addRow) {
         this.ImageStore = new WeakReference<>(connecting);
         this.StyleSheet = api;
         this.addRow = addRow;
@@ -57,7 +57,7 @@ public final class setInitialActivityCount implements BaseGmsClient.ConnectionPr
         }
     }
 
-    static boolean IPostMessageService(setInitialActivityCount sethinitialactivitycount) {
+    static boolean IPostMessageService(WeakConnectionProgressReporter sethinitialactivitycount) {
         return sethinitialactivitycount.addRow;
     }
 }

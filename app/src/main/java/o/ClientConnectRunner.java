@@ -13,11 +13,11 @@ import java.util.Map;
  * Picks one availability result, then connects each client or posts a failure for it. A code of 0
  * means success, as in ConnectionResult.
  */
-public final class AppCompatAutoCompleteTextView extends getSupportCompoundDrawablesTintMode {
+public final class ClientConnectRunner extends getSupportCompoundDrawablesTintMode {
     final zaaw apiManager;
-    private final Map<Api.Client, setInitialActivityCount> clientMap;
+    private final Map<Api.Client, WeakConnectionProgressReporter> clientMap;
 
-    public AppCompatAutoCompleteTextView(zaaw apiManager, Map map) {
+    public ClientConnectRunner(zaaw apiManager, Map map) {
         super(apiManager, null);
         this.apiManager = apiManager;
         this.clientMap = map;
@@ -31,7 +31,7 @@ public final class AppCompatAutoCompleteTextView extends getSupportCompoundDrawa
         // A client goes to the second list if it does not need Google Play services or the check
         // on its callbacks passes.
         for (Api.Client client : this.clientMap.keySet()) {
-            if (!client.requiresGooglePlayServices() || setInitialActivityCount.IPostMessageService(this.clientMap.get(client))) {
+            if (!client.requiresGooglePlayServices() || WeakConnectionProgressReporter.IPostMessageService(this.clientMap.get(client))) {
                 otherClients.add(client);
             } else {
                 playServicesClients.add(client);

@@ -9,14 +9,14 @@ import com.google.android.gms.common.internal.Objects;
  * Value pair of key and feature. equals and hashCode use the same two fields, so equal pairs hash
  * alike and work as map or set keys.
  */
-public final class AppCompatButton {
+public final class ApiKeyFeaturePair {
     private final ApiKey<?> key;
     private final Feature feature;
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj != null && (obj instanceof AppCompatButton)) {
-            AppCompatButton appCompatButton = (AppCompatButton) obj;
+        if (obj != null && (obj instanceof ApiKeyFeaturePair)) {
+            ApiKeyFeaturePair appCompatButton = (ApiKeyFeaturePair) obj;
             if (Objects.equal(this.key, appCompatButton.key) && Objects.equal(this.feature, appCompatButton.feature)) {
                 return true;
             }
@@ -34,18 +34,18 @@ public final class AppCompatButton {
         return Objects.toStringHelper(this).add("key", this.key).add("feature", this.feature).toString();
     }
 
-    public static ApiKey getKey(AppCompatButton button) {
+    public static ApiKey getKey(ApiKeyFeaturePair button) {
         return button.key;
     }
 
-    public static Feature getFeature(AppCompatButton button) {
+    public static Feature getFeature(ApiKeyFeaturePair button) {
         return button.feature;
     }
 
     /**
      * The third argument is not stored and plays no part in equality.
      */
-    public AppCompatButton(ApiKey apiKey, Feature feature, zabr marker) {
+    public ApiKeyFeaturePair(ApiKey apiKey, Feature feature, zabr marker) {
         this.key = apiKey;
         this.feature = feature;
     }
