@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.MaybeUpstreamOperator;
+import o.AbstractMaybeWithUpstream;
 import o.Layer;
 import o.ReflectionHelper;
 
@@ -37,7 +37,7 @@ import o.ReflectionHelper;
  * Calls a consumer after pushing the current item to the downstream.
  * @param <T> the value type
  */
-public final class MaybeDoAfterSuccess<T> extends MaybeUpstreamOperator<T, T> {
+public final class MaybeDoAfterSuccess<T> extends AbstractMaybeWithUpstream<T, T> {
 
     private Consumer<? super T> onSuccessConsumer;
 

@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.DialogCompat;
+import o.AbstractObservableWithUpstream;
 import o.WindowDecorActionBarActionModeImpl;
 import o.setVerticalStyle;
 
@@ -34,7 +34,7 @@ import o.setVerticalStyle;
  * @param <T>
  *            the source type
  */
-public final class ObservableCount<T> extends DialogCompat<T, Long> {
+public final class ObservableCount<T> extends AbstractObservableWithUpstream<T, Long> {
 
     public ObservableCount(ObservableSource<T> source) {
         super(source);

@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import o.DialogCompat;
+import o.AbstractObservableWithUpstream;
 import common.IndexHolder;
 import o.WindowDecorActionBarActionModeImpl;
 
@@ -41,7 +41,7 @@ import o.WindowDecorActionBarActionModeImpl;
  *
  * @param <T> the value type
  */
-public final class ObservableDebounceTimed<T> extends DialogCompat<T, T> {
+public final class ObservableDebounceTimed<T> extends AbstractObservableWithUpstream<T, T> {
     private long timeout;
     private TimeUnit unit;
     private Scheduler scheduler;

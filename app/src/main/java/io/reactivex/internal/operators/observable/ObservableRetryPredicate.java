@@ -32,11 +32,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import o.DialogCompat;
+import o.AbstractObservableWithUpstream;
 import o.IndexHolder;
 import o.WindowDecorActionBarActionModeImpl;
 
-public final class ObservableRetryPredicate<T> extends DialogCompat<T, T> {
+public final class ObservableRetryPredicate<T> extends AbstractObservableWithUpstream<T, T> {
     private Predicate<? super Throwable> predicate;
     private long times;
 

@@ -29,12 +29,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import support.DecoderState;
-import o.DialogCompat;
+import o.AbstractObservableWithUpstream;
 import o.WindowDecorActionBarActionModeImpl;
 
 import org.bouncycastle.math.ec.endo.EndoPreCompInfo;
 
-public final class ObservableSkipWhile<T> extends DialogCompat<T, T> {
+public final class ObservableSkipWhile<T> extends AbstractObservableWithUpstream<T, T> {
     private Predicate<? super T> takeLastWhile;
 
     public ObservableSkipWhile(ObservableSource<T> observableSource, Predicate<? super T> predicate) {

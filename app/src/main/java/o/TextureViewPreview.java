@@ -8,15 +8,15 @@ import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class MenuViewItemView extends MenuView {
+public final class TextureViewPreview extends PreviewImpl {
     private int rotation;
     private final TextureView textureView;
 
-    public MenuViewItemView(Context context, ViewGroup viewGroup) {
+    public TextureViewPreview(Context context, ViewGroup viewGroup) {
         // A non-null root attaches the inflated layout to viewGroup, so findViewById searches the
         // whole group.
         this.textureView = (TextureView) View.inflate(context, 2131559007, viewGroup).findViewById(com.teldabex.sdk.R.id.texture_view);
-        final MenuViewItemView preview = this;
+        final TextureViewPreview preview = this;
         this.textureView.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
             @Override
             public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {

@@ -8,11 +8,11 @@ import java.io.Writer;
  * A Writer that logs each newline-terminated line at debug level under tag. Newline characters
  * themselves are never logged.
  */
-public final class ArrayRes extends Writer {
+public final class LogWriter extends Writer {
     private final String tag;
     private StringBuilder lineBuffer = new StringBuilder(128);
 
-    public ArrayRes(String str) {
+    public LogWriter(String str) {
         this.tag = str;
     }
 

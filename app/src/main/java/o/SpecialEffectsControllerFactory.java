@@ -7,6 +7,6 @@ import androidx.fragment.app.SpecialEffectsController;
 /**
  * Implementations create the SpecialEffectsController used for the given container ViewGroup.
  */
-public interface EffectsControllerFactory {
+public interface SpecialEffectsControllerFactory {
     SpecialEffectsController createController(ViewGroup viewGroup);
 }

@@ -6,10 +6,10 @@ import io.jsonwebtoken.lang.Assert;
 /**
  * Wraps another Decoder. The constructor rejects null, so the wrapped field is never null.
  */
-public final class AppOpsManagerCompat<T, R> implements Decoder<T, R> {
+public final class ExceptionPropagatingDecoder<T, R> implements Decoder<T, R> {
     private final Decoder<T, R> decoder;
 
-    public AppOpsManagerCompat(Decoder<T, R> decoder) {
+    public ExceptionPropagatingDecoder(Decoder<T, R> decoder) {
         Assert.notNull(decoder, "Decoder cannot be null.");
         this.decoder = decoder;
     }

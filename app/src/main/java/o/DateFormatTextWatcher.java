@@ -15,7 +15,7 @@ import java.util.Date;
  * Validates typed dates as the text changes. A date in range is reported through onValidDate, and
  * any other result shows an error after a one-second delay.
  */
-public abstract class ArrayMapKt extends TextWatcherAdapter {
+public abstract class DateFormatTextWatcher extends TextWatcherAdapter {
     final DateFormat dateFormat;
     private final CalendarConstraints constraints;
     final String outOfRangeMessage;
@@ -23,12 +23,12 @@ public abstract class ArrayMapKt extends TextWatcherAdapter {
     final TextInputLayout textInputLayout;
     private final Runnable validateRunnable;
 
-    public ArrayMapKt(String str, DateFormat dateFormat, TextInputLayout textInputLayout, CalendarConstraints calendarConstraints) {
+    public DateFormatTextWatcher(String str, DateFormat dateFormat, TextInputLayout textInputLayout, CalendarConstraints calendarConstraints) {
         this.dateFormat = dateFormat;
         this.textInputLayout = textInputLayout;
         this.constraints = calendarConstraints;
         this.outOfRangeMessage = textInputLayout.getContext().getString(com.teldabex.sdk.R.string.mtrl_picker_out_of_range);
-        this.validateRunnable = new ArrayMapKt$1(this, str);
+        this.validateRunnable = new DateFormatTextWatcher$1(this, str);
     }
 
     protected void onInvalidDate() {
@@ -71,7 +71,7 @@ public abstract class ArrayMapKt extends TextWatcherAdapter {
                 }
                 // Dates rejected by the constraint or outside the month range reach here and get
                 // the out-of-range error.
-                ArrayMapKt$4 arrayMapKt$4 = new ArrayMapKt$4(this, time);
+                DateFormatTextWatcher$4 arrayMapKt$4 = new DateFormatTextWatcher$4(this, time);
                 this.pendingRunnable = arrayMapKt$4;
                 // The 1000 ms delay lets typing continue first, and the next keystroke cancels the
                 // pending error.

@@ -1,10 +1,10 @@
 package o;
 
-final class ArrayMapKt$4 implements Runnable {
-    private ArrayMapKt owner;
+final class DateFormatTextWatcher$4 implements Runnable {
+    private DateFormatTextWatcher owner;
     private long time;
 
-    ArrayMapKt$4(ArrayMapKt arrayMapKt, long j) {
+    DateFormatTextWatcher$4(DateFormatTextWatcher arrayMapKt, long j) {
         this.owner = arrayMapKt;
         this.time = j;
     }

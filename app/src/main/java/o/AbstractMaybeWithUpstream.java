@@ -7,11 +7,11 @@ import io.reactivex.internal.fuseable.HasUpstreamMaybeSource;
 /**
  * Base of the Maybe operators that wrap one upstream source and hand it out again.
  */
-public abstract class MaybeUpstreamOperator<T, R> extends Maybe<R> implements HasUpstreamMaybeSource<T> {
+public abstract class AbstractMaybeWithUpstream<T, R> extends Maybe<R> implements HasUpstreamMaybeSource<T> {
 
     protected final MaybeSource<T> source;
 
-    protected MaybeUpstreamOperator(MaybeSource<T> source) {
+    protected AbstractMaybeWithUpstream(MaybeSource<T> source) {
         this.source = source;
     }
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 /**
  * Activity lifecycle callbacks that do nothing; subclasses override the events they need.
  */
-class ColorLong implements Application.ActivityLifecycleCallbacks {
+class EmptyActivityLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
     }

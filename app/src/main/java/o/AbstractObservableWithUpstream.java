@@ -6,10 +6,10 @@ import io.reactivex.internal.fuseable.HasUpstreamObservableSource;
 /**
  * Base for operators over one upstream source, held in a public final field.
  */
-public abstract class DialogCompat<T, U> extends io.reactivex.Observable<U> implements HasUpstreamObservableSource<T> {
+public abstract class AbstractObservableWithUpstream<T, U> extends io.reactivex.Observable<U> implements HasUpstreamObservableSource<T> {
     public final ObservableSource<T> source;
 
-    public DialogCompat(ObservableSource<T> observableSource) {
+    public AbstractObservableWithUpstream(ObservableSource<T> observableSource) {
         this.source = observableSource;
     }
 

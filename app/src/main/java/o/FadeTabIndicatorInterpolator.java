@@ -7,7 +7,7 @@ import android.view.View;
 import com.google.android.material.animation.AnimationUtils;
 import com.google.android.material.tabs.TabLayout;
 
-public final class DirectExecutor extends CallbackToFutureAdapter {
+public final class FadeTabIndicatorInterpolator extends CallbackToFutureAdapter {
     @Override // o.CallbackToFutureAdapter
     final void applyTransition(TabLayout tabLayout, View view, View view2, float f, Drawable drawable) {
         // Below f 0.5 the first view's indicator fades out, and above it the second fades in. For

@@ -9,7 +9,7 @@ import androidx.lifecycle.ReportFragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class DimenRes {
+public final class LifecycleDispatcher {
     private static AtomicBoolean initialized = new AtomicBoolean(false);
 
     public static void init(Context context) {
@@ -24,17 +24,17 @@ public final class DimenRes {
     /**
      * Only activity creation does any work here; the two overrides below are empty.
      */
-    static final class LifecycleCallbacks extends ColorLong {
-        @Override // o.ColorLong, android.app.Application.ActivityLifecycleCallbacks
+    static final class LifecycleCallbacks extends EmptyActivityLifecycleCallbacks {
+        @Override // o.EmptyActivityLifecycleCallbacks, android.app.Application.ActivityLifecycleCallbacks
         public final void onActivityCreated(Activity activity, Bundle bundle) {
             ReportFragment.injectIfNeededIn(activity);
         }
 
-        @Override // o.ColorLong, android.app.Application.ActivityLifecycleCallbacks
+        @Override // o.EmptyActivityLifecycleCallbacks, android.app.Application.ActivityLifecycleCallbacks
         public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
         }
 
-        @Override // o.ColorLong, android.app.Application.ActivityLifecycleCallbacks
+        @Override // o.EmptyActivityLifecycleCallbacks, android.app.Application.ActivityLifecycleCallbacks
         public final void onActivityStopped(Activity activity) {
         }
     }

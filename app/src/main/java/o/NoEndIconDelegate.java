@@ -2,8 +2,8 @@ package o;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-public final class EndIconInitializer extends ArrayRow {
-  public EndIconInitializer(TextInputLayout paramTextInputLayout, int paramInt) {
+public final class NoEndIconDelegate extends EndIconDelegate {
+  public NoEndIconDelegate(TextInputLayout paramTextInputLayout, int paramInt) {
     super(paramTextInputLayout, paramInt);
   }
   

@@ -7,7 +7,7 @@ import android.view.View;
  * Base for a preview target. setDefaultBufferSize does nothing and getSurfaceTexture returns null
  * unless a subclass overrides them.
  */
-public abstract class MenuView {
+public abstract class PreviewImpl {
     int height;
     SurfaceListener listener;
     int width;
@@ -16,7 +16,7 @@ public abstract class MenuView {
         void onSurfaceReady();
     }
 
-    MenuView() {
+    PreviewImpl() {
     }
 
     abstract Surface createSurface();

@@ -3,7 +3,7 @@ package o;
 import androidx.core.util.ObjectsCompat;
 import androidx.media.MediaSessionManager;
 
-public class Dimension extends Discouraged {
+public class MediaSessionManagerImplApi28 extends Discouraged {
     /**
      * Wraps a platform RemoteUserInfo. Both equality and the hash depend only on the wrapped
      * object.

@@ -10,7 +10,7 @@ import java.util.Map;
  * T is bound to zzca of itself, so every setAppSearchData<T> passed in or returned belongs to that
  * one type.
  */
-abstract class setInputType<T extends zzca<T>> {
+abstract class ExtensionSchema<T extends zzca<T>> {
     abstract int ICustomTabsCallbackStub(Map.Entry<?, ?> entry);
 
     abstract setAppSearchData<T> ActivityResultContracts(Object obj);

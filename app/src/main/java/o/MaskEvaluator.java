@@ -8,7 +8,7 @@ import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.shape.ShapeAppearancePathProvider;
 import com.google.android.material.transition.platform.MaterialContainerTransform;
 
-public final class ArcCurveFit {
+public final class MaskEvaluator {
     public ShapeAppearanceModel currentShape;
     private final ShapeAppearancePathProvider pathProvider = ShapeAppearancePathProvider.ICustomTabsCallbackStub.ThreeDSecureManager;
     public final Path resultPath = new Path();

@@ -6,11 +6,11 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
 
-public final class MediaBrowserCompat {
+public final class LocaleOverlayHelper {
     public static LocaleListCompat mergeIfNotEmpty(LocaleListCompat localeListCompat, LocaleListCompat localeListCompat2) {
         // A null or empty first list yields the fallback and ignores the second list.
         if (localeListCompat != null && !localeListCompat.isEmpty()) {
-            return MediaBrowserCompat.mergeLocales(localeListCompat, localeListCompat2);
+            return LocaleOverlayHelper.mergeLocales(localeListCompat, localeListCompat2);
         }
         return LocaleListCompat.getEmptyLocaleList();
     }

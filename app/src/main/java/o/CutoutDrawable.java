@@ -11,15 +11,15 @@ import android.os.Build;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
 
-public final class ArrayLinkedVariables extends MaterialShapeDrawable {
+public final class CutoutDrawable extends MaterialShapeDrawable {
     private final Paint clearPaint = new Paint(1);
     public final RectF clipBounds;
 
-    ArrayLinkedVariables() {
+    CutoutDrawable() {
         this(null);
     }
 
-    public ArrayLinkedVariables(ShapeAppearanceModel shapeAppearanceModel) {
+    public CutoutDrawable(ShapeAppearanceModel shapeAppearanceModel) {
         // A null model is replaced by a default ShapeAppearanceModel, so the superclass always
         // receives one.
         super(shapeAppearanceModel == null ? new ShapeAppearanceModel() : shapeAppearanceModel);

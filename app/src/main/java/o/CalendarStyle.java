@@ -9,7 +9,7 @@ import com.google.android.material.datepicker.MaterialCalendar;
 import com.google.android.material.resources.MaterialAttributes;
 import com.google.android.material.resources.MaterialResources;
 
-public final class ArrayMap {
+public final class CalendarStyle {
     public final ArraySet fifthSet;
     public final ArraySet firstSet;
     final ArraySet fourthSet;
@@ -19,7 +19,7 @@ public final class ArrayMap {
     public final ArraySet sixthSet;
     final ArraySet thirdSet;
 
-    public ArrayMap(Context context) {
+    public CalendarStyle(Context context) {
         // Attributes are resolved through the theme's materialCalendarStyle.
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(MaterialAttributes.IPostMessageService(context, com.teldabex.sdk.R.attr.materialCalendarStyle, MaterialCalendar.class.getCanonicalName()), com.google.android.material.R.styleable.getCameraFactorySettings);
         // Styleable indices do not follow field order. A missing resource id reads as 0.
