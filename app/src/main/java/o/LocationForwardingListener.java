@@ -13,13 +13,13 @@ import com.solretix.a.LocationFix;
  * Forwards each location fix, wrapped in LocationFix, to the listener given
  * at construction.
  */
-public final class AppLocalesMetadataHolderService implements LocationListener {
+public final class LocationForwardingListener implements LocationListener {
     private static int state = 1;
     private static int seed = 0;
     private final com.solretix.a.LocationFixListener listener;
     private final LocationManager locationManager;
 
-    public AppLocalesMetadataHolderService(LocationSourceListener listener, Context context) {
+    public LocationForwardingListener(LocationSourceListener listener, Context context) {
         this.listener = listener;
         this.locationManager = (LocationManager) context.getSystemService("location");
         // Last known fixes are read once, so the listener can get a position before any update

@@ -5,7 +5,7 @@ import java.io.OutputStream;
 /**
  * Discards the data and only counts how many bytes were written.
  */
-final class CameraEffectBuilder extends OutputStream {
+final class ByteCountingOutputStream extends OutputStream {
     private long byteCount = 0;
 
     @Override public final void write(byte[] buffer) {

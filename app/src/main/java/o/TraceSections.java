@@ -2,7 +2,7 @@ package o;
 
 import android.os.Trace;
 
-public final class MainThread {
+public final class TraceSections {
     public static void beginSection(String string) {
         // Each beginSection must be paired with endSection on the same thread.
         Trace.beginSection(string);

@@ -5,10 +5,10 @@ import com.google.android.gms.internal.measurement.zzee;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-public final class CameraEventCallbacks implements ThreadFactory {
+public final class ScionFrontendThreadFactory implements ThreadFactory {
     private final ThreadFactory defaultFactory = Executors.defaultThreadFactory();
 
-    public CameraEventCallbacks(zzee service) {}
+    public ScionFrontendThreadFactory(zzee service) {}
 
     @Override
     public final Thread newThread(Runnable runnable) {

@@ -9,7 +9,7 @@ import java.io.InputStream;
 /**
  * Reads the streams handed out by the source one after another as a single stream.
  */
-public final class AppCompatCallback extends InputStream {
+public final class SequentialInputStream extends InputStream {
     /**
      * Null means no stream is open, either before the first read or after the chain ran out.
      */
@@ -17,7 +17,7 @@ public final class AppCompatCallback extends InputStream {
     private boolean notYetOpened = true;
     private final ASN1StreamParser source;
 
-    public AppCompatCallback(ASN1StreamParser source) {
+    public SequentialInputStream(ASN1StreamParser source) {
         this.source = source;
     }
 

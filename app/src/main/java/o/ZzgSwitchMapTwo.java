@@ -2,7 +2,7 @@ package o;
 
 import com.google.android.gms.internal.clearcut.zzcg;
 
-public final class setInflatedId {
+public final class ZzgSwitchMapTwo {
     /**
      * Maps each zzcg.zzg value, taken minus one as an index, to a switch case number. Slots that
      * are never set stay 0.

@@ -3,7 +3,7 @@ package o;
 /**
  * A mutable pair of int bounds. Nothing here enforces lowerBound <= upperBound.
  */
-public class setLastHorizontalStyle {
+public class IntBounds {
     public int lowerBound;
     public int upperBound;
 }

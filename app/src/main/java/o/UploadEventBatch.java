@@ -13,14 +13,14 @@ import java.util.List;
 /**
  * Collects events and their timestamps into one batch, keeping a running total of event sizes.
  */
-public final class CameraControllerTapToFocusStates {
+public final class UploadEventBatch {
     public zzfy pendingBundle;
     public List<zzfo> events;
     public List<Long> timestamps;
     final zzkn uploader;
     long totalSize;
 
-    public CameraControllerTapToFocusStates(zzkn uploader, zzkl source) {
+    public UploadEventBatch(zzkn uploader, zzkl source) {
         this.uploader = uploader;
     }
 

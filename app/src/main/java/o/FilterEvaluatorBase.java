@@ -18,7 +18,7 @@ import java.util.regex.PatternSyntaxException;
  * Base for filter evaluation. It keeps a string and an int given at construction, plus nullable
  * Long and Boolean fields left null until set elsewhere.
  */
-abstract class setImplementationMode {
+abstract class FilterEvaluatorBase {
 
     final String DisplayableDetection;
 
@@ -32,7 +32,7 @@ abstract class setImplementationMode {
 
     Boolean ReadFDArray;
 
-    setImplementationMode(String str, int i) {
+    FilterEvaluatorBase(String str, int i) {
         this.DisplayableDetection = str;
         this.DisplayablePointsDetection = i;
     }

@@ -8,15 +8,15 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 
-public final class MaxPreviewSize
+public final class IdentifiedLanguageEncoderTwo
 implements ObjectEncoder {
-    public static final MaxPreviewSize INSTANCE;
+    public static final IdentifiedLanguageEncoderTwo INSTANCE;
     private static final FieldDescriptor confidenceDescriptor;
     private static final FieldDescriptor languageCodeDescriptor;
 
     static {
         // Single shared instance; the constructor is private.
-        INSTANCE = new MaxPreviewSize();
+        INSTANCE = new IdentifiedLanguageEncoderTwo();
         FieldDescriptor.Builder builder = FieldDescriptor.builder("confidence");
         zzbh property = new zzbh();
         // The two field descriptors are given 1 and 2, in this order.
@@ -28,7 +28,7 @@ implements ObjectEncoder {
         languageCodeDescriptor = builder.withProperty(property.zzb()).build();
     }
 
-    private MaxPreviewSize() {
+    private IdentifiedLanguageEncoderTwo() {
     }
 
     @Override

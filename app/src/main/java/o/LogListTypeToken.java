@@ -8,5 +8,5 @@ import java.util.List;
 /**
  * Captures the generic type List<Log> so Gson can deserialize a JSON array into Log entries.
  */
-public final class AppCompatActivity extends TypeToken<List<Log>> {
+public final class LogListTypeToken extends TypeToken<List<Log>> {
 }
