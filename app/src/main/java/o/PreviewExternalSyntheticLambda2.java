@@ -9,9 +9,9 @@ import java.util.Map;
 import javax.annotation.CheckForNull;
 
 final class PreviewExternalSyntheticLambda2 extends SurfaceRequestExternalSyntheticLambda4 {
-    final ProcessingImageReaderExternalSyntheticLambda0 owner;
+    final MultimapAsMap owner;
 
-    PreviewExternalSyntheticLambda2(ProcessingImageReaderExternalSyntheticLambda0 processingImageReaderExternalSyntheticLambda0) {
+    PreviewExternalSyntheticLambda2(MultimapAsMap processingImageReaderExternalSyntheticLambda0) {
         this.owner = processingImageReaderExternalSyntheticLambda0;
     }
 
@@ -39,7 +39,7 @@ final class PreviewExternalSyntheticLambda2 extends SurfaceRequestExternalSynthe
 
     @Override
     public final Iterator iterator() {
-        return new Preview(this.owner);
+        return new MultimapAsMapEntryIterator(this.owner);
     }
 
     @Override

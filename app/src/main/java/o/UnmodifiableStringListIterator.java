@@ -8,12 +8,12 @@ import java.util.ListIterator;
  * Read-only list iterator over a zzmn's strings, starting at the given position. Navigation is
  * delegated, and every change is refused.
  */
-public final class SynchronizedCaptureSessionBaseImplExternalSyntheticLambda2 implements ListIterator {
+public final class UnmodifiableStringListIterator implements ListIterator {
     final zzmn source;
     final int index;
     final ListIterator<String> iterator;
 
-    public SynchronizedCaptureSessionBaseImplExternalSyntheticLambda2(zzmn source, int i) {
+    public UnmodifiableStringListIterator(zzmn source, int i) {
         this.source = source;
         this.index = i;
         // The start position must lie between 0 and the list size, or listIterator throws

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Operations on messages of type T. mergeFrom reads data from start up to end.
  */
-public interface MeteringRepeatingSessionExternalSyntheticLambda0<T> {
+public interface ProtoSchema<T> {
     int computeSize(T message);
 
     int computeHashCode(T message);

@@ -9,15 +9,15 @@ import java.util.ListIterator;
  * ListIterator over the owner's list. Every call checks for comodification before touching the
  * wrapped iterator.
  */
-final class ProcessingImageReader3ExternalSyntheticLambda0 extends ProcessingImageReaderExternalSyntheticLambda1 implements ListIterator {
-    final ProcessingImageReader2ExternalSyntheticLambda0 owner;
+final class WrappedListIterator extends WrappedCollectionIterator implements ListIterator {
+    final WrappedList owner;
 
-    ProcessingImageReader3ExternalSyntheticLambda0(ProcessingImageReader2ExternalSyntheticLambda0 processingImageReader2ExternalSyntheticLambda0) {
+    WrappedListIterator(WrappedList processingImageReader2ExternalSyntheticLambda0) {
         super(processingImageReader2ExternalSyntheticLambda0);
         this.owner = processingImageReader2ExternalSyntheticLambda0;
     }
 
-    public ProcessingImageReader3ExternalSyntheticLambda0(ProcessingImageReader2ExternalSyntheticLambda0 processingImageReader2ExternalSyntheticLambda0, int i) {
+    public WrappedListIterator(WrappedList processingImageReader2ExternalSyntheticLambda0, int i) {
         // Starts at position i of the backing list. The other constructor starts at the front.
         super(processingImageReader2ExternalSyntheticLambda0, ((List) processingImageReader2ExternalSyntheticLambda0.isEvenOddFillType).listIterator(i));
         this.owner = processingImageReader2ExternalSyntheticLambda0;

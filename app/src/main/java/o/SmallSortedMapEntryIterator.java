@@ -10,13 +10,13 @@ import java.util.Map;
  * Walks entries in two phases: first the list from ICustomTabsService by position, then the
  * entries of the map from IPostMessageService.
  */
-final class ProcessingCaptureSessionProcessorState implements Iterator {
-    final SynchronizedCaptureSessionBaseImplExternalSyntheticLambda0 map;
+final class SmallSortedMapEntryIterator implements Iterator {
+    final SmallSortedMap map;
     private int index;
     private Iterator entryIterator;
     private boolean nextCalled;
 
-    ProcessingCaptureSessionProcessorState(SynchronizedCaptureSessionBaseImplExternalSyntheticLambda0 synchronizedCaptureSessionBaseImplExternalSyntheticLambda0, zzlz accessMarker) {
+    SmallSortedMapEntryIterator(SmallSortedMap synchronizedCaptureSessionBaseImplExternalSyntheticLambda0, zzlz accessMarker) {
         this.map = synchronizedCaptureSessionBaseImplExternalSyntheticLambda0;
         // Starts before the first slot, so the first next() advances to index 0.
         this.index = -1;
@@ -28,7 +28,7 @@ final class ProcessingCaptureSessionProcessorState implements Iterator {
     private final Iterator getEntryIterator() {
         Iterator iterator = this.entryIterator;
         if (iterator == null) {
-            iterator = SynchronizedCaptureSessionBaseImplExternalSyntheticLambda0.IPostMessageService(this.map).entrySet().iterator();
+            iterator = SmallSortedMap.IPostMessageService(this.map).entrySet().iterator();
             this.entryIterator = iterator;
         }
         return iterator;
@@ -36,11 +36,11 @@ final class ProcessingCaptureSessionProcessorState implements Iterator {
 
     public final boolean hasNext() {
         int i = this.index + 1;
-        List entries = SynchronizedCaptureSessionBaseImplExternalSyntheticLambda0.ICustomTabsService(this.map);
+        List entries = SmallSortedMap.ICustomTabsService(this.map);
         if (i >= entries.size()) {
             // Once the list is used up, an empty map answers false without building the entry
             // iterator.
-            return !SynchronizedCaptureSessionBaseImplExternalSyntheticLambda0.IPostMessageService(this.map).isEmpty() && getEntryIterator().hasNext();
+            return !SmallSortedMap.IPostMessageService(this.map).isEmpty() && getEntryIterator().hasNext();
         }
         return true;
     }
@@ -52,8 +52,8 @@ final class ProcessingCaptureSessionProcessorState implements Iterator {
         // the map.
         int i = this.index + 1;
         this.index = i;
-        if (i < SynchronizedCaptureSessionBaseImplExternalSyntheticLambda0.ICustomTabsService(this.map).size()) {
-            return (Map.Entry) SynchronizedCaptureSessionBaseImplExternalSyntheticLambda0.ICustomTabsService(this.map).get(this.index);
+        if (i < SmallSortedMap.ICustomTabsService(this.map).size()) {
+            return (Map.Entry) SmallSortedMap.ICustomTabsService(this.map).get(this.index);
         }
         return (Map.Entry) getEntryIterator().next();
     }
@@ -64,7 +64,7 @@ final class ProcessingCaptureSessionProcessorState implements Iterator {
             this.nextCalled = false;
             this.map.isLocationDataConsentGiven();
             int i = this.index;
-            if (i < SynchronizedCaptureSessionBaseImplExternalSyntheticLambda0.ICustomTabsService(this.map).size()) {
+            if (i < SmallSortedMap.ICustomTabsService(this.map).size()) {
                 this.map.CustomTabsServiceConnection(this.index);
                 // Later entries shift down one slot, so stepping back lets the next next() return
                 // the entry that moved here. Removing at index 2 leaves index 1, and next() reads

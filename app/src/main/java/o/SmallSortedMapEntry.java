@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-final class ProcessingCaptureSession2ExternalSyntheticLambda1 implements Map.Entry, Comparable {
+final class SmallSortedMapEntry implements Map.Entry, Comparable {
     private static int counterB = 1;
     private static int indexA;
     private static int indexB = 1;
@@ -29,7 +29,7 @@ final class ProcessingCaptureSession2ExternalSyntheticLambda1 implements Map.Ent
     private static final int xorKey = 46;
     private static int counterA = 0;
     private static int seedValue = -199536936;
-    final SynchronizedCaptureSessionBaseImplExternalSyntheticLambda0 owner;
+    final SmallSortedMap owner;
     private final Comparable key;
     private Object value;
 
@@ -329,7 +329,7 @@ final class ProcessingCaptureSession2ExternalSyntheticLambda1 implements Map.Ent
                             failure = e;
                             break invokeFailed;
                         }
-                        ProcessingCaptureSession2ExternalSyntheticLambda1 entry = (ProcessingCaptureSession2ExternalSyntheticLambda1) other;
+                        SmallSortedMapEntry entry = (SmallSortedMapEntry) other;
                         return key.compareTo(entry.key);
                     }
                     List details = new ArrayList<>();
@@ -581,7 +581,7 @@ final class ProcessingCaptureSession2ExternalSyntheticLambda1 implements Map.Ent
     // Combines the hashes of key and value.
     private static Object computeHash(Object[] argsArray) {
         int hash = 0;
-        ProcessingCaptureSession2ExternalSyntheticLambda1 entry = (ProcessingCaptureSession2ExternalSyntheticLambda1) argsArray[0];
+        SmallSortedMapEntry entry = (SmallSortedMapEntry) argsArray[0];
         int i = 2 % 2;
         int i1 = counterB + 59;
         counterA = i1 % 128;
@@ -732,7 +732,7 @@ final class ProcessingCaptureSession2ExternalSyntheticLambda1 implements Map.Ent
         return key;
     }
 
-    ProcessingCaptureSession2ExternalSyntheticLambda1(SynchronizedCaptureSessionBaseImplExternalSyntheticLambda0 owner,
+    SmallSortedMapEntry(SmallSortedMap owner,
             Comparable key, Object value) {
         this.owner = owner;
         this.key = key;

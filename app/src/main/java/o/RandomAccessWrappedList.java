@@ -11,8 +11,8 @@ import javax.annotation.CheckForNull;
  * Adds only the RandomAccess marker. The constructor passes every argument, including a null list,
  * unchanged.
  */
-public final class PreviewDefaults extends ProcessingImageReader2ExternalSyntheticLambda0 implements RandomAccess {
-    public PreviewDefaults(zzao map, Object obj, @CheckForNull List list, ProcessingSurfaceExternalSyntheticLambda2 processingSurfaceExternalSyntheticLambda2) {
+public final class RandomAccessWrappedList extends WrappedList implements RandomAccess {
+    public RandomAccessWrappedList(zzao map, Object obj, @CheckForNull List list, ProcessingSurfaceExternalSyntheticLambda2 processingSurfaceExternalSyntheticLambda2) {
         super(map, obj, list, processingSurfaceExternalSyntheticLambda2);
     }
 }

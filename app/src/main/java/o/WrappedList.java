@@ -12,10 +12,10 @@ import javax.annotation.CheckForNull;
  * List view over the wrapped collection isEvenOddFillType. Each access first calls
  * setNextFocusUpId, and size changes are reported to helper through zzao's static methods.
  */
-public class ProcessingImageReader2ExternalSyntheticLambda0 extends ProcessingSurfaceExternalSyntheticLambda2 implements List {
+public class WrappedList extends ProcessingSurfaceExternalSyntheticLambda2 implements List {
     final zzao helper;
 
-    public ProcessingImageReader2ExternalSyntheticLambda0(zzao helper, Object obj, @CheckForNull List list, ProcessingSurfaceExternalSyntheticLambda2 processingSurfaceExternalSyntheticLambda2) {
+    public WrappedList(zzao helper, Object obj, @CheckForNull List list, ProcessingSurfaceExternalSyntheticLambda2 processingSurfaceExternalSyntheticLambda2) {
         super(helper, obj, list, processingSurfaceExternalSyntheticLambda2);
         this.helper = helper;
     }
@@ -70,12 +70,12 @@ public class ProcessingImageReader2ExternalSyntheticLambda0 extends ProcessingSu
 
     public final ListIterator listIterator() {
         setNextFocusUpId();
-        return new ProcessingImageReader3ExternalSyntheticLambda0(this);
+        return new WrappedListIterator(this);
     }
 
     public final ListIterator listIterator(int i) {
         setNextFocusUpId();
-        return new ProcessingImageReader3ExternalSyntheticLambda0(this, i);
+        return new WrappedListIterator(this, i);
     }
 
     public final Object remove(int i) {

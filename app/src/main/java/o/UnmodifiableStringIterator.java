@@ -7,11 +7,11 @@ import java.util.Iterator;
 /**
  * Read-only iterator over a zzmn's strings; remove always throws UnsupportedOperationException.
  */
-public final class SynchronizedCaptureSessionBaseImplExternalSyntheticLambda4 implements Iterator {
+public final class UnmodifiableStringIterator implements Iterator {
     final zzmn source;
     final Iterator<String> iterator;
 
-    public SynchronizedCaptureSessionBaseImplExternalSyntheticLambda4(zzmn source) {
+    public UnmodifiableStringIterator(zzmn source) {
         this.source = source;
         this.iterator = zzmn.ICustomTabsCallback(source).iterator();
     }

@@ -5,7 +5,7 @@ import sun.misc.Unsafe;
 /**
  * Field accessor over Unsafe that stores floats and doubles as their raw int and long bits.
  */
-final class SynchronizedCaptureSessionImplExternalSyntheticLambda1 extends SynchronizedCaptureSessionImplExternalSyntheticLambda2 {
+final class AndroidMemoryAccessor extends SynchronizedCaptureSessionImplExternalSyntheticLambda2 {
     @Override // o.SynchronizedCaptureSessionImplExternalSyntheticLambda2
     public final double MediaMetadataCompatLongKey(Object obj, long j) {
         // Reinterprets the stored long's bits. Any NaN was stored in one canonical form. Example:
@@ -58,7 +58,7 @@ final class SynchronizedCaptureSessionImplExternalSyntheticLambda1 extends Synch
         ICustomTabsServiceStub(obj, j, Double.doubleToLongBits(d));
     }
 
-    SynchronizedCaptureSessionImplExternalSyntheticLambda1(Unsafe unsafe) {
+    AndroidMemoryAccessor(Unsafe unsafe) {
         super(unsafe);
     }
 }

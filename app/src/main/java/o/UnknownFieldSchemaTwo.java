@@ -3,7 +3,7 @@ package o;
 /**
  * Abstract operations over values of T. B is not used by these methods.
  */
-abstract class PreviewConfig<T, B> {
+abstract class UnknownFieldSchemaTwo<T, B> {
     abstract T InterpolatorRes(Object obj);
 
     abstract void MediaDescriptionCompatBuilder(Object obj, T obj2);

@@ -14,13 +14,13 @@ import javax.annotation.CheckForNull;
  * Iterates over the owner's EdgeSide entries. Each element is a zzbi pairing a key with the
  * owner's view of that key's values.
  */
-final class Preview implements Iterator {
+final class MultimapAsMapEntryIterator implements Iterator {
     final Iterator entryIterator;
     @CheckForNull
     Collection currentValues;
-    final ProcessingImageReaderExternalSyntheticLambda0 owner;
+    final MultimapAsMap owner;
 
-    Preview(ProcessingImageReaderExternalSyntheticLambda0 processingImageReaderExternalSyntheticLambda0) {
+    MultimapAsMapEntryIterator(MultimapAsMap processingImageReaderExternalSyntheticLambda0) {
         this.owner = processingImageReaderExternalSyntheticLambda0;
         this.entryIterator = processingImageReaderExternalSyntheticLambda0.EdgeSide.entrySet().iterator();
     }
@@ -35,7 +35,7 @@ final class Preview implements Iterator {
         Map.Entry entry = (Map.Entry) this.entryIterator.next();
         // Kept so remove() can clear the same collection that the last next() returned.
         this.currentValues = (Collection) entry.getValue();
-        ProcessingImageReaderExternalSyntheticLambda0 processingImageReaderExternalSyntheticLambda0 = this.owner;
+        MultimapAsMap processingImageReaderExternalSyntheticLambda0 = this.owner;
         Object key = entry.getKey();
         return new zzbi(key, processingImageReaderExternalSyntheticLambda0.updateDeltaX.ICustomTabsService(key, (Collection) entry.getValue()));
     }

@@ -8,7 +8,7 @@ import sun.misc.Unsafe;
 /**
  * Written as a privileged action so the lookup can run under AccessController.
  */
-final class SynchronizedCaptureSessionImplExternalSyntheticLambda0 implements PrivilegedExceptionAction {
+final class UnsafeLookupAction implements PrivilegedExceptionAction {
     // Looks for the static field that holds the Unsafe instance.
     public static final Unsafe loadUnsafe() throws Exception {
         for (Field field : Unsafe.class.getDeclaredFields()) {

@@ -8,34 +8,34 @@ import java.io.IOException;
 /**
  * Keeps a message's zzmj in its zzc field and delegates sizing, merging and writing to zzmj.
  */
-final class SynchronizedCaptureSessionBaseImplExternalSyntheticLambda3 extends SynchronizedCaptureSession {
-    @Override // o.SynchronizedCaptureSession
+final class UnknownFieldSetLiteSchema extends UnknownFieldSchema {
+    @Override // o.UnknownFieldSchema
     final void clearMessage(Object obj) {
         ((zzjz) obj).zzc.setAccessibilityHeading();
     }
 
-    @Override // o.SynchronizedCaptureSession
+    @Override // o.UnknownFieldSchema
     final int getSerializedSize(Object obj) {
         return ((zzmj) obj).runtimeError();
     }
 
-    @Override // o.SynchronizedCaptureSession
+    @Override // o.UnknownFieldSchema
     final void setMessage(Object obj, Object obj2) {
         zzmj message = (zzmj) obj2;
         ((zzjz) obj).zzc = message;
     }
 
-    @Override // o.SynchronizedCaptureSession
+    @Override // o.UnknownFieldSchema
     final int getTag(Object obj) {
         return ((zzmj) obj).set3DSServerTransactionID();
     }
 
-    @Override // o.SynchronizedCaptureSession
+    @Override // o.UnknownFieldSchema
     final Object getMessage(Object obj) {
         return ((zzjz) obj).zzc;
     }
 
-    @Override // o.SynchronizedCaptureSession
+    @Override // o.UnknownFieldSchema
     final Object getDefaultInstance() {
         return zzmj.onValidated();
     }
@@ -44,12 +44,12 @@ final class SynchronizedCaptureSessionBaseImplExternalSyntheticLambda3 extends S
      * Shifting the field number left by three forms the tag, with the low three bits zero.
      * Example: field 5 gives tag 40.
      */
-    @Override // o.SynchronizedCaptureSession
+    @Override // o.UnknownFieldSchema
     final void writeLongField(Object obj, int i, long j) {
         ((zzmj) obj).INotificationSideChannelStub(i << 3, j);
     }
 
-    @Override // o.SynchronizedCaptureSession
+    @Override // o.UnknownFieldSchema
     final void writeTo(Object obj, Camera2CapturePipelinePipelineExternalSyntheticLambda2 camera2CapturePipelinePipelineExternalSyntheticLambda2) throws IOException {
         ((zzmj) obj).ICustomTabsCallbackStub(camera2CapturePipelinePipelineExternalSyntheticLambda2);
     }
@@ -58,7 +58,7 @@ final class SynchronizedCaptureSessionBaseImplExternalSyntheticLambda3 extends S
      * Merging with an object equal to openContextMenu's result skips the merge and returns the
      * first message unchanged.
      */
-    @Override // o.SynchronizedCaptureSession
+    @Override // o.UnknownFieldSchema
     final Object mergeFrom(Object obj, Object obj2) {
         zzmj defaultInstance = zzmj.openContextMenu();
         zzmj other = (zzmj) obj2;

@@ -14,11 +14,11 @@ import javax.annotation.CheckForNull;
  * Map view whose values are collections. get wraps values through helper, and remove keeps
  * helper's count in step.
  */
-public final class ProcessingImageReaderExternalSyntheticLambda0 extends SurfaceRequestResultResultCode {
+public final class MultimapAsMap extends SurfaceRequestResultResultCode {
     final zzao helper;
     final transient Map map;
 
-    public ProcessingImageReaderExternalSyntheticLambda0(zzao helper, Map map) {
+    public MultimapAsMap(zzao helper, Map map) {
         this.helper = helper;
         this.map = map;
     }
@@ -29,7 +29,7 @@ public final class ProcessingImageReaderExternalSyntheticLambda0 extends Surface
         if (this.map == zzao.ICustomTabsServiceStub(this.helper)) {
             this.helper.setOnGenericMotionListener();
         } else {
-            zzbq.ICustomTabsCallback(new Preview(this));
+            zzbq.ICustomTabsCallback(new MultimapAsMapEntryIterator(this));
         }
     }
 

@@ -7,13 +7,13 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Entry-set view of ComparableKeyMap. Every add, remove and clear writes through to the map, and
+ * Entry-set view of SmallSortedMap. Every add, remove and clear writes through to the map, and
  * size is the map's size.
  */
-final class SynchronizedCaptureSessionStateCallback extends AbstractSet {
-    final ComparableKeyMap map;
+final class SmallSortedMapEntrySet extends AbstractSet {
+    final SmallSortedMap map;
 
-    SynchronizedCaptureSessionStateCallback(ComparableKeyMap map, zzmb marker) {
+    SmallSortedMapEntrySet(SmallSortedMap map, zzmb marker) {
         this.map = map;
     }
 
@@ -55,7 +55,7 @@ final class SynchronizedCaptureSessionStateCallback extends AbstractSet {
 
     @Override
     public final Iterator iterator() {
-        return new ProcessingCaptureSessionProcessorState(this.map, null);
+        return new SmallSortedMapEntryIterator(this.map, null);
     }
 
     @Override

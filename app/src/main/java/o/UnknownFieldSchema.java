@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message operations over type T with builder B; B appears only in getDefaultInstance and
  * writeLongField.
  */
-abstract class SynchronizedCaptureSession<T, B> {
+abstract class UnknownFieldSchema<T, B> {
     abstract B getDefaultInstance();
 
     abstract T getMessage(Object obj);

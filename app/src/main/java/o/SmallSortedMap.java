@@ -13,19 +13,19 @@ import java.util.SortedMap;
 import java.util.TreeMap;
 
 // Keeps up to capacity entries in a sorted list and puts the rest into a sorted overflow map.
-class SynchronizedCaptureSessionBaseImplExternalSyntheticLambda0<K extends Comparable<K>, V> extends AbstractMap {
+class SmallSortedMap<K extends Comparable<K>, V> extends AbstractMap {
     /**
      * Number of entries the list holds. Keys sorting past that position go to overflow; with 0,
      * every entry lands in overflow.
      */
     private final int capacity;
-    private volatile SynchronizedCaptureSessionStateCallback entrySetCache;
+    private volatile SmallSortedMapEntrySet entrySetCache;
     private boolean immutable;
     /**
      * Sorted by key. Every overflow key is greater than every list key, and overflow holds entries
      * only while the list is full.
      */
-    private List<ProcessingCaptureSession2ExternalSyntheticLambda1> entries = Collections.emptyList();
+    private List<SmallSortedMapEntry> entries = Collections.emptyList();
     /**
      * Empty placeholders until the first overflow insert swaps in a TreeMap and its descending
      * view.
@@ -127,10 +127,10 @@ class SynchronizedCaptureSessionBaseImplExternalSyntheticLambda0<K extends Compa
         }
         // The list is full: its last entry moves to the overflow map.
         if (this.entries.size() == this.capacity) {
-            ProcessingCaptureSession2ExternalSyntheticLambda1 last = this.entries.remove(this.capacity - 1);
+            SmallSortedMapEntry last = this.entries.remove(this.capacity - 1);
             ((SortedMap) getSortedOverflow()).put(last.init1(), last.getValue());
         }
-        this.entries.add(i, new ProcessingCaptureSession2ExternalSyntheticLambda1(this, k, v));
+        this.entries.add(i, new SmallSortedMapEntry(this, k, v));
         // A new list entry has no previous value.
         return null;
     }
@@ -156,7 +156,7 @@ class SynchronizedCaptureSessionBaseImplExternalSyntheticLambda0<K extends Compa
     @Override // java.util.AbstractMap, java.util.Map
     public final Set<Map.Entry<K, V>> entrySet() {
         if (this.entrySetCache == null) {
-            this.entrySetCache = new SynchronizedCaptureSessionStateCallback(this, null);
+            this.entrySetCache = new SmallSortedMapEntrySet(this, null);
         }
         return (Set<Map.Entry<K, V>>) (Set) this.entrySetCache;
     }
@@ -166,10 +166,10 @@ class SynchronizedCaptureSessionBaseImplExternalSyntheticLambda0<K extends Compa
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SynchronizedCaptureSessionBaseImplExternalSyntheticLambda0)) {
+        if (!(obj instanceof SmallSortedMap)) {
             return super.equals(obj);
         }
-        SynchronizedCaptureSessionBaseImplExternalSyntheticLambda0 other = (SynchronizedCaptureSessionBaseImplExternalSyntheticLambda0) obj;
+        SmallSortedMap other = (SmallSortedMap) obj;
         int size = size();
         if (size != other.size()) {
             return false;
@@ -203,8 +203,8 @@ class SynchronizedCaptureSessionBaseImplExternalSyntheticLambda0<K extends Compa
     public final int hashCode() {
         int i = 0;
         for (int i2 = 0; i2 < entryCount(); i2++) {
-            ProcessingCaptureSession2ExternalSyntheticLambda1 entry = this.entries.get(i2);
-            i += ((Integer) ProcessingCaptureSession2ExternalSyntheticLambda1.IPostMessageService(new Object[]{entry}, 926117486, -926117486, System.identityHashCode(entry))).intValue();
+            SmallSortedMapEntry entry = this.entries.get(i2);
+            i += ((Integer) SmallSortedMapEntry.IPostMessageService(new Object[]{entry}, 926117486, -926117486, System.identityHashCode(entry))).intValue();
         }
         return this.overflow.size() > 0 ? i + this.overflow.hashCode() : i;
     }
@@ -234,7 +234,7 @@ class SynchronizedCaptureSessionBaseImplExternalSyntheticLambda0<K extends Compa
         return this.entries.size() + this.overflow.size();
     }
 
-    SynchronizedCaptureSessionBaseImplExternalSyntheticLambda0(int i, zzmd marker) {
+    SmallSortedMap(int i, zzmd marker) {
         this.capacity = i;
     }
 
@@ -246,9 +246,9 @@ class SynchronizedCaptureSessionBaseImplExternalSyntheticLambda0<K extends Compa
         // and full.
         if (!this.overflow.isEmpty()) {
             Iterator<Map.Entry<K, V>> it = getSortedOverflow().entrySet().iterator();
-            List<ProcessingCaptureSession2ExternalSyntheticLambda1> list = this.entries;
+            List<SmallSortedMapEntry> list = this.entries;
             Map.Entry<K, V> next = it.next();
-            list.add(new ProcessingCaptureSession2ExternalSyntheticLambda1(this, next.getKey(), next.getValue()));
+            list.add(new SmallSortedMapEntry(this, next.getKey(), next.getValue()));
             it.remove();
         }
         return (V) value;
@@ -257,11 +257,11 @@ class SynchronizedCaptureSessionBaseImplExternalSyntheticLambda0<K extends Compa
     /**
      * These return the live collections, not copies.
      */
-    static Map getOverflow(SynchronizedCaptureSessionBaseImplExternalSyntheticLambda0 map) {
+    static Map getOverflow(SmallSortedMap map) {
         return map.overflow;
     }
 
-    static List getEntries(SynchronizedCaptureSessionBaseImplExternalSyntheticLambda0 map) {
+    static List getEntries(SmallSortedMap map) {
         return map.entries;
     }
 }

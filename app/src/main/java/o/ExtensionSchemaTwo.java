@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.zzlg;
  * Subclasses supply, per message type, how a message is frozen, how its field set is read, and
  * whether it is supported.
  */
-abstract class Camera2CapturePipelineTorchTaskExternalSyntheticLambda3<T extends zzjp<T>> {
+abstract class ExtensionSchemaTwo<T extends zzjp<T>> {
     abstract void freeze(Object message);
 
     abstract CameraCaptureSessionStateCallbacks<T> getFieldSet(Object message);

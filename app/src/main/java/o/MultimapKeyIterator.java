@@ -13,13 +13,13 @@ import javax.annotation.CheckForNull;
  * Yields the keys of the owner's entries. Removing a key also clears its value collection and
  * reports that collection's size.
  */
-final class ProcessingImageReaderExternalSyntheticLambda2 implements Iterator {
+final class MultimapKeyIterator implements Iterator {
     final Iterator delegate;
     @CheckForNull
     Map.Entry currentEntry;
     final PreviewSurfaceProvider owner;
 
-    ProcessingImageReaderExternalSyntheticLambda2(PreviewSurfaceProvider previewSurfaceProvider, Iterator it) {
+    MultimapKeyIterator(PreviewSurfaceProvider previewSurfaceProvider, Iterator it) {
         this.owner = previewSurfaceProvider;
         this.delegate = it;
     }

@@ -11,12 +11,12 @@ import java.util.List;
  * Iterator over the delegate's isEvenOddFillType. It throws ConcurrentModificationException once
  * that field refers to a different collection than the one seen at construction.
  */
-class ProcessingImageReaderExternalSyntheticLambda1 implements Iterator {
+class WrappedCollectionIterator implements Iterator {
     final ProcessingSurfaceExternalSyntheticLambda2 delegate;
     final Collection expectedCollection;
     final Iterator iterator;
 
-    ProcessingImageReaderExternalSyntheticLambda1(ProcessingSurfaceExternalSyntheticLambda2 processingSurfaceExternalSyntheticLambda2) {
+    WrappedCollectionIterator(ProcessingSurfaceExternalSyntheticLambda2 processingSurfaceExternalSyntheticLambda2) {
         this.delegate = processingSurfaceExternalSyntheticLambda2;
         this.expectedCollection = processingSurfaceExternalSyntheticLambda2.isEvenOddFillType;
         Collection collection = processingSurfaceExternalSyntheticLambda2.isEvenOddFillType;
@@ -24,7 +24,7 @@ class ProcessingImageReaderExternalSyntheticLambda1 implements Iterator {
         this.iterator = collection instanceof List ? ((List) collection).listIterator() : collection.iterator();
     }
 
-    ProcessingImageReaderExternalSyntheticLambda1(ProcessingSurfaceExternalSyntheticLambda2 processingSurfaceExternalSyntheticLambda2, Iterator it) {
+    WrappedCollectionIterator(ProcessingSurfaceExternalSyntheticLambda2 processingSurfaceExternalSyntheticLambda2, Iterator it) {
         this.delegate = processingSurfaceExternalSyntheticLambda2;
         this.expectedCollection = processingSurfaceExternalSyntheticLambda2.isEvenOddFillType;
         this.iterator = it;
