@@ -10,12 +10,12 @@ import com.google.android.gms.internal.measurement.zzee;
  * Task that asks the service for the maximum user properties of appName, answering through
  * callback.
  */
-public final class Camera2CamcorderProfileProvider extends Camera2CameraControlImplExternalSyntheticLambda10 {
+public final class GetMaxUserPropertiesTask extends Camera2CameraControlImplExternalSyntheticLambda10 {
    final zzee service;
    final String appName;
    final zzbz callback;
 
-   public Camera2CamcorderProfileProvider(zzee service, String appName, zzbz callback) {
+   public GetMaxUserPropertiesTask(zzee service, String appName, zzbz callback) {
       this.service = service;
       this.appName = appName;
       this.callback = callback;

@@ -6,11 +6,11 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.zzbz;
 import com.google.android.gms.internal.measurement.zzee;
 
-public final class Camera2ImplConfig extends Camera2CameraControlImplExternalSyntheticLambda10 {
+public final class GetCurrentScreenNameTask extends Camera2CameraControlImplExternalSyntheticLambda10 {
     final zzbz callback;
     final zzee client;
 
-    public Camera2ImplConfig(zzee client, zzbz callback) {
+    public GetCurrentScreenNameTask(zzee client, zzbz callback) {
         super(client, true);
         this.client = client;
         this.callback = callback;

@@ -8,11 +8,11 @@ import com.google.android.gms.internal.measurement.zzee;
 /**
  * Task that registers listener for measurement events.
  */
-public final class Camera2CameraCaptureResult extends Camera2CameraControlImplExternalSyntheticLambda10 {
+public final class RegisterEventListenerTask extends Camera2CameraControlImplExternalSyntheticLambda10 {
    final zzee service;
    final Camera2CameraControlImplExternalSyntheticLambda5 listener;
 
-   public Camera2CameraCaptureResult(zzee service, Camera2CameraControlImplExternalSyntheticLambda5 listener) {
+   public RegisterEventListenerTask(zzee service, Camera2CameraControlImplExternalSyntheticLambda5 listener) {
       this.service = service;
       this.listener = listener;
       super(service, true);

@@ -9,11 +9,11 @@ import com.google.android.gms.internal.measurement.zzee;
 /**
  * Pairs one service with one listener. Both are fixed once the object is constructed.
  */
-public final class Camera2ImplConfigExtender extends Camera2CameraControlImplExternalSyntheticLambda10 {
+public final class GenerateEventIdTask extends Camera2CameraControlImplExternalSyntheticLambda10 {
     final zzbz listener;
     final zzee service;
 
-    public Camera2ImplConfigExtender(zzee service, zzbz listener) {
+    public GenerateEventIdTask(zzee service, zzbz listener) {
         this.service = service;
         this.listener = listener;
         super(service, true);

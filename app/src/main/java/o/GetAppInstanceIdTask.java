@@ -9,11 +9,11 @@ import com.google.android.gms.internal.measurement.zzee;
 /**
  * Task that requests the app instance id, answering through callback.
  */
-public final class Camera2CameraCaptureFailure extends Camera2CameraControlImplExternalSyntheticLambda10 {
+public final class GetAppInstanceIdTask extends Camera2CameraControlImplExternalSyntheticLambda10 {
    final zzee service;
    final zzbz callback;
 
-   public Camera2CameraCaptureFailure(zzee service, zzbz callback) {
+   public GetAppInstanceIdTask(zzee service, zzbz callback) {
       this.service = service;
       this.callback = callback;
       super(service, true);

@@ -5,11 +5,11 @@ import android.os.RemoteException;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.zzee;
 
-public final class CameraEventCallback extends Camera2CameraControlImplExternalSyntheticLambda10 {
+public final class SetDataCollectionEnabledTask extends Camera2CameraControlImplExternalSyntheticLambda10 {
     final zzee service;
     final boolean enabled;
 
-    public CameraEventCallback(zzee service, boolean enabled) {
+    public SetDataCollectionEnabledTask(zzee service, boolean enabled) {
         super(service, true);
         this.service = service;
         this.enabled = enabled;

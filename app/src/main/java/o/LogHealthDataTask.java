@@ -6,12 +6,12 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.measurement.zzee;
 
-public final class CameraEventCallbacksComboCameraEventCallback extends Camera2CameraControlImplExternalSyntheticLambda10 {
+public final class LogHealthDataTask extends Camera2CameraControlImplExternalSyntheticLambda10 {
     final zzee service;
     final String message;
     final Object payload;
 
-    public CameraEventCallbacksComboCameraEventCallback(
+    public LogHealthDataTask(
             zzee service, boolean enabled, int code, String message,
             Object payload, Object extra1, Object extra2) {
         super(service, false);

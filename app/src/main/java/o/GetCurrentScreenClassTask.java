@@ -9,12 +9,12 @@ import com.google.android.gms.internal.measurement.zzee;
 /**
  * Task that requests the current screen class, answering through callback.
  */
-public final class Camera2CameraCaptureResultConverter extends Camera2CameraControlImplExternalSyntheticLambda10 {
+public final class GetCurrentScreenClassTask extends Camera2CameraControlImplExternalSyntheticLambda10 {
    final zzee service;
 
    final zzbz callback;
 
-   public Camera2CameraCaptureResultConverter(zzee service, zzbz callback) {
+   public GetCurrentScreenClassTask(zzee service, zzbz callback) {
       this.service = service;
       this.callback = callback;
       super(service, true);

@@ -11,14 +11,14 @@ import com.google.android.gms.internal.measurement.zzcl;
 import com.google.android.gms.internal.measurement.zzee;
 import com.google.android.gms.measurement.internal.zzfk;
 
-public final class Camera2ConfigExternalSyntheticLambda1 extends Camera2CameraControlImplExternalSyntheticLambda10 {
+public final class MeasurementInitializeTask extends Camera2CameraControlImplExternalSyntheticLambda10 {
     final String appId;
     final Context context;
     final Bundle params;
     final String origin;
     final zzee client;
 
-    public Camera2ConfigExternalSyntheticLambda1(zzee client, String origin, String appId, Context context, Bundle params) {
+    public MeasurementInitializeTask(zzee client, String origin, String appId, Context context, Bundle params) {
         super(client, true);
         this.client = client;
         this.origin = origin;

@@ -5,11 +5,11 @@ import android.os.RemoteException;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.zzee;
 
-public final class Camera2ConfigDefaultProvider extends Camera2CameraControlImplExternalSyntheticLambda10 {
+public final class SetSessionTimeoutTask extends Camera2CameraControlImplExternalSyntheticLambda10 {
     final zzee client;
     final long duration;
 
-    public Camera2ConfigDefaultProvider(zzee client, long duration) {
+    public SetSessionTimeoutTask(zzee client, long duration) {
         super(client, true);
         this.client = client;
         this.duration = duration;

@@ -5,11 +5,11 @@ import android.os.RemoteException;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.zzee;
 
-public final class Camera2ConfigExternalSyntheticLambda2 extends Camera2CameraControlImplExternalSyntheticLambda10 {
+public final class EndAdUnitExposureTask extends Camera2CameraControlImplExternalSyntheticLambda10 {
     final String adUnit;
     final zzee client;
 
-    public Camera2ConfigExternalSyntheticLambda2(zzee client, String adUnit) {
+    public EndAdUnitExposureTask(zzee client, String adUnit) {
         super(client, true);
         this.client = client;
         this.adUnit = adUnit;

@@ -6,11 +6,11 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.zzbz;
 import com.google.android.gms.internal.measurement.zzee;
 
-public final class Camera2Config extends Camera2CameraControlImplExternalSyntheticLambda10 {
+public final class GetCachedAppInstanceIdTask extends Camera2CameraControlImplExternalSyntheticLambda10 {
     final zzbz callback;
     final zzee client;
 
-    public Camera2Config(zzee client, zzbz callback) {
+    public GetCachedAppInstanceIdTask(zzee client, zzbz callback) {
         super(client, true);
         this.client = client;
         this.callback = callback;
@@ -18,15 +18,14 @@ public final class Camera2Config extends Camera2CameraControlImplExternalSynthet
 
     @Override
     final void execute() throws RemoteException {
-        // checkNotNull throws if the client holds no service yet, and the failure is then left to
-        // the base task.
-        Preconditions.checkNotNull(zzee.ICustomTabsServiceStub(this.client)).getGmpAppId(this.callback);
+        // checkNotNull throws if the client holds no service.
+        Preconditions.checkNotNull(zzee.ICustomTabsServiceStub(this.client)).getCachedAppInstanceId(this.callback);
     }
 
     @Override
     protected final void onFailure() {
-        // On failure the callback still receives null, so whoever waits on the app id gets an
-        // answer.
+        // On failure the callback still receives null, so whoever waits for the instance id gets
+        // an answer.
         this.callback.atH_(null);
     }
 }
