@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 
 /**
  * Builds schemas from message info taken from a composite of two factories:
- * Camera2UseCaseConfigFactory first, then the optional descriptor factory.
+ * GeneratedMessageInfoFactory first, then the optional descriptor factory.
  */
 final class CompositeMessageInfoFactory implements SchemaFactory {
     private static final MessageInfoFactory noOpFactory;
@@ -21,7 +21,7 @@ final class CompositeMessageInfoFactory implements SchemaFactory {
             NoSuchMethodException, InvocationTargetException {
         MessageInfoFactory descriptorFactory;
         MessageInfoFactory[] factories = new MessageInfoFactory[2];
-        factories[0] = Camera2UseCaseConfigFactory.getInstance();
+        factories[0] = GeneratedMessageInfoFactory.getInstance();
         // Uses the descriptor-based factory when it is on the classpath, otherwise a factory that supports nothing.
         try {
             descriptorFactory = (MessageInfoFactory)Class.forName(("com.google" + "." + "protobuf.DescriptorMessageInfoFactory")).getDeclaredMethod("getInstance").invoke(null);

@@ -11,7 +11,7 @@ abstract class MergeStrategy {
     private static final MergeStrategy listStrategy;
 
     static {
-        helperStrategy = new CameraUnavailableExceptionHelper(null);
+        helperStrategy = new ListFieldSchemaFull(null);
         listStrategy = new ListMergeStrategy(null);
     }
 

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
-public final class ImageReaderProxy {
+public final class MessageLiteToString {
     /**
      * Puts an underscore before each uppercase letter and lowercases it: "fooBar" gives "foo_bar",
      * and "Foo" gives "_foo".

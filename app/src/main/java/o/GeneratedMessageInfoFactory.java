@@ -5,19 +5,19 @@ import com.google.android.gms.internal.measurement.zzjz;
 /**
  * Shared, stateless lookup that accepts only zzjz and its subclasses.
  */
-final class Camera2UseCaseConfigFactory implements FocusMeteringControlExternalSyntheticLambda0
+final class GeneratedMessageInfoFactory implements FocusMeteringControlExternalSyntheticLambda0
 {
-    private static final Camera2UseCaseConfigFactory INSTANCE;
+    private static final GeneratedMessageInfoFactory INSTANCE;
     
     static {
-        INSTANCE = new Camera2UseCaseConfigFactory();
+        INSTANCE = new GeneratedMessageInfoFactory();
     }
     
-    private Camera2UseCaseConfigFactory() {
+    private GeneratedMessageInfoFactory() {
     }
     
-    public static Camera2UseCaseConfigFactory getInstance() {
-        return Camera2UseCaseConfigFactory.INSTANCE;
+    public static GeneratedMessageInfoFactory getInstance() {
+        return GeneratedMessageInfoFactory.INSTANCE;
     }
 
     @Override

@@ -9,13 +9,13 @@ import androidx.core.graphics.ColorUtils;
 
 import com.google.android.material.progressindicator.CircularProgressIndicatorSpec;
 
-public final class LruCacheKtlruCache4 extends AbstractResolvableFuture<CircularProgressIndicatorSpec> {
+public final class CircularDrawingDelegate extends AbstractResolvableFuture<CircularProgressIndicatorSpec> {
     private int direction;
     private float strokeWidth;
     private float cornerRadius;
     private float arcRadius;
 
-    public LruCacheKtlruCache4(CircularProgressIndicatorSpec circularProgressIndicatorSpec) {
+    public CircularDrawingDelegate(CircularProgressIndicatorSpec circularProgressIndicatorSpec) {
         super(circularProgressIndicatorSpec);
         direction = 1;
     }

@@ -12,20 +12,20 @@ import java.util.RandomAccess;
  * Growable list of primitive ints. Values are boxed only at the List boundary. Every mutator calls
  * ensureMutable first.
  */
-public final class Camera2DeviceSurfaceManager extends Camera2CameraImplExternalSyntheticLambda9 implements RandomAccess, zzke, FocusMeteringControlExternalSyntheticLambda4 {
-    private static final Camera2DeviceSurfaceManager EMPTY;
+public final class IntArrayList extends Camera2CameraImplExternalSyntheticLambda9 implements RandomAccess, zzke, FocusMeteringControlExternalSyntheticLambda4 {
+    private static final IntArrayList EMPTY;
     private int[] elements;
     private int size;
 
     static {
         // One shared empty instance, frozen so it can be handed out without being changed by
         // callers.
-        Camera2DeviceSurfaceManager emptyList = new Camera2DeviceSurfaceManager(new int[0], 0);
+        IntArrayList emptyList = new IntArrayList(new int[0], 0);
         EMPTY = emptyList;
         emptyList.makeImmutable();
     }
 
-    Camera2DeviceSurfaceManager() {
+    IntArrayList() {
         // The default capacity is 10 slots with no elements.
         this(new int[10], 0);
     }
@@ -77,7 +77,7 @@ public final class Camera2DeviceSurfaceManager extends Camera2CameraImplExternal
             throw new IllegalArgumentException();
         }
         int[] current = this.elements;
-        return new Camera2DeviceSurfaceManager(Arrays.copyOf(current, capacity), this.size);
+        return new IntArrayList(Arrays.copyOf(current, capacity), this.size);
     }
 
     public final int getInt(int i) {
@@ -125,10 +125,10 @@ public final class Camera2DeviceSurfaceManager extends Camera2CameraImplExternal
         zzkh.ActivityResultContractsPickVisualMediaVideoOnly(collection);
         // Other collections take the generic element-by-element path. Only a list of this class is
         // bulk-copied.
-        if (!(collection instanceof Camera2DeviceSurfaceManager)) {
+        if (!(collection instanceof IntArrayList)) {
             return super.addAll(collection);
         }
-        Camera2DeviceSurfaceManager other = (Camera2DeviceSurfaceManager) collection;
+        IntArrayList other = (IntArrayList) collection;
         int otherSize = other.size;
         if (otherSize == 0) {
             return false;
@@ -160,10 +160,10 @@ public final class Camera2DeviceSurfaceManager extends Camera2CameraImplExternal
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Camera2DeviceSurfaceManager)) {
+        if (!(obj instanceof IntArrayList)) {
             return super.equals(obj);
         }
-        Camera2DeviceSurfaceManager other = (Camera2DeviceSurfaceManager) obj;
+        IntArrayList other = (IntArrayList) obj;
         if (this.size != other.size) {
             return false;
         }
@@ -256,7 +256,7 @@ public final class Camera2DeviceSurfaceManager extends Camera2CameraImplExternal
         return this.size;
     }
 
-    private Camera2DeviceSurfaceManager(int[] elements, int size) {
+    private IntArrayList(int[] elements, int size) {
         this.elements = elements;
         this.size = size;
     }
@@ -264,7 +264,7 @@ public final class Camera2DeviceSurfaceManager extends Camera2CameraImplExternal
     /**
      * This returns the shared frozen instance, not a new list.
      */
-    public static Camera2DeviceSurfaceManager empty() {
+    public static IntArrayList empty() {
         return EMPTY;
     }
 }

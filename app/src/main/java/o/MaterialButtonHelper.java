@@ -19,7 +19,7 @@ import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.shape.Shapeable;
 
-public final class CardBackgroundHelper {
+public final class MaterialButtonHelper {
 
   /**
    * True on API 22 and below, where shape changes rebuild the whole background.
@@ -46,7 +46,7 @@ public final class CardBackgroundHelper {
   public boolean useSurfaceColor = false;
   private LayerDrawable layerDrawable;
 
-  public CardBackgroundHelper(MaterialButton button, ShapeAppearanceModel shapeAppearanceModel) {
+  public MaterialButtonHelper(MaterialButton button, ShapeAppearanceModel shapeAppearanceModel) {
     this.button = button;
     this.shapeAppearanceModel = shapeAppearanceModel;
   }

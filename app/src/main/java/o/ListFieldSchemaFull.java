@@ -10,14 +10,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-final class CameraUnavailableExceptionHelper extends CaptureSessionExternalSyntheticLambda1 {
+final class ListFieldSchemaFull extends CaptureSessionExternalSyntheticLambda1 {
     /**
      * This is the class of the JDK unmodifiable list wrapper. A target of this class or a subclass
      * cannot be appended to, so it is copied before it grows.
      */
     private static final Class<?> UNMODIFIABLE_LIST_CLASS = Collections.unmodifiableList(Collections.emptyList()).getClass();
 
-    private CameraUnavailableExceptionHelper() {
+    private ListFieldSchemaFull() {
         super(null);
     }
 
@@ -113,7 +113,7 @@ final class CameraUnavailableExceptionHelper extends CaptureSessionExternalSynth
     /**
      * The argument is ignored.
      */
-    CameraUnavailableExceptionHelper(zzkp ignored) {
+    ListFieldSchemaFull(zzkp ignored) {
         super(null);
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_common.zzah;
 
 import java.util.Arrays;
 
-public class CameraExecutor extends zzah {
+public class ArrayBasedBuilder extends zzah {
     protected Object[] elements = new Object[4];
     protected int size = 0;
     protected boolean shared;
@@ -32,7 +32,7 @@ public class CameraExecutor extends zzah {
         }
     }
 
-    public final CameraExecutor add(Object element) {
+    public final ArrayBasedBuilder add(Object element) {
         // Rejects null with NullPointerException before any growth.
         element.getClass();
         ensureCapacity(size + 1);
@@ -40,5 +40,5 @@ public class CameraExecutor extends zzah {
         return this;
     }
 
-    public CameraExecutor(int capacity) {}
+    public ArrayBasedBuilder(int capacity) {}
 }

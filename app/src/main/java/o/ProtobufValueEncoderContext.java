@@ -10,7 +10,7 @@ import java.io.IOException;
  * Accepts at most one value between prepare calls. It forwards that value to objectEncoder under
  * the prepared descriptor, with allowDefault as the last argument.
  */
-final class CameraInfoCC implements ValueEncoderContext {
+final class ProtobufValueEncoderContext implements ValueEncoderContext {
     private final CameraInfoUnavailableException objectEncoder;
     private boolean valueAdded = false;
     private boolean allowDefault = false;
@@ -87,7 +87,7 @@ final class CameraInfoCC implements ValueEncoderContext {
         this.allowDefault = numeric;
     }
 
-    CameraInfoCC(CameraInfoUnavailableException objectEncoder) {
+    ProtobufValueEncoderContext(CameraInfoUnavailableException objectEncoder) {
         this.objectEncoder = objectEncoder;
     }
 }
