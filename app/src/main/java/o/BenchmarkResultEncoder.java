@@ -16,7 +16,7 @@ public final class BenchmarkResultEncoder implements ObjectEncoder {
     /**
      * The only instance, since the constructor is private.
      */
-    public static final BenchmarkResultEncoder currentLastChar = new BenchmarkResultEncoder();
+    public static final BenchmarkResultEncoder INSTANCE = new BenchmarkResultEncoder();
     private static final FieldDescriptor numSamplesDescriptor;
     private static final FieldDescriptor errorCodeDescriptor;
     private static final FieldDescriptor metricResultsDescriptor;

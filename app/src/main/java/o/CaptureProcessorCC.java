@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Has no fields or methods. CaptureConfigOptionUnpacker takes one in a constructor.
+ * Has no fields or methods. JdkPatternCompiler takes one in a constructor.
  */
 final class CaptureProcessorCC {
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
  * ObjectEncoder for zzbh messages with a single field, errorCode, numbered 1.
  */
 public final class ErrorCodeEncoderFour implements ObjectEncoder {
-    public static final ErrorCodeEncoderFour DottedLineSeparator = new ErrorCodeEncoderFour();
+    public static final ErrorCodeEncoderFour INSTANCE = new ErrorCodeEncoderFour();
     private static final FieldDescriptor errorCodeDescriptor;
 
     static {

@@ -9,10 +9,10 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
 /**
- * Stateless encoder. The private constructor makes reOpen the only instance.
+ * Stateless encoder. The private constructor makes INSTANCE the only instance.
  */
 public final class EventTypeErrorEncoderThree implements ObjectEncoder {
-    public static final EventTypeErrorEncoderThree reOpen = new EventTypeErrorEncoderThree();
+    public static final EventTypeErrorEncoderThree INSTANCE = new EventTypeErrorEncoderThree();
     private static final FieldDescriptor eventTypeDescriptor;
     private static final FieldDescriptor errorCodeDescriptor;
 

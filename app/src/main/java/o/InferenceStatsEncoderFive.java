@@ -13,7 +13,7 @@ import java.io.IOException;
  * inferenceDurationStats 3. InferenceStatsEncoderSix declares the same field set for zzay.
  */
 public final class InferenceStatsEncoderFive implements ObjectEncoder {
-    public static final InferenceStatsEncoderFive setMetaState = new InferenceStatsEncoderFive();
+    public static final InferenceStatsEncoderFive INSTANCE = new InferenceStatsEncoderFive();
     private static final FieldDescriptor logEventKeyDescriptor;
     private static final FieldDescriptor eventCountDescriptor;
     private static final FieldDescriptor inferenceDurationStatsDescriptor;

@@ -14,7 +14,7 @@ import java.io.IOException;
  * zzba.
  */
 public final class InferenceStatsEncoderSix implements ObjectEncoder {
-    public static final InferenceStatsEncoderSix getTextAlign = new InferenceStatsEncoderSix();
+    public static final InferenceStatsEncoderSix INSTANCE = new InferenceStatsEncoderSix();
     private static final FieldDescriptor logEventKeyDescriptor;
     private static final FieldDescriptor eventCountDescriptor;
     private static final FieldDescriptor inferenceDurationStatsDescriptor;

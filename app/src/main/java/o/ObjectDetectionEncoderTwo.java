@@ -16,7 +16,7 @@ public final class ObjectDetectionEncoderTwo implements ObjectEncoder {
     /**
      * The only instance, since the constructor is private.
      */
-    public static final ObjectDetectionEncoderTwo getCurrentFont = new ObjectDetectionEncoderTwo();
+    public static final ObjectDetectionEncoderTwo INSTANCE = new ObjectDetectionEncoderTwo();
     private static final FieldDescriptor errorCodeDescriptor;
     private static final FieldDescriptor isColdCallDescriptor;
     private static final FieldDescriptor imageInfoDescriptor;

@@ -15,7 +15,7 @@ final class SuccessCallbackWrapper implements OnSuccessListener {
         this.listener.onCanceled();
     }
 
-    SuccessCallbackWrapper(SurfaceViewStretchedQuirk surfaceViewStretchedQuirk, OnTokenCanceledListener deletionListener) {
+    SuccessCallbackWrapper(SourceCancellationToken surfaceViewStretchedQuirk, OnTokenCanceledListener deletionListener) {
         this.listener = deletionListener;
     }
 }

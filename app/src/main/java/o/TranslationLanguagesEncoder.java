@@ -13,7 +13,7 @@ import java.io.IOException;
  * field below is the only instance, since the constructor is private.
  */
 public final class TranslationLanguagesEncoder implements ObjectEncoder {
-    public static final TranslationLanguagesEncoder doubleQuotedAttr = new TranslationLanguagesEncoder();
+    public static final TranslationLanguagesEncoder INSTANCE = new TranslationLanguagesEncoder();
     private static final FieldDescriptor sourceLanguageDescriptor;
     private static final FieldDescriptor targetLanguageDescriptor;
 

@@ -5,14 +5,14 @@ import android.net.Uri;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.internal.phenotype.zzd;
 
-import o.SurfaceViewImplementationSurfaceRequestCallbackExternalSyntheticLambda0;
+import o.PhenotypeClientBuilder;
 
 public final class Phenotype {
     static {
         // These objects are built only for their construction side effects at class load; none is
         // kept.
         Api.ClientKey key = new Api.ClientKey<>();
-        SurfaceViewImplementationSurfaceRequestCallbackExternalSyntheticLambda0 lambda = new SurfaceViewImplementationSurfaceRequestCallbackExternalSyntheticLambda0();
+        PhenotypeClientBuilder lambda = new PhenotypeClientBuilder();
         new Api<>("Phenotype.API", lambda, key);
         new zzd();
     }

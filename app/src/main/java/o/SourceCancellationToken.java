@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.TaskExecutors;
 /**
  * Cancellation token whose state is the completion of a single Void source.
  */
-public final class SurfaceViewStretchedQuirk extends CancellationToken {
+public final class SourceCancellationToken extends CancellationToken {
     private final ResultTask<Void> completionSource = new ResultTask<>();
 
     public final void cancel() {

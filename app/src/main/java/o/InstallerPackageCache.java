@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-public class TimeCycleSplineSetCustomSet {
+public class InstallerPackageCache {
     private String installerPackageName;
 
     // Caches the installer package; an empty string marks "no installer" and yields null.

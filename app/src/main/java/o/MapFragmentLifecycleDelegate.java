@@ -22,11 +22,11 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
  * Forwards fragment lifecycle calls to a map fragment delegate. Every RemoteException becomes the
  * unchecked RuntimeRemoteException, so callers never handle checked remote errors.
  */
-final class SessionProcessorSurface implements MapLifecycleDelegate {
+final class MapFragmentLifecycleDelegate implements MapLifecycleDelegate {
     private final IMapFragmentDelegate delegate;
     private final Fragment fragment;
 
-    public SessionProcessorSurface(Fragment fragment, IMapFragmentDelegate iMapFragmentDelegate) {
+    public MapFragmentLifecycleDelegate(Fragment fragment, IMapFragmentDelegate iMapFragmentDelegate) {
         // Both arguments are null-checked here, so later calls use the fields without checks.
         this.delegate = Preconditions.checkNotNull(iMapFragmentDelegate);
         this.fragment = Preconditions.checkNotNull(fragment);

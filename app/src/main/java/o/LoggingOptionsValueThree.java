@@ -3,7 +3,7 @@ package o;
 import com.google.android.gms.internal.mlkit_vision_common.zzjk;
 import com.google.android.gms.internal.mlkit_vision_common.zzjn;
 
-final class MeteringPoint extends zzjn {
+final class LoggingOptionsValueThree extends zzjn {
     private final boolean enableFirelog;
     private final int firelogEventType;
     private final String libraryName;
@@ -11,7 +11,7 @@ final class MeteringPoint extends zzjn {
     /**
      * The last argument is not stored.
      */
-    MeteringPoint(String libraryName, boolean enableFirelog, int firelogEventType, zzjk ignored) {
+    LoggingOptionsValueThree(String libraryName, boolean enableFirelog, int firelogEventType, zzjk ignored) {
         this.libraryName = libraryName;
         this.enableFirelog = enableFirelog;
         this.firelogEventType = firelogEventType;
@@ -39,7 +39,7 @@ final class MeteringPoint extends zzjn {
         }
         if (object instanceof zzjn) {
             zzjn options = (zzjn) object;
-            // Matches any zzjn through its three accessors, not only MeteringPoint. A null
+            // Matches any zzjn through its three accessors, not only LoggingOptionsValueThree. A null
             // libraryName throws here, and in hashCode and toString.
             if (this.libraryName.equals(options.Headers()) && this.enableFirelog == options.GlideContext() && this.firelogEventType == options.zza()) {
                 return true;

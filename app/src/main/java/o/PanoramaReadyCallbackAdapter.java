@@ -11,9 +11,9 @@ import com.google.android.gms.maps.internal.zzbq;
  * Passes a ready panorama to the stored callback, wrapping the raw delegate in a
  * StreetViewPanorama first.
  */
-final class SurfaceSizeDefinition extends zzbq {
+final class PanoramaReadyCallbackAdapter extends zzbq {
     final OnStreetViewPanoramaReadyCallback callback;
-    SurfaceSizeDefinition(UseCaseAttachStateExternalSyntheticLambda1 useCaseAttachStateExternalSyntheticLambda1, OnStreetViewPanoramaReadyCallback onStreetViewPanoramaReadyCallback) {
+    PanoramaReadyCallbackAdapter(UseCaseAttachStateExternalSyntheticLambda1 useCaseAttachStateExternalSyntheticLambda1, OnStreetViewPanoramaReadyCallback onStreetViewPanoramaReadyCallback) {
         this.callback = onStreetViewPanoramaReadyCallback;
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
  * Each override calls the View method directly. These methods are public only from API 29, so this
  * class must not run on older releases.
  */
-class ViewPropertyImpl extends Size {
+class ViewUtilsApi29 extends Size {
     @Override // o.Size
     public float getAlpha(View view) {
         return view.getTransitionAlpha();

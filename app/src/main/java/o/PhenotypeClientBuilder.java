@@ -11,7 +11,7 @@ import com.google.android.gms.internal.phenotype.zze;
 /**
  * Builds the client from the context, looper, settings and both listeners.
  */
-public final class SurfaceViewImplementationSurfaceRequestCallbackExternalSyntheticLambda0 extends Api.AbstractClientBuilder {
+public final class PhenotypeClientBuilder extends Api.AbstractClientBuilder {
     /**
      * The options object is never read, so any value, including null, is accepted.
      */

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_common.zzk;
 
 import java.util.Arrays;
 
-public class MetadataImageReaderExternalSyntheticLambda0 extends zzk {
+public class ArrayBasedBuilderTwo extends zzk {
     protected boolean needsCopy;
     protected Object[] elements;
     protected int count;
@@ -12,7 +12,7 @@ public class MetadataImageReaderExternalSyntheticLambda0 extends zzk {
     /**
      * The argument is ignored, and storage always starts with four slots.
      */
-    public MetadataImageReaderExternalSyntheticLambda0(int i) {
+    public ArrayBasedBuilderTwo(int i) {
         this.elements = new Object[4];
         this.count = 0;
     }
@@ -40,7 +40,7 @@ public class MetadataImageReaderExternalSyntheticLambda0 extends zzk {
         }
     }
 
-    public final MetadataImageReaderExternalSyntheticLambda0 add(Object element) {
+    public final ArrayBasedBuilderTwo add(Object element) {
         // throws on null elements
         element.getClass();
         ensureCapacity(this.count + 1);

@@ -1,12 +1,12 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_common.zzkx;
-import com.google.android.gms.internal.mlkit_common.zzle;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzmn;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzmq;
 
 /**
- * Immutable holder for three logging options; instances compare by value against any zzle.
+ * Immutable holder for three logging options; instances compare by value against any zzmq.
  */
-final class CaptureRequestOptions extends zzle {
+final class LoggingOptionsValue extends zzmq {
     private final String libraryName;
     private final boolean enableFirelog;
     private final int firelogEventType;
@@ -16,10 +16,10 @@ final class CaptureRequestOptions extends zzle {
         if (obj == this) {
             return true;
         }
-        // Compares through the zzle accessors, so another zzle subclass with the same three values
-        // is equal; hashCode uses the same three values.
-        if (obj instanceof zzle) {
-            zzle that = (zzle)obj;
+        // Compares through the zzmq accessors, so another zzmq subclass holding the same three
+        // values is equal; hashCode uses the same three values.
+        if (obj instanceof zzmq) {
+            zzmq that = (zzmq)obj;
             if (this.libraryName.equals(that.Headers()) && this.enableFirelog == that.GlideContext() && this.firelogEventType == that.zza()) {
                 return true;
             }
@@ -62,7 +62,7 @@ final class CaptureRequestOptions extends zzle {
     /**
      * libraryName must be non-null because equals, hashCode and toString dereference it.
      */
-    CaptureRequestOptions(String libraryName, boolean enableFirelog, int firelogEventType, zzkx marker) {
+    LoggingOptionsValue(String libraryName, boolean enableFirelog, int firelogEventType, zzmn marker) {
         this.libraryName = libraryName;
         this.enableFirelog = enableFirelog;
         this.firelogEventType = firelogEventType;

@@ -12,7 +12,7 @@ import com.google.android.gms.signin.zac;
 /**
  * Builder for the sign-in API client.
  */
-public final class SurfaceViewImplementationExternalSyntheticLambda2 extends Api.AbstractClientBuilder {
+public final class SignInClientBuilder extends Api.AbstractClientBuilder {
     /**
      * The options object must be a zac or null; any other type fails the cast with
      * ClassCastException.

@@ -5,20 +5,20 @@ import javax.annotation.CheckForNull;
 /**
  * All three fields start null, as the CheckForNull marks warn.
  */
-public class CameraEffect {
+public class ValueHolder {
 
     @CheckForNull
     public String tag;
 
     @CheckForNull
-    public CameraEffect parent;
+    public ValueHolder parent;
 
     @CheckForNull
     public Object value;
 
-    private CameraEffect() {
+    private ValueHolder() {
     }
 
-    public CameraEffect(CameraControl control) {
+    public ValueHolder(CameraControl control) {
     }
 }

@@ -1,12 +1,12 @@
 package o;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.zzmn;
-import com.google.android.gms.internal.mlkit_vision_text_common.zzmq;
+import com.google.android.gms.internal.mlkit_common.zzkx;
+import com.google.android.gms.internal.mlkit_common.zzle;
 
 /**
- * Immutable holder for three logging options; instances compare by value against any zzmq.
+ * Immutable holder for three logging options; instances compare by value against any zzle.
  */
-final class CaptureBundle extends zzmq {
+final class LoggingOptionsValueTwo extends zzle {
     private final String libraryName;
     private final boolean enableFirelog;
     private final int firelogEventType;
@@ -16,10 +16,10 @@ final class CaptureBundle extends zzmq {
         if (obj == this) {
             return true;
         }
-        // Compares through the zzmq accessors, so another zzmq subclass holding the same three
-        // values is equal; hashCode uses the same three values.
-        if (obj instanceof zzmq) {
-            zzmq that = (zzmq)obj;
+        // Compares through the zzle accessors, so another zzle subclass with the same three values
+        // is equal; hashCode uses the same three values.
+        if (obj instanceof zzle) {
+            zzle that = (zzle)obj;
             if (this.libraryName.equals(that.Headers()) && this.enableFirelog == that.GlideContext() && this.firelogEventType == that.zza()) {
                 return true;
             }
@@ -62,7 +62,7 @@ final class CaptureBundle extends zzmq {
     /**
      * libraryName must be non-null because equals, hashCode and toString dereference it.
      */
-    CaptureBundle(String libraryName, boolean enableFirelog, int firelogEventType, zzmn marker) {
+    LoggingOptionsValueTwo(String libraryName, boolean enableFirelog, int firelogEventType, zzkx marker) {
         this.libraryName = libraryName;
         this.enableFirelog = enableFirelog;
         this.firelogEventType = firelogEventType;

@@ -7,13 +7,13 @@ import javax.annotation.CheckForNull;
 /**
  * Holds static helpers, and its private constructor prevents instances.
  */
-public final class CaptureStageDefaultCaptureStage {
+public final class Platform {
     private static final Logger LOGGER;
-    private static final CaptureConfigOptionUnpacker unpacker;
+    private static final JdkPatternCompiler unpacker;
 
     static {
-        LOGGER = Logger.getLogger(CaptureStageDefaultCaptureStage.class.getName());
-        unpacker = new CaptureConfigOptionUnpacker(null);
+        LOGGER = Logger.getLogger(Platform.class.getName());
+        unpacker = new JdkPatternCompiler(null);
     }
 
     /**
@@ -23,5 +23,5 @@ public final class CaptureStageDefaultCaptureStage {
         return value == null || value.isEmpty();
     }
 
-    private CaptureStageDefaultCaptureStage() {}
+    private Platform() {}
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.vision.zzft;
  * Maps each zzft constant's ordinal to a fixed case number, so a switch over zzft keeps its cases
  * even if the enum's declaration order changes.
  */
-public final class SessionConfigOutputConfig {
+public final class ZzftSwitchMap {
     /**
      * Sized from zzft.values(), so every ordinal has a slot. A slot never assigned stays 0, which
      * no case uses.
