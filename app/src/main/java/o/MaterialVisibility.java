@@ -21,12 +21,12 @@ import java.util.List;
  * Visibility transition that combines animators from a primary provider, an optional secondary
  * provider and a list of extra providers.
  */
-public abstract class DifferentialInterpolator<P extends VisibilityAnimatorProvider> extends Visibility {
+public abstract class MaterialVisibility<P extends VisibilityAnimatorProvider> extends Visibility {
     private final List<VisibilityAnimatorProvider> animatorProviders = new ArrayList<>();
     private final P primaryProvider;
     private VisibilityAnimatorProvider secondaryProvider;
 
-    public DifferentialInterpolator(P p, VisibilityAnimatorProvider visibilityAnimatorProvider) {
+    public MaterialVisibility(P p, VisibilityAnimatorProvider visibilityAnimatorProvider) {
         this.primaryProvider = p;
         this.secondaryProvider = visibilityAnimatorProvider;
     }

@@ -6,20 +6,20 @@ import com.solretix.a.WNafUtil;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-public final class AppCompatDelegate {
-    public static final AppCompatDelegate INSTANCE = new AppCompatDelegate();
+public final class DHKeyGeneratorHelper {
+    public static final DHKeyGeneratorHelper INSTANCE = new DHKeyGeneratorHelper();
     private static final BigInteger ONE = BigInteger.valueOf(1);
     private static final BigInteger TWO = BigInteger.valueOf(2);
 
-    private AppCompatDelegate() {
+    private DHKeyGeneratorHelper() {
     }
 
-    public static BigInteger encryptBlock(DHParameters params, BigInteger bigInteger) {
+    public static BigInteger calculatePublic(DHParameters params, BigInteger bigInteger) {
         // The result lies in [0, p). modPow throws ArithmeticException if p is not positive.
         return params.g.modPow(bigInteger, params.p);
     }
 
-    public static BigInteger randomValue(DHParameters params, SecureRandom secureRandom) {
+    public static BigInteger calculatePrivate(DHParameters params, SecureRandom secureRandom) {
         // A non-zero length selects fixed-size draws. Zero selects draws between the bounds below.
         int length = params.l;
         if (length != 0) {

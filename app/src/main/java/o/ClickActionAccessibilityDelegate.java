@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-class Metrics extends AccessibilityDelegateCompat {
+class ClickActionAccessibilityDelegate extends AccessibilityDelegateCompat {
     private final AccessibilityNodeInfoCompat.AccessibilityActionCompat accessibilityAction;
 
     /**
      * i must be a valid string resource id, because getString throws otherwise.
      */
-    public Metrics(Context context, int i) {
+    public ClickActionAccessibilityDelegate(Context context, int i) {
         // 16 is the click action id, labelled with the given string resource
         this.accessibilityAction = new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, context.getString(i));
     }

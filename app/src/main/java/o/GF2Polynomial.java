@@ -3,10 +3,10 @@ package o;
 import org.spongycastle.math.field.Polynomial;
 import org.spongycastle.util.Arrays;
 
-public final class MailTo implements Polynomial {
+public final class GF2Polynomial implements Polynomial {
     private int[] coefficients;
 
-    public MailTo(int[] nArray) {
+    public GF2Polynomial(int[] nArray) {
         coefficients = Arrays.clone(nArray);
     }
 
@@ -28,10 +28,10 @@ public final class MailTo implements Polynomial {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof MailTo)) {
+        if (!(object instanceof GF2Polynomial)) {
             return false;
         }
-        MailTo mailTo = (MailTo)object;
+        GF2Polynomial mailTo = (GF2Polynomial)object;
         // Compares arrays by content, matching hashCode below.
         return Arrays.areEqual(coefficients, mailTo.coefficients);
     }

@@ -28,7 +28,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class CaptureSessionState extends MutableListBase implements RandomAccess, zzkf, PrimitiveList {
+public final class LongArrayList extends MutableListBase implements RandomAccess, zzkf, PrimitiveList {
 
     private static int sliceIndexB;
     private static int sliceIndexA = 1;
@@ -39,14 +39,14 @@ public final class CaptureSessionState extends MutableListBase implements Random
     private static final int decodeKey;
     private static int transactions;
     private static int pendingTransactions;
-    private static final CaptureSessionState emptyInstance;
+    private static final LongArrayList emptyInstance;
 
     static {
         decodeKey = 254;
         transactions = 0;
         pendingTransactions = 1;
         transactionListeners();
-        emptyInstance = new CaptureSessionState(new long[0], 0);
+        emptyInstance = new LongArrayList(new long[0], 0);
         emptyInstance.CipherSpiPKCS1v1_5Padding_PublicOnly();
         int i = pendingTransactions + 47;
         transactions = i % 128;
@@ -58,7 +58,7 @@ public final class CaptureSessionState extends MutableListBase implements Random
     private long[] elements;
     private int count;
 
-    CaptureSessionState() {
+    LongArrayList() {
         this(new long[10], 0);
     }
 
@@ -88,7 +88,7 @@ public final class CaptureSessionState extends MutableListBase implements Random
         return message;
     }
 
-    private CaptureSessionState(long[] elements, int i) {
+    private LongArrayList(long[] elements, int i) {
         this.elements = elements;
         this.count = i;
     }
@@ -111,7 +111,7 @@ public final class CaptureSessionState extends MutableListBase implements Random
             result = mode != 2 ? addLong(args) : addUnchecked(args);
         } else {
             int index = 0;
-            CaptureSessionState list = (CaptureSessionState) args[0];
+            LongArrayList list = (LongArrayList) args[0];
             Object element = args[1];
             int i7 = 2 % 2;
             if (element instanceof Long) {
@@ -167,7 +167,7 @@ public final class CaptureSessionState extends MutableListBase implements Random
         IPostMessageService(new Object[]{this, value}, 1705229351, -1705229349, System.identityHashCode(this));
     }
 
-    public static CaptureSessionState getSDKAppID() {
+    public static LongArrayList getSDKAppID() {
         int i = 2 % 2;
         int i2 = transactions + 109;
         pendingTransactions = i2 % 128;
@@ -224,7 +224,7 @@ public final class CaptureSessionState extends MutableListBase implements Random
         int i = 2 % 2;
         X931SignatureSpiRIPEMD160WithRSAEncryption();
         zzkh.ActivityResultContractsPickVisualMediaVideoOnly(collection);
-        if (!(collection instanceof CaptureSessionState)) {
+        if (!(collection instanceof LongArrayList)) {
             int i2 = transactions + 93;
             pendingTransactions = i2 % 128;
             if (i2 % 2 == 0) {
@@ -234,7 +234,7 @@ public final class CaptureSessionState extends MutableListBase implements Random
             }
             return super.addAll(collection);
         }
-        CaptureSessionState other = (CaptureSessionState) collection;
+        LongArrayList other = (LongArrayList) collection;
         int otherCount = other.count;
         if (otherCount == 0) {
             int i2 = pendingTransactions + 119;
@@ -291,14 +291,14 @@ public final class CaptureSessionState extends MutableListBase implements Random
             int i3 = j % 2;
             return true;
         }
-        if (!(obj instanceof CaptureSessionState)) {
+        if (!(obj instanceof LongArrayList)) {
             j += 113;
             transactions = j % 128;
             int i3 = j % 2;
             return super.equals(obj);
         }
 
-        CaptureSessionState other = (CaptureSessionState) obj;
+        LongArrayList other = (LongArrayList) obj;
         if (this.count != other.count) {
             return false;
         }
@@ -371,7 +371,7 @@ public final class CaptureSessionState extends MutableListBase implements Random
         } else if (capacity < this.count) {
             throw new IllegalArgumentException();
         }
-        CaptureSessionState copy = new CaptureSessionState(Arrays.copyOf(this.elements, capacity), this.count);
+        LongArrayList copy = new LongArrayList(Arrays.copyOf(this.elements, capacity), this.count);
         int i5 = transactions + 11;
         pendingTransactions = i5 % 128;
         if (i5 % 2 == 0) {
@@ -990,7 +990,7 @@ public final class CaptureSessionState extends MutableListBase implements Random
     }
 
     private static Object addUnchecked(Object[] args) {
-        CaptureSessionState list = (CaptureSessionState) args[0];
+        LongArrayList list = (LongArrayList) args[0];
         long value = ((Number) args[1]).longValue();
         int i = 2 % 2;
         int i2 = pendingTransactions + 21;
@@ -1020,7 +1020,7 @@ public final class CaptureSessionState extends MutableListBase implements Random
 
     private static Object addLong(Object[] args) {
         boolean added = false;
-        CaptureSessionState list = (CaptureSessionState) args[0];
+        LongArrayList list = (LongArrayList) args[0];
         Object element = args[1];
         int i = 2 % 2;
         int i2 = transactions + 91;

@@ -5,11 +5,11 @@ import com.solretix.a.WNafUtil;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-public final class AppCompatDelegateExternalSyntheticLambda1 {
+public final class DHParametersHelper {
     private static final BigInteger ONE = BigInteger.valueOf(1);
     private static final BigInteger TWO = BigInteger.valueOf(2);
 
-    AppCompatDelegateExternalSyntheticLambda1() {
+    DHParametersHelper() {
     }
 
     /**

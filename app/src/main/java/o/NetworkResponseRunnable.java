@@ -6,7 +6,7 @@ import com.google.android.gms.measurement.internal.zzel;
 import java.util.List;
 import java.util.Map;
 
-final class MatrixExt
+final class NetworkResponseRunnable
 implements Runnable {
     private final ExifDataBuilder builder;
     private final int statusCode;
@@ -15,7 +15,7 @@ implements Runnable {
     private final byte[] body;
     private final String url;
 
-    MatrixExt(String string, ExifDataBuilder exifDataBuilder, int n, Throwable throwable, byte[] byArray, Map map, zzel ignored) {
+    NetworkResponseRunnable(String string, ExifDataBuilder exifDataBuilder, int n, Throwable throwable, byte[] byArray, Map map, zzel ignored) {
         // Fails at construction, not later when the task runs.
         Preconditions.checkNotNull(exifDataBuilder);
         builder = exifDataBuilder;

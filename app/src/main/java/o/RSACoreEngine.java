@@ -5,7 +5,7 @@ import com.solretix.a.RSAPrivateCrtKeyParameters;
 
 import java.math.BigInteger;
 
-public final class AppCompatDelegateExternalSyntheticLambda0 {
+public final class RSACoreEngine {
     public RSAKeyParameters key;
     public boolean skipSignByte;
 

@@ -3,7 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.Map;
 
-final class ThemedEntryIterator implements Iterator {
+final class DescendingEntryIterator implements Iterator {
     private int position;
     private Iterator entryIterator;
     private final SortedEntryMap map;
@@ -36,7 +36,7 @@ final class ThemedEntryIterator implements Iterator {
         throw new UnsupportedOperationException();
     }
 
-    ThemedEntryIterator(SortedEntryMap map) {
+    DescendingEntryIterator(SortedEntryMap map) {
         this.map = map;
         // Starts just past the last listed entry; next() decrements before reading.
         this.position = map.entryList.size();
