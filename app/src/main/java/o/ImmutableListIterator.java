@@ -5,10 +5,10 @@ import com.google.android.gms.internal.mlkit_vision_common.zzp;
 /**
  * The index range is fixed by elements.size() when the object is built.
  */
-public final class PreviewBuilder extends Logger {
+public final class ImmutableListIterator extends Logger {
     private final zzp elements;
 
-    public PreviewBuilder(zzp elements, int i) {
+    public ImmutableListIterator(zzp elements, int i) {
         super(elements.size(), i);
         this.elements = elements;
     }

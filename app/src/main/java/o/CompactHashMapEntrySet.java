@@ -12,10 +12,10 @@ import javax.annotation.CheckForNull;
 /**
  * Entry-set view of a zzbc map. clear, size and removals act on the backing map itself.
  */
-public final class SettableImageProxy extends AbstractSet {
+public final class CompactHashMapEntrySet extends AbstractSet {
     final zzbc backing;
 
-    public SettableImageProxy(zzbc backingMap) {
+    public CompactHashMapEntrySet(zzbc backingMap) {
         this.backing = backingMap;
     }
 

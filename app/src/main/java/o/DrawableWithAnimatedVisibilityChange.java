@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-public abstract class SparseArrayCompat extends Drawable implements Animatable2Compat {
+public abstract class DrawableWithAnimatedVisibilityChange extends Drawable implements Animatable2Compat {
 
   private static int dispatchCounterA;
   private static int dispatchCounterB = 1;
@@ -48,7 +48,7 @@ public abstract class SparseArrayCompat extends Drawable implements Animatable2C
   static int stateCounterB;
 
   // Wrapper which will call the getter/setter for growFraction through float value.
-  private static final Property<SparseArrayCompat, Float> growFractionProperty;
+  private static final Property<DrawableWithAnimatedVisibilityChange, Float> growFractionProperty;
 
   /** Alpha intended for this drawable. Used in {@link #getAlpha()}. */
   private int alpha;
@@ -247,7 +247,7 @@ public abstract class SparseArrayCompat extends Drawable implements Animatable2C
         int i1 = accessCounterA + 67;
         accessCounterB = i1 % 128;
         int i2 = i1 % 2;
-        SparseArrayCompat compat = (SparseArrayCompat) target;
+        DrawableWithAnimatedVisibilityChange compat = (DrawableWithAnimatedVisibilityChange) target;
         if (i2 == 0) {
           Float.valueOf(compat.getGrowFraction());
           ((Object) null).hashCode();
@@ -556,7 +556,7 @@ public abstract class SparseArrayCompat extends Drawable implements Animatable2C
                   e1 = e2;
                   break l3;
                 }
-                SparseArrayCompat compat = (SparseArrayCompat) target;
+                DrawableWithAnimatedVisibilityChange compat = (DrawableWithAnimatedVisibilityChange) target;
                 float floatValue = ((Float) value).floatValue();
                 if (compat.growFraction != floatValue) {
                   compat.growFraction = floatValue;
@@ -700,14 +700,14 @@ public abstract class SparseArrayCompat extends Drawable implements Animatable2C
     }
   }
 
-  static boolean access$1900(SparseArrayCompat compat) {
+  static boolean access$1900(DrawableWithAnimatedVisibilityChange compat) {
     int i = 2 % 2;
     int i1 = stateCounterB + 95;
     stateCounterA = i1 % 128;
     return i1 % 2 != 0 ? compat.superSetVisible(true, false) : compat.superSetVisible(false, false);
   }
 
-  public SparseArrayCompat(Context context, BaseProgressIndicatorSpec spec) {
+  public DrawableWithAnimatedVisibilityChange(Context context, BaseProgressIndicatorSpec spec) {
     this.context = context;
     this.spec = spec;
     durationScaleProvider = new AnimatorDurationScaleProvider();
@@ -1116,7 +1116,7 @@ public abstract class SparseArrayCompat extends Drawable implements Animatable2C
           }
         }
         this.showAnimator = showAnimator;
-        showAnimator.addListener(new SparseArrayCompat$5(this));
+        showAnimator.addListener(new DrawableWithAnimatedVisibilityChange$5(this));
       }
       if (this.hideAnimator == null) {
         int i1 = stateCounterA + 115;
@@ -1130,7 +1130,7 @@ public abstract class SparseArrayCompat extends Drawable implements Animatable2C
           throw new IllegalArgumentException("Cannot set hideAnimator while the current hideAnimator is running.");
         }
         this.hideAnimator = hideAnimator;
-        hideAnimator.addListener(new SparseArrayCompat$4(this));
+        hideAnimator.addListener(new DrawableWithAnimatedVisibilityChange$4(this));
       }
       if (!isVisible() && !visible) {
         return false;

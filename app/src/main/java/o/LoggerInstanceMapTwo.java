@@ -10,14 +10,14 @@ import com.google.mlkit.common.sdkinternal.LazyInstanceMap;
 import com.google.mlkit.common.sdkinternal.MlKitContext;
 import com.google.mlkit.common.sdkinternal.SharedPrefManager;
 
-public final class MetadataImageReaderExternalSyntheticLambda1 extends LazyInstanceMap {
-    private MetadataImageReaderExternalSyntheticLambda1() {
+public final class LoggerInstanceMapTwo extends LazyInstanceMap {
+    private LoggerInstanceMapTwo() {
     }
 
     /**
      * owner is not stored.
      */
-    public MetadataImageReaderExternalSyntheticLambda1(zzka owner) {
+    public LoggerInstanceMapTwo(zzka owner) {
     }
 
     @Override

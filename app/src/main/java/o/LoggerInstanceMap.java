@@ -13,8 +13,8 @@ import com.google.mlkit.common.sdkinternal.SharedPrefManager;
 /**
  * LazyInstanceMap that builds a zzmx for each zzmq key it is asked for.
  */
-public final class CameraValidator extends LazyInstanceMap {
-    private CameraValidator() {
+public final class LoggerInstanceMap extends LazyInstanceMap {
+    private LoggerInstanceMap() {
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class CameraValidator extends LazyInstanceMap {
     /**
      * The argument is ignored.
      */
-    public CameraValidator(zzng ignored) {
+    public LoggerInstanceMap(zzng ignored) {
     }
 }
