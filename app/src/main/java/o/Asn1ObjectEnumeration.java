@@ -33,8 +33,7 @@ final class Asn1ObjectEnumeration implements Enumeration {
 
    private Object readNextObject() {
       try {
-         Object object = this.inputStream.readObject();
-         return object;
+         return this.inputStream.readObject();
       } catch (IOException e) {
          // Enumeration methods cannot throw IOException, so it is wrapped in an unchecked
          // ASN1ParsingException.
