@@ -3,14 +3,14 @@ package o;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.Clock;
 
-public final class ProcessCameraProviderExternalSyntheticLambda0 {
+public final class ElapsedHourTimer {
     private final Clock clock;
     /**
      * Zero means nothing recorded, so a time that reads 0 also counts as unrecorded.
      */
     private long recordedAt;
 
-    public ProcessCameraProviderExternalSyntheticLambda0(Clock clock) {
+    public ElapsedHourTimer(Clock clock) {
         Preconditions.checkNotNull(clock);
         this.clock = clock;
     }

@@ -14,12 +14,12 @@ import com.google.android.gms.measurement.internal.zzp;
  * Runnable that sends the stored default event parameters and listener to the service taken from
  * host.
  */
-public final class SettableSurfaceExternalSyntheticLambda0 implements Runnable {
+public final class DefaultEventParametersRunnable implements Runnable {
     final zzjj host;
     final zzp listener;
     final Bundle params;
 
-    public SettableSurfaceExternalSyntheticLambda0(zzjj host, zzp listener, Bundle params) {
+    public DefaultEventParametersRunnable(zzjj host, zzp listener, Bundle params) {
         this.host = host;
         this.listener = listener;
         this.params = params;

@@ -8,11 +8,11 @@ import com.google.android.gms.common.internal.service.zae;
 import com.google.android.gms.common.internal.service.zah;
 import com.google.android.gms.common.internal.service.zal;
 
-public final class AppCompatCheckedTextView extends setSupportCheckMarkTintMode {
+public final class CommonServiceApiCall extends setSupportCheckMarkTintMode {
     /**
      * The first argument is not kept. Only the client reaches the superclass.
      */
-    public AppCompatCheckedTextView(zae commonApi, GoogleApiClient googleApiClient) {
+    public CommonServiceApiCall(zae commonApi, GoogleApiClient googleApiClient) {
         super(googleApiClient);
     }
 

@@ -7,7 +7,7 @@ import com.google.android.gms.measurement.internal.zzhv;
 /**
  * Stores one set of awf_ arguments so the call can run later as a Runnable.
  */
-public final class OnePixelShiftQuirk implements Runnable {
+public final class LogEventRunnable implements Runnable {
     final boolean firstFlag;
     final zzhv origin;
     final String eventName;
@@ -18,7 +18,7 @@ public final class OnePixelShiftQuirk implements Runnable {
     final Bundle params;
     final String label;
 
-    public OnePixelShiftQuirk(zzhv zzhv, String str, String str2, long j, Bundle bundle, boolean z, boolean z2, boolean z3, String str3) {
+    public LogEventRunnable(zzhv zzhv, String str, String str2, long j, Bundle bundle, boolean z, boolean z2, boolean z3, String str3) {
         this.origin = zzhv;
         this.eventName = str;
         this.suffix = str2;

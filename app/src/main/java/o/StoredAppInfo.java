@@ -16,7 +16,7 @@ import java.util.List;
  * ever raise the flag, and only clearChanged lowers it, so a caller can tell whether anything
  * changed since the last clear.
  */
-public final class CameraUseCaseAdapterCameraId {
+public final class StoredAppInfo {
     private long mActivityId;
     private final String mAppId;
     private long mBundleIndex;
@@ -55,7 +55,7 @@ public final class CameraUseCaseAdapterCameraId {
      * Both arguments are checked before any field is assigned, so a rejected argument leaves no
      * half-built object. mAppId is final and cannot change afterwards.
      */
-    public CameraUseCaseAdapterCameraId(zzfs service, String str) {
+    public StoredAppInfo(zzfs service, String str) {
         Preconditions.checkNotNull(service);
         Preconditions.ActivityResultCaller(str);
         this.mService = service;

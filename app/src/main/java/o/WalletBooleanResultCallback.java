@@ -11,10 +11,10 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * Hands a callback's status and boolean result to the task source. auR_ first wraps the bare code
  * in a Status.
  */
-public final class SessionConfigSessionError extends zzx {
+public final class WalletBooleanResultCallback extends zzx {
     private final TaskCompletionSource completionSource;
 
-    public SessionConfigSessionError(TaskCompletionSource taskCompletionSource) {
+    public WalletBooleanResultCallback(TaskCompletionSource taskCompletionSource) {
         this.completionSource = taskCompletionSource;
     }
 

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.internal.zzat;
 
-final class CameraControllerOutputSizeOutputAspectRatio implements Runnable {
-    final ForwardingLiveDataExternalSyntheticLambda0 owner;
+final class ErrorEventRunnable implements Runnable {
+    final ErrorEventListener owner;
     final String source;
     final String eventName;
     final Bundle params;
@@ -22,7 +22,7 @@ final class CameraControllerOutputSizeOutputAspectRatio implements Runnable {
     /**
      * The name argument is not stored. eventName is always "_err", whatever is passed.
      */
-    CameraControllerOutputSizeOutputAspectRatio(ForwardingLiveDataExternalSyntheticLambda0 owner, String source, String name, Bundle params) {
+    ErrorEventRunnable(ErrorEventListener owner, String source, String name, Bundle params) {
         this.owner = owner;
         this.source = source;
         this.eventName = "_err";

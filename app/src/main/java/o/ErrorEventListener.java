@@ -10,10 +10,10 @@ import com.google.android.gms.measurement.internal.zzkn;
 /**
  * When the app id is empty and no host is available, onEvent does nothing.
  */
-public final class ForwardingLiveDataExternalSyntheticLambda0 implements PreviewView {
+public final class ErrorEventListener implements PreviewView {
     final zzkn measurement;
 
-    public ForwardingLiveDataExternalSyntheticLambda0(zzkn measurement) {
+    public ErrorEventListener(zzkn measurement) {
         this.measurement = measurement;
     }
 
@@ -22,7 +22,7 @@ public final class ForwardingLiveDataExternalSyntheticLambda0 implements Preview
         // TextUtils.isEmpty treats null and "" alike. The queued event is always named "_err",
         // whatever eventName holds.
         if (!TextUtils.isEmpty(appId)) {
-            this.measurement.setMSignOutReceiver().write(new CameraControllerOutputSizeOutputAspectRatio(this, appId, "_err", bundle));
+            this.measurement.setMSignOutReceiver().write(new ErrorEventRunnable(this, appId, "_err", bundle));
         } else if (zzkn.ICustomTabsCallbackStub(this.measurement) != null) {
             // without an app id the error event is only logged
             zzfs host = zzkn.ICustomTabsCallbackStub(this.measurement);

@@ -12,10 +12,10 @@ import com.google.android.gms.wallet.AutoResolveHelper;
 /**
  * Completes a task from a wallet callback that reports a status code and a bundle.
  */
-public final class SessionConfigOutputConfigBuilder extends zzx {
+public final class WalletBundleResultCallback extends zzx {
     private final TaskCompletionSource completionSource;
 
-    public SessionConfigOutputConfigBuilder(TaskCompletionSource taskCompletionSource) {
+    public WalletBundleResultCallback(TaskCompletionSource taskCompletionSource) {
         this.completionSource = taskCompletionSource;
     }
 
