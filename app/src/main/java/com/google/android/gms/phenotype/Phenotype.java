@@ -25,7 +25,7 @@ public final class Phenotype {
     }
 
     // Builds the phenotype content provider URI for the URI-encoded name
-    public static Uri axp_(String s) {
+    public static Uri getContentProviderUri(String s) {
         // Escapes reserved characters, e.g. "a/b" becomes "a%2Fb", so the name stays one path
         // segment.
         s = String.valueOf(Uri.encode(s));

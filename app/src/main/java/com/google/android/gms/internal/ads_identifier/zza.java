@@ -23,7 +23,7 @@ public class zza implements IInterface {
      * Sends the request and returns the reply, which the caller must recycle. The request is
      * always recycled here.
      */
-    protected final Parcel asd_(int i, Parcel parcel) throws RemoteException {
+    protected final Parcel zzb(int i, Parcel parcel) throws RemoteException {
         Parcel obtain = Parcel.obtain();
         try {
             this.iterateFields.transact(i, parcel, obtain, 0);
@@ -39,7 +39,7 @@ public class zza implements IInterface {
         }
     }
 
-    protected final Parcel asc_() {
+    protected final Parcel zza() {
         Parcel obtain = Parcel.obtain();
         obtain.writeInterfaceToken(this.getStatusMessage);
         return obtain;

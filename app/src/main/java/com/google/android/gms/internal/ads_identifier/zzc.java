@@ -11,12 +11,12 @@ public class zzc {
     /**
      * Booleans travel as ints, and any non-zero value reads as true.
      */
-    public static boolean asx_(Parcel parcel) {
+    public static boolean zzb(Parcel parcel) {
         return parcel.readInt() != 0;
     }
 
     // Writes the given value as 1 for true and 0 for false.
-    public static void ase_(Parcel parcel, boolean z) {
+    public static void zza(Parcel parcel, boolean z) {
         parcel.writeInt(z ? 1 : 0);
     }
 }

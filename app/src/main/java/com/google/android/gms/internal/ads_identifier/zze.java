@@ -9,7 +9,7 @@ import android.os.RemoteException;
 public interface zze extends IInterface {
     String getId() throws RemoteException;
 
-    boolean GlideContext() throws RemoteException;
+    boolean isDebugLoggingEnabled() throws RemoteException;
 
-    boolean CheckResult(boolean z) throws RemoteException;
+    boolean isLimitAdTrackingEnabled(boolean z) throws RemoteException;
 }

@@ -10,22 +10,22 @@ public final class zzg extends zza implements zze {
     }
 
     @Override
-    public final boolean GlideContext() throws RemoteException {
+    public final boolean isDebugLoggingEnabled() throws RemoteException {
         // Transaction 6 replies with an int-encoded boolean. The reply is recycled once it has
         // been read.
-        Parcel reply = asd_(6, asc_());
-        boolean readBoolean = zzc.asx_(reply);
+        Parcel reply = zzb(6, zza());
+        boolean readBoolean = zzc.zzb(reply);
         reply.recycle();
         return readBoolean;
     }
 
     @Override
-    public final boolean CheckResult(boolean z) throws RemoteException {
-        Parcel data = asc_();
-        zzc.ase_(data, z);
+    public final boolean isLimitAdTrackingEnabled(boolean z) throws RemoteException {
+        Parcel data = zza();
+        zzc.zza(data, z);
         // Code 2 carries a boolean after the interface token and replies with a boolean.
-        Parcel reply = asd_(2, data);
-        boolean readBoolean = zzc.asx_(reply);
+        Parcel reply = zzb(2, data);
+        boolean readBoolean = zzc.zzb(reply);
         reply.recycle();
         return readBoolean;
     }
@@ -33,7 +33,7 @@ public final class zzg extends zza implements zze {
     @Override
     public final String getId() throws RemoteException {
         // Code 1 replies with a string, which may be null.
-        Parcel reply = asd_(1, asc_());
+        Parcel reply = zzb(1, zza());
         String readString = reply.readString();
         reply.recycle();
         return readString;

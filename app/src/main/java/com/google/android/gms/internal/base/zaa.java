@@ -22,7 +22,7 @@ public class zaa implements IInterface {
     }
 
     // Sends the given transaction code.
-    public final Parcel asA_(int i, Parcel parcel) throws RemoteException {
+    public final Parcel zab(int i, Parcel parcel) throws RemoteException {
         Parcel obtain = Parcel.obtain();
         try {
             this.ICC_Profile.transact(i, parcel, obtain, 0);
@@ -41,7 +41,7 @@ public class zaa implements IInterface {
     /**
      * Two-way call with no result. Both parcels are recycled whether or not the call throws.
      */
-    public final void asB_(int i, Parcel parcel) throws RemoteException {
+    public final void zac(int i, Parcel parcel) throws RemoteException {
         Parcel obtain = Parcel.obtain();
         try {
             this.ICC_Profile.transact(i, parcel, obtain, 0);
@@ -54,7 +54,7 @@ public class zaa implements IInterface {
     }
 
     // One-way call with the given transaction code.
-    public final void asC_(int i, Parcel parcel) throws RemoteException {
+    public final void zad(int i, Parcel parcel) throws RemoteException {
         try {
             // The one-way flag and the missing reply parcel mean the call does not wait for the
             // remote side.
@@ -67,7 +67,7 @@ public class zaa implements IInterface {
     /**
      * Starts a request with the interface token. The transact methods recycle it after sending.
      */
-    public final Parcel asz_() {
+    public final Parcel zaa() {
         Parcel obtain = Parcel.obtain();
         obtain.writeInterfaceToken(this.getHyphenatedWordPre);
         return obtain;

@@ -29,10 +29,10 @@ public class zab extends Binder implements IInterface {
             // SecurityException.
             parcel.enforceInterface(getInterfaceDescriptor());
         }
-        return axs_(i, parcel, parcel2, i2);
+        return zaa(i, parcel, parcel2, i2);
     }
 
-    protected boolean axs_(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    protected boolean zaa(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         throw null;
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.ThreadFactory;
  * Builds executor services from a thread factory and int settings.
  */
 public interface zam {
-    ExecutorService ICustomTabsService(ThreadFactory threadFactory, int i);
+    ExecutorService zaa(ThreadFactory threadFactory, int i);
 
-    ExecutorService ICustomTabsServiceStub(int i, ThreadFactory threadFactory, int i2);
+    ExecutorService zac(int i, ThreadFactory threadFactory, int i2);
 }

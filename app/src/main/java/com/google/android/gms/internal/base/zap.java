@@ -7,12 +7,12 @@ public final class zap {
     private static final zam getOneKey = new LinearLayoutCompatOrientationMode(null);
 
     /**
-     * Volatile, so any write is visible to every thread calling CenterInside. It starts as the
+     * Volatile, so any write is visible to every thread calling zaa. It starts as the
      * default.
      */
     private static volatile zam toOrderedKeys = getOneKey;
 
-    public static zam CenterInside() {
+    public static zam zaa() {
         return toOrderedKeys;
     }
 }

@@ -15,7 +15,7 @@ public final class zzb implements Closeable {
     /**
      * Both arguments are ignored, so every caller gets the same instance.
      */
-    public static zzb ICustomTabsServiceStub(boolean enabled, zzc details){
+    public static zzb zza(boolean enabled, zzc details){
         return XMPMetaFactory;
     }
 
