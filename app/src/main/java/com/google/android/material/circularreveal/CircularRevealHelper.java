@@ -90,7 +90,7 @@ public class CircularRevealHelper {
     overlayPaint.setColor(Color.TRANSPARENT);
   }
 
-  public final void buildCache() {
+  public final void buildCircularRevealCache() {
     int zero = 2 % 2;
     int next = flowCounterA + 107;
     flowCounterB = next % 128;
@@ -126,7 +126,7 @@ public class CircularRevealHelper {
     }
   }
 
-  public final void destroyCache() {
+  public final void destroyCircularRevealCache() {
     int zero = 2 % 2;
     int next = flowCounterA + 91;
     int reduced = next % 128;
@@ -189,7 +189,7 @@ public class CircularRevealHelper {
         current.centerY = centerY;
         current.radius = radius;
       }
-      if (revealInfo.radius + 1.0E-4f >= circularRevealHelper.computeMaxRadius(revealInfo)) {
+      if (revealInfo.radius + 1.0E-4f >= circularRevealHelper.getDistanceToFurthestCorner(revealInfo)) {
         int branch = flowCounterB + 1;
         flowCounterA = branch % 128;
         int parity = branch % 2;
@@ -199,7 +199,7 @@ public class CircularRevealHelper {
         circularRevealHelper.revealInfo.radius = Float.MAX_VALUE;
       }
     }
-    circularRevealHelper.updateRevealPath();
+    circularRevealHelper.invalidateRevealInfo();
     return null;
   }
 
@@ -218,7 +218,7 @@ public class CircularRevealHelper {
       int branch = flowCounterB + 9;
       flowCounterA = branch % 128;
       int branchParity = branch % 2;
-      result.radius = computeMaxRadius(result);
+      result.radius = getDistanceToFurthestCorner(result);
       if (branchParity != 0) {
         int junk = 54 / 0;
       }
@@ -227,7 +227,7 @@ public class CircularRevealHelper {
   }
 
   // Verifies the reflected state before storing the placeholder.
-  public final void setPlaceholder(Drawable placeholder) {
+  public final void setCircularRevealOverlayDrawable(Drawable placeholder) {
     try {
       int zero = 2 % 2;
       int entry = flowCounterA + 65;
@@ -693,7 +693,7 @@ public class CircularRevealHelper {
     }
   }
 
-  private void updateRevealPath() {
+  private void invalidateRevealInfo() {
     int zero = 2 % 2;
     int next = flowCounterA + 57;
     flowCounterB = next % 128;
@@ -717,7 +717,7 @@ public class CircularRevealHelper {
     view.invalidate();
   }
 
-  private float computeMaxRadius(CircularRevealWidget.RevealInfo revealInfo) {
+  private float getDistanceToFurthestCorner(CircularRevealWidget.RevealInfo revealInfo) {
     int zero = 2 % 2;
     int next = flowCounterB + 121;
     flowCounterA = next % 128;
@@ -737,7 +737,7 @@ public class CircularRevealHelper {
     int entry = flowCounterB + 105;
     flowCounterA = entry % 128;
     int entryParity = entry % 2;
-    if (isRevealActive()) {
+    if (shouldDrawCircularReveal()) {
       int currentStrategy = strategy;
       if (currentStrategy != 0) {
         int branch = flowCounterB + 43;
@@ -750,7 +750,7 @@ public class CircularRevealHelper {
           reduced += 57;
           flowCounterB = reduced % 128;
           int parity = reduced % 2;
-          delegate.superDraw(canvas);
+          delegate.actualDraw(canvas);
           if (!isBuilding) {
             int check = flowCounterB + 95;
             flowCounterA = check % 128;
@@ -765,7 +765,7 @@ public class CircularRevealHelper {
         } else {
           int restoreCount = canvas.save();
           canvas.clipPath(revealPath);
-          delegate.superDraw(canvas);
+          delegate.actualDraw(canvas);
           boolean drawOverlay;
           if (!isBuilding) {
             int check = flowCounterA + 37;
@@ -803,7 +803,7 @@ public class CircularRevealHelper {
         }
       }
     } else {
-      delegate.superDraw(canvas);
+      delegate.actualDraw(canvas);
       if (!isBuilding && !(Color.alpha(overlayPaint.getColor()) == 0)) {
         int branch = flowCounterB + 81;
         flowCounterA = branch % 128;
@@ -847,7 +847,7 @@ public class CircularRevealHelper {
     return null;
   }
 
-  public final boolean isRevealActive() {
+  public final boolean shouldDrawCircularReveal() {
     int zero = 2 % 2;
     CircularRevealWidget.RevealInfo revealInfo = this.revealInfo;
     boolean active = false;
@@ -878,9 +878,9 @@ public class CircularRevealHelper {
   }
 
   public interface Delegate {
-    void superDraw(Canvas canvas);
+    void actualDraw(Canvas canvas);
 
-    boolean isOpaque();
+    boolean actualIsOpaque();
   }
 
   static void initDecoderKeys() {
@@ -889,7 +889,7 @@ public class CircularRevealHelper {
     decoderKeyChar = '\u0666';
   }
 
-  private void renderPlaceholder(Canvas canvas) {
+  private void drawOverlayDrawable(Canvas canvas) {
     dispatch(new Object[]{this, canvas}, 1618121003, -1618121002, System.identityHashCode(this));
   }
 

@@ -277,7 +277,7 @@ public class ChipTextInputComboView extends FrameLayout implements Checkable {
    }
 
    // Runs the integrity check before handing out the input layout; a mismatch is reported and ends in an exception.
-   public final TextInputLayout getTextInputLayout() {
+   public final TextInputLayout getTextInput() {
       try {
          Throwable error;
          check: {

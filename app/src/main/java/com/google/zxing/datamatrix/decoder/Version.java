@@ -42,7 +42,7 @@ public final class Version {
         int ecCodewords = eCBlocks.ecCodewordsPerBlock;
         int total = 0;
         for (ECB ecb : eCBlocks.blocks) {
-            total += ecb.count * (ecb.capacity() + ecCodewords);
+            total += ecb.count * (ecb.getDataCodewords() + ecCodewords);
         }
         this.totalCodewords = total;
     }
@@ -263,7 +263,7 @@ public final class Version {
         }
 
         // Returns the data codewords once the integrity table checks out; otherwise reports the mismatch and throws.
-        final int capacity() {
+        final int getDataCodewords() {
             try {
                 int ignored = 2 % 2;
                 Throwable failure;
