@@ -57,7 +57,7 @@ public final class CameraLogger {
         getBatteryIntent = new CopyOnWriteArraySet<>();
         getAvailableBlocksLong = new Logger() {
             @Override
-            public final void ICustomTabsService(int type, String tag, String message, Throwable throwable) {
+            public final void log(int type, String tag, String message, Throwable throwable) {
                 switch (type) {
                     case 0:
                         Log.v(tag, message, throwable);
@@ -82,10 +82,10 @@ public final class CameraLogger {
     }
 
     public interface Logger {
-        void ICustomTabsService(int level, String tag, String message, Throwable throwable);
+        void log(int level, String tag, String message, Throwable throwable);
     }
 
-    public static CameraLogger SynchronizedCaptureSessionStateCallback(String name) {
+    public static CameraLogger create(String name) {
         int zero = 2 % 2;
         CameraLogger logger = new CameraLogger(name);
         int step = $$$$$$$$$$$$$$$$11 + 37;
@@ -752,7 +752,7 @@ public final class CameraLogger {
                 int mixed = -((biased ^ highTerm) + ((highTerm & biased) << 1) ^ (midTerm & 1) + (midTerm | 1)) + 9;
                 int mixedHigh = mixed >> 19;
                 int mixedTerm = ((mixedHigh & ~0x3ffe) + (mixedHigh | 0xffffc001)) / 8192;
-                return ICustomTabsCallbackStub(0 / ((mixed & -(((mixedTerm | 1) << 1) - (mixedTerm ^ 1) + 1)) * 1394), various);
+                return log(0 / ((mixed & -(((mixedTerm | 1) << 1) - (mixedTerm ^ 1) + 1)) * 1394), various);
             }
             Throwable cause = error.getCause();
             if (cause != null) {
@@ -768,10 +768,10 @@ public final class CameraLogger {
         int zero = 2 % 2;
         int step = $$$$$$$$$$$$$$$$10 + 125;
         $$$$$$$$$$$$$$$$11 = step % 128;
-        return ICustomTabsCallbackStub(step % 2 == 0 ? 0 : 1, various);
+        return log(step % 2 == 0 ? 0 : 1, various);
     }
 
-    public final String ICustomTabsCallbackStub(int level, Object... various) {
+    public final String log(int level, Object... various) {
         int zero = 2 % 2;
         boolean useLevel;
         if (getAbi2 <= level && getBatteryIntent.size() > 0) {
@@ -815,7 +815,7 @@ public final class CameraLogger {
         }
         String message = part1.toString().trim();
         for (Logger logger : getBatteryIntent) {
-            logger.ICustomTabsService(level, mTag, message, t);
+            logger.log(level, mTag, message, t);
         }
         return message;
     }
