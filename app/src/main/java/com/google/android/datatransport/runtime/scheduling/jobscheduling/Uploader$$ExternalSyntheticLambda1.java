@@ -19,7 +19,7 @@ public final class Uploader$$ExternalSyntheticLambda1 implements Synchronization
         Uploader uploader = this.uploader;
         TransportContext transportContext = this.transportContext;
         long j = this.waitMillis;
-        uploader.eventStore.ICustomTabsServiceStub(transportContext, uploader.uptimeClock.decode() + j);
+        uploader.eventStore.recordNextCallTime(transportContext, uploader.clock.getTime() + j);
         return null;
     }
 }

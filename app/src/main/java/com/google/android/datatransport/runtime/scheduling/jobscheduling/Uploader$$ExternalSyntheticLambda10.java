@@ -20,7 +20,7 @@ public final class Uploader$$ExternalSyntheticLambda10 implements Synchronizatio
         Uploader uploader = this.uploader;
         Map map = this.droppedCounts;
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            uploader.clientHealthMetricsStore.ICustomTabsCallbackStub(((Integer) entry.getValue()).intValue(), LogEventDropped.Reason.INVALID_PAYLOD, (String) entry.getKey());
+            uploader.clientHealthMetricsStore.recordLogEventDropped(((Integer) entry.getValue()).intValue(), LogEventDropped.Reason.INVALID_PAYLOD, (String) entry.getKey());
         }
         return null;
     }

@@ -44,7 +44,7 @@ public final class Uploader$$ExternalSyntheticLambda2 implements Runnable {
         int attemptNumber = this.attemptNumber;
         Runnable onComplete = this.onComplete;
         try {
-            uploader.guard.ICustomTabsCallback(uploader.eventStore::readNumber);
+            uploader.guard.runCriticalSection(uploader.eventStore::cleanUp);
             NetworkInfo activeNetworkInfo = ((ConnectivityManager) uploader.context.getSystemService("connectivity"))
                     .getActiveNetworkInfo();
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
@@ -52,14 +52,14 @@ public final class Uploader$$ExternalSyntheticLambda2 implements Runnable {
                 new BackendResponseImpl(BackendResponse.Status.OK, 0L);
                 long waitMillis = 0L;
                 // Send the pending events batch by batch until none are left or a retry is needed.
-                while ((Boolean) uploader.guard.ICustomTabsCallback(new Uploader$$ExternalSyntheticLambda5(uploader, transportContext))) {
-                    Iterable iterable = (Iterable) uploader.guard.ICustomTabsCallback(new Uploader$$ExternalSyntheticLambda6(uploader, transportContext));
+                while ((Boolean) uploader.guard.runCriticalSection(new Uploader$$ExternalSyntheticLambda5(uploader, transportContext))) {
+                    Iterable iterable = (Iterable) uploader.guard.runCriticalSection(new Uploader$$ExternalSyntheticLambda6(uploader, transportContext));
                     if (!iterable.iterator().hasNext()) {
                         return;
                     }
                     BackendResponse response;
                     if (backend == null) {
-                        Logging.ICustomTabsCallbackStub("Uploader", "Unknown backend for %s, deleting event batch for it...", transportContext);
+                        Logging.d("Uploader", "Unknown backend for %s, deleting event batch for it...", transportContext);
                         response = new BackendResponseImpl(BackendResponse.Status.FATAL_ERROR, -1L);
                     } else {
                         List<EventInternal> events = new ArrayList<>();
@@ -67,29 +67,29 @@ public final class Uploader$$ExternalSyntheticLambda2 implements Runnable {
                             events.add(event.parseLogEntry());
                         }
                         if (transportContext.AddChainRequest() != null) {
-                            ClientMetrics metrics = uploader.guard.ICustomTabsCallback(uploader.clientHealthMetricsStore::DeserializerWhenMappings);
+                            ClientMetrics metrics = uploader.guard.runCriticalSection(uploader.clientHealthMetricsStore::loadClientMetrics);
                             ActionBarContainer.Builder builder = new ActionBarContainer.Builder();
                             builder.metadata = new HashMap<>();
-                            events.add(backend.ICustomTabsCallbackStub(builder.setEventMillis(uploader.uptimeClock.decode())
-                                    .setUptimeMillis(uploader.eventClock.decode())
+                            events.add(backend.decorate(builder.setEventMillis(uploader.clock.getTime())
+                                    .setUptimeMillis(uploader.uptimeClock.getTime())
                                     .setSource("GDT_CLIENT_METRICS")
                                     .setEncodedPayload(new EncodedPayload(new Encoding("proto"),
                                     ProtoEncoderDoNotUse.crossShape.encode(metrics))).build()));
                         }
-                        response = backend.IPostMessageService(new ActionBarOverlayLayout.Builder()
+                        response = backend.send(new ActionBarOverlayLayout.Builder()
                                 .setEvents(events)
                                 .setBackendName(transportContext.AddChainRequest()).build());
                     }
                     if (response.TemporalInterval() == BackendResponse.Status.TRANSIENT_ERROR) {
-                        uploader.guard.ICustomTabsCallback(new Uploader$$ExternalSyntheticLambda7(uploader, iterable, transportContext, waitMillis));
-                        uploader.workScheduler.IPostMessageService(transportContext, attemptNumber + 1, true);
+                        uploader.guard.runCriticalSection(new Uploader$$ExternalSyntheticLambda7(uploader, iterable, transportContext, waitMillis));
+                        uploader.workScheduler.schedule(transportContext, attemptNumber + 1, true);
                         return;
                     }
-                    uploader.guard.ICustomTabsCallback(new Uploader$$ExternalSyntheticLambda8(uploader, iterable));
+                    uploader.guard.runCriticalSection(new Uploader$$ExternalSyntheticLambda8(uploader, iterable));
                     if (response.TemporalInterval() == BackendResponse.Status.OK) {
                         waitMillis = Math.max(waitMillis, response.LogServerSignatureResult());
                         if (transportContext.AddChainRequest() != null) {
-                            uploader.guard.ICustomTabsCallback(new Uploader$$ExternalSyntheticLambda9(uploader));
+                            uploader.guard.runCriticalSection(new Uploader$$ExternalSyntheticLambda9(uploader));
                         }
                         continue;
                     }
@@ -104,15 +104,15 @@ public final class Uploader$$ExternalSyntheticLambda2 implements Runnable {
                             }
                             map.put(key, ((Integer) map.get(key)).intValue() + 1);
                         }
-                        uploader.guard.ICustomTabsCallback(new Uploader$$ExternalSyntheticLambda10(uploader, map));
+                        uploader.guard.runCriticalSection(new Uploader$$ExternalSyntheticLambda10(uploader, map));
                     }
                 }
-                uploader.guard.ICustomTabsCallback(new Uploader$$ExternalSyntheticLambda1(uploader, transportContext, waitMillis));
+                uploader.guard.runCriticalSection(new Uploader$$ExternalSyntheticLambda1(uploader, transportContext, waitMillis));
                 return;
             }
-            uploader.guard.ICustomTabsCallback(new Uploader$$ExternalSyntheticLambda4(uploader, transportContext, attemptNumber));
+            uploader.guard.runCriticalSection(new Uploader$$ExternalSyntheticLambda4(uploader, transportContext, attemptNumber));
         } catch (SynchronizationException e) {
-            uploader.workScheduler.ICustomTabsCallback(transportContext, attemptNumber + 1);
+            uploader.workScheduler.schedule(transportContext, attemptNumber + 1);
         } finally {
             onComplete.run();
         }

@@ -19,7 +19,7 @@ public final class Uploader$$ExternalSyntheticLambda4 implements Synchronization
         Uploader uploader = this.uploader;
         TransportContext transportContext = this.transportContext;
         int i = this.attemptNumber;
-        uploader.workScheduler.ICustomTabsCallback(transportContext, i + 1);
+        uploader.workScheduler.schedule(transportContext, i + 1);
         return null;
     }
 }

@@ -16,6 +16,6 @@ public final class Uploader$$ExternalSyntheticLambda5 implements Synchronization
     public final Object parseJson() {
         Uploader uploader = this.uploader;
         TransportContext transportContext = this.transportContext;
-        return uploader.eventStore.ICustomTabsServiceStub(transportContext);
+        return uploader.eventStore.hasPendingEventsFor(transportContext);
     }
 }

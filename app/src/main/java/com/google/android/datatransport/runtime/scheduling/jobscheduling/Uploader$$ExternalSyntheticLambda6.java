@@ -14,6 +14,6 @@ public final class Uploader$$ExternalSyntheticLambda6 implements Synchronization
 
     @Override
     public final Object parseJson() {
-        return this.uploader.eventStore.IPostMessageService(this.transportContext);
+        return this.uploader.eventStore.loadBatch(this.transportContext);
     }
 }

@@ -22,8 +22,8 @@ public final class Uploader$$ExternalSyntheticLambda7 implements Synchronization
         Iterable iterable = this.events;
         TransportContext transportContext = this.transportContext;
         long j = this.waitMillis;
-        uploader.eventStore.ICustomTabsCallback(iterable);
-        uploader.eventStore.ICustomTabsServiceStub(transportContext, uploader.uptimeClock.decode() + j);
+        uploader.eventStore.recordFailure(iterable);
+        uploader.eventStore.recordNextCallTime(transportContext, uploader.clock.getTime() + j);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public final class Uploader$$ExternalSyntheticLambda8 implements Synchronization
     public final Object parseJson() {
         Uploader uploader = this.uploader;
         Iterable iterable = this.events;
-        uploader.eventStore.ICustomTabsCallbackStub(iterable);
+        uploader.eventStore.recordSuccess(iterable);
         return null;
     }
 }

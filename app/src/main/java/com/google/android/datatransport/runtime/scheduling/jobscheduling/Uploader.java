@@ -16,23 +16,23 @@ public class Uploader {
     final BackendRegistry backendRegistry;
     final ClientHealthMetricsStore clientHealthMetricsStore;
     final Context context;
-    final Clock eventClock;
+    final Clock uptimeClock;
     final EventStore eventStore;
     final Executor executor;
     final SynchronizationGuard guard;
-    final Clock uptimeClock;
+    final Clock clock;
     final WorkScheduler workScheduler;
 
     @Inject
-    public Uploader(Context context, BackendRegistry backendRegistry, EventStore eventStore, WorkScheduler workScheduler, Executor executor, SynchronizationGuard guard, Clock uptimeClock, Clock eventClock, ClientHealthMetricsStore clientHealthMetricsStore) {
+    public Uploader(Context context, BackendRegistry backendRegistry, EventStore eventStore, WorkScheduler workScheduler, Executor executor, SynchronizationGuard guard, Clock clock, Clock uptimeClock, ClientHealthMetricsStore clientHealthMetricsStore) {
         this.context = context;
         this.backendRegistry = backendRegistry;
         this.eventStore = eventStore;
         this.workScheduler = workScheduler;
         this.executor = executor;
         this.guard = guard;
+        this.clock = clock;
         this.uptimeClock = uptimeClock;
-        this.eventClock = eventClock;
         this.clientHealthMetricsStore = clientHealthMetricsStore;
     }
 }
