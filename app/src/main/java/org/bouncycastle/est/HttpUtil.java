@@ -52,7 +52,7 @@ final class HttpUtil
             playfairKey = '\uf19a';
         }
 
-        final String findKeyIgnoreCase(String s)
+        final String actualKey(String s)
         {
             try {
                 int i = 2 % 2;

@@ -42,17 +42,17 @@ public class PKIXExtendedParameters implements CertPathParameters {
     private static long ViewKtdoOnPreDraw1;
     private static int ViewParentCompat;
     private static char ViewKtpostOnAnimationDelayedrunnable1;
-    public final PKIXParameters appendBeforeValueParameter;
-    public final Date DescriptorRendererValueParametersHandlerDEFAULT;
-    public final List<PKIXCertStore> DescriptorRendererImpl;
-    public final Map<GeneralName, PKIXCertStore> accessrenderAccessorModifiers;
-    public final List<PKIXCRLStore> appendBeforeValueParameters;
-    public final Map<GeneralName, PKIXCRLStore> accessrenderClass;
-    public final PKIXCertStoreSelector accessrenderConstant;
-    public final boolean accessrenderConstructor;
-    public final boolean accessrenderPackageView;
-    public final int accessrenderFunction;
-    public final Set<TrustAnchor> accessrenderPackageFragment;
+    public final PKIXParameters baseParameters;
+    public final Date date;
+    public final List<PKIXCertStore> extraCertStores;
+    public final Map<GeneralName, PKIXCertStore> namedCertificateStoreMap;
+    public final List<PKIXCRLStore> extraCRLStores;
+    public final Map<GeneralName, PKIXCRLStore> namedCRLStoreMap;
+    public final PKIXCertStoreSelector targetConstraints;
+    public final boolean revocationEnabled;
+    public final boolean useDeltas;
+    public final int validityModel;
+    public final Set<TrustAnchor> trustAnchors;
 
     static {
         $$b = 248;
@@ -64,48 +64,48 @@ public class PKIXExtendedParameters implements CertPathParameters {
     }
 
     public static class Builder {
-        private final PKIXParameters accessrenderName;
-        private final Date accessrenderProperty;
-        public PKIXCertStoreSelector accessrenderConstant;
-        public List<PKIXCertStore> DescriptorRendererImpl = new ArrayList();
-        private Map<GeneralName, PKIXCertStore> accessrenderAccessorModifiers = new HashMap();
-        public List<PKIXCRLStore> appendBeforeValueParameters = new ArrayList();
-        private Map<GeneralName, PKIXCRLStore> accessrenderClass = new HashMap();
-        public int accessrenderFunction = 0;
-        public boolean accessrenderPackageView = false;
-        public boolean accessrenderConstructor;
-        public Set<TrustAnchor> accessrenderPackageFragment;
+        private final PKIXParameters baseParameters;
+        private final Date date;
+        public PKIXCertStoreSelector targetConstraints;
+        public List<PKIXCertStore> extraCertStores = new ArrayList();
+        private Map<GeneralName, PKIXCertStore> namedCertificateStoreMap = new HashMap();
+        public List<PKIXCRLStore> extraCRLStores = new ArrayList();
+        private Map<GeneralName, PKIXCRLStore> namedCRLStoreMap = new HashMap();
+        public int validityModel = 0;
+        public boolean useDeltas = false;
+        public boolean revocationEnabled;
+        public Set<TrustAnchor> trustAnchors;
 
         public Builder(PKIXParameters parameters) {
-            this.accessrenderName = (PKIXParameters) parameters.clone();
+            this.baseParameters = (PKIXParameters) parameters.clone();
             CertSelector targetCertConstraints = parameters.getTargetCertConstraints();
             if (targetCertConstraints != null) {
                 PKIXCertStoreSelector.Builder builder = new PKIXCertStoreSelector.Builder(targetCertConstraints);
-                this.accessrenderConstant = builder.build();
+                this.targetConstraints = builder.build();
             }
             Date date = parameters.getDate();
-            this.accessrenderProperty = date == null ? new Date() : date;
-            this.accessrenderConstructor = parameters.isRevocationEnabled();
-            this.accessrenderPackageFragment = parameters.getTrustAnchors();
+            this.date = date == null ? new Date() : date;
+            this.revocationEnabled = parameters.isRevocationEnabled();
+            this.trustAnchors = parameters.getTrustAnchors();
         }
 
         public Builder(PKIXExtendedParameters parameters) {
-            this.accessrenderName = (PKIXParameters) PKIXExtendedParameters.IPostMessageService(new Object[]{parameters}, 1665420790, -1665420790, (int) System.currentTimeMillis());
-            this.accessrenderProperty = PKIXExtendedParameters.access$2900(parameters);
-            this.accessrenderConstant = PKIXExtendedParameters.access$2800(parameters);
-            this.DescriptorRendererImpl = new ArrayList(PKIXExtendedParameters.access$2700(parameters));
-            this.accessrenderAccessorModifiers = new HashMap(PKIXExtendedParameters.access$2600(parameters));
-            this.appendBeforeValueParameters = new ArrayList(PKIXExtendedParameters.access$2400(parameters));
-            this.accessrenderClass = new HashMap(PKIXExtendedParameters.access$2200(parameters));
-            this.accessrenderPackageView = ((Boolean) PKIXExtendedParameters.IPostMessageService(new Object[]{parameters}, -1840002487, 1840002488, (int) System.currentTimeMillis())).booleanValue();
-            this.accessrenderFunction = PKIXExtendedParameters.access$1900(parameters);
-            this.accessrenderConstructor = parameters.accessrenderConstructor;
-            this.accessrenderPackageFragment = parameters.accessrenderPackageFragment;
+            this.baseParameters = (PKIXParameters) PKIXExtendedParameters.dispatch(new Object[]{parameters}, 1665420790, -1665420790, (int) System.currentTimeMillis());
+            this.date = PKIXExtendedParameters.access$2900(parameters);
+            this.targetConstraints = PKIXExtendedParameters.access$2800(parameters);
+            this.extraCertStores = new ArrayList(PKIXExtendedParameters.access$2700(parameters));
+            this.namedCertificateStoreMap = new HashMap(PKIXExtendedParameters.access$2600(parameters));
+            this.extraCRLStores = new ArrayList(PKIXExtendedParameters.access$2400(parameters));
+            this.namedCRLStoreMap = new HashMap(PKIXExtendedParameters.access$2200(parameters));
+            this.useDeltas = ((Boolean) PKIXExtendedParameters.dispatch(new Object[]{parameters}, -1840002487, 1840002488, (int) System.currentTimeMillis())).booleanValue();
+            this.validityModel = PKIXExtendedParameters.access$1900(parameters);
+            this.revocationEnabled = parameters.revocationEnabled;
+            this.trustAnchors = parameters.trustAnchors;
         }
     }
 
     // Picks one of two accessors from an opaque arithmetic key.
-    public static Object IPostMessageService(Object[] args, int first, int second, int third) {
+    public static Object dispatch(Object[] args, int first, int second, int third) {
         int notFirst = ~first;
         int neitherMask = ~(first | second);
         if (first * -375 + second * -375 + (~(~second | notFirst) | third | neitherMask) * 376 + (~(first | ~third) | neitherMask) * -376 + (~(notFirst | third) | second) * 376 == 1) {
@@ -120,7 +120,7 @@ public class PKIXExtendedParameters implements CertPathParameters {
         int next = $$$$$$$$$$$$$$$$11 + 27;
         $$$$$$$$$$$$$$$$10 = next % 128;
         int parity = next % 2;
-        boolean packageView = parameters.accessrenderPackageView;
+        boolean packageView = parameters.useDeltas;
         if (parity != 0) {
             Object obj = null;
             obj.hashCode();
@@ -136,7 +136,7 @@ public class PKIXExtendedParameters implements CertPathParameters {
         int next = counter + 71;
         $$$$$$$$$$$$$$$$10 = next % 128;
         int parity = next % 2;
-        Object obj = parameters.appendBeforeValueParameter;
+        Object obj = parameters.baseParameters;
         int after = counter + 83;
         $$$$$$$$$$$$$$$$10 = after % 128;
         if (after % 2 != 0) {
@@ -148,7 +148,7 @@ public class PKIXExtendedParameters implements CertPathParameters {
     }
 
     // Runs a reflective integrity check before handing out the base parameters' checkers.
-    public final List setForEditStandingInstruction() {
+    public final List getCertPathCheckers() {
         try {
             int zero = 2 % 2;
             int next = $$$$$$$$$$$$$$$$11 + 113;
@@ -156,7 +156,7 @@ public class PKIXExtendedParameters implements CertPathParameters {
             if (next % 2 != 0) {
                 throw null;
             }
-            PKIXParameters baseParameters = this.appendBeforeValueParameter;
+            PKIXParameters baseParameters = this.baseParameters;
             Throwable failure;
             failed: {
                 byte[] table;
@@ -673,7 +673,7 @@ public class PKIXExtendedParameters implements CertPathParameters {
         int next = $$$$$$$$$$$$$$$$10 + 27;
         int counter = $$$$$$$$$$$$$$$$11 = next % 128;
         int parity = next % 2;
-        int function = parameters.accessrenderFunction;
+        int function = parameters.validityModel;
         int after = counter + 23;
         $$$$$$$$$$$$$$$$10 = after % 128;
         int afterParity = after % 2;
@@ -681,7 +681,7 @@ public class PKIXExtendedParameters implements CertPathParameters {
     }
 
     static boolean access$2000(PKIXExtendedParameters parameters) {
-        return (Boolean) IPostMessageService(new Object[]{parameters}, -1840002487, 1840002488,
+        return (Boolean) dispatch(new Object[]{parameters}, -1840002487, 1840002488,
                 (int) System.currentTimeMillis());
     }
 
@@ -691,7 +691,7 @@ public class PKIXExtendedParameters implements CertPathParameters {
         int counter = next % 128;
         $$$$$$$$$$$$$$$$11 = counter;
         int parity = next % 2;
-        Map<GeneralName, PKIXCRLStore> crlStoreMap = parameters.accessrenderClass;
+        Map<GeneralName, PKIXCRLStore> crlStoreMap = parameters.namedCRLStoreMap;
         if (parity == 0) {
             int crash = 93 / 0;
         }
@@ -707,7 +707,7 @@ public class PKIXExtendedParameters implements CertPathParameters {
         int next = counter + 69;
         $$$$$$$$$$$$$$$$10 = next % 128;
         int parity = next % 2;
-        List<PKIXCRLStore> crlStores = parameters.appendBeforeValueParameters;
+        List<PKIXCRLStore> crlStores = parameters.extraCRLStores;
         int after = counter + 23;
         $$$$$$$$$$$$$$$$10 = after % 128;
         if (after % 2 != 0) {
@@ -721,7 +721,7 @@ public class PKIXExtendedParameters implements CertPathParameters {
         int next = $$$$$$$$$$$$$$$$10 + 41;
         int counter = $$$$$$$$$$$$$$$$11 = next % 128;
         int parity = next % 2;
-        Map<GeneralName, PKIXCertStore> certStoreMap = parameters.accessrenderAccessorModifiers;
+        Map<GeneralName, PKIXCertStore> certStoreMap = parameters.namedCertificateStoreMap;
         int after = counter + 27;
         $$$$$$$$$$$$$$$$10 = after % 128;
         int afterParity = after % 2;
@@ -734,7 +734,7 @@ public class PKIXExtendedParameters implements CertPathParameters {
         int counter = next % 128;
         $$$$$$$$$$$$$$$$11 = counter;
         int parity = next % 2;
-        List<PKIXCertStore> certStores = parameters.DescriptorRendererImpl;
+        List<PKIXCertStore> certStores = parameters.extraCertStores;
         if (parity == 0) {
             int crash = 74 / 0;
         }
@@ -751,7 +751,7 @@ public class PKIXExtendedParameters implements CertPathParameters {
         int next = $$$$$$$$$$$$$$$$11 + 55;
         int counter = $$$$$$$$$$$$$$$$10 = next % 128;
         int parity = next % 2;
-        PKIXCertStoreSelector targetConstraints = parameters.accessrenderConstant;
+        PKIXCertStoreSelector targetConstraints = parameters.targetConstraints;
         int after = counter + 59;
         $$$$$$$$$$$$$$$$11 = after % 128;
         if (after % 2 == 0) {
@@ -767,7 +767,7 @@ public class PKIXExtendedParameters implements CertPathParameters {
         int next = counter + 55;
         $$$$$$$$$$$$$$$$11 = next % 128;
         int parity = next % 2;
-        Date date = parameters.DescriptorRendererValueParametersHandlerDEFAULT;
+        Date date = parameters.date;
         int after = counter + 71;
         $$$$$$$$$$$$$$$$11 = after % 128;
         int afterParity = after % 2;
@@ -775,7 +775,7 @@ public class PKIXExtendedParameters implements CertPathParameters {
     }
 
     static PKIXParameters access$3300(PKIXExtendedParameters parameters) {
-        return (PKIXParameters) IPostMessageService(new Object[]{parameters}, 1665420790, -1665420790,
+        return (PKIXParameters) dispatch(new Object[]{parameters}, 1665420790, -1665420790,
                 (int) System.currentTimeMillis());
     }
 
@@ -784,17 +784,17 @@ public class PKIXExtendedParameters implements CertPathParameters {
     }
 
     private PKIXExtendedParameters(Builder builder) {
-        appendBeforeValueParameter = builder.accessrenderName;
-        DescriptorRendererValueParametersHandlerDEFAULT = builder.accessrenderProperty;
-        DescriptorRendererImpl = Collections.unmodifiableList(builder.DescriptorRendererImpl);
-        accessrenderAccessorModifiers = Collections.unmodifiableMap(new HashMap<>(builder.accessrenderAccessorModifiers));
-        appendBeforeValueParameters = Collections.unmodifiableList(builder.appendBeforeValueParameters);
-        accessrenderClass = Collections.unmodifiableMap(new HashMap<>(builder.accessrenderClass));
-        accessrenderConstant = builder.accessrenderConstant;
-        accessrenderConstructor = builder.accessrenderConstructor;
-        accessrenderPackageView = builder.accessrenderPackageView;
-        accessrenderFunction = builder.accessrenderFunction;
-        accessrenderPackageFragment = Collections.unmodifiableSet(builder.accessrenderPackageFragment);
+        baseParameters = builder.baseParameters;
+        date = builder.date;
+        extraCertStores = Collections.unmodifiableList(builder.extraCertStores);
+        namedCertificateStoreMap = Collections.unmodifiableMap(new HashMap<>(builder.namedCertificateStoreMap));
+        extraCRLStores = Collections.unmodifiableList(builder.extraCRLStores);
+        namedCRLStoreMap = Collections.unmodifiableMap(new HashMap<>(builder.namedCRLStoreMap));
+        targetConstraints = builder.targetConstraints;
+        revocationEnabled = builder.revocationEnabled;
+        useDeltas = builder.useDeltas;
+        validityModel = builder.validityModel;
+        trustAnchors = Collections.unmodifiableSet(builder.trustAnchors);
     }
 
     // Decodes a string from the static byte table.

@@ -36,7 +36,7 @@ public class ASN1EncodableVector
     private static int $$$$$$$$$$$$$$$$10;
     private static int $$$$$$$$$$$$$$$$11;
     private static long FocusMeteringControlExternalSyntheticLambda5;
-    public final Vector getImmediate = new Vector<>();
+    public final Vector v = new Vector<>();
 
     static {
         $$b = 162;
@@ -50,13 +50,13 @@ public class ASN1EncodableVector
      *
      * @param encodable the object to be added.
      */
-    public final void ICustomTabsCallbackStub(ASN1Encodable encodable)
+    public final void add(ASN1Encodable encodable)
     {
         int ignored = 2 % 2;
         int next = $$$$$$$$$$$$$$$$11 + 125;
         $$$$$$$$$$$$$$$$10 = next % 128;
         int parity = next % 2;
-        getImmediate.addElement(encodable);
+        v.addElement(encodable);
         if (parity != 0) {
             throw null;
         }
@@ -137,7 +137,7 @@ public class ASN1EncodableVector
      *
      * @param index the index of the element.
      */
-    public final ASN1Encodable ImageCaptureCaptureMode(int index)
+    public final ASN1Encodable get(int index)
     {
         try {
             int ignored = 2 % 2;
@@ -467,7 +467,7 @@ public class ASN1EncodableVector
                     int next = $$$$$$$$$$$$$$$$11 + 51;
                     $$$$$$$$$$$$$$$$10 = next % 128;
                     int parity = next % 2;
-                    ASN1Encodable encodable = (ASN1Encodable) getImmediate.elementAt(index);
+                    ASN1Encodable encodable = (ASN1Encodable) v.elementAt(index);
                     if (parity != 0) {
                         ((Object) null).hashCode();
                         throw null;

@@ -43,8 +43,8 @@ public class ObjectStoreIntegrityCheck extends ASN1Object implements ASN1Choice 
     private static char secondRoundKey;
     private static char firstRoundMask;
     private static char firstRoundKey;
-    public final int getMethodOwner;
-    public final ASN1Object KDeclarationContainerImplCompanion;
+    public final int type;
+    public final ASN1Object integrityCheck;
 
     static {
         NAME_TABLE_KEY = 77;
@@ -67,7 +67,7 @@ public class ObjectStoreIntegrityCheck extends ASN1Object implements ASN1Choice 
                 ((Object) null).hashCode();
                 throw null;
             }
-            ASN1Object object = KDeclarationContainerImplCompanion;
+            ASN1Object object = integrityCheck;
             entryCounter += 63;
             controlState = entryCounter % 128;
             int entryParity = entryCounter % 2;
@@ -622,18 +622,18 @@ public class ObjectStoreIntegrityCheck extends ASN1Object implements ASN1Choice 
             if (!(encodable instanceof ASN1TaggedObject)) {
                 throw new IllegalArgumentException("Unknown check object in integrity check.");
             }
-            getMethodOwner = 1;
+            type = 1;
             object = SignatureCheck.getInstance(((ASN1TaggedObject) encodable).getObject()
                     .toASN1Primitive());
         } else {
-            getMethodOwner = 0;
+            type = 0;
             object = PbkdMacIntegrityCheck.getInstance(encodable);
             int step = controlState + 53;
             controlParity = step % 128;
             int parity = step % 2;
             int i = 2 % 2;
         }
-        KDeclarationContainerImplCompanion = object;
+        integrityCheck = object;
         int step = controlState + 117;
         controlParity = step % 128;
         if (step % 2 == 0) {

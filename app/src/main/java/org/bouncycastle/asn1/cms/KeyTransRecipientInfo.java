@@ -50,14 +50,14 @@ public class KeyTransRecipientInfo
     private static int setHasOptionsMenu = -934447992;
     private static boolean setInitialSavedState = true;
     private static boolean setExitTransition = true;
-    ASN1Integer KProperty0Impl_getter1;
+    ASN1Integer version;
 
-    public RecipientIdentifier CompanionObjectMappingUtilsKt;
-    private AlgorithmIdentifier KClassImplDatasupertypes2;
-    private ASN1OctetString visitAnnotation;
+    public RecipientIdentifier rid;
+    private AlgorithmIdentifier keyEncryptionAlgorithm;
+    private ASN1OctetString encryptedKey;
 
     // Verifies the stored state (reloading it when needed) before returning the algorithm identifier.
-    public final AlgorithmIdentifier SignUpJoinVaultFragmentKotlin() {
+    public final AlgorithmIdentifier getKeyEncryptionAlgorithm() {
         try {
             int zero = 2 % 2;
             int step = stateA + 35;
@@ -494,7 +494,7 @@ public class KeyTransRecipientInfo
                         break failed;
                     }
                 }
-                return KClassImplDatasupertypes2;
+                return keyEncryptionAlgorithm;
             }
             Throwable cause = failure.getCause();
             if (cause != null) {
@@ -698,10 +698,10 @@ public class KeyTransRecipientInfo
     public final ASN1Primitive toASN1Primitive() {
         int zero = 2 % 2;
         ASN1EncodableVector vector = new ASN1EncodableVector(4);
-        vector.add(this.KProperty0Impl_getter1);
-        vector.add(this.CompanionObjectMappingUtilsKt);
-        vector.add(this.KClassImplDatasupertypes2);
-        vector.add(this.visitAnnotation);
+        vector.add(this.version);
+        vector.add(this.rid);
+        vector.add(this.keyEncryptionAlgorithm);
+        vector.add(this.encryptedKey);
         DERSequence sequence = new DERSequence(vector);
         int step = stateB + 57;
         stateA = step % 128;
@@ -712,7 +712,7 @@ public class KeyTransRecipientInfo
         return sequence;
     }
 
-    public static KeyTransRecipientInfo setSupportProgressBarIndeterminateVisibility(Object obj) {
+    public static KeyTransRecipientInfo getInstance(Object obj) {
         int zero = 2 % 2;
         int step = stateA + 3;
         int counter = step % 128;
@@ -748,20 +748,20 @@ public class KeyTransRecipientInfo
         } else {
             version = new ASN1Integer(0L);
         }
-        this.KProperty0Impl_getter1 = version;
-        this.CompanionObjectMappingUtilsKt = recipientIdentifier;
-        this.KClassImplDatasupertypes2 = algorithmIdentifier;
-        this.visitAnnotation = octetString;
+        this.version = version;
+        this.rid = recipientIdentifier;
+        this.keyEncryptionAlgorithm = algorithmIdentifier;
+        this.encryptedKey = octetString;
         int step = stateB + 123;
         stateA = step % 128;
         int parity = step % 2;
     }
 
     public KeyTransRecipientInfo(ASN1Sequence sequence) {
-        this.KProperty0Impl_getter1 = (ASN1Integer) sequence.getObjectAt(0);
-        this.CompanionObjectMappingUtilsKt = RecipientIdentifier.getInstance(sequence.getObjectAt(1));
-        this.KClassImplDatasupertypes2 = AlgorithmIdentifier.getInstance(sequence.getObjectAt(2));
-        this.visitAnnotation = (ASN1OctetString) sequence.getObjectAt(3);
+        this.version = (ASN1Integer) sequence.getObjectAt(0);
+        this.rid = RecipientIdentifier.getInstance(sequence.getObjectAt(1));
+        this.keyEncryptionAlgorithm = AlgorithmIdentifier.getInstance(sequence.getObjectAt(2));
+        this.encryptedKey = (ASN1OctetString) sequence.getObjectAt(3);
     }
 
     // Decodes an obfuscated string from keyBytes into out[0].

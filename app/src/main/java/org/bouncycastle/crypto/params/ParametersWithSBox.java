@@ -37,8 +37,8 @@ public class ParametersWithSBox
     private static long ViewKtdoOnPreDraw1;
     private static int ViewParentCompat;
     private static char ViewKtpostOnAnimationDelayedrunnable1;
-    public CipherParameters ProtoBufVisibility1;
-    private byte[] findClassData;
+    public CipherParameters parameters;
+    private byte[] sBox;
 
     static {
         $$b = 236;
@@ -49,13 +49,13 @@ public class ParametersWithSBox
         ViewKtpostOnAnimationDelayedrunnable1 = '\ue1af';
     }
 
-    public final byte[] AddCompanionCardRequest() {
+    public final byte[] getSBox() {
         try {
             int i = 2 % 2;
             int counter = $$$$$$$$$$$$$$$$10 + 67;
             $$$$$$$$$$$$$$$$11 = counter % 128;
             int counterParity = counter % 2;
-            byte[] findClassData = this.findClassData;
+            byte[] sBox = this.sBox;
             lookupFailed: {
                 byte[] keyBytes;
                 long storedTime;
@@ -355,7 +355,7 @@ public class ParametersWithSBox
                         int doneCounter = $$$$$$$$$$$$$$$$10 + 17;
                         $$$$$$$$$$$$$$$$11 = doneCounter % 128;
                         int doneParity = doneCounter % 2;
-                        return findClassData;
+                        return sBox;
                     }
                     // Mismatch: report the error code, release the state and fail
                     long errorCode = (actual ^ expected) & 0xffffffffL | 0x500000000L;
@@ -567,9 +567,9 @@ public class ParametersWithSBox
         }
     }
 
-    public ParametersWithSBox(CipherParameters parameters, byte[] findClassData) {
-        ProtoBufVisibility1 = parameters;
-        this.findClassData = findClassData;
+    public ParametersWithSBox(CipherParameters parameters, byte[] sBox) {
+        this.parameters = parameters;
+        this.sBox = sBox;
     }
 
     // Decodes a string of length + 9 bytes from $$a into out[0]

@@ -82,7 +82,7 @@ public class CipherInputStream
             current += 61;
             flowCounterAlt = current % 128;
             int nextParity = current % 2;
-            if (readNextChunk() < 0) {
+            if (nextChunk() < 0) {
                 int endStep = flowCounter + 51;
                 flowCounterAlt = endStep % 128;
                 int endParity = endStep % 2;
@@ -103,7 +103,7 @@ public class CipherInputStream
         if (step % 2 != 0) {
             throw null;
         }
-        if (position >= bufferLength && readNextChunk() < 0) {
+        if (position >= bufferLength && nextChunk() < 0) {
             int current = flowCounter;
             int firstStep = current + 7;
             flowCounterAlt = firstStep % 128;
@@ -172,7 +172,7 @@ public class CipherInputStream
             in.close();
         } catch (Throwable e) {
             if (!finalised) {
-                finishCipher();
+                finaliseCipher();
             }
             throw e;
         }
@@ -180,7 +180,7 @@ public class CipherInputStream
             int step = flowCounter + 91;
             flowCounterAlt = step % 128;
             int parity = step % 2;
-            finishCipher();
+            finaliseCipher();
             int nextStep = flowCounterAlt + 1;
             flowCounter = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -613,7 +613,7 @@ public class CipherInputStream
         int parity = step % 2;
     }
 
-    private int readNextChunk() throws IOException {
+    private int nextChunk() throws IOException {
         int ignored = 2 % 2;
         if (finalised) {
             return -1;
@@ -636,7 +636,7 @@ public class CipherInputStream
             int readIn = in.read(inputBuffer);
 
             if (readIn == -1) {
-                buffer = finishCipher();
+                buffer = finaliseCipher();
 
                 if (buffer == null || buffer.length == 0) {
                     return -1;
@@ -661,7 +661,7 @@ public class CipherInputStream
         }
     }
 
-    private byte[] finishCipher() throws InvalidCipherTextIOException {
+    private byte[] finaliseCipher() throws InvalidCipherTextIOException {
         int ignored = 2 % 2;
         int step = flowCounter + 115;
         int next = step % 128;

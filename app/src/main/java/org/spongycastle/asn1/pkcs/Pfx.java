@@ -552,15 +552,15 @@ public class Pfx
         int ignored = 2 % 2;
         ASN1EncodableVector v = new ASN1EncodableVector();
         ASN1Integer version = new ASN1Integer(3L);
-        v.getImmediate.addElement(version);
+        v.v.addElement(version);
         ContentInfo info = this.contentInfo;
-        v.getImmediate.addElement(info);
+        v.v.addElement(info);
         MacData macData = this.macData;
         if (macData != null) {
             int next = branchState + 81;
             branchStateAlt = next % 128;
             int parity = next % 2;
-            v.getImmediate.addElement(macData);
+            v.v.addElement(macData);
             int after = branchStateAlt + 49;
             branchState = after % 128;
             int afterParity = after % 2;

@@ -39,10 +39,10 @@ public class MD4Digest
     private static int $$$$$$$$$$$$$$$$11;
     private static char[] PipHintTrackerKt;
 
-    private int LazyJavaScopedeclaredFunctions1, LazyJavaScopedeclaredField1, LazyJavaScopedeclaredMemberIndex1, LazyJavaScopefunctionNamesLazy2;   // actual A,B,C,D values
+    private int H1, H2, H3, H4;   // actual A,B,C,D values
 
-    private int[] LazyJavaScoperesolveProperty1 = new int[16];
-    private int   LazyJavaScopeproperties1;
+    private int[] X = new int[16];
+    private int   xOff;
 
     static {
         $$b = 13;
@@ -52,7 +52,7 @@ public class MD4Digest
     }
 
     // Selects CameraState or CameraSelectorBuilder from the key arithmetic and runs it on args.
-    public static Object IPostMessageService(Object[] args, int keyA, int keyB, int keyC) {
+    public static Object dispatch(Object[] args, int keyA, int keyB, int keyC) {
         int notA = ~keyA;
         return keyA * 236 + keyB * 471 + (~(~keyC | notA) | keyB) * -235 + (~(notA | keyC) | keyB) * -470
                 + (~(keyA | ~keyB) | ~(keyB | notA | keyC)) * 235 != 1 ? CameraState(args) : CameraSelectorBuilder(args);
@@ -75,10 +75,10 @@ public class MD4Digest
     {
         super(t);
 
-        ICustomTabsServiceStub(t);
+        copyIn(t);
     }
 
-    private void ICustomTabsServiceStub(MD4Digest t)
+    private void copyIn(MD4Digest t)
     {
         int zero = 2 % 2;
         int counter = $$$$$$$$$$$$$$$$11 + 15;
@@ -86,13 +86,13 @@ public class MD4Digest
         int parity = counter % 2;
         super.copyIn(t);
 
-        LazyJavaScopedeclaredFunctions1 = t.LazyJavaScopedeclaredFunctions1;
-        LazyJavaScopedeclaredField1 = t.LazyJavaScopedeclaredField1;
-        LazyJavaScopedeclaredMemberIndex1 = t.LazyJavaScopedeclaredMemberIndex1;
-        LazyJavaScopefunctionNamesLazy2 = t.LazyJavaScopefunctionNamesLazy2;
+        H1 = t.H1;
+        H2 = t.H2;
+        H3 = t.H3;
+        H4 = t.H4;
 
-        System.arraycopy(t.LazyJavaScoperesolveProperty1, 0, LazyJavaScoperesolveProperty1, 0, t.LazyJavaScoperesolveProperty1.length);
-        LazyJavaScopeproperties1 = t.LazyJavaScopeproperties1;
+        System.arraycopy(t.X, 0, X, 0, t.X.length);
+        xOff = t.xOff;
         int tail = $$$$$$$$$$$$$$$$10 + 123;
         $$$$$$$$$$$$$$$$11 = tail % 128;
         if (tail % 2 == 0) {
@@ -138,8 +138,8 @@ public class MD4Digest
         int counter = $$$$$$$$$$$$$$$$11 + 23;
         $$$$$$$$$$$$$$$$10 = counter % 128;
         int parity = counter % 2;
-        int[] xBuf = this.LazyJavaScoperesolveProperty1;
-        int index = this.LazyJavaScopeproperties1++;
+        int[] xBuf = this.X;
+        int index = this.xOff++;
 
         int n = in[  inOff] & 0xff;
             n |= (in[++inOff] & 0xff) << 8;
@@ -148,7 +148,7 @@ public class MD4Digest
     
         xBuf[index] = n;
     
-        if (this.LazyJavaScopeproperties1 == 16) {
+        if (this.xOff == 16) {
             this.processBlock();
         }
         int tail = $$$$$$$$$$$$$$$$10 + 39;
@@ -160,7 +160,7 @@ public class MD4Digest
     protected final void processLength(long bitLength)
     {
         int zero = 2 % 2;
-        if (LazyJavaScopeproperties1 > 14)
+        if (xOff > 14)
         {
             int counter = $$$$$$$$$$$$$$$$11 + 15;
             $$$$$$$$$$$$$$$$10 = counter % 128;
@@ -171,12 +171,12 @@ public class MD4Digest
             int tailParity = tail % 2;
         }
 
-        int[] xBuf = LazyJavaScoperesolveProperty1;
+        int[] xBuf = X;
         xBuf[14] = (int)(bitLength & 0xffffffff);
         xBuf[15] = (int)(bitLength >>> 32);
     }
 
-    private static void INotificationSideChannelStub(int v, byte[] out, int outOff) {
+    private static void unpackWord(int v, byte[] out, int outOff) {
         try {
             int zero = 2 % 2;
             int counter = $$$$$$$$$$$$$$$$11 + 23;
@@ -833,10 +833,10 @@ public class MD4Digest
         int parity = counter % 2;
         digest.finish();
 
-        INotificationSideChannelStub(digest.LazyJavaScopedeclaredFunctions1, out, outOff);
-        INotificationSideChannelStub(digest.LazyJavaScopedeclaredField1, out, outOff + 4);
-        INotificationSideChannelStub(digest.LazyJavaScopedeclaredMemberIndex1, out, outOff + 8);
-        INotificationSideChannelStub(digest.LazyJavaScopefunctionNamesLazy2, out, outOff + 12);
+        unpackWord(digest.H1, out, outOff);
+        unpackWord(digest.H2, out, outOff + 4);
+        unpackWord(digest.H3, out, outOff + 8);
+        unpackWord(digest.H4, out, outOff + 12);
 
         digest.reset();
         int tail = $$$$$$$$$$$$$$$$10 + 93;
@@ -855,11 +855,11 @@ public class MD4Digest
         int counter = $$$$$$$$$$$$$$$$11 + 123;
         $$$$$$$$$$$$$$$$10 = counter % 128;
         int parity = counter % 2;
-        int a1 = LazyJavaScopedeclaredFunctions1;
-        int b1 = LazyJavaScopedeclaredField1;
-        int c1 = LazyJavaScopedeclaredMemberIndex1;
-        int d1 = LazyJavaScopefunctionNamesLazy2;
-        int[] xBuf = LazyJavaScoperesolveProperty1;
+        int a1 = H1;
+        int b1 = H2;
+        int c1 = H3;
+        int d1 = H4;
+        int[] xBuf = X;
 
         //
         // Round 1 - F cycle, 16 times.
@@ -978,15 +978,15 @@ public class MD4Digest
         b1 +=(c1 ^ d1 ^ a1) + xBuf[15] + 0x6ed9eba1;
         b1 = ( b1 << 15) |  (b1 >>> 17);
 
-        LazyJavaScopedeclaredFunctions1 += a1;
-        LazyJavaScopedeclaredField1 += b1;
-        LazyJavaScopedeclaredMemberIndex1 += c1;
-        LazyJavaScopefunctionNamesLazy2 += d1;
+        H1 += a1;
+        H2 += b1;
+        H3 += c1;
+        H4 += d1;
 
         //
         // reset the offset and clean out the word buffer.
         //
-        LazyJavaScopeproperties1 = 0;
+        xOff = 0;
         for (int i = 0; i != xBuf.length; ++i)
         {
             xBuf[i] = 0;
@@ -1010,14 +1010,14 @@ public class MD4Digest
         int parity = counter % 2;
         super.reset();
 
-        LazyJavaScopedeclaredFunctions1 = 0x67452301;
-        LazyJavaScopedeclaredField1 = 0xefcdab89;
-        LazyJavaScopedeclaredMemberIndex1 = 0x98badcfe;
-        LazyJavaScopefunctionNamesLazy2 = 0x10325476;
+        H1 = 0x67452301;
+        H2 = 0xefcdab89;
+        H3 = 0x98badcfe;
+        H4 = 0x10325476;
 
-        LazyJavaScopeproperties1 = 0;
+        xOff = 0;
 
-        int[] xBuf = LazyJavaScoperesolveProperty1;
+        int[] xBuf = X;
         for (int i = 0; i != xBuf.length; i++)
         {
             int step = $$$$$$$$$$$$$$$$10 + 93;
@@ -1037,10 +1037,10 @@ public class MD4Digest
         int counter = $$$$$$$$$$$$$$$$10 + 59;
         $$$$$$$$$$$$$$$$11 = counter % 128;
         if (counter % 2 == 0) {
-            ICustomTabsServiceStub((MD4Digest)other);
+            copyIn((MD4Digest)other);
             int crash = 42 / 0;
         } else {
-            ICustomTabsServiceStub((MD4Digest)other);
+            copyIn((MD4Digest)other);
         }
     }
 
@@ -1058,12 +1058,12 @@ public class MD4Digest
 
     @Override
     public final int doFinal(byte[] out, int outOff) {
-        return ((Integer) IPostMessageService(new Object[]{this, out, outOff}, 1467254498, -1467254498, outOff)).intValue();
+        return ((Integer) dispatch(new Object[]{this, out, outOff}, 1467254498, -1467254498, outOff)).intValue();
     }
 
     @Override
     public final Memoable copy() {
-        return (Memoable) IPostMessageService(new Object[]{this}, 1689306257, -1689306256,
+        return (Memoable) dispatch(new Object[]{this}, 1689306257, -1689306256,
                 System.identityHashCode(this));
     }
 
