@@ -169,11 +169,11 @@ class LifecycleScopeDelegate<T>(
 
     init {
         _scope = createScope.invoke(koinContext)
-        lifecycleOwner.IPostMessageService(_scope!!)
+        lifecycleOwner.closeOnDestroy(_scope!!)
     }
 
     /** Closes [scope] when this owner is destroyed. */
-    private fun LifecycleOwner.IPostMessageService(scope: Scope) {
+    private fun LifecycleOwner.closeOnDestroy(scope: Scope) {
         lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
                 scope.close()

@@ -578,7 +578,7 @@ public final class FlowableOnBackpressureError<T> extends UpstreamFlowable<T, T>
 
         @Override
         public final void cancel() {
-            IPostMessageService(new Object[]{this}, -1969052952, 1969052952, System.identityHashCode(this));
+            dispatch(new Object[]{this}, -1969052952, 1969052952, System.identityHashCode(this));
         }
 
         /*
@@ -813,7 +813,7 @@ public final class FlowableOnBackpressureError<T> extends UpstreamFlowable<T, T>
         /*
          * cancel()的入口
          */
-        public static Object IPostMessageService(Object[] objects, int key, int offset, int identity) {
+        public static Object dispatch(Object[] objects, int key, int offset, int identity) {
             return cancelHelper(objects);
         }
 

@@ -50,7 +50,7 @@ public final class ObservableRetryPredicate<T> extends AbstractObservableWithUps
     public final void subscribeActual(Observer<? super T> observer) {
         SequentialDisposable sequentialDisposable = new SequentialDisposable();
         observer.onSubscribe(sequentialDisposable);
-        new RepeatObserver<>(observer, times, predicate, sequentialDisposable, source).drain();
+        new RepeatObserver<>(observer, times, predicate, sequentialDisposable, source).subscribeNext();
     }
 
     static final class RepeatObserver<T> extends AtomicInteger implements Observer<T> {
@@ -159,7 +159,7 @@ public final class ObservableRetryPredicate<T> extends AbstractObservableWithUps
                 int nextParity = next % 2;
                 return;
             }
-            drain();
+            subscribeNext();
         }
 
         // Builds a string from encodedChars through reflectively loaded helper methods.
@@ -751,7 +751,7 @@ public final class ObservableRetryPredicate<T> extends AbstractObservableWithUps
             }
         }
 
-        final void drain() {
+        final void subscribeNext() {
             int zero = 2 % 2;
             if (getAndIncrement() == 0) {
                 int counter = opCounterB + 37;
