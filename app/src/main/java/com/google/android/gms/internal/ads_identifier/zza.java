@@ -6,17 +6,17 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class zza implements IInterface {
-    private final IBinder iterateFields;
-    private final String getStatusMessage;
+    private final IBinder zza;
+    private final String zzb;
 
     protected zza(IBinder iBinder, String str) {
-        this.iterateFields = iBinder;
-        this.getStatusMessage = str;
+        this.zza = iBinder;
+        this.zzb = str;
     }
 
     @Override
     public IBinder asBinder() {
-        return this.iterateFields;
+        return this.zza;
     }
 
     /**
@@ -26,7 +26,7 @@ public class zza implements IInterface {
     protected final Parcel zzb(int i, Parcel parcel) throws RemoteException {
         Parcel obtain = Parcel.obtain();
         try {
-            this.iterateFields.transact(i, parcel, obtain, 0);
+            this.zza.transact(i, parcel, obtain, 0);
             // Rethrows any exception that the remote side wrote into the reply.
             obtain.readException();
             return obtain;
@@ -41,7 +41,7 @@ public class zza implements IInterface {
 
     protected final Parcel zza() {
         Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(this.getStatusMessage);
+        obtain.writeInterfaceToken(this.zzb);
         return obtain;
     }
 }

@@ -7,25 +7,25 @@ import android.os.RemoteException;
 
 public class zaa implements IInterface {
 
-    private final IBinder ICC_Profile;
+    private final IBinder zaa;
 
-    private final String getHyphenatedWordPre;
+    private final String zab;
 
     public zaa(IBinder iBinder, String str) {
-        this.ICC_Profile = iBinder;
-        this.getHyphenatedWordPre = str;
+        this.zaa = iBinder;
+        this.zab = str;
     }
 
     @Override
     public final IBinder asBinder() {
-        return this.ICC_Profile;
+        return this.zaa;
     }
 
     // Sends the given transaction code.
     public final Parcel zab(int i, Parcel parcel) throws RemoteException {
         Parcel obtain = Parcel.obtain();
         try {
-            this.ICC_Profile.transact(i, parcel, obtain, 0);
+            this.zaa.transact(i, parcel, obtain, 0);
             obtain.readException();
             return obtain;
         } catch (RuntimeException e) {
@@ -44,7 +44,7 @@ public class zaa implements IInterface {
     public final void zac(int i, Parcel parcel) throws RemoteException {
         Parcel obtain = Parcel.obtain();
         try {
-            this.ICC_Profile.transact(i, parcel, obtain, 0);
+            this.zaa.transact(i, parcel, obtain, 0);
             // Surfaces an exception that the remote side wrote into the reply.
             obtain.readException();
         } finally {
@@ -58,7 +58,7 @@ public class zaa implements IInterface {
         try {
             // The one-way flag and the missing reply parcel mean the call does not wait for the
             // remote side.
-            this.ICC_Profile.transact(i, parcel, (Parcel) null, 1);
+            this.zaa.transact(i, parcel, (Parcel) null, 1);
         } finally {
             parcel.recycle();
         }
@@ -69,7 +69,7 @@ public class zaa implements IInterface {
      */
     public final Parcel zaa() {
         Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(this.getHyphenatedWordPre);
+        obtain.writeInterfaceToken(this.zab);
         return obtain;
     }
 }

@@ -10,19 +10,19 @@ public class zza implements IInterface {
     /**
      * asBinder returns this same binder object, fixed at construction and never reassigned.
      */
-    private final IBinder getStructField;
-    private final String setPropertyBase64;
+    private final IBinder zza;
+    private final String zzb;
 
     @Override
     public IBinder asBinder() {
-        return getStructField;
+        return zza;
     }
 
     /**
      * Protected: only subclasses or this package can construct one.
      */
     protected zza(IBinder binder, String descriptor) {
-        this.getStructField = binder;
-        this.setPropertyBase64 = descriptor;
+        this.zza = binder;
+        this.zzb = descriptor;
     }
 }
