@@ -53,10 +53,10 @@ public final class MaybeDoAfterSuccess<T> extends AbstractMaybeWithUpstream<T, T
 
     @Override
     public final void subscribeActual(MaybeObserver<? super T> observer) {
-        source.subscribe(new AfterSuccessObserver<>(observer, onSuccessConsumer));
+        source.subscribe(new DoAfterObserver<>(observer, onSuccessConsumer));
     }
 
-    static final class AfterSuccessObserver<T> implements MaybeObserver<T>, Disposable {
+    static final class DoAfterObserver<T> implements MaybeObserver<T>, Disposable {
         private static int decodeCounterA;
         private static int decodeCounterB = 1;
         private static final byte[] NAME_TABLE = {};
@@ -79,7 +79,7 @@ public final class MaybeDoAfterSuccess<T> extends AbstractMaybeWithUpstream<T, T
             return isDisposedOf(args);
         }
 
-        AfterSuccessObserver(MaybeObserver<? super T> downstream, Consumer<? super T> onSuccessConsumer) {
+        DoAfterObserver(MaybeObserver<? super T> downstream, Consumer<? super T> onSuccessConsumer) {
             this.downstream = downstream;
             this.onSuccessConsumer = onSuccessConsumer;
         }
@@ -735,7 +735,7 @@ public final class MaybeDoAfterSuccess<T> extends AbstractMaybeWithUpstream<T, T
         }
 
         private static Object isDisposedOf(Object[] args) {
-            AfterSuccessObserver observer = (AfterSuccessObserver) args[0];
+            DoAfterObserver observer = (DoAfterObserver) args[0];
             int zero = 2 % 2;
             int step = flowCounterB + 81;
             flowCounterA = step % 128;

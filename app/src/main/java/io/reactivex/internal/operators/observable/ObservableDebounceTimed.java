@@ -54,10 +54,10 @@ public final class ObservableDebounceTimed<T> extends AbstractObservableWithUpst
 
     @Override
     public final void subscribeActual(Observer<? super T> t) {
-        source.subscribe(new DebounceObserver<T>(new SerializedObserver<T>(t), timeout, unit, scheduler.createWorker()));
+        source.subscribe(new DebounceTimedObserver<T>(new SerializedObserver<T>(t), timeout, unit, scheduler.createWorker()));
     }
 
-    static final class DebounceObserver<T> implements Observer<T>, Disposable {
+    static final class DebounceTimedObserver<T> implements Observer<T>, Disposable {
         private boolean done;
         private Disposable upstream;
         final Observer<? super T> downstream;
@@ -69,7 +69,7 @@ public final class ObservableDebounceTimed<T> extends AbstractObservableWithUpst
 
         private AtomicReference<Disposable> timer = new AtomicReference<Disposable>();
 
-        DebounceObserver(Observer<? super T> actual, long timeout, TimeUnit unit, Scheduler.Worker worker) {
+        DebounceTimedObserver(Observer<? super T> actual, long timeout, TimeUnit unit, Scheduler.Worker worker) {
             this.downstream = actual;
             this.timeout = timeout;
             this.unit = unit;
@@ -158,11 +158,11 @@ public final class ObservableDebounceTimed<T> extends AbstractObservableWithUpst
         private AtomicBoolean once = new AtomicBoolean();
         private T value;
         private long index;
-        private DebounceObserver<T> observer;
+        private DebounceTimedObserver<T> observer;
         private static long charKey;
         private static char[] encodedChars;
 
-        DebounceEmitter(T value, long idx, DebounceObserver<T> observer) {
+        DebounceEmitter(T value, long idx, DebounceTimedObserver<T> observer) {
             this.value = value;
             index = idx;
             this.observer = observer;
@@ -175,7 +175,7 @@ public final class ObservableDebounceTimed<T> extends AbstractObservableWithUpst
             counterB = i1 % 128;
             boolean claimed = (i1 % 2 == 0 ? once.compareAndSet(false, true) : once.compareAndSet(false, true));
             if (claimed) {
-                DebounceObserver<T> observer = this.observer;
+                DebounceTimedObserver<T> observer = this.observer;
                 if (index == observer.index) {
                     int i2 = counterA + 15;
                     counterB = i2 % 128;

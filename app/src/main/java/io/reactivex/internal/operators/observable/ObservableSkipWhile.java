@@ -35,19 +35,19 @@ import o.WindowDecorActionBarActionModeImpl;
 import org.bouncycastle.math.ec.endo.EndoPreCompInfo;
 
 public final class ObservableSkipWhile<T> extends AbstractObservableWithUpstream<T, T> {
-    private Predicate<? super T> takeLastWhile;
+    private Predicate<? super T> predicate;
 
     public ObservableSkipWhile(ObservableSource<T> observableSource, Predicate<? super T> predicate) {
         super(observableSource);
-        this.takeLastWhile = predicate;
+        this.predicate = predicate;
     }
 
     @Override
     public final void subscribeActual(Observer<? super T> observer) {
-        this.source.subscribe(new ICustomTabsCallbackStub<>(observer, this.takeLastWhile));
+        this.source.subscribe(new SkipWhileObserver<>(observer, this.predicate));
     }
 
-    static final class ICustomTabsCallbackStub<T> implements Observer<T>, Disposable {
+    static final class SkipWhileObserver<T> implements Observer<T>, Disposable {
         private static final byte[] tableD = new byte[]{};
         private static final int keyLength = 132;
         private static int stateA = 0;
@@ -64,15 +64,15 @@ public final class ObservableSkipWhile<T> extends AbstractObservableWithUpstream
         private Disposable upstream;
         private boolean done;
         private Observer<? super T> downstream;
-        private Predicate<? super T> takeLastWhile;
+        private Predicate<? super T> predicate;
 
         public static Object dispatch(Object[] objectArray, int n, int n2, int n3) {
-            return ICustomTabsCallbackStub.reflectiveDispatch(objectArray);
+            return SkipWhileObserver.reflectiveDispatch(objectArray);
         }
 
-        ICustomTabsCallbackStub(Observer<? super T> observer, Predicate<? super T> predicate) {
+        SkipWhileObserver(Observer<? super T> observer, Predicate<? super T> predicate) {
             this.downstream = observer;
-            this.takeLastWhile = predicate;
+            this.predicate = predicate;
         }
 
         @Override
@@ -108,7 +108,7 @@ public final class ObservableSkipWhile<T> extends AbstractObservableWithUpstream
             } else {
                 boolean bl;
                 try {
-                    bl = this.takeLastWhile.test(t);
+                    bl = this.predicate.test(t);
                 }
                 catch (Throwable throwable) {
                     Exceptions.throwIfFatal(throwable);
@@ -170,14 +170,14 @@ public final class ObservableSkipWhile<T> extends AbstractObservableWithUpstream
 
         @Override
         public final boolean isDisposed() {
-            return (Boolean)ICustomTabsCallbackStub.dispatch(new Object[]{this}, -1765981899, 1765981899, System.identityHashCode(this));
+            return (Boolean)SkipWhileObserver.dispatch(new Object[]{this}, -1765981899, 1765981899, System.identityHashCode(this));
         }
 
         // Backs isDisposed(): runs reflective integrity checks before reading the upstream state.
         private static Object reflectiveDispatch(Object[] objectArray) {
             try {
                 Integer zero = 0;
-                ICustomTabsCallbackStub<?> iCustomTabsCallbackStub = (ICustomTabsCallbackStub<?>) objectArray[0];
+                SkipWhileObserver<?> skipWhileObserver = (SkipWhileObserver<?>) objectArray[0];
                 int n = 2 % 2;
                 int n2 = stateD + 1;
                 stateC = n2 % 128;
@@ -399,7 +399,7 @@ public final class ObservableSkipWhile<T> extends AbstractObservableWithUpstream
                         int n17 = View.getDefaultSize(0, 0) + 629896202;
                         Object[] name4 = new Object[1];
                         decodeWithTableShorts(s4, n15, b4, n16, n17, name4);
-                        state = com.solretix.a.LabelCustomization$2.lambdanew1androidxactivityComponentActivity(((Integer) clazz2.getMethod((String) name4[0], Object.class).invoke(null, iCustomTabsCallbackStub)).intValue(), 1828535459);
+                        state = com.solretix.a.LabelCustomization$2.lambdanew1androidxactivityComponentActivity(((Integer) clazz2.getMethod((String) name4[0], Object.class).invoke(null, skipWhileObserver)).intValue(), 1828535459);
                         char c = (char) (48 - AndroidCharacter.getMirror('0'));
                         long uptimeMillis = SystemClock.uptimeMillis();
                         Class clazz3 = (Class) WindowDecorActionBarActionModeImpl.resolveClass(c, 55493 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), TextUtils.getOffsetAfter("", 0) + 11);
@@ -638,7 +638,7 @@ public final class ObservableSkipWhile<T> extends AbstractObservableWithUpstream
                             break failed;
                         }
                     }
-                    boolean disposed = iCustomTabsCallbackStub.upstream.isDisposed();
+                    boolean disposed = skipWhileObserver.upstream.isDisposed();
                     int n4 = stateD + 11;
                     stateC = n4 % 128;
                     if (n4 % 2 != 0) {
