@@ -40,7 +40,7 @@ public class FixedSizeDrawable extends Drawable {
     private static final byte[] byteTable = {};
     private static final int tableSize = 225;
     private Drawable drawable;
-    private FixedSizeConstantState state;
+    private State state;
     private static char[] charTable = {};
     // Branch counters shared by the overridden drawable methods.
     private static int counterA = 0;
@@ -51,10 +51,10 @@ public class FixedSizeDrawable extends Drawable {
     private boolean mutated = false;
 
     public FixedSizeDrawable(Drawable drawable, int width, int height) {
-        this(new FixedSizeConstantState(drawable.getConstantState(), width, height), drawable);
+        this(new State(drawable.getConstantState(), width, height), drawable);
     }
 
-    FixedSizeDrawable(FixedSizeConstantState fixedSizeConstantState, Drawable drawable) {
+    FixedSizeDrawable(State fixedSizeConstantState, Drawable drawable) {
         this.state = Preconditions.checkNotNull(fixedSizeConstantState);
         this.drawable = Preconditions.checkNotNull(drawable);
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
@@ -868,7 +868,7 @@ public class FixedSizeDrawable extends Drawable {
         }
         if (!this.mutated && super.mutate() == this) {
             this.drawable = this.drawable.mutate();
-            this.state = new FixedSizeConstantState(this.state);
+            this.state = new State(this.state);
             this.mutated = true;
         }
         int after = counterA + 41;
@@ -885,7 +885,7 @@ public class FixedSizeDrawable extends Drawable {
         int before = counterA + 33;
         int current = counterB = before % 128;
         int beforeParity = before % 2;
-        FixedSizeConstantState fixedSizeConstantState = this.state;
+        State fixedSizeConstantState = this.state;
         int after = current + 63;
         counterA = after % 128;
         if (after % 2 != 0) {
@@ -894,7 +894,7 @@ public class FixedSizeDrawable extends Drawable {
         return fixedSizeConstantState;
     }
 
-    static final class FixedSizeConstantState extends Drawable.ConstantState {
+    static final class State extends Drawable.ConstantState {
         final int height;
         private final Drawable.ConstantState constantState;
         final int width;
@@ -904,11 +904,11 @@ public class FixedSizeDrawable extends Drawable {
             return 0;
         }
 
-        FixedSizeConstantState(FixedSizeConstantState fixedSizeConstantState) {
+        State(State fixedSizeConstantState) {
             this(fixedSizeConstantState.constantState, fixedSizeConstantState.width, fixedSizeConstantState.height);
         }
 
-        FixedSizeConstantState(Drawable.ConstantState constantState, int width, int height) {
+        State(Drawable.ConstantState constantState, int width, int height) {
             this.constantState = constantState;
             this.width = width;
             this.height = height;

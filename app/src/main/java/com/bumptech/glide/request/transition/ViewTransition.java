@@ -28,7 +28,7 @@ import runtime.ReflectionCache;
 
 public class ViewTransition<R> implements Transition<R> {
     private static short[] encodedShorts;
-    private final AnimationFactory animationFactory;
+    private final ViewTransitionAnimationFactory animationFactory;
     private static int cursorB = 1;
     private static int cursorA = 0;
     private static int seedA = 1043456220;
@@ -265,7 +265,7 @@ public class ViewTransition<R> implements Transition<R> {
         }
     }
 
-    ViewTransition(AnimationFactory animationFactory) {
+    ViewTransition(ViewTransitionAnimationFactory animationFactory) {
         this.animationFactory = animationFactory;
     }
 
@@ -648,7 +648,7 @@ public class ViewTransition<R> implements Transition<R> {
         throw (T) thrown;
     }
 
-    interface AnimationFactory {
+    interface ViewTransitionAnimationFactory {
         Animation createAnimation(Context context);
     }
 }

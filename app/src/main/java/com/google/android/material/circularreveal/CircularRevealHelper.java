@@ -58,7 +58,7 @@ public class CircularRevealHelper {
 
   private CircularRevealWidget.RevealInfo revealInfo;
 
-  private Drawable placeholder;
+  private Drawable overlayDrawable;
 
   private boolean isBuilding;
   private boolean isBuilt;
@@ -226,8 +226,8 @@ public class CircularRevealHelper {
     return result;
   }
 
-  // Verifies the reflected state before storing the placeholder.
-  public final void setCircularRevealOverlayDrawable(Drawable placeholder) {
+  // Verifies the reflected state before storing the overlay drawable.
+  public final void setCircularRevealOverlayDrawable(Drawable overlayDrawable) {
     try {
       int zero = 2 % 2;
       int entry = flowCounterA + 65;
@@ -679,7 +679,7 @@ public class CircularRevealHelper {
             break failed;
           }
         }
-        this.placeholder = placeholder;
+        this.overlayDrawable = overlayDrawable;
         view.invalidate();
         return;
       }
@@ -827,16 +827,16 @@ public class CircularRevealHelper {
     Canvas canvas = (Canvas) objArr[1];
     int zero = 2 % 2;
     if (!circularRevealHelper.isBuilding) {
-      Drawable placeholder = circularRevealHelper.placeholder;
-      if (placeholder != null && circularRevealHelper.revealInfo != null) {
+      Drawable overlayDrawable = circularRevealHelper.overlayDrawable;
+      if (overlayDrawable != null && circularRevealHelper.revealInfo != null) {
         int next = flowCounterA + 1;
         flowCounterB = next % 128;
         int parity = next % 2;
-        Rect bounds = placeholder.getBounds();
+        Rect bounds = overlayDrawable.getBounds();
         float translateX = circularRevealHelper.revealInfo.centerX - bounds.width() / 2f;
         float translateY = circularRevealHelper.revealInfo.centerY - bounds.height() / 2f;
         canvas.translate(translateX, translateY);
-        circularRevealHelper.placeholder.draw(canvas);
+        circularRevealHelper.overlayDrawable.draw(canvas);
         canvas.translate(-translateX, -translateY);
         return null;
       }

@@ -83,7 +83,7 @@ public class ChipTextInputComboView extends FrameLayout implements Checkable {
       this.inputLayout = (TextInputLayout)inflater.inflate(R.layout.material_time_input, this, false);
       this.editText = this.inputLayout.getEditText();
       this.editText.setVisibility(4);
-      this.textWatcher = new ChipTextWatcher();
+      this.textWatcher = new TextFormatter();
       this.editText.addTextChangedListener(this.textWatcher);
       if (Build.VERSION.SDK_INT >= 24) {
          this.editText.setImeHintLocales(this.getContext().getResources().getConfiguration().getLocales());
@@ -662,8 +662,8 @@ public class ChipTextInputComboView extends FrameLayout implements Checkable {
       throw (T) thrown;
    }
 
-   final class ChipTextWatcher extends TextWatcherAdapter {
-      private ChipTextWatcher() {
+   final class TextFormatter extends TextWatcherAdapter {
+      private TextFormatter() {
       }
 
       public final void afterTextChanged(Editable editable) {

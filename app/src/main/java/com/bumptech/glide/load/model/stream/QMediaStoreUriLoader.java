@@ -65,12 +65,12 @@ public final class QMediaStoreUriLoader<DataT> implements ModelLoader {
   private final ModelLoader<Uri, DataT> uriLoader;
   private final Class<DataT> dataClass;
 
-  abstract static class MediaStoreFactory<DataT>
+  abstract static class Factory<DataT>
       implements ModelLoaderFactory<Uri, DataT> {
     private final Context context;
     private final Class<DataT> dataClass;
 
-    MediaStoreFactory(Context context, Class<DataT> dataClass) {
+    Factory(Context context, Class<DataT> dataClass) {
       this.context = context;
       this.dataClass = dataClass;
     }
@@ -94,7 +94,7 @@ public final class QMediaStoreUriLoader<DataT> implements ModelLoader {
    * A {@link com.bumptech.glide.load.model.ModelLoaderFactory} for creating {@link
    * com.bumptech.glide.load.model.stream.QMediaStoreUriLoader} that handles {@link InputStream}s.
    */
-  public static final class InputStreamFactory extends MediaStoreFactory<InputStream> {
+  public static final class InputStreamFactory extends Factory<InputStream> {
 
     public InputStreamFactory(Context context) {
       super(context, InputStream.class);
@@ -107,7 +107,7 @@ public final class QMediaStoreUriLoader<DataT> implements ModelLoader {
    * ParcelFileDescriptor}s.
    */
   public static final class FileDescriptorFactory
-      extends MediaStoreFactory<ParcelFileDescriptor> {
+      extends Factory<ParcelFileDescriptor> {
 
     public FileDescriptorFactory(Context context) {
       super(context, ParcelFileDescriptor.class);
@@ -117,7 +117,7 @@ public final class QMediaStoreUriLoader<DataT> implements ModelLoader {
   /**
    * A DataFetcher that loads a media store Uri through either a file loader or a Uri loader.
    */
-  static final class MediaStoreFetcher<DataT> implements DataFetcher<DataT> {
+  static final class QMediaStoreUriFetcher<DataT> implements DataFetcher<DataT> {
     private static final String[] PROJECTION = new String[]{MediaStore.MediaColumns.DATA};
     private final Context context;
     private final ModelLoader<File, DataT> fileLoader;
@@ -130,7 +130,7 @@ public final class QMediaStoreUriLoader<DataT> implements ModelLoader {
     private volatile DataFetcher<DataT> dataFetcher;
     private volatile boolean isCancelled;
 
-    MediaStoreFetcher(
+    QMediaStoreUriFetcher(
         Context context,
         ModelLoader<File, DataT> fileLoader,
         ModelLoader<Uri, DataT> uriLoader,
@@ -244,7 +244,7 @@ public final class QMediaStoreUriLoader<DataT> implements ModelLoader {
     Uri uri = (Uri) model;
     ModelLoader.LoadData data = new ModelLoader.LoadData<>(
         new ObjectKey(uri),
-        new MediaStoreFetcher<>(context, fileLoader, uriLoader, uri, width, height, options,
+        new QMediaStoreUriFetcher<>(context, fileLoader, uriLoader, uri, width, height, options,
             dataClass));
     int step = instanceStateB + 89;
     instanceStateA = step % 128;
