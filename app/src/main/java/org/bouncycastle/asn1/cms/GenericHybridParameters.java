@@ -34,7 +34,7 @@ import org.bouncycastle.crypto.prng.DigestRandomGenerator;
 public class GenericHybridParameters
     extends ASN1Object
 {
-    private final AlgorithmIdentifier dh;
+    private final AlgorithmIdentifier dem;
     private final AlgorithmIdentifier kem;
     private static final byte[] encodedNames = {};
     private static final int nameSeed = 191;
@@ -51,10 +51,10 @@ public class GenericHybridParameters
     private static int stateA = 0;
     private static int stateC = 0;
 
-    public GenericHybridParameters(AlgorithmIdentifier kem, AlgorithmIdentifier dh)
+    public GenericHybridParameters(AlgorithmIdentifier kem, AlgorithmIdentifier dem)
     {
         this.kem = kem;
-        this.dh = dh;
+        this.dem = dem;
     }
 
     @Override
@@ -64,7 +64,7 @@ public class GenericHybridParameters
             int parity = 2 % 2;
             ASN1EncodableVector vector = new ASN1EncodableVector(2);
             vector.add(kem);
-            vector.add(dh);
+            vector.add(dem);
             int counter = stateD + 21;
             stateC = counter % 128;
             int counterParity = counter % 2;

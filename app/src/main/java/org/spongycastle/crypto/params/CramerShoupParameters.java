@@ -37,14 +37,14 @@ public class CramerShoupParameters implements CipherParameters {
     private static int stateCounterB = 1;
     private static long obfuscationKey = -1552671351395430902L;
     private BigInteger p;
-    private BigInteger g;
-    private BigInteger y;
+    private BigInteger g1;
+    private BigInteger g2;
     private Digest digest;
 
-    public CramerShoupParameters(BigInteger p, BigInteger g, BigInteger y, Digest digest) {
+    public CramerShoupParameters(BigInteger p, BigInteger g1, BigInteger g2, Digest digest) {
         this.p = p;
-        this.g = g;
-        this.y = y;
+        this.g1 = g1;
+        this.g2 = g2;
         this.digest = digest;
     }
 
@@ -67,8 +67,8 @@ public class CramerShoupParameters implements CipherParameters {
         if (params.getP().equals(this.p)) {
             int check = stateCounterA + 53;
             stateCounterB = check % 128;
-            if ((check % 2 == 0 ? params.g.equals(this.g) : params.g.equals(this.g))
-                    && params.y.equals(this.y)) {
+            if ((check % 2 == 0 ? params.g1.equals(this.g1) : params.g1.equals(this.g1))
+                    && params.g2.equals(this.g2)) {
                 return result;
             }
         }
@@ -84,10 +84,10 @@ public class CramerShoupParameters implements CipherParameters {
         int hashCode = getP().hashCode();
         int result;
         if (parity != 0) {
-            result = hashCode ^ this.g.hashCode() ^ this.y.hashCode();
+            result = hashCode ^ this.g1.hashCode() ^ this.g2.hashCode();
             int trap = 61 / 0;
         } else {
-            result = hashCode ^ this.g.hashCode() ^ this.y.hashCode();
+            result = hashCode ^ this.g1.hashCode() ^ this.g2.hashCode();
         }
         return result;
     }
