@@ -50,7 +50,7 @@ class Exchange(
   val routePlanner: RoutePlanner,
   val codec: ExchangeCodec
 ) {
-  val connection: RealConnection = codec.BaseSelectRegulatoryInformationFragmentinitToolbar1()
+  val connection: RealConnection = codec.connection
 
   var isDuplex = false
   var isFailed: Boolean = false
@@ -58,11 +58,11 @@ class Exchange(
   @Throws(IOException::class)
   fun writeRequestHeaders(request: Request) {
     try {
-      eventListener.INotificationSideChannel_Parcel(call)
+      eventListener.requestHeadersStart(call)
       codec.writeRequestHeaders(request)
       eventListener.requestHeadersEnd(call, request)
     } catch (e: IOException) {
-      eventListener.ICustomTabsCallback(call, e)
+      eventListener.requestFailed(call, e)
       failed(e)
       throw e
     }
@@ -71,9 +71,9 @@ class Exchange(
   @Throws(IOException::class)
   fun flushRequest() {
     try {
-      codec.BaseSelectRegulatoryInformationFragmentExternalSyntheticLambda10()
+      codec.flushRequest()
     } catch (e: IOException) {
-      eventListener.ICustomTabsCallback(call, e)
+      eventListener.requestFailed(call, e)
       failed(e)
       throw e
     }
@@ -82,9 +82,9 @@ class Exchange(
   @Throws(IOException::class)
   fun finishRequest() {
     try {
-      codec.BaseSelectRegulatoryInformationFragmentExternalSyntheticLambda1()
+      codec.finishRequest()
     } catch (e: IOException) {
-      eventListener.ICustomTabsCallback(call, e)
+      eventListener.requestFailed(call, e)
 
       // Reflective state check; a mismatch ends in a deliberate crash.
       val table = encodedBytes
@@ -458,7 +458,7 @@ class Exchange(
       result?.listDirectoryEntries = this
       return result
     } catch (e: IOException) {
-      eventListener.ICustomTabsService(call, e)
+      eventListener.responseFailed(call, e)
       failed(e)
       throw e
     }
@@ -468,12 +468,12 @@ class Exchange(
   fun openResponseBody(response: Response): ResponseBody {
     try {
       val contentType = Response.ICustomTabsCallbackStub(response, "Content-Type")
-      val contentLength = codec.INotificationSideChannelDefault(response)
-      val rawSource = codec.INotificationSideChannel(response)
+      val contentLength = codec.reportedContentLength(response)
+      val rawSource = codec.openResponseBodySource(response)
       val source = ResponseBodySource(rawSource, contentLength)
       return RealResponseBody(contentType, contentLength, source.buffer())
     } catch (e: IOException) {
-      eventListener.ICustomTabsService(call, e)
+      eventListener.responseFailed(call, e)
       failed(e)
       throw e
     }
@@ -481,7 +481,7 @@ class Exchange(
 
   /** Flags the codec's connection so that it takes no new exchanges. */
   fun noNewExchangesOnConnection() {
-    val connection = codec.BaseSelectRegulatoryInformationFragmentinitToolbar1()
+    val connection = codec.connection
     synchronized(connection) {
       connection.Lambda = true
     }
@@ -490,7 +490,7 @@ class Exchange(
   private fun failed(e: IOException?) {
     isFailed = true
     routePlanner.ICustomTabsServiceStub(e)
-    val connection = codec.BaseSelectRegulatoryInformationFragmentinitToolbar1()
+    val connection = codec.connection
     val call = this.call
     synchronized(connection) {
       when {
@@ -539,16 +539,16 @@ class Exchange(
     }
     if (requestDone) {
       if (e != null) {
-        eventListener.ICustomTabsCallback(call, e)
+        eventListener.requestFailed(call, e)
       } else {
-        eventListener.ICustomTabsCallbackStub(call, bytesRead)
+        eventListener.requestBodyEnd(call, bytesRead)
       }
     }
     if (responseDone) {
       if (e != null) {
-        eventListener.ICustomTabsService(call, e)
+        eventListener.responseFailed(call, e)
       } else {
-        eventListener.ICustomTabsCallback(call, bytesRead)
+        eventListener.responseBodyEnd(call, bytesRead)
       }
     }
     return call.messageDone(this, requestDone, responseDone, e)
@@ -634,7 +634,7 @@ class Exchange(
 
         if (invokeStartEvent) {
           invokeStartEvent = false
-          eventListener.INotificationSideChannelStub(call)
+          eventListener.responseBodyStart(call)
         }
 
         if (read == -1L) {
@@ -682,7 +682,7 @@ class Exchange(
 
       if (e == null && invokeStartEvent) {
         invokeStartEvent = false
-        eventListener.INotificationSideChannelStub(call)
+        eventListener.responseBodyStart(call)
       }
 
       return bodyComplete(bytesReceived, responseDone = true, requestDone = false, e = e)
