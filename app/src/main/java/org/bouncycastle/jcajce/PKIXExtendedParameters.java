@@ -109,12 +109,12 @@ public class PKIXExtendedParameters implements CertPathParameters {
         int notFirst = ~first;
         int neitherMask = ~(first | second);
         if (first * -375 + second * -375 + (~(~second | notFirst) | third | neitherMask) * 376 + (~(first | ~third) | neitherMask) * -376 + (~(notFirst | third) | second) * 376 == 1) {
-            return Camera2CameraControlExternalSyntheticLambda6(args);
+            return isUseDeltasEnabled(args);
         }
-        return Camera2Interop(args);
+        return getBaseParameters(args);
     }
 
-    private static Object Camera2CameraControlExternalSyntheticLambda6(Object[] args) {
+    private static Object isUseDeltasEnabled(Object[] args) {
         PKIXExtendedParameters parameters = (PKIXExtendedParameters) args[0];
         int zero = 2 % 2;
         int next = $$$$$$$$$$$$$$$$11 + 27;
@@ -129,7 +129,7 @@ public class PKIXExtendedParameters implements CertPathParameters {
         return Boolean.valueOf(packageView);
     }
 
-    private static Object Camera2Interop(Object[] args) {
+    private static Object getBaseParameters(Object[] args) {
         PKIXExtendedParameters parameters = (PKIXExtendedParameters) args[0];
         int zero = 2 % 2;
         int counter = $$$$$$$$$$$$$$$$11;

@@ -55,7 +55,7 @@ public class MD4Digest
     public static Object dispatch(Object[] args, int keyA, int keyB, int keyC) {
         int notA = ~keyA;
         return keyA * 236 + keyB * 471 + (~(~keyC | notA) | keyB) * -235 + (~(notA | keyC) | keyB) * -470
-                + (~(keyA | ~keyB) | ~(keyB | notA | keyC)) * 235 != 1 ? CameraState(args) : CameraSelectorBuilder(args);
+                + (~(keyA | ~keyB) | ~(keyB | notA | keyC)) * 235 != 1 ? doFinalImpl(args) : copyImpl(args);
     }
 
     /**
@@ -823,7 +823,7 @@ public class MD4Digest
         }
     }
 
-    private static Object CameraState(Object[] args) {
+    private static Object doFinalImpl(Object[] args) {
         MD4Digest digest = (MD4Digest) args[0];
         byte[] out = (byte[]) args[1];
         int outOff = ((Number) args[2]).intValue();
@@ -1044,7 +1044,7 @@ public class MD4Digest
         }
     }
 
-    private static Object CameraSelectorBuilder(Object[] args) {
+    private static Object copyImpl(Object[] args) {
         MD4Digest digest = (MD4Digest) args[0];
         int zero = 2 % 2;
         MD4Digest copy = new MD4Digest(digest);
