@@ -682,7 +682,7 @@ public final class CrlObject extends CrlBase {
             if (aSN1Encodable == null) {
                 return null;
             }
-            ASN1Object primitive = aSN1Encodable.ResubmitExDocsFragmentKtExternalSyntheticLambda7();
+            ASN1Object primitive = aSN1Encodable.toASN1Primitive();
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             primitive.ICustomTabsCallback(byteArrayOutputStream, "");
             encoded = byteArrayOutputStream.toByteArray();

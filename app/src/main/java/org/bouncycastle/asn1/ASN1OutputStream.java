@@ -43,12 +43,12 @@ public class ASN1OutputStream
         PipHintTrackerKt = new char[]{};
     }
 
-    public static Object IPostMessageService(Object[] args, int dispatchKey, int dispatchSalt, int tagClass) {
+    public static Object dispatch(Object[] args, int dispatchKey, int dispatchSalt, int tagClass) {
         return SupportedRepeatingSurfaceSize(args);
     }
 
     // Writes a definite length; long forms are checked against shared state before the bytes go out.
-    final void ImageCaptureWithFlashUnderexposureQuirk(int length) throws IOException {
+    final void writeDL(int length) throws IOException {
         try {
             int i = 2 % 2;
             if (length > 127) {
@@ -726,34 +726,34 @@ public class ASN1OutputStream
             $$$$$$$$$$$$$$$$11 = step % 128;
             int stepParity = step % 2;
         }
-        ImageCaptureWithFlashUnderexposureQuirk(contents.length + 1);
+        writeDL(contents.length + 1);
         getJavaConstructorannotations.write(firstByte);
         int length = contents.length;
         getJavaConstructorannotations.write(contents, 0, length);
     }
 
-    final void ICustomTabsService(boolean withTag, int flags, int tagNo, byte[] contents) throws IOException {
+    final void writeEncodingDL(boolean withTag, int flags, int tagNo, byte[] contents) throws IOException {
         int i = 2 % 2;
         int flow = $$$$$$$$$$$$$$$$11 + 87;
         $$$$$$$$$$$$$$$$10 = flow % 128;
         int flowParity = flow % 2;
         Boolean tagged = withTag;
         if (flowParity != 0) {
-            IPostMessageService(new Object[]{this, tagged, Integer.valueOf(flags), Integer.valueOf(tagNo)}, 294140938, -294140938,
+            dispatch(new Object[]{this, tagged, Integer.valueOf(flags), Integer.valueOf(tagNo)}, 294140938, -294140938,
                     flags);
-            ImageCaptureWithFlashUnderexposureQuirk(contents.length);
+            writeDL(contents.length);
             int length = contents.length;
             getJavaConstructorannotations.write(contents, 1, length);
         } else {
-            IPostMessageService(new Object[]{this, tagged, Integer.valueOf(flags), Integer.valueOf(tagNo)}, 294140938, -294140938,
+            dispatch(new Object[]{this, tagged, Integer.valueOf(flags), Integer.valueOf(tagNo)}, 294140938, -294140938,
                     flags);
-            ImageCaptureWithFlashUnderexposureQuirk(contents.length);
+            writeDL(contents.length);
             int length = contents.length;
             getJavaConstructorannotations.write(contents, 0, length);
         }
     }
 
-    public final void ICustomTabsService(boolean withTag, int tag, byte[] contents) throws IOException {
+    public final void writeEncodingDL(boolean withTag, int tag, byte[] contents) throws IOException {
         int i = 2 % 2;
         if (withTag) {
             int flow = $$$$$$$$$$$$$$$$11 + 97;
@@ -761,7 +761,7 @@ public class ASN1OutputStream
             int flowParity = flow % 2;
             getJavaConstructorannotations.write(tag);
         }
-        ImageCaptureWithFlashUnderexposureQuirk(contents.length);
+        writeDL(contents.length);
         int length = contents.length;
         getJavaConstructorannotations.write(contents, 0, length);
         int flow = $$$$$$$$$$$$$$$$11 + 125;
@@ -773,7 +773,7 @@ public class ASN1OutputStream
     }
 
     // Writes the elements with an indefinite length, closed by two zero octets.
-    final void ICustomTabsCallbackStub(boolean withTag, int tag, ASN1Encodable[] elements) throws IOException {
+    final void writeEncodingIL(boolean withTag, int tag, ASN1Encodable[] elements) throws IOException {
         int i = 2 % 2;
         int flow = $$$$$$$$$$$$$$$$11 + 73;
         $$$$$$$$$$$$$$$$10 = flow % 128;
@@ -785,7 +785,7 @@ public class ASN1OutputStream
         }
         getJavaConstructorannotations.write(128);
         for (ASN1Encodable encodable : elements) {
-            ICustomTabsCallback(encodable.ResubmitExDocsFragmentKtExternalSyntheticLambda7(), true);
+            writePrimitive(encodable.toASN1Primitive(), true);
         }
         getJavaConstructorannotations.write(0);
         getJavaConstructorannotations.write(0);
@@ -849,17 +849,17 @@ public class ASN1OutputStream
         }
     }
 
-    final void ICustomTabsCallback(boolean withTag, int flags, int tagNo) throws IOException {
-        IPostMessageService(new Object[]{this, Boolean.valueOf(withTag), Integer.valueOf(flags), Integer.valueOf(tagNo)}, 294140938,
+    final void writeIdentifier(boolean withTag, int flags, int tagNo) throws IOException {
+        dispatch(new Object[]{this, Boolean.valueOf(withTag), Integer.valueOf(flags), Integer.valueOf(tagNo)}, 294140938,
                 -294140938, flags);
     }
 
-    public void ICustomTabsCallback(ASN1Primitive primitive, boolean withTag) throws IOException {
+    public void writePrimitive(ASN1Primitive primitive, boolean withTag) throws IOException {
         int i = 2 % 2;
         int flow = $$$$$$$$$$$$$$$$11 + 35;
         $$$$$$$$$$$$$$$$10 = flow % 128;
         int flowParity = flow % 2;
-        primitive.ICustomTabsCallbackStub(this, withTag);
+        primitive.encode(this, withTag);
         int step = $$$$$$$$$$$$$$$$10 + 83;
         $$$$$$$$$$$$$$$$11 = step % 128;
         if (step % 2 == 0) {
@@ -887,7 +887,7 @@ public class ASN1OutputStream
         return stream;
     }
 
-    public static ASN1OutputStream ICustomTabsServiceStub(OutputStream out, String encoding) {
+    public static ASN1OutputStream create(OutputStream out, String encoding) {
         int i = 2 % 2;
         if (encoding.equals("")) {
             return new DEROutputStream(out);
@@ -906,7 +906,7 @@ public class ASN1OutputStream
         return stream;
     }
 
-    public static ASN1OutputStream ICustomTabsServiceStub(OutputStream out) {
+    public static ASN1OutputStream create(OutputStream out) {
         int i = 2 % 2;
         ASN1OutputStream stream = new ASN1OutputStream(out);
         int flow = $$$$$$$$$$$$$$$$10 + 63;

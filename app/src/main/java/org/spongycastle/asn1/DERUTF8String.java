@@ -62,7 +62,7 @@ public class DERUTF8String
 
     private final byte[]  bytes;
 
-    public static Object IPostMessageService(
+    public static Object dispatch(
         Object[]  args,
         int       first,
         int       second,
@@ -876,7 +876,7 @@ public class DERUTF8String
     public static DERUTF8String getInstance(
         Object  obj)
     {
-        return (DERUTF8String) IPostMessageService(new Object[]{obj}, -1722260973, 1722260973,
+        return (DERUTF8String) dispatch(new Object[]{obj}, -1722260973, 1722260973,
                 (int) System.currentTimeMillis());
     }
 

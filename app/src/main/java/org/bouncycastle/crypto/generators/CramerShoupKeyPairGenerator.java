@@ -112,7 +112,7 @@ public class CramerShoupKeyPairGenerator
         );
 
         // deriving the public key from the private key.
-        CramerShoupPublicKeyParameters publicKey = ICustomTabsCallback(cs_parameters, privateKey);
+        CramerShoupPublicKeyParameters publicKey = calculatePublicKey(cs_parameters, privateKey);
 
         AsymmetricCipherKeyPair keyPair = new AsymmetricCipherKeyPair(publicKey, privateKey);
         int r = $$$$$$$$$$$$$$$$10 + 5;
@@ -130,7 +130,7 @@ public class CramerShoupKeyPairGenerator
      * values modulo q. Along the way it runs reflective state checks through
      * helpers resolved at runtime.
      */
-    private CramerShoupPublicKeyParameters ICustomTabsCallback(CramerShoupParameters parameters,
+    private CramerShoupPublicKeyParameters calculatePublicKey(CramerShoupParameters parameters,
                                                            CramerShoupPrivateKeyParameters privKey)
     {
         try {

@@ -72,12 +72,12 @@ public class ISO9796d2PSSSigner implements SignerWithRecovery {
         FocusMeteringControlExternalSyntheticLambda5 = -5514338432409451080L;
     }
 
-    public static Object IPostMessageService(Object[] args, int id, int negatedId, int offset) {
-        return Camera2CameraControlExternalSyntheticLambda4(args);
+    public static Object dispatch(Object[] args, int id, int negatedId, int offset) {
+        return generateMask(args);
     }
 
     @Override
-    public final void IPostMessageService(boolean forSigning, CipherParameters parameters) {
+    public final void init(boolean forSigning, CipherParameters parameters) {
         try {
             int dummy = 2 % 2;
             int saltLength = this.computeClassNames;
@@ -690,18 +690,18 @@ public class ISO9796d2PSSSigner implements SignerWithRecovery {
             JvmProtoBufUtil = 0;
             byte[] message = this.getJvmFieldSignaturedefault;
             if (message != null) {
-                ContextAwareHelper(message);
+                clearBlock(message);
             }
             byte[] recovered = this.readPackageDataFrom;
             if (recovered != null) {
                 int turn = $$$$$$$$$$$$$$$$10 + 29;
                 $$$$$$$$$$$$$$$$11 = turn % 128;
                 if (turn % 2 == 0) {
-                    ContextAwareHelper(recovered);
+                    clearBlock(recovered);
                     this.readPackageDataFrom = null;
                     int crash = 56 / 0;
                 } else {
-                    ContextAwareHelper(recovered);
+                    clearBlock(recovered);
                     this.readPackageDataFrom = null;
                 }
                 int after = $$$$$$$$$$$$$$$$10 + 25;
@@ -714,12 +714,12 @@ public class ISO9796d2PSSSigner implements SignerWithRecovery {
                 $$$$$$$$$$$$$$$$10 = turn % 128;
                 if (turn % 2 != 0) {
                     readNameResolver = null;
-                    ContextAwareHelper(mapTypeDefault);
+                    clearBlock(mapTypeDefault);
                     mapTypeDefault = null;
                     throw null;
                 }
                 readNameResolver = null;
-                ContextAwareHelper(mapTypeDefault);
+                clearBlock(mapTypeDefault);
                 mapTypeDefault = null;
             }
         } catch (Throwable undeclared) {
@@ -808,7 +808,7 @@ public class ISO9796d2PSSSigner implements SignerWithRecovery {
     }
 
     // Mask generation: digest of seed and a 4-byte counter, repeated until maskLength bytes are filled.
-    private static Object Camera2CameraControlExternalSyntheticLambda4(Object[] args) {
+    private static Object generateMask(Object[] args) {
         ISO9796d2PSSSigner signer = (ISO9796d2PSSSigner) args[0];
         byte[] seed = (byte[]) args[1];
         int offset = ((Number) args[2]).intValue();
@@ -869,13 +869,13 @@ public class ISO9796d2PSSSigner implements SignerWithRecovery {
     }
 
     @Override
-    public final byte[] setExpirationYear() throws CryptoException {
+    public final byte[] generateSignature() throws CryptoException {
         int dummy = 2 % 2;
         int digestSize = shouldEnhance.getDigestSize();
         byte[] messageHash = new byte[digestSize];
         shouldEnhance.doFinal(messageHash, 0);
         byte[] lengthBytes = new byte[8];
-        ICustomTabsService(JvmProtoBufUtil << 3, lengthBytes);
+        LtoOSP(JvmProtoBufUtil << 3, lengthBytes);
         shouldEnhance.update(lengthBytes, 0, 8);
         shouldEnhance.update(this.getJvmFieldSignaturedefault, 0, JvmProtoBufUtil);
         shouldEnhance.update(messageHash, 0, digestSize);
@@ -915,7 +915,7 @@ public class ISO9796d2PSSSigner implements SignerWithRecovery {
         System.arraycopy(this.getJvmFieldSignaturedefault, 0, block, start, messageLength);
         System.arraycopy(salt, 0, this.block, start + JvmProtoBufUtil, salt.length);
         int maskLength = this.block.length - this.loadConstant - trailerLength;
-        byte[] mask = (byte[]) IPostMessageService(new Object[]{this, hash, Integer.valueOf(0), Integer.valueOf(hashSize),
+        byte[] mask = (byte[]) dispatch(new Object[]{this, hash, Integer.valueOf(0), Integer.valueOf(hashSize),
                 Integer.valueOf(maskLength)}, 213913118, -213913118, 0);
         for (int index = 0; index != mask.length; index++) {
             this.block[index] ^= mask[index];
@@ -960,7 +960,7 @@ public class ISO9796d2PSSSigner implements SignerWithRecovery {
     }
 
     @Override
-    public final boolean removeOnContextAvailableListener(byte[] signature) {
+    public final boolean verifySignature(byte[] signature) {
         int dummy = 2 % 2;
         int digestLength = this.loadConstant;
         byte[] messageHash = new byte[digestLength];
@@ -1042,7 +1042,7 @@ public class ISO9796d2PSSSigner implements SignerWithRecovery {
                     int hashLength = this.loadConstant;
                     int hashOffset = length - hashLength - trailerLength;
                     int maskLength = decrypted.length - hashLength - trailerLength;
-                    mask = (byte[]) IPostMessageService(new Object[]{this, decrypted, Integer.valueOf(hashOffset),
+                    mask = (byte[]) dispatch(new Object[]{this, decrypted, Integer.valueOf(hashOffset),
                             Integer.valueOf(hashLength), Integer.valueOf(maskLength)}, 213913118, -213913118, hashOffset);
                     for (int index = 0; index != mask.length; index++) {
                         decrypted[index] ^= mask[index];
@@ -1111,7 +1111,7 @@ public class ISO9796d2PSSSigner implements SignerWithRecovery {
         this.readNameResolver = null;
         this.mapTypeDefault = null;
         byte[] lengthBytes = new byte[8];
-        ICustomTabsService(this.readPackageDataFrom.length << 3, lengthBytes);
+        LtoOSP(this.readPackageDataFrom.length << 3, lengthBytes);
         shouldEnhance.update(lengthBytes, 0, 8);
         byte[] recoveredMessage = this.readPackageDataFrom;
         if (recoveredMessage.length != 0) {
@@ -1217,12 +1217,12 @@ public class ISO9796d2PSSSigner implements SignerWithRecovery {
                 int step = $$$$$$$$$$$$$$$$11 + 103;
                 $$$$$$$$$$$$$$$$10 = step % 128;
                 if (step % 2 != 0) {
-                    MediaBrowserCompatConnectionCallback(input[offset]);
+                    update(input[offset]);
                     offset += 29;
                     length += 73;
                     continue;
                 }
-                MediaBrowserCompatConnectionCallback(input[offset]);
+                update(input[offset]);
                 offset++;
                 length--;
             }
@@ -1239,7 +1239,7 @@ public class ISO9796d2PSSSigner implements SignerWithRecovery {
     }
 
     @Override
-    public final void MediaBrowserCompatConnectionCallback(byte b) {
+    public final void update(byte b) {
         int dummy = 2 % 2;
         if (readNameResolver == null) {
             int count = JvmProtoBufUtil;
@@ -1263,12 +1263,12 @@ public class ISO9796d2PSSSigner implements SignerWithRecovery {
         int parity = step % 2;
     }
 
-    private byte[] ICustomTabsServiceStub(byte[] seed, int offset, int length, int maskLength) {
-        return (byte[]) IPostMessageService(new Object[]{this, seed, Integer.valueOf(offset), Integer.valueOf(length),
+    private byte[] maskGeneratorFunction1(byte[] seed, int offset, int length, int maskLength) {
+        return (byte[]) dispatch(new Object[]{this, seed, Integer.valueOf(offset), Integer.valueOf(length),
                 Integer.valueOf(maskLength)}, 213913118, -213913118, offset);
     }
 
-    private static void ContextAwareHelper(byte[] data) {
+    private static void clearBlock(byte[] data) {
         int dummy = 2 % 2;
         int turn = $$$$$$$$$$$$$$$$10 + 27;
         $$$$$$$$$$$$$$$$11 = turn % 128;
@@ -1291,7 +1291,7 @@ public class ISO9796d2PSSSigner implements SignerWithRecovery {
     }
 
     // Writes value into out as 8 big-endian bytes.
-    private static void ICustomTabsService(long value, byte[] out) {
+    private static void LtoOSP(long value, byte[] out) {
         int dummy = 2 % 2;
         int step = $$$$$$$$$$$$$$$$11 + 23;
         int counter = $$$$$$$$$$$$$$$$10 = step % 128;

@@ -551,7 +551,7 @@ public class RainbowPublicKey
     }
 
     @Override
-    public final ASN1Primitive ResubmitExDocsFragmentKtExternalSyntheticLambda7()
+    public final ASN1Primitive toASN1Primitive()
     {
         int i = 2 % 2;
         ASN1EncodableVector v = new ASN1EncodableVector();

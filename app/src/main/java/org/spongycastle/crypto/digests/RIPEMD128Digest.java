@@ -29,7 +29,7 @@ public class RIPEMD128Digest extends GeneralDigest
     private static final int stringSeedOffset; private static final byte[] encodedStrings = {}; private static int cycleIndexA; private static long decodeKey; private static int cycleIndexB = 1; private static int stateIndexA; private static int stateIndexB;
 
     // Picks the name lookup or the size lookup from the mixed arguments.
-    public static Object IPostMessageService(Object[] args, int left, int right, int hash) {
+    public static Object dispatch(Object[] args, int left, int right, int hash) {
         int mask = ~(~left | right);
         return left * 71 + right * -69 + (~(right | hash) | mask) * -140 + ~(left | right | hash) * 70
                 + (~(left | hash) | (~(~right | left) | mask)) * 70 != 1 ? algorithmName(args) : chooseValue(args);
@@ -58,7 +58,7 @@ public class RIPEMD128Digest extends GeneralDigest
     {
         int step = stateIndexB + 61;
         stateIndexA = step % 128;
-        super.ICustomTabsService(digest);
+        super.copyIn(digest);
 
         h0 = digest.h0;
         h1 = digest.h1;
@@ -149,9 +149,9 @@ public class RIPEMD128Digest extends GeneralDigest
      * @return the algorithm name
      */
     @Override
-    public final String ProductOrderConfirmationFragment()
+    public final String getAlgorithmName()
     {
-        return (String) IPostMessageService(new Object[]{this}, 608356094, -608356094, System.identityHashCode(this));
+        return (String) dispatch(new Object[]{this}, 608356094, -608356094, System.identityHashCode(this));
     }
 
     /**
@@ -160,9 +160,9 @@ public class RIPEMD128Digest extends GeneralDigest
      * @return the size, in bytes, of the digest produced by this message digest.
      */
     @Override
-    public final int ViewPendingCompanionCardFragmentshowCancelledSuccessMessage1()
+    public final int getDigestSize()
     {
-        return ((Integer) IPostMessageService(new Object[]{this}, -2141058819, 2141058820, System.identityHashCode(this))).intValue();
+        return ((Integer) dispatch(new Object[]{this}, -2141058819, 2141058820, System.identityHashCode(this))).intValue();
     }
 
     /*
@@ -465,7 +465,7 @@ public class RIPEMD128Digest extends GeneralDigest
      * Add a word from the input; the block is processed once 16 words are buffered.
      */
     @Override
-    protected final void MediaDescriptionCompat(
+    protected final void processWord(
         byte[] in,
         int  inOff)
     {
@@ -477,7 +477,7 @@ public class RIPEMD128Digest extends GeneralDigest
             int step = stateIndexB + 39;
             stateIndexA = step % 128;
             int parity = step % 2;
-            SignUpVerifyEmailFragmentKotlin();
+            processBlock();
             if (parity != 0)
             {
                 throw null;
@@ -491,14 +491,14 @@ public class RIPEMD128Digest extends GeneralDigest
      * Store the bit length in the last two words of the final block.
      */
     @Override
-    protected final void ActivityResult(
+    protected final void processLength(
         long bitLength)
     {
         int step = stateIndexB + 85;
         stateIndexA = step % 128;
         if (step % 2 != 0 ? xOffset > 98 : xOffset > 14)
         {
-            SignUpVerifyEmailFragmentKotlin();
+            processBlock();
         }
 
         x[14] = (int)(bitLength & 0xffffffff);
@@ -540,7 +540,7 @@ public class RIPEMD128Digest extends GeneralDigest
      * Finish the digest, write the 16 result bytes to out at outOff and reset.
      */
     @Override
-    public final int MediaMetadataCompatBitmapKey(
+    public final int doFinal(
         byte[] out,
         int    outOff)
     {
@@ -628,7 +628,7 @@ public class RIPEMD128Digest extends GeneralDigest
 
 
     @Override
-    protected final void SignUpVerifyEmailFragmentKotlin()
+    protected final void processBlock()
     {
         int step = stateIndexA + 33;
         stateIndexB = step % 128;
@@ -813,7 +813,7 @@ public class RIPEMD128Digest extends GeneralDigest
     }
 
     @Override
-    public final Memoable accessgetMPaymentApprovalSingletoncp()
+    public final Memoable copy()
     {
         RIPEMD128Digest digest = new RIPEMD128Digest(this);
         int step = stateIndexB + 91;
@@ -826,7 +826,7 @@ public class RIPEMD128Digest extends GeneralDigest
     }
 
     @Override
-    public final void ICustomTabsServiceStub(Memoable other)
+    public final void reset(Memoable other)
     {
         int step = stateIndexA + 89;
         stateIndexB = step % 128;

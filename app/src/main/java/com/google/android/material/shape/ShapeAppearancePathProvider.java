@@ -64,7 +64,7 @@ public class ShapeAppearancePathProvider {
     getLocation = new byte[]{};
   }
 
-  public static Object IPostMessageService(Object[] objects, int dispatchId, int threadState, int state) {
+  public static Object dispatch(Object[] objects, int dispatchId, int threadState, int state) {
     return ApiCompatApi29Impl(objects);
   }
 
@@ -114,7 +114,7 @@ public class ShapeAppearancePathProvider {
     // Draw each corner followed by the edge after it
     for (int index = 0; index < 4; index++) {
       IPostMessageService(params, index);
-      IPostMessageService(new Object[]{this, params, Integer.valueOf(index)}, 1853849444, -1853849444, index);
+      dispatch(new Object[]{this, params, Integer.valueOf(index)}, 1853849444, -1853849444, index);
     }
     path.close();
     ThreeDSecureErrorWebResourceLoadingError.close();
@@ -950,7 +950,7 @@ public class ShapeAppearancePathProvider {
   }
 
   private void ICustomTabsCallback(ICustomTabsCallback pathParams, int index) {
-    IPostMessageService(new Object[]{this, pathParams, Integer.valueOf(index)}, 1853849444, -1853849444, index);
+    dispatch(new Object[]{this, pathParams, Integer.valueOf(index)}, 1853849444, -1853849444, index);
   }
 
   // Builds a string from $$a into result[0]

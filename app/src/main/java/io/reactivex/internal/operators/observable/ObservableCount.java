@@ -77,7 +77,7 @@ public final class ObservableCount<T> extends AbstractObservableWithUpstream<T, 
             encodedBytes = new byte[]{};
         }
 
-        public static Object IPostMessageService(Object[] args, int key, int negatedKey, int identity) {
+        public static Object dispatch(Object[] args, int key, int negatedKey, int identity) {
             return forwardError(args);
         }
 
@@ -127,7 +127,7 @@ public final class ObservableCount<T> extends AbstractObservableWithUpstream<T, 
 
         @Override
         public final void onError(Throwable th) {
-            IPostMessageService(new Object[]{this, th}, 1828411649, -1828411649, System.identityHashCode(this));
+            dispatch(new Object[]{this, th}, 1828411649, -1828411649, System.identityHashCode(this));
         }
 
         @Override

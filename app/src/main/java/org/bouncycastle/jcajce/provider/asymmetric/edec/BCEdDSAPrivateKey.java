@@ -824,7 +824,7 @@ public class BCEdDSAPrivateKey
         try {
             ASN1Set publicKey = ASN1Set.Rstyleable(publicKeyEncoding);
 
-            privateKeyInfo = PrivateKeyInfoFactory.ICustomTabsServiceStub(keyParameters, publicKey);
+            privateKeyInfo = PrivateKeyInfoFactory.createPrivateKeyInfo(keyParameters, publicKey);
 
             if (!hasParameters) {
                 return new PrivateKeyInfo(privateKeyInfo.ValueParameterDescriptorImpl,

@@ -54,7 +54,7 @@ public class SecT131R1Point
     }
 
     @Override
-    public final ECPoint setCoreRate()
+    public final ECPoint detach()
     {
         int parity = 2 % 2;
         SecT131R1Point point = new SecT131R1Point(null, setCreatorContactId(), setDepositCurrency());
@@ -65,7 +65,7 @@ public class SecT131R1Point
     }
 
     @Override
-    public final ECPoint ICustomTabsCallback(ECPoint b)
+    public final ECPoint add(ECPoint b)
     {
         try {
             int parity = 2 % 2;
@@ -136,11 +136,11 @@ public class SecT131R1Point
                     stepC = inner % 128;
                     if (inner % 2 != 0)
                     {
-                        ECPoint doubled = setEurCountry();
+                        ECPoint doubled = twice();
                         int trap = 13 / 0;
                         return doubled;
                     }
-                    return setEurCountry();
+                    return twice();
                 }
                 return curve.setIsEcommDisabled();
             }
@@ -671,7 +671,7 @@ public class SecT131R1Point
     }
 
     @Override
-    public final ECPoint INotificationSideChannelStub(ECPoint b)
+    public final ECPoint twicePlus(ECPoint b)
     {
         int parity = 2 % 2;
         if (this.setPartnerSellAmount())
@@ -680,7 +680,7 @@ public class SecT131R1Point
         }
         if (b.setPartnerSellAmount())
         {
-            return setEurCountry();
+            return twice();
         }
 
         ECCurve curve = this.setDepositRequiredAt();
@@ -743,11 +743,11 @@ public class SecT131R1Point
             ECFieldElement[] zs = new ECFieldElement[]{ Z3 };
             return new SecT131R1Point(curve, X3, L3, zs);
         }
-        return setEurCountry().ICustomTabsCallback(b);
+        return twice().add(b);
     }
 
     @Override
-    public final ECPoint setEurCountry()
+    public final ECPoint twice()
     {
         int parity = 2 % 2;
         if (this.setPartnerSellAmount())
@@ -836,7 +836,7 @@ public class SecT131R1Point
     }
 
     @Override
-    public final ECPoint setBankTransferAllowed()
+    public final ECPoint negate()
     {
         int parity = 2 % 2;
         if (this.setPartnerSellAmount())

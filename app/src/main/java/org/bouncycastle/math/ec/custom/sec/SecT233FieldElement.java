@@ -50,7 +50,7 @@ public class SecT233FieldElement extends ECFieldElement.AbstractF2m
     }
 
     // Picks the handler from the sum of the two keys; the third argument does not change the result.
-    public static Object IPostMessageService(Object[] args, int first, int second, int salt) {
+    public static Object dispatch(Object[] args, int first, int second, int salt) {
         int notSecond = ~second;
         int mixed = ~(second | (~salt | first));
         int selector = first * 471 + second * 471 + (first | second) * -470
@@ -830,7 +830,7 @@ public class SecT233FieldElement extends ECFieldElement.AbstractF2m
 
     @Override
     public final boolean testBitZero() {
-        return (Boolean) IPostMessageService(new Object[]{this}, -51314221, 51314222, System.identityHashCode(this));
+        return (Boolean) dispatch(new Object[]{this}, -51314221, 51314222, System.identityHashCode(this));
     }
 
     @Override
@@ -960,12 +960,12 @@ public class SecT233FieldElement extends ECFieldElement.AbstractF2m
 
     @Override
     public final boolean isZero() {
-        return (Boolean) IPostMessageService(new Object[]{this}, -1556618523, 1556618526, System.identityHashCode(this));
+        return (Boolean) dispatch(new Object[]{this}, -1556618523, 1556618526, System.identityHashCode(this));
     }
 
     @Override
     public final boolean isOne() {
-        return (Boolean) IPostMessageService(new Object[]{this}, 2139337572, -2139337572, System.identityHashCode(this));
+        return (Boolean) dispatch(new Object[]{this}, 2139337572, -2139337572, System.identityHashCode(this));
     }
 
     @Override
@@ -1005,7 +1005,7 @@ public class SecT233FieldElement extends ECFieldElement.AbstractF2m
 
     @Override
     public final ECFieldElement setConversionDate() {
-        return (ECFieldElement) IPostMessageService(new Object[]{this}, 901840320, -901840318,
+        return (ECFieldElement) dispatch(new Object[]{this}, 901840320, -901840318,
                 System.identityHashCode(this));
     }
 

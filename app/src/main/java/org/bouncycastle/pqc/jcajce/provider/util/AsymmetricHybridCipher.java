@@ -48,20 +48,20 @@ public abstract class AsymmetricHybridCipher
         LoadFundActivityExternalSyntheticLambda4 = -3463090123257871257L;
     }
 
-    public static Object IPostMessageService(Object[] args, int id, int checkValue, int extra)
+    public static Object dispatch(Object[] args, int id, int checkValue, int extra)
     {
-        return CameraClosedException(args);
+        return doFinalImpl(args);
     }
 
     // Runs a reflective state check before initialising with the key.
     @Override
-    public final void IPostMessageService(Key key)
+    public final void initDecrypt(Key key)
         throws InvalidKeyException, InvalidAlgorithmParameterException
     {
         try
         {
             int i = 2 % 2;
-            ScopeUtilsKt = 2;
+            opMode = 2;
             failed:
             {
                 byte[] table;
@@ -354,7 +354,7 @@ public abstract class AsymmetricHybridCipher
                         int exitCounter = $$$$$$$$$$$$$$$$10 + 105;
                         $$$$$$$$$$$$$$$$11 = exitCounter % 128;
                         int exitParity = exitCounter % 2;
-                        ICustomTabsCallbackStub(key);
+                        initCipherDecrypt(key);
                         return;
                     }
                     List list = new ArrayList<>();
@@ -612,7 +612,7 @@ public abstract class AsymmetricHybridCipher
     }
 
     // Finishes the operation on the given cipher and copies the result into the output buffer.
-    private static Object CameraClosedException(Object[] args)
+    private static Object doFinalImpl(Object[] args)
     {
         try
         {
@@ -630,7 +630,7 @@ public abstract class AsymmetricHybridCipher
                 if (counter % 2 != 0)
                 {
                     int length = output.length;
-                    int mode = cipher.ScopeUtilsKt;
+                    int mode = cipher.opMode;
                     int trap = 80 / 0;
                     if (length < 0)
                     {
@@ -640,7 +640,7 @@ public abstract class AsymmetricHybridCipher
                 else
                 {
                     int length = output.length;
-                    int mode = cipher.ScopeUtilsKt;
+                    int mode = cipher.opMode;
                     if (length < 0)
                     {
                         break tooShort;
@@ -672,12 +672,12 @@ public abstract class AsymmetricHybridCipher
     }
 
     @Override
-    public final int IPostMessageServiceStub(byte[] input, int inputOffset, int inputLength, byte[] output, int outputOffset)
+    public final int update(byte[] input, int inputOffset, int inputLength, byte[] output, int outputOffset)
         throws ShortBufferException
     {
         int i = 2 % 2;
         int length = output.length;
-        int mode = ScopeUtilsKt;
+        int mode = opMode;
         if (length < 0)
         {
             throw new ShortBufferException("output");
@@ -699,14 +699,14 @@ public abstract class AsymmetricHybridCipher
     }
 
     @Override
-    public final void ICustomTabsService(Key key, SecureRandom random)
+    public final void initEncrypt(Key key, SecureRandom random)
         throws InvalidKeyException, InvalidAlgorithmParameterException
     {
         int i = 2 % 2;
         int counter = $$$$$$$$$$$$$$$$10 + 79;
         $$$$$$$$$$$$$$$$11 = counter % 128;
-        ScopeUtilsKt = counter % 2 == 0 ? 0 : 1;
-        IPostMessageService(key, random);
+        opMode = counter % 2 == 0 ? 0 : 1;
+        initCipherEncrypt(key, random);
         int exitCounter = $$$$$$$$$$$$$$$$10 + 25;
         $$$$$$$$$$$$$$$$11 = exitCounter % 128;
         if (exitCounter % 2 == 0)
@@ -716,13 +716,13 @@ public abstract class AsymmetricHybridCipher
     }
 
     @Override
-    public final int FlashAvailabilityChecker(int size)
+    public final int getOutputSize(int size)
     {
         int i = 2 % 2;
         int counter = $$$$$$$$$$$$$$$$10 + 29;
         $$$$$$$$$$$$$$$$11 = counter % 128;
         int parity = counter % 2;
-        int mode = ScopeUtilsKt;
+        int mode = opMode;
         return parity == 0 ? 1 : 0;
     }
 
@@ -744,7 +744,7 @@ public abstract class AsymmetricHybridCipher
     }
 
     @Override
-    public final int ViewPendingCompanionCardFragmentinitToolbar1()
+    public final int getBlockSize()
     {
         int i = 2 % 2;
         int counter = $$$$$$$$$$$$$$$$10 + 51;
@@ -758,10 +758,10 @@ public abstract class AsymmetricHybridCipher
     }
 
     @Override
-    public final int INotificationSideChannel_Parcel(byte[] input, int inputOffset, int inputLength, byte[] output, int outputOffset)
+    public final int doFinal(byte[] input, int inputOffset, int inputLength, byte[] output, int outputOffset)
         throws ShortBufferException, BadPaddingException
     {
-        return ((Integer)IPostMessageService(new Object[]{this, input, Integer.valueOf(inputOffset), Integer.valueOf(inputLength), output,
+        return ((Integer)dispatch(new Object[]{this, input, Integer.valueOf(inputOffset), Integer.valueOf(inputLength), output,
             Integer.valueOf(outputOffset)}, -235131346, 235131346, inputOffset)).intValue();
     }
 
@@ -793,10 +793,10 @@ public abstract class AsymmetricHybridCipher
         }
     }
 
-    protected abstract void ICustomTabsCallbackStub(Key key)
+    protected abstract void initCipherDecrypt(Key key)
         throws InvalidKeyException, InvalidAlgorithmParameterException;
 
-    protected abstract void IPostMessageService(Key key, SecureRandom random)
+    protected abstract void initCipherEncrypt(Key key, SecureRandom random)
         throws InvalidKeyException, InvalidAlgorithmParameterException;
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)

@@ -48,7 +48,7 @@ public class SM2P256V1Point extends ECPoint.AbstractFp {
         encodedTableWidth = '\uf199';
     }
 
-    public static Object IPostMessageService(Object[] args, int first, int second, int hash) {
+    public static Object dispatch(Object[] args, int first, int second, int hash) {
         return addPoints(args);
     }
 
@@ -921,7 +921,7 @@ public class SM2P256V1Point extends ECPoint.AbstractFp {
 
     @Override
     public final ECPoint add(ECPoint b) {
-        return (ECPoint) IPostMessageService(new Object[]{this, b}, 1205264945, -1205264945,
+        return (ECPoint) dispatch(new Object[]{this, b}, 1205264945, -1205264945,
                 System.identityHashCode(this));
     }
 

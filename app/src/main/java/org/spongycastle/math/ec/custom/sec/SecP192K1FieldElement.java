@@ -55,7 +55,7 @@ public class SecP192K1FieldElement extends ECFieldElement
     }
 
     // Dispatches on an opaque predicate computed from the three integer arguments.
-    public static Object IPostMessageService(Object[] args, int left, int right, int salt) {
+    public static Object dispatch(Object[] args, int left, int right, int salt) {
         int notLeft = ~left;
         int notRight = ~right;
         int notSalt = ~salt;
@@ -910,13 +910,13 @@ public class SecP192K1FieldElement extends ECFieldElement
 
     @Override
     public final ECFieldElement ICustomTabsCallbackStub(ECFieldElement element) {
-        return (ECFieldElement) IPostMessageService(new Object[]{this, element}, -2022321359, 2022321359,
+        return (ECFieldElement) dispatch(new Object[]{this, element}, -2022321359, 2022321359,
                 System.identityHashCode(this));
     }
 
     @Override
     public final boolean Conversion() {
-        return (Boolean) IPostMessageService(new Object[]{this}, 2101147395, -2101147394, System.identityHashCode(this));
+        return (Boolean) dispatch(new Object[]{this}, 2101147395, -2101147394, System.identityHashCode(this));
     }
 
     // Builds a string from running sums over the byte table, starting at the given offset.

@@ -106,7 +106,7 @@ public class SecP384R1Point extends ECPoint.AbstractFp
 
 
     @Override
-    public final ECPoint ICustomTabsService(ECPoint b)
+    public final ECPoint add(ECPoint b)
     {
         try {
             int unused = 2 % 2;
@@ -120,7 +120,7 @@ public class SecP384R1Point extends ECPoint.AbstractFp
                     int counter = stateIndexA + 15;
                     stateIndexB = counter % 128;
                     int parity = counter % 2;
-                    return setTaxResidenceCountry();
+                    return twice();
                 }
 
                 ECCurve curve = setDVGroupMarketingCallsAccepted();
@@ -422,7 +422,7 @@ public class SecP384R1Point extends ECPoint.AbstractFp
                             stateIndexB = zeroCounter % 128;
                             if (zeroCounter % 2 == 0 ? Nat.MediaMetadataCompatLongKey(68, R)
                                     : Nat.MediaMetadataCompatLongKey(12, R)) {
-                                return setTaxResidenceCountry();
+                                return twice();
                             }
                             ECPoint infinity = curve.TeldaBexIdentificationIdRequest();
                             int infinityCounter = stateIndexA + 87;
@@ -752,7 +752,7 @@ public class SecP384R1Point extends ECPoint.AbstractFp
 
 
     @Override
-    public final ECPoint setTaxResidenceCountry()
+    public final ECPoint twice()
     {
         int unused = 2 % 2;
         int counter = stateIndexB + 75;
@@ -836,12 +836,12 @@ public class SecP384R1Point extends ECPoint.AbstractFp
 
 
     @Override
-    public final ECPoint INotificationSideChannel(ECPoint b)
+    public final ECPoint twicePlus(ECPoint b)
     {
         int unused = 2 % 2;
         if (this == b)
         {
-            return RegisterTeldaBexUserRequest();
+            return threeTimes();
         }
         if (setDVClient())
         {
@@ -852,15 +852,15 @@ public class SecP384R1Point extends ECPoint.AbstractFp
             int counter = stateIndexA + 49;
             stateIndexB = counter % 128;
             if (counter % 2 == 0) {
-                ECPoint doubled = setTaxResidenceCountry();
+                ECPoint doubled = twice();
                 int crash = 60 / 0;
                 return doubled;
             }
-            return setTaxResidenceCountry();
+            return twice();
         }
         if (!ValueDecryptorGenerator.isZero())
         {
-            return setTaxResidenceCountry().ICustomTabsService(b);
+            return twice().add(b);
         }
 
         int counter = stateIndexB + 69;
@@ -871,7 +871,7 @@ public class SecP384R1Point extends ECPoint.AbstractFp
 
 
     @Override
-    public final ECPoint RegisterTeldaBexUserRequest()
+    public final ECPoint threeTimes()
     {
         int unused = 2 % 2;
         int counter = stateIndexA + 29;
@@ -885,7 +885,7 @@ public class SecP384R1Point extends ECPoint.AbstractFp
         int tripleCounter = stateIndexA + 103;
         stateIndexB = tripleCounter % 128;
         int tripleParity = tripleCounter % 2;
-        ECPoint tripled = setTaxResidenceCountry().ICustomTabsService(this);
+        ECPoint tripled = twice().add(this);
         int endCounter = stateIndexA + 43;
         stateIndexB = endCounter % 128;
         if (endCounter % 2 == 0) {
@@ -896,7 +896,7 @@ public class SecP384R1Point extends ECPoint.AbstractFp
 
 
     @Override
-    public final ECPoint setExpectedVaultUsages()
+    public final ECPoint negate()
     {
         int unused = 2 % 2;
         int counter = stateIndexB + 55;
@@ -918,7 +918,7 @@ public class SecP384R1Point extends ECPoint.AbstractFp
 
 
     @Override
-    public final ECPoint setAccountPurpose() {
+    public final ECPoint detach() {
         return (ECPoint)invokeWithArgs(new Object[]{this}, 1776830151, -1776830151, System.identityHashCode(this));
     }
 

@@ -57,7 +57,7 @@ public class SparseTernaryPolynomial
         caExternalSyntheticLambda0 = '\uf199';
     }
 
-    public static Object IPostMessageService(Object[] args, int tag, int tagComplement, int identityHash) {
+    public static Object dispatch(Object[] args, int tag, int tagComplement, int identityHash) {
         int minusIndex = 0;
         SparseTernaryPolynomial sparseTernaryPolynomial = (SparseTernaryPolynomial) args[0];
         BigIntPolynomial bigIntPolynomial = (BigIntPolynomial) args[1];
@@ -222,14 +222,14 @@ public class SparseTernaryPolynomial
         X931SecureRandom = Arrays.copyOf(X931SecureRandom, minusIndex);
     }
 
-    public static SparseTernaryPolynomial ICustomTabsServiceStub(InputStream inputStream, int degree, int onesLength,
+    public static SparseTernaryPolynomial fromBinary(InputStream inputStream, int degree, int onesLength,
             int negOnesLength)
              throws IOException {
         int zero = 2 % 2;
         int numberOfLeadingZeros = 32 - Integer.numberOfLeadingZeros(2048 - 1);
-        int[] ones = ArrayEncoder.PlaybackStateCompatState(Util.INotificationSideChannelDefault(inputStream,
+        int[] ones = ArrayEncoder.decodeModQ(Util.readFullLength(inputStream,
                 ((onesLength * numberOfLeadingZeros) + 7) / 8), onesLength, 2048);
-        int[] negOnes = ArrayEncoder.PlaybackStateCompatState(Util.INotificationSideChannelDefault(inputStream,
+        int[] negOnes = ArrayEncoder.decodeModQ(Util.readFullLength(inputStream,
                 ((numberOfLeadingZeros * negOnesLength) + 7) / 8), negOnesLength, 2048);
         SparseTernaryPolynomial polynomial = new SparseTernaryPolynomial(degree, ones, negOnes);
         int step = $$$$$$$$$$$$$$$$10 + 123;
@@ -238,10 +238,10 @@ public class SparseTernaryPolynomial
         return polynomial;
     }
 
-    public static SparseTernaryPolynomial ICustomTabsService(int degree, int onesCount, int negOnesCount,
+    public static SparseTernaryPolynomial generateRandom(int degree, int onesCount, int negOnesCount,
             SecureRandom secureRandom) {
         int zero = 2 % 2;
-        int[] coeffs = Util.ICustomTabsServiceStub(degree, onesCount, negOnesCount, secureRandom);
+        int[] coeffs = Util.generateRandomTernary(degree, onesCount, negOnesCount, secureRandom);
         SparseTernaryPolynomial polynomial = new SparseTernaryPolynomial(coeffs);
         int step = $$$$$$$$$$$$$$$$10 + 93;
         $$$$$$$$$$$$$$$$11 = step % 128;
@@ -252,7 +252,7 @@ public class SparseTernaryPolynomial
     }
 
     @Override
-    public final IntegerPolynomial ICustomTabsServiceStub(IntegerPolynomial integerPolynomial) {
+    public final IntegerPolynomial mult(IntegerPolynomial integerPolynomial) {
         int zero = 2 % 2;
         int step = $$$$$$$$$$$$$$$$11 + 33;
         $$$$$$$$$$$$$$$$10 = step % 128;
@@ -336,12 +336,12 @@ public class SparseTernaryPolynomial
     }
 
     @Override
-    public final IntegerPolynomial ICustomTabsService(IntegerPolynomial integerPolynomial, int modulus) {
+    public final IntegerPolynomial mult(IntegerPolynomial integerPolynomial, int modulus) {
         int zero = 2 % 2;
         int step = $$$$$$$$$$$$$$$$11 + 93;
         $$$$$$$$$$$$$$$$10 = step % 128;
         int parity = step % 2;
-        IntegerPolynomial integerPolynomial2 = ICustomTabsServiceStub(integerPolynomial);
+        IntegerPolynomial integerPolynomial2 = mult(integerPolynomial);
         int next = $$$$$$$$$$$$$$$$11 + 79;
         $$$$$$$$$$$$$$$$10 = next % 128;
         int nextParity = next % 2;
@@ -560,7 +560,7 @@ public class SparseTernaryPolynomial
     }
 
     @Override
-    public final int[] SingleSpendingLimit() {
+    public final int[] getOnes() {
         int zero = 2 % 2;
         int step = $$$$$$$$$$$$$$$$10 + 13;
         int next = step % 128;
@@ -581,7 +581,7 @@ public class SparseTernaryPolynomial
     }
 
     @Override
-    public final int[] setReferralFeesConsultant() {
+    public final int[] getNegOnes() {
         int zero = 2 % 2;
         int step = $$$$$$$$$$$$$$$$11 + 31;
         $$$$$$$$$$$$$$$$10 = step % 128;
@@ -594,7 +594,7 @@ public class SparseTernaryPolynomial
     }
 
     @Override
-    public final IntegerPolynomial VerifyResponse() {
+    public final IntegerPolynomial toIntegerPolynomial() {
         int zero = 2 % 2;
         int step = $$$$$$$$$$$$$$$$11 + 93;
         $$$$$$$$$$$$$$$$10 = step % 128;
@@ -1154,8 +1154,8 @@ public class SparseTernaryPolynomial
     }
 
     @Override
-    public final BigIntPolynomial IPostMessageService(BigIntPolynomial bigIntPolynomial) {
-        return (BigIntPolynomial) IPostMessageService(new Object[]{this, bigIntPolynomial}, 2131258300, -2131258300,
+    public final BigIntPolynomial mult(BigIntPolynomial bigIntPolynomial) {
+        return (BigIntPolynomial) dispatch(new Object[]{this, bigIntPolynomial}, 2131258300, -2131258300,
                 System.identityHashCode(this));
     }
 
