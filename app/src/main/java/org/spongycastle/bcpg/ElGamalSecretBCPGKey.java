@@ -42,16 +42,16 @@ public class ElGamalSecretBCPGKey extends BCPGObject implements BCPGKey {
   private static int decodeCounterB = 1;
   private static int flowCounterA;
   private static int flowCounterB;
-  public MPInteger integer;
+  public MPInteger x;
   private static char[] lookupChars;
   private static long lookupSeed;
 
   public ElGamalSecretBCPGKey(BCPGInputStream stream) throws IOException {
-    integer = new MPInteger(stream);
+    x = new MPInteger(stream);
   }
 
   public ElGamalSecretBCPGKey(BigInteger value) {
-    integer = new MPInteger(value);
+    x = new MPInteger(value);
   }
 
   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thr) throws T {
@@ -859,7 +859,7 @@ public class ElGamalSecretBCPGKey extends BCPGObject implements BCPGKey {
     int step = flowCounterA + 57;
     flowCounterB = step % 128;
     int parity = step % 2;
-    BCPGObject object = integer;
+    BCPGObject object = x;
     if (parity == 0) {
       object.encode(stream);
       int trap = 81 / 0;

@@ -40,7 +40,7 @@ public final class PointOfInterest extends AbstractSafeParcelable {
     private static int flowParity;
     public static final Parcelable.Creator<PointOfInterest> CREATOR;
     private LatLng latLng;
-    private String id;
+    private String placeId;
     private String name;
 
     static {
@@ -54,9 +54,9 @@ public final class PointOfInterest extends AbstractSafeParcelable {
         int parity = next % 2;
     }
 
-    public PointOfInterest(LatLng latLng, String id, String name) {
+    public PointOfInterest(LatLng latLng, String placeId, String name) {
         this.latLng = latLng;
-        this.id = id;
+        this.placeId = placeId;
         this.name = name;
     }
 
@@ -72,7 +72,7 @@ public final class PointOfInterest extends AbstractSafeParcelable {
             parcel.writeInt(0);
             int start = parcel.dataPosition();
             SafeParcelWriter.writeParcelable(parcel, 2, latLng, flags, false);
-            SafeParcelWriter.writeString(parcel, 3, id, false);
+            SafeParcelWriter.writeString(parcel, 3, placeId, false);
             String name = this.name;
             Throwable error;
             failed: {
