@@ -92,20 +92,20 @@ public class ArticleDetailActivity extends Activity {
         Log.i("FRESHCHAT_EVENT", "faq vote " + voteType + " article=" + getArticleId(activity));
     }
 
-    static void access$1900(ArticleDetailActivity activity) {
+    static void logContactUs(ArticleDetailActivity activity) {
         Log.i("FRESHCHAT_EVENT", "contact us article=" + getArticleId(activity));
     }
 
-    static FaqController access$2000(ArticleDetailActivity activity) {
+    static FaqController createFaqController(ArticleDetailActivity activity) {
         return FaqControllerFactory.create(activity, activity.faqOptions);
     }
 
     /** Opened from the conversation: contact us goes back to it. */
-    static boolean access$2200(ArticleDetailActivity activity) {
+    static boolean isFromConversation(ArticleDetailActivity activity) {
         return activity.getIntent().getBooleanExtra(EXTRA_FROM_CONVERSATION, false);
     }
 
-    static View access$3300(ArticleDetailActivity activity) {
+    static View getArticleBody(ArticleDetailActivity activity) {
         return activity.findViewById(R.id.freshchat_article_body);
     }
 }

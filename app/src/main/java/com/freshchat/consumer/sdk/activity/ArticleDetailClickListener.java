@@ -10,12 +10,12 @@ class ArticleDetailClickListener implements View.OnClickListener {
     }
 
     public void onClick(final View view) {
-        // Either branch is followed by access$1900.
-        if (ArticleDetailActivity.access$2200(activity)) {
+        // Either branch is followed by logContactUs.
+        if (ArticleDetailActivity.isFromConversation(activity)) {
             activity.finish();
         } else {
-            ArticleDetailActivity.access$2000(activity).showConversations();
+            ArticleDetailActivity.createFaqController(activity).showConversations();
         }
-        ArticleDetailActivity.access$1900(activity);
+        ArticleDetailActivity.logContactUs(activity);
     }
 }

@@ -126,7 +126,7 @@ public class ArticleListActivity extends AppCompatActivity {
         if (found.isEmpty()) {
             showEmpty(R.string.freshchat_no_faq_categories);
         } else {
-            access$2700(this);
+            hideEmptyView(this);
         }
     }
 
@@ -144,7 +144,7 @@ public class ArticleListActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
-    static FaqController access$2000(ArticleListActivity activity) {
+    static FaqController createFaqController(ArticleListActivity activity) {
         return FaqControllerFactory.create(activity, activity.faqOptions);
     }
 
@@ -174,47 +174,47 @@ public class ArticleListActivity extends AppCompatActivity {
         loadedQuery = query;
     }
 
-    static void access$2200(ArticleListActivity activity) {
+    static void clearSearchQuery(ArticleListActivity activity) {
         activity.updateSearchQuery(null);
     }
 
-    static boolean access$2400(ArticleListActivity activity) {
+    static boolean isLaunchedForSearch(ArticleListActivity activity) {
         return activity.getIntent().getBooleanExtra(EXTRA_SEARCH, false);
     }
 
-    static void access$2600(ArticleListActivity activity) {
+    static void refreshOptionsMenu(ArticleListActivity activity) {
         activity.invalidateOptionsMenu();
     }
 
-    static void access$2700(ArticleListActivity activity) {
+    static void hideEmptyView(ArticleListActivity activity) {
         activity.findViewById(R.id.freshchat_faq_empty).setVisibility(View.GONE);
     }
 
-    static SearchView access$2800(ArticleListActivity activity) {
+    static SearchView getSearchView(ArticleListActivity activity) {
         return activity.searchView;
     }
 
-    static boolean access$2900(ArticleListActivity activity) {
-        return access$2400(activity);
+    static boolean isSearchScreen(ArticleListActivity activity) {
+        return isLaunchedForSearch(activity);
     }
 
-    static void access$3400(ArticleListActivity activity) {
+    static void searchLoadedQuery(ArticleListActivity activity) {
         activity.requestSearch(activity.loadedQuery);
     }
 
-    static void access$4600(ArticleListActivity activity, boolean all) {
+    static void showAllArticles(ArticleListActivity activity, boolean all) {
         if (all) {
             activity.show(new ArrayList<>(activity.allArticles));
         }
     }
 
-    static void access$6800(ArticleListActivity activity, boolean searching) {
+    static void setSearching(ArticleListActivity activity, boolean searching) {
         activity.searching = searching;
         activity.findViewById(R.id.freshchat_contact_us).setVisibility(!searching
                 && activity.faqOptions.shouldShowContactUsOnFaqScreens() ? View.VISIBLE : View.GONE);
     }
 
-    static void access$7200(ArticleListActivity activity, SearchView searchView) {
+    static void setSearchView(ArticleListActivity activity, SearchView searchView) {
         activity.searchView = searchView;
     }
 }

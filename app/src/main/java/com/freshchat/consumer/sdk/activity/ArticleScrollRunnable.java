@@ -8,7 +8,7 @@ class ArticleScrollRunnable implements Runnable {
 
     @Override
     public void run() {
-        ArticleDetailActivity.access$3300(parent)
+        ArticleDetailActivity.getArticleBody(parent)
                 .scrollTo(0, 1);
     }
 

@@ -8,7 +8,7 @@ class ArticleScrollRunnable2 implements Runnable {
     }
 
     public void run() {
-        // Scrolls access$3300 down by one pixel.
-        ArticleDetailActivity.access$3300(activity).scrollBy(0, 1);
+        // Scrolls getArticleBody down by one pixel.
+        ArticleDetailActivity.getArticleBody(activity).scrollBy(0, 1);
     }
 }

@@ -9,9 +9,9 @@ class AttachButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        // The keyboard is hidden before access$20300 runs, the reverse of the reply button order.
-        ViewUtils2.hideKeyboard(this.activity.getContext(), ConversationDetailActivity.access$2700(activity));
-        ConversationDetailActivity.access$20300(activity);
+        // The keyboard is hidden before pickAttachment runs, the reverse of the reply button order.
+        ViewUtils2.hideKeyboard(this.activity.getContext(), ConversationDetailActivity.getMessageInput(activity));
+        ConversationDetailActivity.pickAttachment(activity);
     }
 
     AttachButtonClickListener(final ConversationDetailActivity activity) {

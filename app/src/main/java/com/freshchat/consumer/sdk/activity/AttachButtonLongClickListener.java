@@ -9,8 +9,8 @@ class AttachButtonLongClickListener implements View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(View view) {
-        ViewUtils2.hideKeyboard(activity.getContext(), ConversationDetailActivity.access$2700(activity));
-        ConversationDetailActivity.access$20300(activity);
+        ViewUtils2.hideKeyboard(activity.getContext(), ConversationDetailActivity.getMessageInput(activity));
+        ConversationDetailActivity.pickAttachment(activity);
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

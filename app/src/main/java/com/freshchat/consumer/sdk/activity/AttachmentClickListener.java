@@ -15,24 +15,24 @@ class AttachmentClickListener implements View.OnClickListener {
     }
 
     /**
-     * When access$2900 is false, only access$2600 runs. Otherwise FILE_URL is passed on and
-     * access$2800 handled if present before any send.
+     * When isFileTypeAccepted is false, only checkFileType runs. Otherwise FILE_URL is passed on and
+     * getCaption handled if present before any send.
      */
     public void onClick(final View view) {
-        if (com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$2900(activity)) {
-            com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$3700(activity, (Uri)activity.getIntent().getParcelableExtra("FILE_URL"));
-            if (com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$2800(activity) != null) {
-                com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$3300(activity, com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$2800(activity));
+        if (com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.isFileTypeAccepted(activity)) {
+            com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.selectAttachment(activity, (Uri)activity.getIntent().getParcelableExtra("FILE_URL"));
+            if (com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getCaption(activity) != null) {
+                com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.applyCaption(activity, com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getCaption(activity));
             }
             // Without a network the toast shows and nothing is sent, though the steps above have
             // already run.
             if (ConnectionUtils.isNetworkConnected(activity.getContext())) {
-                com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$2700(activity);
+                com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.sendAttachment(activity);
                 return;
             }
             ViewUtils2.showToast(activity.getContext(), R.string.freshchat_error_message_not_connected_to_internet);
             return;
         }
-        com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$2600(activity);
+        com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.checkFileType(activity);
     }
 }

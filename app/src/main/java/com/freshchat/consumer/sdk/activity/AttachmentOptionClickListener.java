@@ -15,13 +15,13 @@ class AttachmentOptionClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int pos) {
         switch ((AttachmentAdapter.AttachmentOption) attachmentAdapter.getItem(pos)) {
             case CAMERA_CAPTURE:
-                ConversationDetailActivity.access$19500(activity);
+                ConversationDetailActivity.takePhoto(activity);
                 return;
             case IMAGE_FROM_GALLERY:
-                ConversationDetailActivity.access$2000(activity);
+                ConversationDetailActivity.pickImage(activity);
                 return;
             case FILE:
-                ConversationDetailActivity.access$1900(activity);
+                ConversationDetailActivity.pickFile(activity);
                 return;
             // An option without a case here is ignored, so the dialog click does nothing.
             default:

@@ -18,24 +18,24 @@ class AttachmentSendCallback implements FreshchatCallback {
 
     @Override
     public void onSuccess() {
-        // Full opacity and the enabled state are both restored for access$2000 and access$1900,
+        // Full opacity and the enabled state are both restored for getCaptionInput and getSendButton,
         // with the view swap done between them.
-        com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$2000(activity).setAlpha(1.0F);
-        com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$1900(activity).setAlpha(1.0F);
+        com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getCaptionInput(activity).setAlpha(1.0F);
+        com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getSendButton(activity).setAlpha(1.0F);
 
         ViewUtils2.swapViews(activity.getContext().getApplicationContext(),
-                com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$2200(activity),
-                com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$2400(activity));
-        com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$2000(activity).setEnabled(true);
-        com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$1900(activity).setEnabled(true);
+                com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getProgress(activity),
+                com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getActions(activity));
+        com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getCaptionInput(activity).setEnabled(true);
+        com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getSendButton(activity).setEnabled(true);
     }
 
     @Override
     public void onStarted() {
         // Reversed by the swap in onSuccess.
         ViewUtils2.swapViews(activity.getContext().getApplicationContext(),
-                com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$2400(activity),
-                com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$2200(activity));
+                com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getActions(activity),
+                com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getProgress(activity));
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.freshchat.consumer.sdk.messages.ViewUtils2;
 import com.freshchat.consumer.sdk.util.ContextUtils;
 
 /**
- * Refreshes the access$3400 view after every edit of the caption text.
+ * Refreshes the getPreview view after every edit of the caption text.
  */
 class AttachmentTextWatcher implements TextWatcher {
     final PictureAttachmentActivity activity;
@@ -25,7 +25,7 @@ class AttachmentTextWatcher implements TextWatcher {
     public void afterTextChanged(final Editable editable) {
         // Skips null edits and contexts that ContextUtils reports as invalid.
         if (editable != null && ContextUtils.isContextValid(activity.getContext())) {
-            ViewUtils2.refreshView(activity.getContext(), com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$3400(activity));
+            ViewUtils2.refreshView(activity.getContext(), com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getPreview(activity));
         }
     }
 }

@@ -17,11 +17,11 @@ class AttachmentUploadCallback implements FreshchatCallback {
     }
 
     public void onSuccess() {
-        ViewUtils2.swapViews(activity.getContext().getApplicationContext(), com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$2200(activity), com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$2400(activity));
+        ViewUtils2.swapViews(activity.getContext().getApplicationContext(), com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getProgress(activity), com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getActions(activity));
     }
 
     public void onStarted() {
-        ViewUtils2.swapViews(activity.getContext().getApplicationContext(), com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$2400(activity), com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.access$2200(activity));
+        ViewUtils2.swapViews(activity.getContext().getApplicationContext(), com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getActions(activity), com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getProgress(activity));
     }
 
     /**

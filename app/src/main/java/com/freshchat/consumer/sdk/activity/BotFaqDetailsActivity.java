@@ -61,7 +61,7 @@ public class BotFaqDetailsActivity extends Activity {
         finish();
     }
 
-    static WebView access$2000(BotFaqDetailsActivity activity) {
+    static WebView getContentView(BotFaqDetailsActivity activity) {
         return activity.contentView;
     }
 }

@@ -11,6 +11,6 @@ class BotFaqScrollNudgeRunnable implements Runnable {
     @Override
     public void run() {
         //nudge it by 1
-        BotFaqDetailsActivity.access$2000(activity).scrollBy(0, 1);
+        BotFaqDetailsActivity.getContentView(activity).scrollBy(0, 1);
     }
 }

@@ -9,6 +9,6 @@ class BotFaqScrollToTopRunnable implements Runnable {
 
     @Override
     public void run()   {
-        BotFaqDetailsActivity.access$2000(parent.activity).scrollTo(0, 1);
+        BotFaqDetailsActivity.getContentView(parent.activity).scrollTo(0, 1);
     }
 }

@@ -16,7 +16,7 @@ class CategoryItemClickListener implements CategoryAdapter.OnCategoryClickListen
     @Override
     public void onItemClick(View view, int position) {
         Category category = (Category) activity.categories.get(position);
-        CategoryListActivity.access$2600(activity).openCategory(
+        CategoryListActivity.getController(activity).openCategory(
             category.getId(),
             category.getTitle(),
             activity.allParentCategories

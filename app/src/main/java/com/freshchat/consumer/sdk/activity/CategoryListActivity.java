@@ -120,27 +120,27 @@ public class CategoryListActivity extends FragmentActivity {
                 .showContactUsOnFaqNotHelpful(faqOptions.shouldShowContactUsOnFaqNotHelpful());
     }
 
-    static CategoryAdapter<Category> access$1900(CategoryListActivity activity) {
+    static CategoryAdapter<Category> getAdapter(CategoryListActivity activity) {
         return activity.adapter;
     }
 
-    static void access$2000(CategoryListActivity activity) {
+    static void showLoadedCategories(CategoryListActivity activity) {
         activity.showLoadedCategories();
     }
 
-    static FaqOptions access$2200(CategoryListActivity activity) {
+    static FaqOptions getUnfilteredOptions(CategoryListActivity activity) {
         return activity.unfilteredOptions();
     }
 
-    static boolean access$2400(CategoryListActivity activity) {
+    static boolean isTagFiltered(CategoryListActivity activity) {
         return activity.tagFiltered;
     }
 
-    static FaqController access$2600(CategoryListActivity activity) {
+    static FaqController getController(CategoryListActivity activity) {
         return activity.controller;
     }
 
-    static ArrayList<Category> access$2900(CategoryListActivity activity, List<Category> list) {
+    static ArrayList<Category> copyCategories(CategoryListActivity activity, List<Category> list) {
         return new ArrayList<>(list);
     }
 }

@@ -40,24 +40,24 @@ class CategoryLoaderCallbacks implements LoaderManager.LoaderCallbacks<List<Cate
     @Override
     public void onLoaderReset(Loader<List<Category>> loader) {
         activity.categories.clear();
-        CategoryListActivity.access$1900(activity).notifyDataSetChanged();
+        CategoryListActivity.getAdapter(activity).notifyDataSetChanged();
     }
 
     public void onCategoriesLoaded(Loader<List<Category>> loader, List<Category> data) {
 
-        if (CategoryListActivity.access$2400(activity)
+        if (CategoryListActivity.isTagFiltered(activity)
             && CollectionUtils.size(data) == 0) {
             // No categories left: close this screen and open the FAQs again
             activity.finish();
             ViewUtils2.showToast(activity.getContext(), R.string.freshchat_faqs_reload_and_redirect);
-            Freshchat.showFAQs(activity.getContext(), CategoryListActivity.access$2200(activity));
+            Freshchat.showFAQs(activity.getContext(), CategoryListActivity.getUnfilteredOptions(activity));
             return;
         }
 
         activity.categories.clear();
         activity.categories.addAll(data);
 
-        CategoryListActivity.access$2000(activity);
-        activity.getListView().setAdapter(CategoryListActivity.access$1900(activity));
+        CategoryListActivity.showLoadedCategories(activity);
+        activity.getListView().setAdapter(CategoryListActivity.getAdapter(activity));
     }
 }

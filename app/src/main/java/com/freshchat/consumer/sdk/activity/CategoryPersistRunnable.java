@@ -14,6 +14,6 @@ class CategoryPersistRunnable implements Runnable {
 
     @Override
     public void run() {
-        CategoryListActivity.access$2600(parent.activity).persistCategories(list);
+        CategoryListActivity.getController(parent.activity).persistCategories(list);
     }
 }

@@ -15,7 +15,7 @@ class CategoryRefreshRunnable implements Runnable {
 
     @Override
     public void run() {
-        ArrayList<Category> list = CategoryListActivity.access$2900(activity, activity.categories);
+        ArrayList<Category> list = CategoryListActivity.copyCategories(activity, activity.categories);
         ThreadUtils.getInstance().getExecutor().execute(new CategoryPersistRunnable(this, list));
     }
 }

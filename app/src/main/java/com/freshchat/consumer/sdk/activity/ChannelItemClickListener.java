@@ -16,6 +16,6 @@ class ChannelItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Channel channel = (Channel) activity.channels.get(position);
-        ChannelListActivity.access$3300(activity, channel);
+        ChannelListActivity.openChannel(activity, channel);
     }
 }

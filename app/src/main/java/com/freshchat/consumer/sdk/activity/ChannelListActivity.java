@@ -90,39 +90,39 @@ public class ChannelListActivity extends FragmentActivity {
         }
     }
 
-    static ChannelListAdapter access$1900(ChannelListActivity activity) {
+    static ChannelListAdapter getAdapter(ChannelListActivity activity) {
         return activity.adapter;
     }
 
-    static void access$2000(ChannelListActivity activity) {
+    static void updateEmptyState(ChannelListActivity activity) {
         activity.updateEmptyState();
     }
 
-    static Map<Long, Integer> access$2200(ChannelListActivity activity) {
+    static Map<Long, Integer> getUnreadCounts(ChannelListActivity activity) {
         return activity.unreadCounts;
     }
 
-    static ReferenceLaunch access$2400(ChannelListActivity activity) {
+    static ReferenceLaunch getReferenceLaunch(ChannelListActivity activity) {
         return activity.referenceLaunch;
     }
 
-    static ConversationOptions access$2600(ChannelListActivity activity) {
+    static ConversationOptions getConversationOptions(ChannelListActivity activity) {
         return activity.conversationOptions;
     }
 
-    static void access$2700(ChannelListActivity activity, boolean show) {
+    static void showChannels(ChannelListActivity activity, boolean show) {
         activity.showChannels(show);
     }
 
-    static void access$2800(ChannelListActivity activity, String conversationReferenceId) {
+    static void openReference(ChannelListActivity activity, String conversationReferenceId) {
         activity.openReference(conversationReferenceId);
     }
 
-    static void access$2900(ChannelListActivity activity, Channel channel, String conversationReferenceId) {
+    static void openChannel(ChannelListActivity activity, Channel channel, String conversationReferenceId) {
         activity.openChannel(channel, conversationReferenceId);
     }
 
-    static void access$3300(ChannelListActivity activity, Channel channel) {
+    static void openChannel(ChannelListActivity activity, Channel channel) {
         activity.openChannel(channel, null);
     }
 }

@@ -38,15 +38,15 @@ class ChannelLoaderCallbacks implements LoaderManager.LoaderCallbacks {
 
     /**
      * With a conversation reference id, a channel is picked; without one, the whole list goes to
-     * access$1900.
+     * onChannelsLoaded.
      */
     public void handleChannels(Loader<List<Channel>> loader, List<Channel> list) {
-        String conversationReferenceId = com.freshchat.consumer.sdk.activity.InterstitialActivity.access$2800(activity).getConversationReferenceID();
+        String conversationReferenceId = com.freshchat.consumer.sdk.activity.InterstitialActivity.getConversationOptions(activity).getConversationReferenceID();
         // Empty when no topic name is set, so no channel matches by name.
-        String topicName = StringUtils.isNotEmpty((CharSequence)com.freshchat.consumer.sdk.activity.InterstitialActivity.access$2800(activity).getTopicName()) ? com.freshchat.consumer.sdk.activity.InterstitialActivity.access$2800(activity).getTopicName().toLowerCase() : "";
+        String topicName = StringUtils.isNotEmpty((CharSequence)com.freshchat.consumer.sdk.activity.InterstitialActivity.getConversationOptions(activity).getTopicName()) ? com.freshchat.consumer.sdk.activity.InterstitialActivity.getConversationOptions(activity).getTopicName().toLowerCase() : "";
         if (StringUtils.isNotEmpty((CharSequence)conversationReferenceId)) {
             if (CollectionUtils.isEmpty(list)) {
-                com.freshchat.consumer.sdk.activity.InterstitialActivity.access$2200(activity).onChannelsNotFound(topicName, conversationReferenceId);
+                com.freshchat.consumer.sdk.activity.InterstitialActivity.getNotFoundNotifier(activity).onChannelsNotFound(topicName, conversationReferenceId);
                 activity.finish();
                 return;
             }
@@ -73,16 +73,16 @@ class ChannelLoaderCallbacks implements LoaderManager.LoaderCallbacks {
             } else if (loader instanceof ChannelListLoader) {
                 Set<String> visibleChannelIds = ((ChannelListLoader) loader).getVisibleChannelIds();
                 // A reference id missing from the visible ids, or a null id set, goes to
-                // access$2600. Otherwise the chosen channel opens. Other loader types reach
+                // openReference. Otherwise the chosen channel opens. Other loader types reach
                 // neither call.
                 if (visibleChannelIds == null || !visibleChannelIds.contains(conversationReferenceId)) {
-                    com.freshchat.consumer.sdk.activity.InterstitialActivity.access$2600(activity, conversationReferenceId);
+                    com.freshchat.consumer.sdk.activity.InterstitialActivity.openReference(activity, conversationReferenceId);
                 } else {
-                    com.freshchat.consumer.sdk.activity.InterstitialActivity.access$2700(activity, selectedChannel, conversationReferenceId);
+                    com.freshchat.consumer.sdk.activity.InterstitialActivity.openChannel(activity, selectedChannel, conversationReferenceId);
                 }
             }
         } else {
-            com.freshchat.consumer.sdk.activity.InterstitialActivity.access$1900(activity, list);
+            com.freshchat.consumer.sdk.activity.InterstitialActivity.onChannelsLoaded(activity, list);
         }
     }
 

@@ -41,18 +41,18 @@ class ChannelLoaderCallbacks2 implements LoaderManager.LoaderCallbacks<List<Chan
     @Override
     public void onLoaderReset(Loader<List<Channel>> loader) {
         activity.channels.clear();
-        ChannelListActivity.access$1900(activity).notifyDataSetChanged();
+        ChannelListActivity.getAdapter(activity).notifyDataSetChanged();
     }
 
     /**
      * Load data into the view once the loader has signalled that the data is ready.
      */
     public void onChannelsLoaded(Loader<List<Channel>> loader, List<Channel> data) {
-        String targetConversationId = ChannelListActivity.access$2600(activity).getConversationReferenceID();
-        String topicName = ChannelListActivity.access$2600(activity).getTopicName();
+        String targetConversationId = ChannelListActivity.getConversationOptions(activity).getConversationReferenceID();
+        String topicName = ChannelListActivity.getConversationOptions(activity).getTopicName();
 
         if (StringUtils.isNotEmpty(targetConversationId)) {
-            if (ChannelListActivity.access$2400(activity).isDisabled() || CollectionUtils.isEmpty(data)) {
+            if (ChannelListActivity.getReferenceLaunch(activity).isDisabled() || CollectionUtils.isEmpty(data)) {
                 return;
             }
             Channel targetChannel = null;
@@ -79,9 +79,9 @@ class ChannelLoaderCallbacks2 implements LoaderManager.LoaderCallbacks<List<Chan
                 if (loader instanceof ChannelListLoader) {
                     Set<String> visibleChannelIds = ((ChannelListLoader) loader).getVisibleChannelIds();
                     if (visibleChannelIds != null && visibleChannelIds.contains(targetConversationId)) {
-                        ChannelListActivity.access$2900(activity, targetChannel, targetConversationId);
+                        ChannelListActivity.openChannel(activity, targetChannel, targetConversationId);
                     } else {
-                        ChannelListActivity.access$2800(activity, targetConversationId);
+                        ChannelListActivity.openReference(activity, targetConversationId);
                     }
                 }
             }
@@ -90,7 +90,7 @@ class ChannelLoaderCallbacks2 implements LoaderManager.LoaderCallbacks<List<Chan
 
         if (CollectionUtils.size(data) == 1 && data.get(0) != null) {
             Channel channel = data.get(0);
-            ChannelListActivity.access$3300(activity, channel);
+            ChannelListActivity.openChannel(activity, channel);
             activity.finish();
             return;
         }
@@ -99,15 +99,15 @@ class ChannelLoaderCallbacks2 implements LoaderManager.LoaderCallbacks<List<Chan
         activity.channels.addAll(data);
 
         if (loader instanceof ChannelListLoader) {
-            ChannelListActivity.access$2200(activity).clear();
-            ChannelListActivity.access$2200(activity).putAll(((ChannelListLoader) loader).getUnreadCounts());
+            ChannelListActivity.getUnreadCounts(activity).clear();
+            ChannelListActivity.getUnreadCounts(activity).putAll(((ChannelListLoader) loader).getUnreadCounts());
         }
 
         if (CollectionUtils.isNotEmpty(activity.channels)) {
-            ChannelListActivity.access$2700(activity, true);
+            ChannelListActivity.showChannels(activity, true);
         }
 
-        ChannelListActivity.access$2000(activity);
-        ChannelListActivity.access$1900(activity).notifyDataSetChanged();
+        ChannelListActivity.updateEmptyState(activity);
+        ChannelListActivity.getAdapter(activity).notifyDataSetChanged();
     }
 }

@@ -13,7 +13,7 @@ class ContactUsClickListener implements View.OnClickListener {
 
     public void onClick(final View view) {
         // Shows conversations, then logs channels_launch with source "contact_us".
-        com.freshchat.consumer.sdk.activity.ArticleListActivity.access$2000(activity).showConversations();
+        com.freshchat.consumer.sdk.activity.ArticleListActivity.createFaqController(activity).showConversations();
         new AnalyticsEvent(activity.getApplicationContext(), AnalyticsEvent.AnalyticsEventName.channels_launch).addProperty("source", "contact_us").send();
     }
 }

@@ -15,7 +15,7 @@ class ContactUsClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        CategoryListActivity.access$2600(activity).openContactUs();
+        CategoryListActivity.getController(activity).openContactUs();
         new AnalyticsEvent(activity.getApplicationContext(), AnalyticsEventName.channels_launch).addProperty("source",
             "contact_us").send();
     }

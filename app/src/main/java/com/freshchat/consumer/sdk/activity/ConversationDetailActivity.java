@@ -431,81 +431,81 @@ public class ConversationDetailActivity extends FragmentActivity {
         activity.sendText(message);
     }
 
-    static void access$1900(ConversationDetailActivity activity) {
+    static void pickFile(ConversationDetailActivity activity) {
         activity.pickContent("*/*");
     }
 
-    static void access$2000(ConversationDetailActivity activity) {
+    static void pickImage(ConversationDetailActivity activity) {
         activity.pickContent("image/*");
     }
 
-    static void access$19500(ConversationDetailActivity activity) {
+    static void takePhoto(ConversationDetailActivity activity) {
         File photo = new File(activity.getCacheDir(), "IMG_" + System.currentTimeMillis() + ".jpg");
         activity.cameraPhoto = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", photo);
         activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, activity.cameraPhoto), TAKE_PHOTO);
     }
 
-    static void access$15300(ConversationDetailActivity activity, LinearLayoutManager layoutManager) {
+    static void onListScrolled(ConversationDetailActivity activity, LinearLayoutManager layoutManager) {
         activity.onListScrolled(layoutManager);
     }
 
-    static ConversationViewModel access$16100(ConversationDetailActivity activity) {
+    static ConversationViewModel getViewModel(ConversationDetailActivity activity) {
         return activity.viewModel;
     }
 
-    static void access$16500(ConversationDetailActivity activity, ProgressDialog progressDialog) {
+    static void setProgressDialog(ConversationDetailActivity activity, ProgressDialog progressDialog) {
         activity.progressDialog = progressDialog;
     }
 
-    static View access$16900(ConversationDetailActivity activity) {
+    static View getAttachmentView(ConversationDetailActivity activity) {
         return activity.findViewById(R.id.freshchat_attachment);
     }
 
-    static TextView access$17000(ConversationDetailActivity activity) {
+    static TextView getAttachmentTextView(ConversationDetailActivity activity) {
         return activity.findViewById(R.id.freshchat_attachment);
     }
 
-    static OpinionFeedbackAdapter access$17100(ConversationDetailActivity activity) {
+    static OpinionFeedbackAdapter getOpinionAdapter(ConversationDetailActivity activity) {
         return activity.opinionAdapter;
     }
 
-    static View access$17300(ConversationDetailActivity activity) {
+    static View getOpinionSubmit(ConversationDetailActivity activity) {
         return activity.opinionSubmit;
     }
 
-    static void access$17500(ConversationDetailActivity activity) {
+    static void onFeedbackDone(ConversationDetailActivity activity) {
         activity.onFeedbackDone();
     }
 
-    static List<OpinionOption> access$17700(ConversationDetailActivity activity) {
+    static List<OpinionOption> getOpinions(ConversationDetailActivity activity) {
         return activity.opinions;
     }
 
-    static void access$18000(ConversationDetailActivity activity) {
+    static void reloadMessages(ConversationDetailActivity activity) {
         activity.loadMessages();
     }
 
-    static TextView access$17800(ConversationDetailActivity activity) {
+    static TextView getRatingLabel(ConversationDetailActivity activity) {
         return activity.ratingLabel;
     }
 
-    static View access$17900(ConversationDetailActivity activity) {
+    static View getRatingComment(ConversationDetailActivity activity) {
         return activity.ratingComment;
     }
 
-    static View access$18100(ConversationDetailActivity activity) {
+    static View getFeedbackView(ConversationDetailActivity activity) {
         return activity.feedbackView;
     }
 
-    static SeekBar access$18300(ConversationDetailActivity activity) {
+    static SeekBar getFeedbackRating(ConversationDetailActivity activity) {
         return activity.feedbackRating;
     }
 
-    static void access$18200(ConversationDetailActivity activity) {
+    static void markFeedbackSubmitted(ConversationDetailActivity activity) {
         activity.feedbackSubmitted = true;
     }
 
-    static Dialog access$18400(ConversationDetailActivity activity) {
+    static Dialog getSendingDialog(ConversationDetailActivity activity) {
         if (activity.progressDialog == null) {
             activity.progressDialog = new ProgressDialog(activity);
             activity.progressDialog.setMessage(activity.getString(R.string.freshchat_sending));
@@ -513,32 +513,32 @@ public class ConversationDetailActivity extends FragmentActivity {
         return activity.progressDialog;
     }
 
-    static void access$19800(ConversationDetailActivity activity) {
+    static void updateSendButton(ConversationDetailActivity activity) {
         activity.sendButton.setEnabled(activity.messageInput.getText().toString().trim().length() > 0);
     }
 
-    static View access$20000(ConversationDetailActivity activity) {
+    static View getSendButton(ConversationDetailActivity activity) {
         return activity.sendButton;
     }
 
-    static void access$20200(ConversationDetailActivity activity) {
+    static void scrollToBottom(ConversationDetailActivity activity) {
         activity.scrollToBottom();
     }
 
-    static void access$20300(ConversationDetailActivity activity) {
+    static void pickAttachment(ConversationDetailActivity activity) {
         activity.pickAttachment();
     }
 
-    static void access$20400(ConversationDetailActivity activity) {
+    static void startReply(ConversationDetailActivity activity) {
         activity.replyMode = true;
         activity.messageInput.requestFocus();
     }
 
-    static View access$2700(ConversationDetailActivity activity) {
+    static View getMessageInput(ConversationDetailActivity activity) {
         return activity.messageInput;
     }
 
-    static void access$7900(ConversationDetailActivity activity, boolean enabled) {
+    static void setAttachEnabled(ConversationDetailActivity activity, boolean enabled) {
         activity.attachButton.setEnabled(enabled);
     }
 }

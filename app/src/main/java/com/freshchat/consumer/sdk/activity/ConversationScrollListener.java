@@ -464,7 +464,7 @@ class ConversationScrollListener extends RecyclerView.OnScrollListener {
                     int flowParity = flowStep % 2;
                 }
                 super.onScrollStateChanged(recyclerView, newState);
-                ConversationDetailActivity.access$15300(conversationActivity, layoutManager);
+                ConversationDetailActivity.onListScrolled(conversationActivity, layoutManager);
                 return;
             }
             Throwable cause = error.getCause();

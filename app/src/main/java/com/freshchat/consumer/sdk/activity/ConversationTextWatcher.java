@@ -19,21 +19,21 @@ class ConversationTextWatcher implements TextWatcher {
                 .trim();
         boolean isAttachmentIconEnabled = StringUtils.isNotEmpty(text);
 
-        // Fully opaque when the trimmed text is non-empty, 0.2 otherwise. access$7900 gets the
+        // Fully opaque when the trimmed text is non-empty, 0.2 otherwise. setAttachEnabled gets the
         // inverse flag.
-        ConversationDetailActivity.access$20000(activity).setAlpha(isAttachmentIconEnabled ? 1.0f : 0.2f);
-        ConversationDetailActivity.access$7900(activity, !isAttachmentIconEnabled);
+        ConversationDetailActivity.getSendButton(activity).setAlpha(isAttachmentIconEnabled ? 1.0f : 0.2f);
+        ConversationDetailActivity.setAttachEnabled(activity, !isAttachmentIconEnabled);
 
         if (activity.isUserInteractionTracked()) {
             activity.onUserInteraction();
         }
 
-        ConversationDetailActivity.access$19800(activity);
+        ConversationDetailActivity.updateSendButton(activity);
 
         // The keyboard is hidden only for a real Editable, and only when the context setting asks
         // for it.
         if (editable != null && ContextUtils.shouldHideKeyboardOnTyping(activity.getContext())) {
-            ViewUtils2.hideKeyboard(activity.getContext(), ConversationDetailActivity.access$2700(activity));
+            ViewUtils2.hideKeyboard(activity.getContext(), ConversationDetailActivity.getMessageInput(activity));
         }
     }
 

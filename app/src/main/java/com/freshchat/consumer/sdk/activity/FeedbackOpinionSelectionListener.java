@@ -11,24 +11,24 @@ class FeedbackOpinionSelectionListener implements OpinionFeedbackAdapter.Opinion
     public void onOptionSelected(final OpinionOption option) {
         // Keeps one selection by label. The match is replaced with a selected copy, and any other
         // selected entry is replaced with an unselected one.
-        for (int i = 0; i < ConversationDetailActivity.access$17700(activity)
+        for (int i = 0; i < ConversationDetailActivity.getOpinions(activity)
                 .size(); i++) {
-            final OpinionOption opinionOption = (OpinionOption) ConversationDetailActivity.access$17700(activity)
+            final OpinionOption opinionOption = (OpinionOption) ConversationDetailActivity.getOpinions(activity)
                     .get(i);
             if (opinionOption.getLabel()
                     .equals(option.getLabel())) {
-                ConversationDetailActivity.access$17700(activity)
+                ConversationDetailActivity.getOpinions(activity)
                         .set(i, new OpinionOption(option.getLabel(), true));
                 // if a option is selected, show the submit button
-                ViewUtils2.makeVisible(ConversationDetailActivity.access$17300(activity));
+                ViewUtils2.makeVisible(ConversationDetailActivity.getOpinionSubmit(activity));
             } else if (opinionOption.isSelected()) {
-                ConversationDetailActivity.access$17700(activity)
+                ConversationDetailActivity.getOpinions(activity)
                         .set(i, new OpinionOption(opinionOption.getLabel(), false));
             }
         }
         // The adapter gets the whole updated list once, after the loop.
-        ConversationDetailActivity.access$17100(activity)
-                .setOptions(ConversationDetailActivity.access$17700(activity));
+        ConversationDetailActivity.getOpinionAdapter(activity)
+                .setOptions(ConversationDetailActivity.getOpinions(activity));
     }
 
     FeedbackOpinionSelectionListener(final ConversationDetailActivity activity) {

@@ -11,9 +11,9 @@ class FeedbackSubmitCallback implements ResultCallback {
     @Override
     public void onResult(FeedbackResult fdBack) {
         // The dialog is dismissed whether the submit succeeded or failed.
-        ViewUtils2.dismissDialog(ConversationDetailActivity.access$18400(parent.activity));
+        ViewUtils2.dismissDialog(ConversationDetailActivity.getSendingDialog(parent.activity));
         if (fdBack.isSuccess()) {
-            ConversationDetailActivity.access$18200(parent.activity);
+            ConversationDetailActivity.markFeedbackSubmitted(parent.activity);
             // The UI change is routed through runOnUiThread, so this callback may be called from
             // any thread.
             parent.activity.runOnUiThread(new FeedbackUiRunnable(this));

@@ -10,19 +10,19 @@ class FeedbackSubmitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The dialog is stored before it is shown through access$18400. The callback dismisses
+        // The dialog is stored before it is shown through getSendingDialog. The callback dismisses
         // that same stored instance.
-        ConversationDetailActivity.access$16500(
+        ConversationDetailActivity.setProgressDialog(
                 activity,
                 ViewUtils2.createProgressDialog(activity.getContext(), activity.getContext().getString(R.string.freshchat_spinner_text))
         );
 
-        ConversationDetailActivity.access$18400(activity).show();
+        ConversationDetailActivity.getSendingDialog(activity).show();
 
         // Submit the feedback
-        ConversationDetailActivity.access$16100(activity)
-                .submitFeedback(ConversationDetailActivity.access$16100(activity).createFeedback(String.valueOf(ConversationDetailActivity
-                        .access$18300(activity)
+        ConversationDetailActivity.getViewModel(activity)
+                .submitFeedback(ConversationDetailActivity.getViewModel(activity).createFeedback(String.valueOf(ConversationDetailActivity
+                        .getFeedbackRating(activity)
                         .getProgress()), true), new FeedbackSubmitCallback(this));
     }
 

@@ -7,10 +7,10 @@ class FeedbackUiRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Runs on the UI thread after a successful submit. The view is hidden before access$18000
+        // Runs on the UI thread after a successful submit. The view is hidden before reloadMessages
         // runs.
-        ViewUtils2.hideView(ConversationDetailActivity.access$18100(parent.parent.activity));
-        ConversationDetailActivity.access$18000(parent.parent.activity);
+        ViewUtils2.hideView(ConversationDetailActivity.getFeedbackView(parent.parent.activity));
+        ConversationDetailActivity.reloadMessages(parent.parent.activity);
     }
 
     FeedbackUiRunnable(final FeedbackSubmitCallback parent) {

@@ -120,31 +120,31 @@ public class InterstitialActivity extends FragmentActivity {
         }
     }
 
-    static void access$1900(InterstitialActivity activity, List<Channel> channels) {
+    static void onChannelsLoaded(InterstitialActivity activity, List<Channel> channels) {
         activity.onChannelsLoaded(channels);
     }
 
-    static void access$2000(InterstitialActivity activity, List<String> articleIds) {
+    static void onArticleIdsLoaded(InterstitialActivity activity, List<String> articleIds) {
         activity.onArticleIdsLoaded(articleIds);
     }
 
-    static ChannelsNotFoundNotifier access$2200(InterstitialActivity activity) {
+    static ChannelsNotFoundNotifier getNotFoundNotifier(InterstitialActivity activity) {
         return activity.notFoundNotifier;
     }
 
-    static void access$2400(InterstitialActivity activity, List<String> categoryIds) {
+    static void onCategoryTagsLoaded(InterstitialActivity activity, List<String> categoryIds) {
         activity.onCategoryTagsLoaded(categoryIds);
     }
 
-    static void access$2600(InterstitialActivity activity, String conversationReferenceId) {
+    static void openReference(InterstitialActivity activity, String conversationReferenceId) {
         activity.openReference(conversationReferenceId);
     }
 
-    static void access$2700(InterstitialActivity activity, Channel channel, String conversationReferenceId) {
+    static void openChannel(InterstitialActivity activity, Channel channel, String conversationReferenceId) {
         activity.openChannel(channel, conversationReferenceId);
     }
 
-    static ConversationOptions access$2800(InterstitialActivity activity) {
+    static ConversationOptions getConversationOptions(InterstitialActivity activity) {
         return activity.conversationOptions;
     }
 }

@@ -12,21 +12,21 @@ class MessageAttachmentListener implements AvailabilityFetcher.EventCallback {
 
     @Override
     public void onEventFound(Message attachmentMessage) {
-        String fileName = ConversationDetailActivity.access$16100(activity)
+        String fileName = ConversationDetailActivity.getViewModel(activity)
                 .getFileName(attachmentMessage);
-        Uri attachmentLocalFileUri = ConversationDetailActivity.access$16100(activity)
+        Uri attachmentLocalFileUri = ConversationDetailActivity.getViewModel(activity)
                 .getLocalFileUri(attachmentMessage);
 
         // The open row is shown only when the name is non-empty and a local file URI exists.
         // Otherwise it is hidden exactly as in onEmpty.
         if (StringUtils.isNotEmpty(fileName) && attachmentLocalFileUri != null) {
-            ConversationDetailActivity.access$17000(activity)
+            ConversationDetailActivity.getAttachmentTextView(activity)
                     .setText(fileName);
             // A new listener replaces the old one on every event, so a click always opens the
             // latest URI.
-            ConversationDetailActivity.access$16900(activity)
+            ConversationDetailActivity.getAttachmentView(activity)
                     .setOnClickListener(new AttachmentOpenClickListener(this, attachmentLocalFileUri));
-            ViewUtils2.showView(ConversationDetailActivity.access$16900(activity));
+            ViewUtils2.showView(ConversationDetailActivity.getAttachmentView(activity));
         } else {
             onEmpty();
         }
@@ -34,7 +34,7 @@ class MessageAttachmentListener implements AvailabilityFetcher.EventCallback {
 
     @Override
     public void onEmpty() {
-        ViewUtils2.hideView(ConversationDetailActivity.access$16900(activity));
+        ViewUtils2.hideView(ConversationDetailActivity.getAttachmentView(activity));
     }
 
     MessageAttachmentListener(final ConversationDetailActivity activity) {

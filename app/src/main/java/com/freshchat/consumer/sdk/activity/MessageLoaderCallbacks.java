@@ -21,7 +21,7 @@ class MessageLoaderCallbacks implements LoaderManager.LoaderCallbacks {
     public void onLoaderReset(final Loader loader) {
         // Drops the held messages and refreshes the adapter, so it shows nothing from the reset
         // loader.
-        ConversationDetailActivity.access$16100(activity)
+        ConversationDetailActivity.getViewModel(activity)
                 .clearMessages();
         ConversationDetailActivity.access$8100(activity)
                 .notifyDataSetChanged();
@@ -44,7 +44,7 @@ class MessageLoaderCallbacks implements LoaderManager.LoaderCallbacks {
         // The loader receives the messages already held, together with the access$19400 flag.
         return new MessageLoader(activity.getApplicationContext(),
                 channelId, referenceId,
-                ConversationDetailActivity.access$16100(activity)
+                ConversationDetailActivity.getViewModel(activity)
                         .getMessages(),
                 fetchAllMessages);
     }
@@ -52,7 +52,7 @@ class MessageLoaderCallbacks implements LoaderManager.LoaderCallbacks {
     public void onMessagesLoaded(final Loader<List<Message>> loader, List<Message> messages) {
 
         ConversationDetailActivity.access$15900(activity, CarouselSupport
-                .prepare(ConversationDetailActivity.access$16100(activity)
+                .prepare(ConversationDetailActivity.getViewModel(activity)
                         .extractCarouselCards(messages))
         );
 
@@ -73,19 +73,19 @@ class MessageLoaderCallbacks implements LoaderManager.LoaderCallbacks {
         Message latestMessageForPolling = null;
         // The diff always goes to the adapter. With held messages, the last held message is first
         // kept for the check below, and it stays null in the empty case.
-        if (CollectionUtils.isEmpty(ConversationDetailActivity.access$16100(activity)
+        if (CollectionUtils.isEmpty(ConversationDetailActivity.getViewModel(activity)
                 .getMessages())) {
-            ConversationDetailActivity.access$16100(activity)
-                    .calculateDiff(ConversationDetailActivity.access$16100(activity)
+            ConversationDetailActivity.getViewModel(activity)
+                    .calculateDiff(ConversationDetailActivity.getViewModel(activity)
                             .getMessages(), messages)
                     .dispatchUpdatesTo(ConversationDetailActivity.access$8100(activity));
         } else {
-            latestMessageForPolling = (Message) ConversationDetailActivity.access$16100(activity)
+            latestMessageForPolling = (Message) ConversationDetailActivity.getViewModel(activity)
                     .getMessages()
-                    .get(CollectionUtils.size(ConversationDetailActivity.access$16100(activity)
+                    .get(CollectionUtils.size(ConversationDetailActivity.getViewModel(activity)
                             .getMessages()) - 1);
-            ConversationDetailActivity.access$16100(activity)
-                    .calculateDiff(ConversationDetailActivity.access$16100(activity)
+            ConversationDetailActivity.getViewModel(activity)
+                    .calculateDiff(ConversationDetailActivity.getViewModel(activity)
                             .getMessages(), messages)
                     .dispatchUpdatesTo(ConversationDetailActivity.access$8100(activity));
         }
@@ -94,9 +94,9 @@ class MessageLoaderCallbacks implements LoaderManager.LoaderCallbacks {
         }
         // The status is worked out from the new messages and the participants before the UI calls
         // below that take it.
-        final Status status = ConversationDetailActivity.access$16100(activity)
+        final Status status = ConversationDetailActivity.getViewModel(activity)
                 .resolveStatus(messages, participants, ConversationDetailActivity.access$19200(activity));
-        if (ConversationDetailActivity.access$16100(activity)
+        if (ConversationDetailActivity.getViewModel(activity)
                 .getPendingFeedback() != null) {
             ConversationDetailActivity.access$19000(activity);
         }
@@ -106,18 +106,18 @@ class MessageLoaderCallbacks implements LoaderManager.LoaderCallbacks {
 
         // Taken only when access$18800 is non-null and messages are held. The early return skips
         // the unread-count update, but both exits end with access$18600.
-        if (!(ConversationDetailActivity.access$18800(activity) == null || !CollectionUtils.isNotEmpty(ConversationDetailActivity.access$16100(activity)
+        if (!(ConversationDetailActivity.access$18800(activity) == null || !CollectionUtils.isNotEmpty(ConversationDetailActivity.getViewModel(activity)
                 .getMessages()))) {
             if (ConversationDetailActivity.access$10400(activity, latestMessageForPolling) || ConversationDetailActivity.access$2400(activity)) {
                 ConversationDetailActivity.access$8600(activity, false);
-                ConversationDetailActivity.access$20200(activity);
+                ConversationDetailActivity.scrollToBottom(activity);
                 ConversationDetailActivity.access$8900(activity);
                 ConversationDetailActivity.access$18600(activity);
                 return;
             }
         }
 
-        ConversationDetailActivity.access$15800(activity, ConversationDetailActivity.access$16100(activity)
+        ConversationDetailActivity.access$15800(activity, ConversationDetailActivity.getViewModel(activity)
                 .getUnreadMessageCount());
         ConversationDetailActivity.access$18600(activity);
     }

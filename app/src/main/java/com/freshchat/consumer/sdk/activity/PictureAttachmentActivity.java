@@ -124,47 +124,47 @@ public class PictureAttachmentActivity extends Activity {
         }).start();
     }
 
-    static View access$1900(PictureAttachmentActivity activity) {
+    static View getSendButton(PictureAttachmentActivity activity) {
         return activity.sendButton;
     }
 
-    static View access$2000(PictureAttachmentActivity activity) {
+    static View getCaptionInput(PictureAttachmentActivity activity) {
         return activity.captionInput;
     }
 
-    static View access$2200(PictureAttachmentActivity activity) {
+    static View getProgress(PictureAttachmentActivity activity) {
         return activity.progress;
     }
 
-    static View access$2400(PictureAttachmentActivity activity) {
+    static View getActions(PictureAttachmentActivity activity) {
         return activity.actions;
     }
 
-    static void access$2600(PictureAttachmentActivity activity) {
+    static void checkFileType(PictureAttachmentActivity activity) {
         activity.checkFileType();
     }
 
-    static void access$2700(PictureAttachmentActivity activity) {
+    static void sendAttachment(PictureAttachmentActivity activity) {
         activity.sendAttachment();
     }
 
-    static String access$2800(PictureAttachmentActivity activity) {
+    static String getCaption(PictureAttachmentActivity activity) {
         return activity.caption();
     }
 
-    static boolean access$2900(PictureAttachmentActivity activity) {
+    static boolean isFileTypeAccepted(PictureAttachmentActivity activity) {
         return activity.fileTypeAccepted;
     }
 
-    static void access$3300(PictureAttachmentActivity activity, String caption) {
+    static void applyCaption(PictureAttachmentActivity activity, String caption) {
         activity.applyCaption(caption);
     }
 
-    static View access$3400(PictureAttachmentActivity activity) {
+    static View getPreview(PictureAttachmentActivity activity) {
         return activity.preview;
     }
 
-    static void access$3700(PictureAttachmentActivity activity, Uri uri) {
+    static void selectAttachment(PictureAttachmentActivity activity, Uri uri) {
         activity.selectAttachment(uri);
     }
 }

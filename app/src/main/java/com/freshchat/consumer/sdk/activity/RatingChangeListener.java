@@ -22,16 +22,16 @@ class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
         for (final RatingOption option : (List<RatingOption>) ratingOptions) {
             if (rating == 0) {
                 // if no ratings are selected, add rate us labels
-                ViewUtils2.makeInvisible(ConversationDetailActivity.access$17900(activity));
-                ConversationDetailActivity.access$17800(activity)
+                ViewUtils2.makeInvisible(ConversationDetailActivity.getRatingComment(activity));
+                ConversationDetailActivity.getRatingLabel(activity)
                         .setText(activity.getText(R.string.freshchat_rating_feedback_rate_us));
-                ViewUtils2.applyTextStyle(activity.getContext(), ConversationDetailActivity.access$17800(activity),
+                ViewUtils2.applyTextStyle(activity.getContext(), ConversationDetailActivity.getRatingLabel(activity),
                         R.attr.freshchatRateUsTextStyle);
                 break;
             } else if ((int) rating == option.getValue()) {
-                ConversationDetailActivity.access$17800(activity).setText(option.getLabel());
-                ViewUtils2.makeVisible(ConversationDetailActivity.access$17900(activity));
-                ViewUtils2.applyTextStyle(activity.getContext(), ConversationDetailActivity.access$17800(activity),
+                ConversationDetailActivity.getRatingLabel(activity).setText(option.getLabel());
+                ViewUtils2.makeVisible(ConversationDetailActivity.getRatingComment(activity));
+                ViewUtils2.applyTextStyle(activity.getContext(), ConversationDetailActivity.getRatingLabel(activity),
                         R.attr.freshchatRatingTextStyle);
                 break;
             }

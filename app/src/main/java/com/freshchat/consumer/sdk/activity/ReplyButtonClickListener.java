@@ -9,9 +9,9 @@ class ReplyButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // access$20400 runs first, then the keyboard is hidden.
-        ConversationDetailActivity.access$20400(activity);
-        ViewUtils2.hideKeyboard(activity.getContext(), ConversationDetailActivity.access$2700(activity));
+        // startReply runs first, then the keyboard is hidden.
+        ConversationDetailActivity.startReply(activity);
+        ViewUtils2.hideKeyboard(activity.getContext(), ConversationDetailActivity.getMessageInput(activity));
     }
 
     ReplyButtonClickListener(final ConversationDetailActivity activity) {

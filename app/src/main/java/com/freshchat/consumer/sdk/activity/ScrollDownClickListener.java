@@ -8,7 +8,7 @@ class ScrollDownClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // This is the same call the loader makes when it takes its early exit.
-        ConversationDetailActivity.access$20200(activity);
+        ConversationDetailActivity.scrollToBottom(activity);
     }
 
     ScrollDownClickListener(final ConversationDetailActivity activity) {

@@ -16,33 +16,33 @@ class SearchExpandListener implements MenuItemCompat.OnActionExpandListener {
 
     public boolean onMenuItemActionExpand(MenuItem menuItem) {
         // The flag is set before anything else runs on expand.
-        com.freshchat.consumer.sdk.activity.ArticleListActivity.access$6800(activity, true);
-        // The single-space query and the click run only when access$2900 is true and the action
+        com.freshchat.consumer.sdk.activity.ArticleListActivity.setSearching(activity, true);
+        // The single-space query and the click run only when isSearchScreen is true and the action
         // view is a SearchView.
-        if (com.freshchat.consumer.sdk.activity.ArticleListActivity.access$2900(activity) && (MenuItemCompat.getActionView(menuItem) instanceof SearchView)) {
-            com.freshchat.consumer.sdk.activity.ArticleListActivity.access$7200(activity, (SearchView)MenuItemCompat.getActionView(menuItem));
-            com.freshchat.consumer.sdk.activity.ArticleListActivity.access$2800(activity).setQuery(" ", true);
-            com.freshchat.consumer.sdk.activity.ArticleListActivity.access$2800(activity).performClick();
+        if (com.freshchat.consumer.sdk.activity.ArticleListActivity.isSearchScreen(activity) && (MenuItemCompat.getActionView(menuItem) instanceof SearchView)) {
+            com.freshchat.consumer.sdk.activity.ArticleListActivity.setSearchView(activity, (SearchView)MenuItemCompat.getActionView(menuItem));
+            com.freshchat.consumer.sdk.activity.ArticleListActivity.getSearchView(activity).setQuery(" ", true);
+            com.freshchat.consumer.sdk.activity.ArticleListActivity.getSearchView(activity).performClick();
         }
-        com.freshchat.consumer.sdk.activity.ArticleListActivity.access$3400(activity);
-        com.freshchat.consumer.sdk.activity.ArticleListActivity.access$2700(activity);
-        com.freshchat.consumer.sdk.activity.ArticleListActivity.access$2600(activity);
+        com.freshchat.consumer.sdk.activity.ArticleListActivity.searchLoadedQuery(activity);
+        com.freshchat.consumer.sdk.activity.ArticleListActivity.hideEmptyView(activity);
+        com.freshchat.consumer.sdk.activity.ArticleListActivity.refreshOptionsMenu(activity);
         new AnalyticsEvent(activity.getApplicationContext(), AnalyticsEvent.AnalyticsEventName.faq_search_launch).addProperty("source", "article_list").send();
         // Returning true lets the menu item expand.
         return true;
     }
 
     public boolean onMenuItemActionCollapse(MenuItem menuItem) {
-        com.freshchat.consumer.sdk.activity.ArticleListActivity.access$6800(activity, false);
-        com.freshchat.consumer.sdk.activity.ArticleListActivity.access$4600(activity, true);
-        if (com.freshchat.consumer.sdk.activity.ArticleListActivity.access$2400(activity)) {
+        com.freshchat.consumer.sdk.activity.ArticleListActivity.setSearching(activity, false);
+        com.freshchat.consumer.sdk.activity.ArticleListActivity.showAllArticles(activity, true);
+        if (com.freshchat.consumer.sdk.activity.ArticleListActivity.isLaunchedForSearch(activity)) {
             // The activity closes here, yet the refresh calls below still run.
             activity.updateSearchQuery(" ");
             activity.finish();
         }
-        com.freshchat.consumer.sdk.activity.ArticleListActivity.access$2200(activity);
-        com.freshchat.consumer.sdk.activity.ArticleListActivity.access$2700(activity);
-        com.freshchat.consumer.sdk.activity.ArticleListActivity.access$2600(activity);
+        com.freshchat.consumer.sdk.activity.ArticleListActivity.clearSearchQuery(activity);
+        com.freshchat.consumer.sdk.activity.ArticleListActivity.hideEmptyView(activity);
+        com.freshchat.consumer.sdk.activity.ArticleListActivity.refreshOptionsMenu(activity);
         // Returning true lets the menu item collapse.
         return true;
     }

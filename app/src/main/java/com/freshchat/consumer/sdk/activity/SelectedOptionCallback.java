@@ -11,9 +11,9 @@ class SelectedOptionCallback implements ResultCallback {
     @Override
     public void onResult(FeedbackResult fdBack) {
         // The dialog is dismissed on both outcomes. Failure only shows a toast.
-        ViewUtils2.dismissDialog(ConversationDetailActivity.access$18400(parent.activity));
+        ViewUtils2.dismissDialog(ConversationDetailActivity.getSendingDialog(parent.activity));
         if (fdBack.isSuccess()) {
-            ConversationDetailActivity.access$18200(parent.activity);
+            ConversationDetailActivity.markFeedbackSubmitted(parent.activity);
             // runOnUiThread ensures the done step runs on the UI thread whichever thread delivers
             // the result.
             parent.activity.runOnUiThread(new SelectedOptionDoneRunnable(this));

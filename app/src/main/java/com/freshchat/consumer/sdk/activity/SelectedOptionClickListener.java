@@ -11,22 +11,22 @@ class SelectedOptionClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         // With no selected option the click does nothing, and no dialog appears.
-        if (ConversationDetailActivity.access$16100(activity)
-                .getSelectedOption(ConversationDetailActivity.access$17700(activity)) != null) {
+        if (ConversationDetailActivity.getViewModel(activity)
+                .getSelectedOption(ConversationDetailActivity.getOpinions(activity)) != null) {
             // The dialog is stored before it is shown, and the callback dismisses that same
             // instance.
-            ConversationDetailActivity.access$16500(
+            ConversationDetailActivity.setProgressDialog(
                     activity,
                     ViewUtils2.createProgressDialog(activity.getContext(), activity.getContext().getString(R.string.freshchat_spinner_text))
             );
 
-            ConversationDetailActivity.access$18400(activity).show();
+            ConversationDetailActivity.getSendingDialog(activity).show();
 
             // The selected option's label is sent as the feedback value.
-            ConversationDetailActivity.access$16100(activity)
-                    .submitFeedback(ConversationDetailActivity.access$16100(activity).createFeedback(ConversationDetailActivity.access$16100(
+            ConversationDetailActivity.getViewModel(activity)
+                    .submitFeedback(ConversationDetailActivity.getViewModel(activity).createFeedback(ConversationDetailActivity.getViewModel(
                             activity)
-                            .getSelectedOption(ConversationDetailActivity.access$17700(activity))
+                            .getSelectedOption(ConversationDetailActivity.getOpinions(activity))
                             .getLabel(), true), new SelectedOptionCallback(this));
         }
     }

@@ -6,7 +6,7 @@ class SelectedOptionDoneRunnable implements Runnable {
     @Override
     public void run() {
         // Runs on the UI thread only after a successful submit.
-        ConversationDetailActivity.access$17500(parent.parent.activity);
+        ConversationDetailActivity.onFeedbackDone(parent.parent.activity);
     }
 
     SelectedOptionDoneRunnable(final SelectedOptionCallback parent) {

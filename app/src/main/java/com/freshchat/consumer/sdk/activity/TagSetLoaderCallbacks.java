@@ -10,7 +10,7 @@ import com.freshchat.consumer.sdk.loader.StringIdListLoader;
 import java.util.List;
 
 /**
- * Loads string ids for the tags passed under "TAGS" and hands the result to access$2000.
+ * Loads string ids for the tags passed under "TAGS" and hands the result to onArticleIdsLoaded.
  */
 class TagSetLoaderCallbacks implements LoaderManager.LoaderCallbacks {
     final InterstitialActivity activity;
@@ -30,7 +30,7 @@ class TagSetLoaderCallbacks implements LoaderManager.LoaderCallbacks {
     }
 
     public void deliverTagResults(Loader<List<String>> loader, List<String> list) {
-        com.freshchat.consumer.sdk.activity.InterstitialActivity.access$2000(activity, list);
+        com.freshchat.consumer.sdk.activity.InterstitialActivity.onArticleIdsLoaded(activity, list);
     }
 
     public void onLoadFinished(Loader loader, Object obj) {

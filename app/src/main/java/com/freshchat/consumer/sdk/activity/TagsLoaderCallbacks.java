@@ -10,7 +10,7 @@ import com.freshchat.consumer.sdk.loader.StringListLoader;
 import java.util.List;
 
 /**
- * Loads strings for the tags passed under "TAGS" and hands the result to access$2400.
+ * Loads strings for the tags passed under "TAGS" and hands the result to onCategoryTagsLoaded.
  */
 class TagsLoaderCallbacks implements LoaderManager.LoaderCallbacks {
     final InterstitialActivity activity;
@@ -30,7 +30,7 @@ class TagsLoaderCallbacks implements LoaderManager.LoaderCallbacks {
     }
 
     public void deliverTags(Loader<List<String>> loader, List<String> list) {
-        com.freshchat.consumer.sdk.activity.InterstitialActivity.access$2400(activity, list);
+        com.freshchat.consumer.sdk.activity.InterstitialActivity.onCategoryTagsLoaded(activity, list);
     }
 
     public void onLoadFinished(Loader loader, Object obj) {

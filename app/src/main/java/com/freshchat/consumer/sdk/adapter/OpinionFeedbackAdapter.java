@@ -620,7 +620,7 @@ public class OpinionFeedbackAdapter extends RecyclerView.Adapter {
       int exitParity = exit % 2;
    }
 
-   static OpinionSelectionListener access$1900(OpinionFeedbackAdapter adapter) {
+   static OpinionSelectionListener getSelectionListener(OpinionFeedbackAdapter adapter) {
       int zero = 2 % 2;
       int counter = sequenceStateB;
       int step = counter + 35;
@@ -635,7 +635,7 @@ public class OpinionFeedbackAdapter extends RecyclerView.Adapter {
       return listener;
    }
 
-   static Context access$2000(OpinionFeedbackAdapter adapter) {
+   static Context getContext(OpinionFeedbackAdapter adapter) {
       int zero = 2 % 2;
       int step = sequenceStateB + 15;
       int current = sequenceStateA = step % 128;
@@ -698,9 +698,9 @@ public class OpinionFeedbackAdapter extends RecyclerView.Adapter {
          parentLayout.setSelected(option.isSelected());
          if (option.isSelected()) {
             selected.setVisibility(0);
-            ViewUtils2.applyTextAppearance(OpinionFeedbackAdapter.access$2000(OpinionFeedbackAdapter.this), textView, R.attr.freshchatOpinionSelectedTextStyle);
+            ViewUtils2.applyTextAppearance(OpinionFeedbackAdapter.getContext(OpinionFeedbackAdapter.this), textView, R.attr.freshchatOpinionSelectedTextStyle);
          } else {
-            ViewUtils2.applyTextAppearance(OpinionFeedbackAdapter.access$2000(OpinionFeedbackAdapter.this), textView,
+            ViewUtils2.applyTextAppearance(OpinionFeedbackAdapter.getContext(OpinionFeedbackAdapter.this), textView,
                   R.attr.freshchatOpinionUnSelectedTextStyle);
             selected.setVisibility(8);
          }

@@ -885,7 +885,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
     }
 
     // Accessors used by the handler, the worker and the future.
-    static void access$1900(BackgroundTask task, Object result) {
+    static void finish(BackgroundTask task, Object result) {
         int unused = 2 % 2;
         int step = stateBk + 15;
         stateA = step % 128;
@@ -899,7 +899,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
         }
     }
 
-    static void access$2000(BackgroundTask task, Object result) {
+    static void postResultIfNotInvoked(BackgroundTask task, Object result) {
         int unused = 2 % 2;
         int step = stateA + 123;
         stateBk = step % 128;
@@ -910,7 +910,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
         int afterParity = afterStep % 2;
     }
 
-    static AtomicBoolean access$2200(BackgroundTask task) {
+    static AtomicBoolean getTaskInvoked(BackgroundTask task) {
         int unused = 2 % 2;
         int step = stateA + 57;
         stateBk = step % 128;
@@ -922,7 +922,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
         return taskInvoked;
     }
 
-    static Object access$2400(BackgroundTask task, Object result) {
+    static Object postResult(BackgroundTask task, Object result) {
         int unused = 2 % 2;
         int step = stateA + 19;
         stateBk = step % 128;
@@ -987,7 +987,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
                     return;
                 }
             } else {
-                BackgroundTask.access$1900(taskMessage.task, taskMessage.data[0]);
+                BackgroundTask.finish(taskMessage.task, taskMessage.data[0]);
             }
         }
 

@@ -10,9 +10,9 @@ class BackgroundWorker extends BackgroundTask.WorkerCallable {
     @Override
     public Object call() throws Exception {
         // Marks the task invoked before the work runs, because this call posts the result itself.
-        BackgroundTask.access$2200(this.task).set(true);
+        BackgroundTask.getTaskInvoked(this.task).set(true);
         // Lowers the worker thread's priority so background work yields to foreground threads.
         android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
-        return BackgroundTask.access$2400(this.task, this.task.doInBackground(this.params));
+        return BackgroundTask.postResult(this.task, this.task.doInBackground(this.params));
     }
 }

@@ -18,7 +18,7 @@ class TaskFuture extends FutureTask {
         try {
             // get() does not block here, since done() runs only after the future has completed or
             // been cancelled.
-            BackgroundTask.access$2000(this.task,get());
+            BackgroundTask.postResultIfNotInvoked(this.task,get());
         } catch (InterruptedException interruptedException) {
             Logger2.error("AsyncTask","",interruptedException);
         }catch (ExecutionException executionException) {
@@ -27,7 +27,7 @@ class TaskFuture extends FutureTask {
         } catch (Exception exception) {
             // Other exceptions, such as CancellationException from a cancelled future, post a null
             // result.
-            BackgroundTask.access$2000(this.task,null);
+            BackgroundTask.postResultIfNotInvoked(this.task,null);
         }
     }
 }
