@@ -51,7 +51,7 @@ public class ArticleDetailActivity extends Activity {
         findViewById(R.id.freshchat_upvote).setOnClickListener(voteListener);
         findViewById(R.id.freshchat_downvote).setOnClickListener(voteListener);
         findViewById(R.id.freshchat_contact_us).setOnClickListener(new ArticleDetailClickListener(this));
-        findViewById(R.id.freshchat_article_body).post(new ArticleScrollRunnable2(this));
+        findViewById(R.id.freshchat_article_body).post(new ArticleScrollNudgeRunnable(this));
         if (VOTED_ARTICLES.contains(article.optString("id"))) {
             getVoteView(this).setVisibility(View.GONE);
         }

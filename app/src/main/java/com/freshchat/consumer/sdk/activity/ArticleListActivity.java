@@ -57,7 +57,7 @@ public class ArticleListActivity extends AppCompatActivity {
         list.setAdapter(adapter);
         list.setOnItemClickListener(new ArticleItemClickListener(this));
         View contactUs = findViewById(R.id.freshchat_contact_us);
-        contactUs.setOnClickListener(new ContactUsClickListener(this));
+        contactUs.setOnClickListener(new ArticleListContactUsClickListener(this));
         contactUs.setVisibility(faqOptions.shouldShowContactUsOnFaqScreens() ? View.VISIBLE : View.GONE);
         new Thread(() -> {
             try {

@@ -50,7 +50,7 @@ public class CategoryListActivity extends FragmentActivity {
         controller = FaqControllerFactory.create(this, faqOptions);
         setTitle(faqOptions.getFilteredViewTitle() != null ? faqOptions.getFilteredViewTitle()
                 : getString(R.string.freshchat_activity_title_category_list));
-        findViewById(R.id.freshchat_contact_us).setOnClickListener(new ContactUsClickListener2(this));
+        findViewById(R.id.freshchat_contact_us).setOnClickListener(new CategoryListContactUsClickListener(this));
         findViewById(R.id.freshchat_contact_us).setVisibility(
                 faqOptions.shouldShowContactUsOnFaqScreens() ? View.VISIBLE : View.GONE);
         listView = findViewById(R.id.freshchat_faq_list);

@@ -44,7 +44,7 @@ public class ChannelListActivity extends FragmentActivity {
         showChannels(false);
         Bundle args = new Bundle();
         args.putStringArrayList("TAGS", new ArrayList<>(conversationOptions.getTags()));
-        LoaderManager.getInstance(this).initLoader(0, args, new ChannelLoaderCallbacks2(this));
+        LoaderManager.getInstance(this).initLoader(0, args, new ChannelListLoaderCallbacks(this));
     }
 
     public Context getContext() {

@@ -314,7 +314,7 @@ public class ConversationDetailActivity extends FragmentActivity {
         RatingBar ratingBar = new RatingBar(this);
         ratingBar.setNumStars(5);
         ratingBar.setStepSize(1);
-        ratingBar.setOnRatingBarChangeListener(new RatingChangeListener2(this, true));
+        ratingBar.setOnRatingBarChangeListener(new RatingButtonChangeListener(this, true));
         EditText comment = new EditText(this);
         comment.setHint(R.string.freshchat_csat_comment_hint);
         ratingLabel = new TextView(this);

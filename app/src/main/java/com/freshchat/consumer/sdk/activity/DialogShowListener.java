@@ -6,7 +6,7 @@ import android.widget.Button;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * On show, disables the positive button (-1) when rating is enabled. RatingChangeListener2
+ * On show, disables the positive button (-1) when rating is enabled. RatingButtonChangeListener
  * re-enables it once a rating above zero is chosen.
  */
 class DialogShowListener implements DialogInterface.OnShowListener {

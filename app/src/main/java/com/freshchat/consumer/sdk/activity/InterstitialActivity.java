@@ -51,7 +51,7 @@ public class InterstitialActivity extends FragmentActivity {
         } else if (mode == MODE_CATEGORIES) {
             loaders.initLoader(mode, args, new TagsLoaderCallbacks(this));
         } else {
-            loaders.initLoader(mode, args, new ChannelLoaderCallbacks(this));
+            loaders.initLoader(mode, args, new InterstitialChannelLoaderCallbacks(this));
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
  * Forwards the bound position. The adapter's listener must be non-null, as it is called unchecked.
  */
 class FaqItemClickListener implements View.OnClickListener {
-    final FaqAdapter2 outer;
+    final PagedFaqAdapter outer;
     final int position;
 
     @Override
@@ -14,7 +14,7 @@ class FaqItemClickListener implements View.OnClickListener {
         outer.listener.onItemClick(view, position);
     }
 
-    FaqItemClickListener(FaqAdapter2 outer, int position) {
+    FaqItemClickListener(PagedFaqAdapter outer, int position) {
         this.outer = outer;
         this.position = position;
     }

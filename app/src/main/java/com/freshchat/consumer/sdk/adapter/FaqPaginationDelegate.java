@@ -14,7 +14,7 @@ import java.util.List;
 class FaqPaginationDelegate extends PaginationAdapterDelegate {
     final List faqs;
 
-    FaqPaginationDelegate(FaqAdapter2 outer, RecyclerView.Adapter adapter, ViewCallbacks listenerDep, List faqs) {
+    FaqPaginationDelegate(PagedFaqAdapter outer, RecyclerView.Adapter adapter, ViewCallbacks listenerDep, List faqs) {
         super(adapter, listenerDep);
         this.faqs = faqs;
     }

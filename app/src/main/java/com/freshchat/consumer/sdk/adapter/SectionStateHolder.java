@@ -5,18 +5,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.freshchat.consumer.sdk.callbacks.ViewCallbacks;
 
 /**
- * Pagination delegate whose data count comes from the outer CategoryAdapter2 rather than from the
+ * Pagination delegate whose data count comes from the outer PagedCategoryAdapter rather than from the
  * wrapped adapter.
  */
 class SectionStateHolder extends PaginationAdapterDelegate {
-  final CategoryAdapter2 outer;
+  final PagedCategoryAdapter outer;
 
   @Override
   public int getDataCount() {
     return outer.getDataCount();
   }
 
-  SectionStateHolder(CategoryAdapter2 outer, RecyclerView.Adapter adapter,
+  SectionStateHolder(PagedCategoryAdapter outer, RecyclerView.Adapter adapter,
       ViewCallbacks callbacks) {
     super(adapter, callbacks);
     this.outer = outer;

@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.freshchat.consumer.sdk.FaqOptions;
-import com.freshchat.consumer.sdk.adapter.CategoryAdapter2;
+import com.freshchat.consumer.sdk.adapter.PagedCategoryAdapter;
 import com.freshchat.consumer.sdk.messages.ResultBroadcaster;
 import com.freshchat.consumer.sdk.server.ChatServerStandIn;
 import com.freshchat.consumer.sdk.service.Status;
@@ -69,7 +69,7 @@ public class FAQCategoriesViewModelTest {
         model.handleIntent(new Intent().putExtras(FaqOptionsParser.toBundle(new FaqOptions()
                 .filterByTags(Collections.singletonList("sof"), "Funds", FaqOptions.FilterType.CATEGORY))));
 
-        CategoryAdapter2 adapter = new CategoryAdapter2(app, model.getCategories(), false, (view, position) -> { }, () -> { });
+        PagedCategoryAdapter adapter = new PagedCategoryAdapter(app, model.getCategories(), false, (view, position) -> { }, () -> { });
         assertEquals(Status.INIT_LOADING, model.loadData(false));
         adapter.setStatus(model.processResponse(nextPage()));
         assertEquals(2, adapter.getItemCount());

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.freshchat.consumer.sdk.service.analytics.AnalyticsEvent;
 
-class ContactUsClickListener implements View.OnClickListener {
+class ArticleListContactUsClickListener implements View.OnClickListener {
     final ArticleListActivity activity;
 
-    ContactUsClickListener(ArticleListActivity articleListActivity) {
+    ArticleListContactUsClickListener(ArticleListActivity articleListActivity) {
         activity = articleListActivity;
     }
 

@@ -17,11 +17,11 @@ import java.util.List;
  * The paged FAQ categories: the category rows, then the load-more or retry footer of the page
  * being loaded.
  */
-public class CategoryAdapter2 extends CategoryAdapter<FAQCategory> {
+public class PagedCategoryAdapter extends CategoryAdapter<FAQCategory> {
     private final List<FAQCategory> categories;
     private final PaginationAdapterDelegate delegate;
 
-    public CategoryAdapter2(Context context, List<FAQCategory> categories, boolean gridMode,
+    public PagedCategoryAdapter(Context context, List<FAQCategory> categories, boolean gridMode,
             OnCategoryClickListener listener, ViewCallbacks viewCallbacks) {
         super(context, categories, gridMode, listener);
         this.categories = categories;

@@ -7,7 +7,7 @@ import android.widget.RatingBar;
  * With rating enabled, keeps the positive button (-1) enabled only while the rating is above zero.
  * Assumes the activity's CSAT dialog is set.
  */
-class RatingChangeListener2 implements RatingBar.OnRatingBarChangeListener {
+class RatingButtonChangeListener implements RatingBar.OnRatingBarChangeListener {
 
     final boolean ratingEnabled;
 
@@ -27,7 +27,7 @@ class RatingChangeListener2 implements RatingBar.OnRatingBarChangeListener {
         }
     }
 
-    RatingChangeListener2(ConversationDetailActivity conversationDetailActivity, boolean ratingEnabled) {
+    RatingButtonChangeListener(ConversationDetailActivity conversationDetailActivity, boolean ratingEnabled) {
         this.activity = conversationDetailActivity;
         this.ratingEnabled = ratingEnabled;
     }

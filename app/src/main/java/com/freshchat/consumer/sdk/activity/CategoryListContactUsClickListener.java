@@ -5,11 +5,11 @@ import android.view.View;
 import com.freshchat.consumer.sdk.service.analytics.AnalyticsEvent;
 import com.freshchat.consumer.sdk.service.analytics.AnalyticsEvent.AnalyticsEventName;
 
-class ContactUsClickListener2 implements View.OnClickListener {
+class CategoryListContactUsClickListener implements View.OnClickListener {
 
     final CategoryListActivity activity;
 
-    ContactUsClickListener2(CategoryListActivity activity) {
+    CategoryListContactUsClickListener(CategoryListActivity activity) {
         this.activity = activity;
     }
 

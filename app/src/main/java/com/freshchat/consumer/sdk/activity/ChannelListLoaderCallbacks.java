@@ -13,11 +13,11 @@ import com.freshchat.consumer.sdk.util.StringUtils;
 import java.util.List;
 import java.util.Set;
 
-class ChannelLoaderCallbacks2 implements LoaderManager.LoaderCallbacks<List<Channel>> {
+class ChannelListLoaderCallbacks implements LoaderManager.LoaderCallbacks<List<Channel>> {
 
     final ChannelListActivity activity;
 
-    ChannelLoaderCallbacks2(ChannelListActivity activity) {
+    ChannelListLoaderCallbacks(ChannelListActivity activity) {
         this.activity = activity;
     }
 

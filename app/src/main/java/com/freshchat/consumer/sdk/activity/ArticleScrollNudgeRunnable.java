@@ -1,9 +1,9 @@
 package com.freshchat.consumer.sdk.activity;
 
-class ArticleScrollRunnable2 implements Runnable {
+class ArticleScrollNudgeRunnable implements Runnable {
     final ArticleDetailActivity activity;
 
-    ArticleScrollRunnable2(ArticleDetailActivity articleDetailActivity) {
+    ArticleScrollNudgeRunnable(ArticleDetailActivity articleDetailActivity) {
         activity = articleDetailActivity;
     }
 

@@ -16,10 +16,10 @@ import java.util.Set;
 /**
  * Chooses which channel the interstitial screen opens, or passes the whole list on.
  */
-class ChannelLoaderCallbacks implements LoaderManager.LoaderCallbacks {
+class InterstitialChannelLoaderCallbacks implements LoaderManager.LoaderCallbacks {
     final InterstitialActivity activity;
 
-    ChannelLoaderCallbacks(InterstitialActivity interstitialActivity) {
+    InterstitialChannelLoaderCallbacks(InterstitialActivity interstitialActivity) {
         activity = interstitialActivity;
     }
 

@@ -8,7 +8,7 @@ import com.freshchat.consumer.sdk.messages.ViewUtils2;
 
 import java.util.List;
 
-class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
+class RatingLabelChangeListener implements RatingBar.OnRatingBarChangeListener {
     final ConversationDetailActivity activity;
     final List ratingOptions;
 
@@ -38,7 +38,7 @@ class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
         }
     }
 
-    RatingChangeListener(final ConversationDetailActivity activity, final List ratingOptions) {
+    RatingLabelChangeListener(final ConversationDetailActivity activity, final List ratingOptions) {
         this.activity = activity;
         this.ratingOptions = ratingOptions;
     }

@@ -19,13 +19,13 @@ import java.util.List;
  * FAQ list with a pagination footer. View types and item count come from the delegate: 0 is an
  * article row, 1 is load-more, 2 is retry.
  */
-public class FaqAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class PagedFaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final PaginationAdapterDelegate delegate;
     private final List<FAQ> faqs;
     final OnFaqItemClickListener listener;
 
-    public FaqAdapter2(List<FAQ> faqs, OnFaqItemClickListener listener, ViewCallbacks viewCallbacks) {
+    public PagedFaqAdapter(List<FAQ> faqs, OnFaqItemClickListener listener, ViewCallbacks viewCallbacks) {
         this.faqs = faqs;
         this.listener = listener;
         this.delegate = new FaqPaginationDelegate(this, this, viewCallbacks, faqs);

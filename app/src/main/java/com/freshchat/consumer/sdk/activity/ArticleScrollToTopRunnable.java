@@ -3,7 +3,7 @@ package com.freshchat.consumer.sdk.activity;
 /**
  * Scrolls to x 0, y 1, one pixel below the top rather than 0.
  */
-class ArticleScrollRunnable implements Runnable {
+class ArticleScrollToTopRunnable implements Runnable {
     final ArticleDetailActivity parent;
 
     @Override
@@ -12,7 +12,7 @@ class ArticleScrollRunnable implements Runnable {
                 .scrollTo(0, 1);
     }
 
-    ArticleScrollRunnable(final ArticleDetailActivity parent) {
+    ArticleScrollToTopRunnable(final ArticleDetailActivity parent) {
         this.parent = parent;
     }
 }
