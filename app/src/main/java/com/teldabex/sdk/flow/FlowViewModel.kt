@@ -50,11 +50,11 @@ class FlowViewModel(
     private val abortEvent: EventDelegate<Unit> = LiveDataFactory.create<Unit>()
     private val interruptedEvent: EventDelegate<Unit> = LiveDataFactory.create<Unit>()
     private val resetEvent = LiveDataFactory.create<Unit>()
-    private val showError2 = LiveDataFactory.create<ErrorConfig>()
+    private val flowError = LiveDataFactory.create<ErrorConfig>()
 
     fun getResetEvent(): LiveData<Unit> = resetEvent.liveEvent
 
-    fun getShowError2(): LiveData<ErrorConfig> = showError2.liveEvent
+    fun getFlowError(): LiveData<ErrorConfig> = flowError.liveEvent
 
     /** A screen's step is done: the flow moves on from it. */
     fun onStepSuccess(step: Step) = advanceStep(step)
@@ -235,7 +235,7 @@ class FlowViewModel(
                     getStepData() setOrPostValue Step.FORCE_START
                 }
                 firstDocumentCode?.let { code ->
-                    getShowError2() setOrPostValue
+                    getFlowError() setOrPostValue
                         ErrorConfig(code, false)
                 }
             }

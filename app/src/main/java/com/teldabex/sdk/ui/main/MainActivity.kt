@@ -75,7 +75,7 @@ class MainActivity : BaseActivity2(), ViewEventListener, UiLanguageSetter {
         flowViewModel.getAbortEvent().observe(this) { AbortReference(this).invoke() }
         flowViewModel.getRestartEvent().observe(this) { RestartReference(this).invoke() }
         flowViewModel.getInterruptedEvent().observe(this) { InterruptedReference(this).invoke() }
-        flowViewModel.getShowError2().observe(this) { ShowErrorReference(this).invoke(it) }
+        flowViewModel.getFlowError().observe(this) { ShowErrorReference(this).invoke(it) }
         flowViewModel.getResetEvent().observe(this) { HideErrorReference(this).invoke() }
     }
 
