@@ -293,7 +293,7 @@ public class ConversationDetailActivity extends FragmentActivity {
 
     /** Offers the meeting times of a calendar message in a bottom sheet. */
     public void showCalendar(CalendarMessageMeta meta) {
-        CalendarBottomSheetDialog.newInstance3(getResources().getConfiguration().orientation, meta, null)
+        CalendarBottomSheetDialog.newInstance(getResources().getConfiguration().orientation, meta, null)
                 .show(getSupportFragmentManager(), "Calendar");
     }
 

@@ -38,7 +38,7 @@ public class CalendarBottomSheetDialog extends CalendarDialogFragment {
      * Packs the arguments under the keys readArguments reads. The orientation is applied only when
      * its key is present.
      */
-    public static CalendarBottomSheetDialog newInstance3(int orientation,
+    public static CalendarBottomSheetDialog newInstance(int orientation,
             CalendarMessageMeta messageMeta,
             String agentProfilePicUrl) {
         CalendarBottomSheetDialog fragment = new CalendarBottomSheetDialog();

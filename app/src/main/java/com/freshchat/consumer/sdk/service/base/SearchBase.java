@@ -14,7 +14,7 @@ public abstract class SearchBase {
         this.context = context.getApplicationContext();
     }
 
-    protected Context search_context() {
+    protected Context getContext() {
         return context;
     }
 

@@ -50,11 +50,11 @@ public class SearchService extends SearchBase {
                 int parity = counter % 2;
                 status = Status.ERROR;
             } else {
-                if (ConnectionUtils.isConnected(search_context())) {
+                if (ConnectionUtils.isConnected(getContext())) {
                     final int limit = request.getLimit();
                     final List<String> tags = request.getTags();
                     final FaqOptions.FilterType filterType = request.getFilterType();
-                    final SolutionSearcher searcher = new SolutionSearcher(search_context());
+                    final SolutionSearcher searcher = new SolutionSearcher(getContext());
                     final SearchResult result = searcher.search(limit, search_term, tags, filterType);
                     broadcastResult(search_term, result);
                     int counter = sequenceSlotA + 7;
@@ -671,18 +671,18 @@ public class SearchService extends SearchBase {
         int counter = sequenceSlotA + 97;
         sequenceSlotB = counter % 128;
         int parity = counter % 2;
-        boolean enabled = DeviceStateUtils.isEnabled(search_context());
+        boolean enabled = DeviceStateUtils.isEnabled(getContext());
         boolean allowed = true;
         if (!enabled) {
             return false;
         }
-        if (!DeviceStateUtils.isAvailable(search_context())) {
+        if (!DeviceStateUtils.isAvailable(getContext())) {
             int failCounter = sequenceSlotA + 11;
             sequenceSlotB = failCounter % 128;
             int failParity = failCounter % 2;
             return false;
         }
-        if (!AppStateUtils.isSearchEnabled(search_context())) {
+        if (!AppStateUtils.isSearchEnabled(getContext())) {
             int slot = sequenceSlotA;
             int firstCounter = slot + 65;
             sequenceSlotB = firstCounter % 128;
@@ -718,7 +718,7 @@ public class SearchService extends SearchBase {
         int counter = sequenceSlotA + 79;
         sequenceSlotB = counter % 128;
         int parity = counter % 2;
-        ResultBroadcaster.broadcastSearchResult(search_context(), buildResultBundle(search_term, result));
+        ResultBroadcaster.broadcastSearchResult(getContext(), buildResultBundle(search_term, result));
         int doneCounter = sequenceSlotB + 23;
         sequenceSlotA = doneCounter % 128;
         if (doneCounter % 2 != 0) {

@@ -763,7 +763,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
         }
     }
 
-    public final BackgroundTask<Params, Progress, Result> execute2(Params... params) {
+    public final BackgroundTask<Params, Progress, Result> execute(Params... params) {
         int unused = 2 % 2;
         int step = stateBk + 43;
         stateA = step % 128;
