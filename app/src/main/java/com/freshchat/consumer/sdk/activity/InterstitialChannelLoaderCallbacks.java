@@ -43,8 +43,8 @@ class InterstitialChannelLoaderCallbacks implements LoaderManager.LoaderCallback
     public void handleChannels(Loader<List<Channel>> loader, List<Channel> list) {
         String conversationReferenceId = com.freshchat.consumer.sdk.activity.InterstitialActivity.getConversationOptions(activity).getConversationReferenceID();
         // Empty when no topic name is set, so no channel matches by name.
-        String topicName = StringUtils.isNotEmpty((CharSequence)com.freshchat.consumer.sdk.activity.InterstitialActivity.getConversationOptions(activity).getTopicName()) ? com.freshchat.consumer.sdk.activity.InterstitialActivity.getConversationOptions(activity).getTopicName().toLowerCase() : "";
-        if (StringUtils.isNotEmpty((CharSequence)conversationReferenceId)) {
+        String topicName = StringUtils.isNotEmpty(com.freshchat.consumer.sdk.activity.InterstitialActivity.getConversationOptions(activity).getTopicName()) ? com.freshchat.consumer.sdk.activity.InterstitialActivity.getConversationOptions(activity).getTopicName().toLowerCase() : "";
+        if (StringUtils.isNotEmpty(conversationReferenceId)) {
             if (CollectionUtils.isEmpty(list)) {
                 com.freshchat.consumer.sdk.activity.InterstitialActivity.getNotFoundNotifier(activity).onChannelsNotFound(topicName, conversationReferenceId);
                 activity.finish();
@@ -55,7 +55,7 @@ class InterstitialChannelLoaderCallbacks implements LoaderManager.LoaderCallback
             // Later matches overwrite earlier ones until both a topic match and a default are
             // found.
             for (Channel channel : list) {
-                if (StringUtils.isNotEmpty((CharSequence)topicName) && topicName.equalsIgnoreCase(channel.getName())) {
+                if (StringUtils.isNotEmpty(topicName) && topicName.equalsIgnoreCase(channel.getName())) {
                     topicChannel = channel;
                 }
                 if (channel.isDefault()) {

@@ -62,7 +62,7 @@ public class CategoryAdapter<T extends ICategory> extends RecyclerView.Adapter<R
     }
     // The letter badge is used only when the icon URL is empty and the title is not. For example,
     // title "billing" shows "B", upper-cased with the app locale.
-    if (StringUtils.isEmpty(fragment.getIconUrl()) && StringUtils.isNotEmpty((CharSequence) fragment.getTitle())) {
+    if (StringUtils.isEmpty(fragment.getIconUrl()) && StringUtils.isNotEmpty(fragment.getTitle())) {
       categoryViewHolder.getIconView().setVisibility(View.GONE);
       categoryViewHolder.getIconAltView().setVisibility(View.VISIBLE);
       categoryViewHolder.getIconAltView().setText(

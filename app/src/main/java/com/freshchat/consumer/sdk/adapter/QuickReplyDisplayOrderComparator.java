@@ -25,7 +25,7 @@ class QuickReplyDisplayOrderComparator implements Comparator {
         String bDisplayOrder = b.getDisplayOrder();
         // A null or empty value on either side compares equal. For example, "10" against "3" gives
         // 7, so "3" sorts first. A non-numeric value throws NumberFormatException.
-        if (StringUtils.isNotEmpty((CharSequence) aDisplayOrder) && StringUtils.isNotEmpty((CharSequence) bDisplayOrder)) {
+        if (StringUtils.isNotEmpty(aDisplayOrder) && StringUtils.isNotEmpty(bDisplayOrder)) {
             return (Integer.parseInt(aDisplayOrder) - Integer.parseInt(bDisplayOrder));
         }
         return 0;

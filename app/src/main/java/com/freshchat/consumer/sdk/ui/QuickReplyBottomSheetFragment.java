@@ -262,7 +262,7 @@ public class QuickReplyBottomSheetFragment extends SearchableBottomSheetFragment
           // never matches.
           QuickReplyViewModel quickReplyViewModel = new QuickReplyViewModel(getContext());
           quickReplyViewModel.setFragment(quickReplyButtonFragment);
-          if (StringUtils.isNotEmpty((CharSequence) quickReplyViewModel.getOptionText()) && quickReplyViewModel
+          if (StringUtils.isNotEmpty(quickReplyViewModel.getOptionText()) && quickReplyViewModel
               .getOptionText().toLowerCase().contains(filterText.toLowerCase())) {
             filteredFragments.add(fragment);
           }

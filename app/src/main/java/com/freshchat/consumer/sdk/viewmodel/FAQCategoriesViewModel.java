@@ -74,7 +74,7 @@ public class FAQCategoriesViewModel extends BasePagingViewModel
         super.handleIntent(intent);
         String s;
         // An empty intent title falls back to the default category-list title.
-        if (StringUtils.isNotEmpty((CharSequence) getFilteredViewTitle()))
+        if (StringUtils.isNotEmpty(getFilteredViewTitle()))
         {
             s = getFilteredViewTitle();
         } else
