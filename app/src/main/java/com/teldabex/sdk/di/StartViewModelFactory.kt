@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * Koin definition whose only dependency is SessionState; injection parameters are ignored.
  */
-internal object ModelFactoryLambda : Function2<Scope, ParametersHolder, StartViewModel> {
+internal object StartViewModelFactory : Function2<Scope, ParametersHolder, StartViewModel> {
   public override fun invoke(scope: Scope, parametersHolder: ParametersHolder): StartViewModel {
     val sessionState = scope.get<SessionState>(SessionState::class, null, null)
     return StartViewModel(sessionState)

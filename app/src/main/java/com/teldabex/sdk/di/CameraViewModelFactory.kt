@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * The camera model gets its liveness generator by type from the scope.
  */
-internal val ClientFactory: Function2<Scope, ParametersHolder, CameraViewModel> = { it, _ ->
+internal val CameraViewModelFactory: Function2<Scope, ParametersHolder, CameraViewModel> = { it, _ ->
     CameraViewModel(
         it.get(),
     )

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Constructs StepPlanner from the holder that the scope finds by type.
  */
-internal val SessionFactory: Function2<Scope, ParametersHolder, StepPlanner> = { it, _ ->
+internal val StepPlannerFactory: Function2<Scope, ParametersHolder, StepPlanner> = { it, _ ->
     StepPlanner(
         it.get(),
     )

@@ -5,9 +5,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Uses the same documentUploader type that ViewModelFactory injects into CaptureViewModel.
+ * Uses the same documentUploader type that CaptureViewModelFactory injects into CaptureViewModel.
  */
-internal val ConverterFactory: Function2<Scope, ParametersHolder, MrzViewModel> = { it, _ ->
+internal val MrzViewModelFactory: Function2<Scope, ParametersHolder, MrzViewModel> = { it, _ ->
     MrzViewModel(
         it.get(),
         it.get(),

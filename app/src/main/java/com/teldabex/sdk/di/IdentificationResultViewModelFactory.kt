@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Takes no dependencies, and both lambda arguments are ignored.
  */
-internal val EmptyFactory: Function2<Scope, ParametersHolder, IdentificationResultViewModel> = { _, _ ->
+internal val IdentificationResultViewModelFactory: Function2<Scope, ParametersHolder, IdentificationResultViewModel> = { _, _ ->
     IdentificationResultViewModel()
 }

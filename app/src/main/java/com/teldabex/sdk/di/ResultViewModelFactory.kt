@@ -5,9 +5,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Same class name as in CompositeFactory, but from the identificationresult package.
+ * Same class name as in IdentificationViewModelFactory, but from the identificationresult package.
  */
-internal val LinkerFactory: Function2<Scope, ParametersHolder, IdentificationViewModel> = { it, _ ->
+internal val ResultViewModelFactory: Function2<Scope, ParametersHolder, IdentificationViewModel> = { it, _ ->
     IdentificationViewModel(
         it.get(),
     )

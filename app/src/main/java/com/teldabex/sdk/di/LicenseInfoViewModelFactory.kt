@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Only the license fetcher is injected, and caller-supplied parameters are discarded.
  */
-internal val ProviderFactory: Function2<Scope, ParametersHolder, LicenseInfoViewModel> = { it, _ ->
+internal val LicenseInfoViewModelFactory: Function2<Scope, ParametersHolder, LicenseInfoViewModel> = { it, _ ->
     LicenseInfoViewModel(
         it.get(),
     )

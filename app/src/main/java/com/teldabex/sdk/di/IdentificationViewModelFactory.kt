@@ -5,10 +5,10 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Builds the identification package's model, while LinkerFactory builds the identificationresult
+ * Builds the identification package's model, while ResultViewModelFactory builds the identificationresult
  * package's.
  */
-internal val CompositeFactory: Function2<Scope, ParametersHolder, IdentificationViewModel> = { it, _ ->
+internal val IdentificationViewModelFactory: Function2<Scope, ParametersHolder, IdentificationViewModel> = { it, _ ->
     IdentificationViewModel(
         it.get(),
         it.get(),

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * The session repository is looked up by type each time this runs.
  */
-internal val ReaderFactory: Function2<Scope, ParametersHolder, RegistrationViewModel> = { it, _ ->
+internal val RegistrationViewModelFactory: Function2<Scope, ParametersHolder, RegistrationViewModel> = { it, _ ->
     RegistrationViewModel(
         it.get(),
     )

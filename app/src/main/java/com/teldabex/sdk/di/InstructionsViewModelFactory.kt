@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Each call builds a new InstructionsViewModel, and nothing is cached here.
  */
-internal val GatewayBridgeFactory: Function2<Scope, ParametersHolder, InstructionsViewModel> = { it, _ ->
+internal val InstructionsViewModelFactory: Function2<Scope, ParametersHolder, InstructionsViewModel> = { it, _ ->
     InstructionsViewModel(
         it.get(),
     )

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Holder is resolved from the scope by type, and parameters are ignored.
  */
-internal val ManagerBridgeFactory: Function2<Scope, ParametersHolder, TermsViewModel> = { it, _ ->
+internal val TermsViewModelFactory: Function2<Scope, ParametersHolder, TermsViewModel> = { it, _ ->
     TermsViewModel(
         it.get(),
     )

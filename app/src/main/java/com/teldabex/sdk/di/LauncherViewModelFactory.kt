@@ -6,7 +6,7 @@ import com.teldabex.sdk.session5.SessionCleaner
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object ServiceFactoryLambda : Function2<Scope, ParametersHolder, LauncherViewModel> {
+internal object LauncherViewModelFactory : Function2<Scope, ParametersHolder, LauncherViewModel> {
   public override fun invoke(scope: Scope, parametersHolder: ParametersHolder):
       LauncherViewModel {
     // Unqualified lookups resolve the default bindings and fail when the view model is created if

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Koin definition that builds a new SplashViewModel; the parameter holder is ignored, so injection
  * parameters have no effect.
  */
-internal object SessionFactoryLambda : Function2<Scope, ParametersHolder, SplashViewModel> {
+internal object SplashViewModelFactory : Function2<Scope, ParametersHolder, SplashViewModel> {
   public override fun invoke(scope: Scope, parametersHolder: ParametersHolder): SplashViewModel {
     val verificationFlow = scope.get<VerificationFlow>(VerificationFlow::class, null, null)
     val sessionCleaner = scope.get<SessionCleaner>(SessionCleaner::class, null, null)

@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Builds PassportScanPlaceholder with no inputs, and scope and parameters go unused.
  */
-internal val MapperFactory: Function2<Scope, ParametersHolder, PassportScanPlaceholder> = { _, _ ->
+internal val PassportScanPlaceholderFactory: Function2<Scope, ParametersHolder, PassportScanPlaceholder> = { _, _ ->
     PassportScanPlaceholder()
 }

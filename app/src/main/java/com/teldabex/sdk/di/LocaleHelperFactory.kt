@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * LocaleHelper is built without dependencies, and scope and parameters go unused.
  */
-internal val LoaderFactory: Function2<Scope, ParametersHolder, LocaleHelper> = { _, _ ->
+internal val LocaleHelperFactory: Function2<Scope, ParametersHolder, LocaleHelper> = { _, _ ->
     LocaleHelper()
 }

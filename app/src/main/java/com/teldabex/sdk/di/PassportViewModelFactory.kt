@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * The NFC config and upload controller both come from the scope by type.
  */
-internal val ControllerPairFactory: Function2<Scope, ParametersHolder, PassportViewModel> = { it, _ ->
+internal val PassportViewModelFactory: Function2<Scope, ParametersHolder, PassportViewModel> = { it, _ ->
     PassportViewModel(
         it.get(),
         it.get(),

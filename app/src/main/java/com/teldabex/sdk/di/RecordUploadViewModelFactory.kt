@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Named arguments keep the wiring correct if the constructor parameter order changes.
  */
-internal val RepositoryPairFactory: Function2<Scope, ParametersHolder, RecordUploadViewModel> = { it, _ ->
+internal val RecordUploadViewModelFactory: Function2<Scope, ParametersHolder, RecordUploadViewModel> = { it, _ ->
     RecordUploadViewModel(
         it.get(),
         it.get(),

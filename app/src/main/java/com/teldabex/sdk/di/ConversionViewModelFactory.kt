@@ -5,9 +5,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Uses the same uploadComponents type that ViewModelFactory injects into CaptureViewModel.
+ * Uses the same uploadComponents type that CaptureViewModelFactory injects into CaptureViewModel.
  */
-internal val PresenterFactory: Function2<Scope, ParametersHolder, ConversionViewModel> = { it, _ ->
+internal val ConversionViewModelFactory: Function2<Scope, ParametersHolder, ConversionViewModel> = { it, _ ->
     ConversionViewModel(
         it.get(),
     )

@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Creates DataSource2 with no arguments each time the lambda runs.
  */
-internal val ConfigFactory: Function2<Scope, ParametersHolder, DataSource2> = { _, _ ->
+internal val IdentificationStatusHolderFactory: Function2<Scope, ParametersHolder, DataSource2> = { _, _ ->
     DataSource2()
 }

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Context must be registered in the scope, or resolution here throws.
  */
-internal val ApplicationFactory: Function2<Scope, ParametersHolder, NfcScanResolver> = { it, _ ->
+internal val NfcScanResolverFactory: Function2<Scope, ParametersHolder, NfcScanResolver> = { it, _ ->
     NfcScanResolver(
         it.get(),
         it.get(),

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Three dependencies are resolved by type, and any missing definition fails creation.
  */
-internal val ViewModelFactory: Function2<Scope, ParametersHolder, CaptureViewModel> = { it, _ ->
+internal val CaptureViewModelFactory: Function2<Scope, ParametersHolder, CaptureViewModel> = { it, _ ->
     CaptureViewModel(
         it.get(),
         it.get(),

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Declared as Any, so callers see no concrete ViewModel type.
  */
-internal val AdapterBridgeFactory: Function2<Scope, ParametersHolder, SelectDocumentViewModel> = { it, _ ->
+internal val SelectDocumentViewModelFactory: Function2<Scope, ParametersHolder, SelectDocumentViewModel> = { it, _ ->
     SelectDocumentViewModel(
         it.get(),
     )

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * The session uploader is resolved from the scope when the lambda runs.
  */
-internal val HolderFactory: Function2<Scope, ParametersHolder, LivenessViewModel> = { it, _ ->
+internal val LivenessViewModelFactory: Function2<Scope, ParametersHolder, LivenessViewModel> = { it, _ ->
     LivenessViewModel(
         it.get(),
     )

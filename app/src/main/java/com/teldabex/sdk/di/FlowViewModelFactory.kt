@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * The flow model needs its holder, planner and runner all resolved by type.
  */
-internal val TripleFactory: Function2<Scope, ParametersHolder, FlowViewModel> = { it, _ ->
+internal val FlowViewModelFactory: Function2<Scope, ParametersHolder, FlowViewModel> = { it, _ ->
     FlowViewModel(
         it.get(),
         it.get(),

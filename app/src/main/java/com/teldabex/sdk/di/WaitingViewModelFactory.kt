@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Needs no scope lookup, so it cannot fail on missing definitions.
  */
-internal val StandaloneFactory: Function2<Scope, ParametersHolder, WaitingViewModel> = { _, _ ->
+internal val WaitingViewModelFactory: Function2<Scope, ParametersHolder, WaitingViewModel> = { _, _ ->
     WaitingViewModel()
 }
