@@ -7,7 +7,7 @@ import com.teldabex.sdk.compare.RecordUploadViewModel
 import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.flow.StepPlanner
 import com.teldabex.sdk.identification.IdentificationViewModel
-import com.teldabex.sdk.identificationresult.DataSource2
+import com.teldabex.sdk.identificationresult.IdentificationStatusHolder
 import com.teldabex.sdk.identificationresult.IdentificationViewModel as ResultViewModel
 import com.teldabex.sdk.identificationresult2.IdentificationResultViewModel
 import com.teldabex.sdk.instructions.InstructionsViewModel
@@ -34,10 +34,10 @@ internal object ModuleDefinition : Function1<Module, Unit> {
    * one declared later in this list. Each type is bound once, so no definition overrides another.
    */
   public override fun invoke(module: Module) {
-    // single: one StepPlanner and one DataSource2 per Koin container, shared by everything that
+    // single: one StepPlanner and one IdentificationStatusHolder per Koin container, shared by everything that
     // resolves them.
     module.single<StepPlanner>(definition = StepPlannerFactory)
-    module.single<DataSource2>(definition = IdentificationStatusHolderFactory)
+    module.single<IdentificationStatusHolder>(definition = IdentificationStatusHolderFactory)
     // Everything from here is factory-scoped: each request builds a new instance, so no state
     // carries over between two resolutions.
     module.factory<LocaleHelper>(definition = LocaleHelperFactory)

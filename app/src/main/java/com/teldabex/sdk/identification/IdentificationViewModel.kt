@@ -5,7 +5,7 @@ import com.teldabex.sdk.config2.SessionState
 import com.teldabex.sdk.config2.VerificationRunner
 import com.teldabex.sdk.identification3.IdentificationStatus
 import com.teldabex.sdk.identification3.IdentificationWrapper
-import com.teldabex.sdk.identificationresult.DataSource2
+import com.teldabex.sdk.identificationresult.IdentificationStatusHolder
 import com.teldabex.sdk.viewmodel.BaseViewModel2
 import com.teldabex.sdk.viewmodel.MutableLiveDataDelegate
 import com.teldabex.sdk.viewmodel.singleLiveEvent
@@ -13,7 +13,7 @@ import com.teldabex.sdk.viewmodel.singleLiveEvent
 class IdentificationViewModel(
     val settings: SessionState,
     val identificationService: IdentificationWrapper,
-    val statusHolder: DataSource2,
+    val statusHolder: IdentificationStatusHolder,
     val sessionStore: VerificationRunner,
 ) : BaseViewModel2() {
 

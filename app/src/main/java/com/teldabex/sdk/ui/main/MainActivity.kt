@@ -21,7 +21,7 @@ import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.flow.ViewEventListener
 import com.teldabex.sdk.identification.WaitingFragment as IdentificationWaitingFragment
 import com.teldabex.sdk.identification3.IdentificationStatus
-import com.teldabex.sdk.identificationresult.DataSource2
+import com.teldabex.sdk.identificationresult.IdentificationStatusHolder
 import com.teldabex.sdk.identificationresult.IdentificationResultFragment
 import com.teldabex.sdk.instructions.DocumentInstructionsFragment
 import com.teldabex.sdk.instructions.SelfieWithDocumentInstructionsFragment
@@ -137,7 +137,7 @@ class MainActivity : BaseActivity2(), ViewEventListener, UiLanguageSetter {
             Step.WAITING -> WaitingFragment()
             Step.IDENTIFICATION_WAITING_PAGE -> IdentificationWaitingFragment()
             Step.IDENTIFICATION_WAITING_PAGE_RESULT -> IdentificationResultFragment().apply {
-                val status = this@MainActivity.getKoin().get<DataSource2>().status as? IdentificationStatus.Finished.Rejected
+                val status = this@MainActivity.getKoin().get<IdentificationStatusHolder>().status as? IdentificationStatus.Finished.Rejected
                 arguments = Bundle().apply { putSerializable("key.status", status?.rejectedStatus) }
             }
             Step.TOO_MANY_ATTEMPTS -> TooManyAttemptsFragment()

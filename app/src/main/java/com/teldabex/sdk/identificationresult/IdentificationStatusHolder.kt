@@ -3,7 +3,7 @@ package com.teldabex.sdk.identificationresult
 import com.teldabex.sdk.identification3.IdentificationStatus
 
 /** Holds the last identification status that polling got. */
-class DataSource2 {
+class IdentificationStatusHolder {
     @Volatile
     var status: IdentificationStatus? = null
 }
