@@ -7,7 +7,7 @@ import com.teldabex.sdk.di3.KoinManager
 import com.teldabex.sdk.enums.NFCScan
 import com.teldabex.sdk.lifecycle.CaptureHolder
 import com.teldabex.sdk.logging.AuthorizationListener
-import com.teldabex.sdk.logging.Environment2
+import com.teldabex.sdk.logging.LogLevel
 import com.teldabex.sdk.logging.TeldabexLogger
 import com.teldabex.sdk.ui.launcher.LauncherActivity
 import java.io.File
@@ -82,9 +82,9 @@ public object Teldabex {
 
         TeldabexLogger.configure(
             minimumLevel = if (config.mode == TeldabexConfig.Mode.TEST) {
-                Environment2.Debug
+                LogLevel.Debug
             } else {
-                Environment2.Production
+                LogLevel.Production
             }
         )
 

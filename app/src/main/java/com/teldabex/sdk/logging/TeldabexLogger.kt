@@ -29,11 +29,11 @@ object TeldabexLogger {
     /**
      * Defaults to Debug, so output is printed and forwarded until level is changed.
      */
-    var level: Environment2 = Environment2.Debug
+    var level: LogLevel = LogLevel.Debug
 
     fun writeDebug(message: String) {
         // Outside Debug nothing is printed or forwarded, and pending lines stay queued.
-        if (level != Environment2.Debug) return
+        if (level != LogLevel.Debug) return
         println("TELDABEX SDK: $message")
         val provider = localBuffer
         // Take all pending lines; they are put back if the sink fails
@@ -79,7 +79,7 @@ object TeldabexLogger {
     /**
      * Goes to history and writeDebug only; messages are never sent to the uploader.
      */
-    fun configure(minimumLevel: Environment2) {
+    fun configure(minimumLevel: LogLevel) {
         level = minimumLevel
     }
 

@@ -3,7 +3,7 @@ package com.teldabex.sdk.logging;
 /**
  * Two environments only; ordinals are Debug 0 and Production 1.
  */
-public enum Environment2 {
+public enum LogLevel {
    Debug,
    Production;
 }
