@@ -1,14 +1,14 @@
 package com.teldabex.sdk.camera
 
 import com.teldabex.sdk.liveness3.LivenessGenerator
-import com.teldabex.sdk.viewmodel.BaseViewModel2
+import com.teldabex.sdk.viewmodel.BaseViewModel
 import com.teldabex.sdk.viewmodel.LiveDataFactories
 import com.teldabex.sdk.viewmodel.LiveDataFactory
 import com.teldabex.sdk.viewmodel.emitUnit
 import com.teldabex.sdk.viewmodel.setOrPostValue
 
 internal class CameraViewModel constructor(private val processor: LivenessGenerator) :
-    BaseViewModel2(), FrameSink {
+    BaseViewModel(), FrameSink {
 
     private val completedEvent = LiveDataFactory.create<Unit>()
     val completed = completedEvent.liveEvent

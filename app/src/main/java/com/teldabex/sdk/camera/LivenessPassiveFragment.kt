@@ -10,14 +10,14 @@ import com.teldabex.sdk.R
 import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.ui.liveness.pasive.PunchHoleView
 import com.teldabex.sdk.ui.main.Step
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseFragment
 import com.otaliastudios.cameraview.CameraView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel as activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-internal class LivenessPassiveFragment : BaseFragment2(R.layout.teldabex_fragment_liveness_passive) {
+internal class LivenessPassiveFragment : BaseFragment(R.layout.teldabex_fragment_liveness_passive) {
 
     companion object
 

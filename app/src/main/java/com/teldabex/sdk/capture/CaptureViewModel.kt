@@ -5,14 +5,14 @@ import com.teldabex.sdk.config2.SessionState
 import com.teldabex.sdk.documents.DocumentUploader
 import com.teldabex.sdk.document2.ScreenResult
 import com.teldabex.sdk.upload2.UploadComponents
-import com.teldabex.sdk.viewmodel.BaseViewModel2
+import com.teldabex.sdk.viewmodel.BaseViewModel
 import com.teldabex.sdk.viewmodel.LiveDataFactory
 
 class CaptureViewModel(
     val sessionStore: SessionState,
     val documentRecognizer: DocumentUploader,
     val processor: UploadComponents,
-) : BaseViewModel2() {
+) : BaseViewModel() {
     val completed: LiveData<Unit> by LiveDataFactory.create()
     val startCamera: LiveData<CaptureStep> by LiveDataFactory.create()
     val stopCamera: LiveData<CaptureStep> by LiveDataFactory.create()

@@ -12,14 +12,14 @@ import com.teldabex.sdk.logging.LogEvent
 import com.teldabex.sdk.logging.TeldabexLogger
 import com.teldabex.sdk.ui.main.Step
 import com.teldabex.sdk.usecase.document.DocumentType
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseFragment
 import com.teldabex.sdk.viewmodel.setOrPostValue
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.controls.Facing
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class PhotoFragment : BaseFragment2(R.layout.teldabex_fragment_photo) {
+class PhotoFragment : BaseFragment(R.layout.teldabex_fragment_photo) {
 
     private val captureViewModel by viewModel<CaptureViewModel>()
     private val photoViewModel by sharedViewModel<FlowViewModel>()

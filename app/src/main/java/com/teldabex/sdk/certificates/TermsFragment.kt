@@ -8,14 +8,14 @@ import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.logging.LogEvent
 import com.teldabex.sdk.logging.TeldabexLogger
 import com.teldabex.sdk.ui.main.Step
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseFragment
 import kotlinx.android.synthetic.main.ondato_fragment_terms.acceptButton
 import kotlinx.android.synthetic.main.ondato_fragment_terms.certificatesRecycler
 import kotlinx.android.synthetic.main.ondato_fragment_terms.declineButton
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TermsFragment : BaseFragment2(R.layout.teldabex_fragment_terms) {
+class TermsFragment : BaseFragment(R.layout.teldabex_fragment_terms) {
 
     companion object
 

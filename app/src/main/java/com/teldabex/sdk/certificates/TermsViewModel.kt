@@ -4,11 +4,11 @@ import androidx.lifecycle.LiveData
 import com.teldabex.sdk.config2.SessionState
 import com.teldabex.sdk.logging.LogEvent
 import com.teldabex.sdk.logging.TeldabexLogger
-import com.teldabex.sdk.viewmodel.BaseViewModel2
+import com.teldabex.sdk.viewmodel.BaseViewModel
 import com.teldabex.sdk.viewmodel.emit
 import com.teldabex.sdk.viewmodel.singleLiveEvent
 
-class TermsViewModel(val termsState: SessionState) : BaseViewModel2() {
+class TermsViewModel(val termsState: SessionState) : BaseViewModel() {
 
     val success: LiveData<Unit> by singleLiveEvent<Unit>()
 

@@ -6,11 +6,11 @@ import com.teldabex.sdk.Teldabex
 import com.teldabex.sdk.R
 import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.ui.main.Step
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-internal class CompareFragment : BaseFragment2(R.layout.teldabex_fragment_compare) {
+internal class CompareFragment : BaseFragment(R.layout.teldabex_fragment_compare) {
 
     private val config = Teldabex.config
 

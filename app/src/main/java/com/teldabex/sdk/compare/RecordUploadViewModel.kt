@@ -9,7 +9,7 @@ import com.teldabex.sdk.logging.TeldabexLogger
 import com.teldabex.sdk.recordupload.RecordUploadDependencies
 import com.teldabex.sdk.usecase.upload.RecordUploadException
 import com.teldabex.sdk.usecase.upload.RecordingNotFoundException
-import com.teldabex.sdk.viewmodel.BaseViewModel2
+import com.teldabex.sdk.viewmodel.BaseViewModel
 import com.teldabex.sdk.viewmodel.LiveDataFactory
 import com.teldabex.sdk.viewmodel.emitUnit
 import com.teldabex.sdk.viewmodel.setOrPostValue
@@ -17,7 +17,7 @@ import com.teldabex.sdk.viewmodel.setOrPostValue
 class RecordUploadViewModel(
     private val recordStorage: RecordUploadDependencies,
     private val uploadService: VerificationRunner
-) : BaseViewModel2() {
+) : BaseViewModel() {
 
     val success: LiveData<Unit> by LiveDataFactory.create<Unit>()
 

@@ -4,7 +4,7 @@ import com.teldabex.sdk.R
 import com.teldabex.sdk.error.ErrorMessage
 
 /**
- * The error kinds that a failed call maps to (see BaseViewModel2.handleError).
+ * The error kinds that a failed call maps to (see BaseViewModel.handleError).
  */
 sealed class ErrorType(override val titleRes: Int, override val subtitleRes: Int) : ErrorMessage
 

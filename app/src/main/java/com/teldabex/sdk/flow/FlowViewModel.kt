@@ -25,7 +25,7 @@ import com.teldabex.sdk.logging.TeldabexLogger
 import com.teldabex.sdk.ui.main.Step
 import com.teldabex.sdk.usecase.document.DocumentPart
 import com.teldabex.sdk.usecase.document.DocumentType
-import com.teldabex.sdk.viewmodel.BaseViewModel2
+import com.teldabex.sdk.viewmodel.BaseViewModel
 import com.teldabex.sdk.viewmodel.DefaultLiveData
 import com.teldabex.sdk.viewmodel.EventDelegate
 import com.teldabex.sdk.viewmodel.LiveDataFactories
@@ -41,7 +41,7 @@ class FlowViewModel(
     private val documentState: SessionState,
     val stepNavigator: StepPlanner,
     private val identityVerifier: VerificationRunner,
-) : BaseViewModel2() {
+) : BaseViewModel() {
     private val stepData = LiveDataFactories.createWithValue(Step.INITIALIZE)
     private val cancelEvent = LiveDataFactory.create<TeldabexError>()
     private val successEvent: EventDelegate<TeldabexResult> = LiveDataFactory.create<TeldabexResult>()

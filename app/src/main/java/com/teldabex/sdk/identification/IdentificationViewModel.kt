@@ -6,7 +6,7 @@ import com.teldabex.sdk.config2.VerificationRunner
 import com.teldabex.sdk.identification3.IdentificationStatus
 import com.teldabex.sdk.identification3.IdentificationWrapper
 import com.teldabex.sdk.identificationresult.IdentificationStatusHolder
-import com.teldabex.sdk.viewmodel.BaseViewModel2
+import com.teldabex.sdk.viewmodel.BaseViewModel
 import com.teldabex.sdk.viewmodel.MutableLiveDataDelegate
 import com.teldabex.sdk.viewmodel.singleLiveEvent
 
@@ -15,7 +15,7 @@ class IdentificationViewModel(
     val identificationService: IdentificationWrapper,
     val statusHolder: IdentificationStatusHolder,
     val sessionStore: VerificationRunner,
-) : BaseViewModel2() {
+) : BaseViewModel() {
 
     var expiryTimer: ExpiryTimer? = null
 

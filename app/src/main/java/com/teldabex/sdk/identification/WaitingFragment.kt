@@ -7,14 +7,14 @@ import com.teldabex.sdk.R
 import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.identification3.IdentificationStatus
 import com.teldabex.sdk.ui.main.Step
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel as activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * This Fragment represents the Identification waiting screen showing verification progress, with [ExpiryTimer]
  */
-class WaitingFragment : BaseFragment2(R.layout.teldabex_fragment_identification_waiting) {
+class WaitingFragment : BaseFragment(R.layout.teldabex_fragment_identification_waiting) {
 
     private val waitingViewModel: IdentificationViewModel by viewModel()
     private val config = Teldabex.config

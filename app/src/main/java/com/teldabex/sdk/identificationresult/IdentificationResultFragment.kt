@@ -7,7 +7,7 @@ import com.teldabex.sdk.flow.Failure
 import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.ui.main.Step
 import com.teldabex.sdk.usecase.identification.RejectedStatus
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseFragment
 import com.teldabex.sdk.viewmodel.setOrPostValue
 import com.teldabex.sdk.identificationresult.IdentificationViewModel.Outcome
 import com.teldabex.sdk.identificationresult.IdentificationViewModel.ScreenEvent
@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Screen for the identification result. It shows either the Wait state, with a continue button, or
  * a rejection explanation, and reports the user's choice to the activity-wide flow.
  */
-class IdentificationResultFragment : BaseFragment2(R.layout.teldabex_fragment_identification_result) {
+class IdentificationResultFragment : BaseFragment(R.layout.teldabex_fragment_identification_result) {
     val resultViewModel: IdentificationViewModel by viewModel()
     /**
      * Scoped to the activity so that step changes reach the flow shared by every step's fragment.

@@ -2,14 +2,14 @@ package com.teldabex.sdk.identificationresult
 
 import com.teldabex.sdk.config2.VerificationRunner
 import com.teldabex.sdk.usecase.identification.RejectedStatus
-import com.teldabex.sdk.viewmodel.BaseViewModel2
+import com.teldabex.sdk.viewmodel.BaseViewModel
 import com.teldabex.sdk.viewmodel.LiveDataFactories
 import com.teldabex.sdk.viewmodel.LiveDataFactory
 import com.teldabex.sdk.viewmodel.postValue
 
 class IdentificationViewModel(
     val useCase: VerificationRunner,
-) : BaseViewModel2() {
+) : BaseViewModel() {
     /**
      * A getter, not a stored value, so reading stateHolder here works despite its later
      * declaration.

@@ -1,10 +1,10 @@
 package com.teldabex.sdk.identificationresult2
 
 import androidx.lifecycle.LiveData
-import com.teldabex.sdk.viewmodel.BaseViewModel2
+import com.teldabex.sdk.viewmodel.BaseViewModel
 import com.teldabex.sdk.viewmodel.LiveDataFactory
 
-class IdentificationResultViewModel : BaseViewModel2() {
+class IdentificationResultViewModel : BaseViewModel() {
 
     sealed class ResultEvent {
         object CloseEvent : ResultEvent()

@@ -5,14 +5,14 @@ import android.view.View
 import com.teldabex.sdk.R
 import com.teldabex.sdk.flow.Failure
 import com.teldabex.sdk.flow.FlowViewModel
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Always shows the interrupted state with a try-again button, whatever led here.
  */
-class ResultFragment : BaseFragment2(R.layout.teldabex_fragment_identification_result) {
+class ResultFragment : BaseFragment(R.layout.teldabex_fragment_identification_result) {
 
     /**
      * Public so that RetryClickHandler can post events to it.

@@ -8,12 +8,12 @@ import androidx.core.view.isVisible
 import com.teldabex.sdk.R
 import com.teldabex.sdk.document2.ScreenResult
 import com.teldabex.sdk.flow.FlowViewModel
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel as activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DocumentInstructionsFragment :
-    BaseFragment2(R.layout.teldabex_fragment_capture_document_instructions) {
+    BaseFragment(R.layout.teldabex_fragment_capture_document_instructions) {
 
     companion object {
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.teldabex.sdk.config2.SessionState
 import com.teldabex.sdk.document2.ScreenResult
 import com.teldabex.sdk.ui.main.Step
-import com.teldabex.sdk.viewmodel.BaseViewModel2
+import com.teldabex.sdk.viewmodel.BaseViewModel
 import com.teldabex.sdk.viewmodel.LiveDataFactories
 import com.teldabex.sdk.viewmodel.LiveDataFactory
 
@@ -13,7 +13,7 @@ import com.teldabex.sdk.viewmodel.LiveDataFactory
  */
 class InstructionsViewModel(
     val session: SessionState,
-) : BaseViewModel2() {
+) : BaseViewModel() {
 
     private val dataHolder = LiveDataFactories.createEmpty<InstructionsViewData>()
     private val nextHolder = LiveDataFactory.create<Step>()

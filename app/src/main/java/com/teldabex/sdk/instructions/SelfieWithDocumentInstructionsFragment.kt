@@ -5,13 +5,13 @@ import android.view.View
 import com.teldabex.sdk.R
 import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.ui.main.Step
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
  * Selfie with document instruction screen UI.
  */
-internal class SelfieWithDocumentInstructionsFragment : BaseFragment2(
+internal class SelfieWithDocumentInstructionsFragment : BaseFragment(
     R.layout.teldabex_fragment_selfie_with_document_instructions
 ) {
 

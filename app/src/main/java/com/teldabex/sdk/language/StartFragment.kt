@@ -11,13 +11,13 @@ import com.teldabex.sdk.enums.NFCScan
 import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.mrz3.isNfcAvailable
 import com.teldabex.sdk.screen.StartScreenCallback
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseFragment
 import com.teldabex.sdk.viewmodel.emitUnit
 import com.teldabex.sdk.viewmodel.setOrPostValue
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel as activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-internal class StartFragment : BaseFragment2(R.layout.teldabex_fragment_start) {
+internal class StartFragment : BaseFragment(R.layout.teldabex_fragment_start) {
 
     private val userViewModel: FlowViewModel by activityViewModel()
 

@@ -3,7 +3,7 @@ package com.teldabex.sdk.language
 import androidx.lifecycle.LiveData
 import com.teldabex.sdk.enums.Language
 import com.teldabex.sdk.config2.SessionState
-import com.teldabex.sdk.viewmodel.BaseViewModel2
+import com.teldabex.sdk.viewmodel.BaseViewModel
 import com.teldabex.sdk.viewmodel.DefaultLiveData
 import com.teldabex.sdk.viewmodel.createEmpty
 import com.teldabex.sdk.viewmodel.createSingle
@@ -12,7 +12,7 @@ import com.teldabex.sdk.viewmodel.setOrPostValue
 
 internal class StartViewModel(
     private val languageStore: SessionState,
-) : BaseViewModel2() {
+) : BaseViewModel() {
 
     val language: LiveData<Language> by createEmpty<Language>()
     val changeLanguage: LiveData<Language> by createSingle<Language>()

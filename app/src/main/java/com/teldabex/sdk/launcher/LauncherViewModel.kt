@@ -4,14 +4,14 @@ import androidx.lifecycle.LiveData
 import com.teldabex.sdk.TeldabexConfig
 import com.teldabex.sdk.config2.VerificationFlow
 import com.teldabex.sdk.session5.SessionCleaner
-import com.teldabex.sdk.viewmodel.BaseViewModel2
+import com.teldabex.sdk.viewmodel.BaseViewModel
 import com.teldabex.sdk.viewmodel.LiveDataFactory
 import com.teldabex.sdk.viewmodel.setOrPostValue
 
 class LauncherViewModel(
     private val repository: VerificationFlow,
     private val settings: SessionCleaner
-) : BaseViewModel2() {
+) : BaseViewModel() {
 
 
     private val successState = LiveDataFactory.singleLiveEvent()

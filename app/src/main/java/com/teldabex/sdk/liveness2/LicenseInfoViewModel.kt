@@ -3,13 +3,13 @@ package com.teldabex.sdk.liveness2
 import androidx.lifecycle.LiveData
 import com.teldabex.sdk.config.LicenseInfoFetcher
 import com.teldabex.sdk.config.LivenessLicenseInfo
-import com.teldabex.sdk.viewmodel.BaseViewModel2
+import com.teldabex.sdk.viewmodel.BaseViewModel
 import com.teldabex.sdk.viewmodel.LiveDataFactories
 import com.teldabex.sdk.viewmodel.setOrPostValue
 
 class LicenseInfoViewModel(
     private val licenseRepository: LicenseInfoFetcher
-) : BaseViewModel2() {
+) : BaseViewModel() {
 
     val licenseInfo: LiveData<LivenessLicenseInfo> by LiveDataFactories.createEmpty<LivenessLicenseInfo>()
 

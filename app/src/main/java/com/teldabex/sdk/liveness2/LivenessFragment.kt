@@ -21,12 +21,12 @@ import com.teldabex.sdk.R
 import com.teldabex.sdk.document2.ScreenState
 import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.lifecycle.WakeLockHolder
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseFragment
 import kotlin.time.Duration.Companion.minutes
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel as activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-internal class LivenessFragment : BaseFragment2(R.layout.teldabex_fragment_liveness) {
+internal class LivenessFragment : BaseFragment(R.layout.teldabex_fragment_liveness) {
 
     private var wakeLockHelper: WakeLockHolder? = null
 

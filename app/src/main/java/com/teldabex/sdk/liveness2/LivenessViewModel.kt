@@ -3,12 +3,12 @@ package com.teldabex.sdk.liveness2
 import androidx.lifecycle.LiveData
 import com.teldabex.sdk.document2.ScreenState
 import com.teldabex.sdk.upload3.SessionUploader
-import com.teldabex.sdk.viewmodel.BaseViewModel2
+import com.teldabex.sdk.viewmodel.BaseViewModel
 import com.teldabex.sdk.viewmodel.LiveDataFactory
 
 class LivenessViewModel(
     val repository: SessionUploader
-) : BaseViewModel2() {
+) : BaseViewModel() {
 
     val completed: LiveData<Unit> by LiveDataFactory.create<Unit>()
     val failed: LiveData<LivenessState> by LiveDataFactory.create<LivenessState>()

@@ -1,12 +1,12 @@
 package com.teldabex.sdk.loading
 
 import com.teldabex.sdk.R
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseFragment
 
 /**
- * Inflates teldabex_fragment_loading through BaseFragment2 and adds no behaviour of its own.
+ * Inflates teldabex_fragment_loading through BaseFragment and adds no behaviour of its own.
  */
-class LoadingFragment : BaseFragment2(R.layout.teldabex_fragment_loading) {
+class LoadingFragment : BaseFragment(R.layout.teldabex_fragment_loading) {
 
     companion object
 }

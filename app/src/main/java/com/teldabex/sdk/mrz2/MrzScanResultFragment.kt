@@ -6,11 +6,11 @@ import com.teldabex.sdk.R
 import com.teldabex.sdk.config2.SessionState as SessionState2
 import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.ui.main.Step
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.core.component.inject
 
-internal class MrzScanResultFragment : BaseFragment2(R.layout.teldabex_fragment_mrz_scan_result) {
+internal class MrzScanResultFragment : BaseFragment(R.layout.teldabex_fragment_mrz_scan_result) {
 
     companion object {
         private const val KEY_SCAN_RESULT = "key.result"

@@ -10,11 +10,11 @@ import com.teldabex.sdk.logging.LogEvent
 import com.teldabex.sdk.logging.TeldabexLogger
 import com.teldabex.sdk.mrz3.CameraSetup
 import com.teldabex.sdk.ui.main.Step
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel as activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-internal class MrzScannerFragment : BaseFragment2(R.layout.teldabex_fragment_mrz_scanner) {
+internal class MrzScannerFragment : BaseFragment(R.layout.teldabex_fragment_mrz_scanner) {
 
     companion object
 

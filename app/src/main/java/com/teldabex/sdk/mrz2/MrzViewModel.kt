@@ -6,7 +6,7 @@ import com.teldabex.sdk.documents.DocumentUploader
 import com.teldabex.sdk.logging.LogEvent
 import com.teldabex.sdk.logging.TeldabexLogger
 import com.teldabex.sdk.mrz3.MRZInfo as MrzInfo
-import com.teldabex.sdk.viewmodel.BaseViewModel2
+import com.teldabex.sdk.viewmodel.BaseViewModel
 import com.teldabex.sdk.viewmodel.LiveDataFactory
 import com.teldabex.sdk.viewmodel.emitUnit
 import kotlinx.coroutines.Job
@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job
 internal class MrzViewModel(
     val repository: SessionState,
     val documentUploader: DocumentUploader,
-) : BaseViewModel2() {
+) : BaseViewModel() {
 
     val success: LiveData<Unit> by LiveDataFactory.create()
     val error: LiveData<Unit> by LiveDataFactory.create()

@@ -22,14 +22,14 @@ import com.teldabex.sdk.logging.LogEvent
 import com.teldabex.sdk.logging.TeldabexLogger
 import com.teldabex.sdk.passportscanhelp.PassportScanHelpDialog
 import com.teldabex.sdk.ui.main.Step
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel as activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.inject
 
-class NfcScanFragment : BaseFragment2(R.layout.teldabex_fragment_nfc_scan) {
+class NfcScanFragment : BaseFragment(R.layout.teldabex_fragment_nfc_scan) {
     companion object
 
     private var nfcAdapter: NfcAdapter? = null

@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveData
 
 import com.teldabex.sdk.nfc2.NfcScanResolver.Result as Result2
 import com.teldabex.sdk.session4.UploadController
-import com.teldabex.sdk.viewmodel.BaseViewModel2
+import com.teldabex.sdk.viewmodel.BaseViewModel
 import com.teldabex.sdk.viewmodel.LiveDataFactories
 
 class PassportViewModel(
     val state: NfcScanResolver,
     private val repository: UploadController
-) : BaseViewModel2() {
+) : BaseViewModel() {
 
     fun getRepository(): UploadController {
         return repository

@@ -14,11 +14,11 @@ import com.teldabex.sdk.logging.TeldabexLogger
 import com.teldabex.sdk.passportscanhelp.PassportScanHelpDialog
 import com.teldabex.sdk.passportscanhelp.UnitNoOpFunction
 import com.teldabex.sdk.ui.main.Step
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel as activityViewModel
 import org.koin.core.component.inject
 
-internal class NfcScanFailureFragment : BaseFragment2(R.layout.teldabex_fragment_nfc_scan_failure) {
+internal class NfcScanFailureFragment : BaseFragment(R.layout.teldabex_fragment_nfc_scan_failure) {
 
     /**
      * Activity-scoped, so step changes reach the shared flow, not a fragment-local copy.

@@ -6,11 +6,11 @@ import com.teldabex.sdk.enums.NFCScan
 import com.teldabex.sdk.flow.Failure
 import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.mrz3.isNfcAvailable
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class NfcSettingsInstructionsFragment() :
-    BaseFragment2(com.teldabex.sdk.R.layout.teldabex_fragment_nfc_settings_instructions) {
+    BaseFragment(com.teldabex.sdk.R.layout.teldabex_fragment_nfc_settings_instructions) {
 
     // Scoped to the hosting activity so the whole flow shares one instance
     val viewModel by sharedViewModel<FlowViewModel>()

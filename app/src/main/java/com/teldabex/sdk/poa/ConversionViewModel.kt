@@ -3,11 +3,11 @@ package com.teldabex.sdk.poa
 import androidx.lifecycle.LiveData
 import com.teldabex.sdk.document2.ScreenResult
 import com.teldabex.sdk.upload2.UploadComponents
-import com.teldabex.sdk.viewmodel.BaseViewModel2
+import com.teldabex.sdk.viewmodel.BaseViewModel
 import com.teldabex.sdk.viewmodel.liveEvent
 
 internal class ConversionViewModel(val executionContext: UploadComponents) :
-    BaseViewModel2() {
+    BaseViewModel() {
 
     /**
      * One-shot event that ConvertTask emits after the upload finishes.

@@ -6,12 +6,12 @@ import com.teldabex.sdk.R
 import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.instructions.InstructionsViewModel
 import com.teldabex.sdk.ui.main.Step
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseFragment
 import kotlinx.android.synthetic.main.ondato_fragment_select_poa_method.*
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class PoaMethodFragment : BaseFragment2(R.layout.teldabex_fragment_select_poa_method) {
+class PoaMethodFragment : BaseFragment(R.layout.teldabex_fragment_select_poa_method) {
     /**
      * Fragment-scoped, unlike the activity-scoped flow view model below.
      */

@@ -15,14 +15,14 @@ import com.teldabex.sdk.encoding.DecimalRounder
 import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.instructions.InstructionsViewModel
 import com.teldabex.sdk.ui.main.Step
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseFragment
 import java.io.ByteArrayOutputStream
 import java.util.Locale
 import kotlinx.android.synthetic.main.ondato_fragment_upload_poa.*
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class UploadPoaFragment : BaseFragment2(R.layout.teldabex_fragment_upload_poa) {
+class UploadPoaFragment : BaseFragment(R.layout.teldabex_fragment_upload_poa) {
 
     private var pickedFileUri: Uri? = null
 

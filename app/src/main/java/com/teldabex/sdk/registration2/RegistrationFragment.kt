@@ -14,11 +14,11 @@ import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.logging.LogEvent
 import com.teldabex.sdk.logging.TeldabexLogger
 import com.teldabex.sdk.ui.main.Step
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-public class RegistrationFragment : BaseFragment2(R.layout.teldabex_fragment_registration) {
+public class RegistrationFragment : BaseFragment(R.layout.teldabex_fragment_registration) {
 
     /**
      * Scoped to the activity so that advancing the step reaches the flow state shared with the

@@ -3,13 +3,13 @@ package com.teldabex.sdk.registration2
 import androidx.lifecycle.LiveData
 import com.teldabex.sdk.api.registration.RegistrationRequest
 import com.teldabex.sdk.ports.RegistrationRepository
-import com.teldabex.sdk.viewmodel.BaseViewModel2
+import com.teldabex.sdk.viewmodel.BaseViewModel
 import com.teldabex.sdk.viewmodel.liveEvent
 import com.teldabex.sdk.viewmodel.postEvent
 
 internal class RegistrationViewModel(
     val repository: RegistrationRepository,
-) : BaseViewModel2() {
+) : BaseViewModel() {
 
     val registrationSuccess: LiveData<Unit> by liveEvent()
 

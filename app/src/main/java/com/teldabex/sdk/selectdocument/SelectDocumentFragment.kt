@@ -8,12 +8,12 @@ import com.teldabex.sdk.logging.LogEvent
 import com.teldabex.sdk.logging.TeldabexLogger
 import com.teldabex.sdk.ui.main.Step
 import com.teldabex.sdk.usecase.document.DocumentType
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 internal class SelectDocumentFragment() :
-    BaseFragment2(R.layout.teldabex_fragment_select_document) {
+    BaseFragment(R.layout.teldabex_fragment_select_document) {
 
     private val viewModel: SelectDocumentViewModel by viewModel()
     private val stepViewModel: FlowViewModel by sharedViewModel()

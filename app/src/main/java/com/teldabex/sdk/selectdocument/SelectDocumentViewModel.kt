@@ -3,7 +3,7 @@ package com.teldabex.sdk.selectdocument
 import androidx.lifecycle.LiveData
 import com.teldabex.sdk.config2.SessionState
 import com.teldabex.sdk.usecase.document.DocumentType
-import com.teldabex.sdk.viewmodel.BaseViewModel2
+import com.teldabex.sdk.viewmodel.BaseViewModel
 import com.teldabex.sdk.viewmodel.create
 import com.teldabex.sdk.viewmodel.createEmpty
 import com.teldabex.sdk.viewmodel.emitUnit
@@ -11,7 +11,7 @@ import com.teldabex.sdk.viewmodel.setOrPostValue
 
 internal class SelectDocumentViewModel(
     private val documentsUseCase: SessionState,
-) : BaseViewModel2() {
+) : BaseViewModel() {
 
     val documents: LiveData<List<DocumentType>> by createEmpty<List<DocumentType>>()
     val completed: LiveData<Unit> by create()

@@ -5,11 +5,11 @@ import android.view.View
 import com.teldabex.sdk.R
 import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.ui.main.Step
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel as activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SplashFragment : BaseFragment2(R.layout.teldabex_fragment_splash) {
+class SplashFragment : BaseFragment(R.layout.teldabex_fragment_splash) {
 
     private val viewModel by viewModel<SplashViewModel>()
 

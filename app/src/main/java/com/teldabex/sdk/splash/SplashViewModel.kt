@@ -3,14 +3,14 @@ package com.teldabex.sdk.splash
 import androidx.lifecycle.LiveData
 import com.teldabex.sdk.config2.VerificationFlow
 import com.teldabex.sdk.session5.SessionCleaner
-import com.teldabex.sdk.viewmodel.BaseViewModel2
+import com.teldabex.sdk.viewmodel.BaseViewModel
 import com.teldabex.sdk.viewmodel.call
 import com.teldabex.sdk.viewmodel.createEvent
 
 class SplashViewModel(
     flow: VerificationFlow,
     sessionCleaner: SessionCleaner,
-) : BaseViewModel2() {
+) : BaseViewModel() {
 
     /**
      * One-shot event observed by the fragment to advance the flow.

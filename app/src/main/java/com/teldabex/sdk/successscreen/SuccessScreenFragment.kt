@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import com.teldabex.sdk.R
 import com.teldabex.sdk.screen.SuccessScreenCallback
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseFragment
 
-internal class SuccessScreenFragment : BaseFragment2(
+internal class SuccessScreenFragment : BaseFragment(
     R.layout.teldabex_fragment_success,
 ) {
     /**

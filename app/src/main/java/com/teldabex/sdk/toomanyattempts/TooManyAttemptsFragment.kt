@@ -5,7 +5,7 @@ import android.view.View
 import com.teldabex.sdk.R
 import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.ui.main.Step
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -14,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * texts.
  */
 internal class TooManyAttemptsFragment() :
-    BaseFragment2(R.layout.teldabex_fragment_success) {
+    BaseFragment(R.layout.teldabex_fragment_success) {
 
     /**
      * Scoped to the activity so the step advance reaches the shared flow rather than a

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun LoadingScope(
    scope: CoroutineScope,
-   viewModel: BaseViewModel2,
+   viewModel: BaseViewModel,
    showLoading: Boolean,
    block: suspend CoroutineScope.() -> Unit
 ) {

@@ -8,14 +8,14 @@ import com.teldabex.sdk.TeldabexConfig
 import com.teldabex.sdk.flow.Failure
 import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.ui.main.Step
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseFragment
 import com.teldabex.sdk.viewmodel.setOrPostValue
 import java.util.Timer
 import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class WaitingFragment : BaseFragment2(R.layout.teldabex_fragment_waiting) {
+class WaitingFragment : BaseFragment(R.layout.teldabex_fragment_waiting) {
 
     private val verificationViewModel by sharedViewModel<FlowViewModel>()
     private val waitingViewModel by viewModel<WaitingViewModel>()

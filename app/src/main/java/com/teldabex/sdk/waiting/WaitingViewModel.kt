@@ -1,13 +1,13 @@
 package com.teldabex.sdk.waiting
 
 import androidx.lifecycle.LiveData
-import com.teldabex.sdk.viewmodel.BaseViewModel2
+import com.teldabex.sdk.viewmodel.BaseViewModel
 import com.teldabex.sdk.viewmodel.LiveDataFactories
 import com.teldabex.sdk.viewmodel.LiveDataFactory
 
 internal class WaitingViewModel(
     val countdown: CountdownController = CountdownController()
-) : BaseViewModel2() {
+) : BaseViewModel() {
 
     val time: LiveData<String> by LiveDataFactories.createEmpty<String>()
     val completed: LiveData<Outcome> by LiveDataFactory.create<Outcome>()

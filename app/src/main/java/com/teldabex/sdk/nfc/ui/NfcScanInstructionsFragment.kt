@@ -16,11 +16,11 @@ import com.teldabex.sdk.flow.FlowViewModel
 import com.teldabex.sdk.logging.LogEvent
 import com.teldabex.sdk.logging.TeldabexLogger
 import com.teldabex.sdk.ui.main.Step
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseFragment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel as activityViewModel
 
-internal class NfcScanInstructionsFragment : BaseFragment2(
+internal class NfcScanInstructionsFragment : BaseFragment(
     R.layout.teldabex_fragment_nfc_scan_instructions
 ) {
 

@@ -43,15 +43,15 @@ import com.teldabex.sdk.screen.SuccessScreenCallback
 import com.teldabex.sdk.selectdocument.SelectDocumentFragment
 import com.teldabex.sdk.splash.SplashFragment
 import com.teldabex.sdk.toomanyattempts.TooManyAttemptsFragment
-import com.teldabex.sdk.viewmodel.BaseActivity2
-import com.teldabex.sdk.viewmodel.BaseFragment2
+import com.teldabex.sdk.viewmodel.BaseActivity
+import com.teldabex.sdk.viewmodel.BaseFragment
 import com.teldabex.sdk.waiting.WaitingFragment
 
 /**
  * The identification screens: shows the fragment of each step that the flow view model publishes,
  * the flow's errors over it, and ends with the flow's result.
  */
-class MainActivity : BaseActivity2(), ViewEventListener, UiLanguageSetter {
+class MainActivity : BaseActivity(), ViewEventListener, UiLanguageSetter {
 
     private val flowViewModel: FlowViewModel by ViewModelLazy(
         FlowViewModel::class,
@@ -85,7 +85,7 @@ class MainActivity : BaseActivity2(), ViewEventListener, UiLanguageSetter {
     /** A chip tag found by the NFC screen's foreground dispatch reaches the screen shown. */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        supportFragmentManager.fragments.filterIsInstance<BaseFragment2>().forEach { it.onNewIntent(intent) }
+        supportFragmentManager.fragments.filterIsInstance<BaseFragment>().forEach { it.onNewIntent(intent) }
     }
 
     override fun onViewEvent(config: ErrorConfig) = showError(config)

@@ -19,7 +19,7 @@ import com.teldabex.sdk.flow.ViewEventListener
 import com.teldabex.sdk.ui.base.ViewBinding
 import org.koin.core.Koin
 
-abstract class BaseFragment2(@LayoutRes contentLayoutId: Int) : Fragment(contentLayoutId), KoinProvider {
+abstract class BaseFragment(@LayoutRes contentLayoutId: Int) : Fragment(contentLayoutId), KoinProvider {
 
    protected val viewBinding = ViewBinding { view }
    internal val cachedViews: MutableMap<Int, View?> = mutableMapOf()
@@ -47,7 +47,7 @@ abstract class BaseFragment2(@LayoutRes contentLayoutId: Int) : Fragment(content
     * never reach onChanged.
     */
    protected fun <T> LiveData<T>.observe(onChanged: (T) -> Unit) = this.observe(
-      this@BaseFragment2,
+      this@BaseFragment,
       Observer<T> { t -> t?.apply(onChanged) }
    )
 
@@ -64,7 +64,7 @@ abstract class BaseFragment2(@LayoutRes contentLayoutId: Int) : Fragment(content
     * Fires on every emission, including null, for the fragment lifecycle.
     */
    protected fun LiveData<Unit>.observeEventInFragment(onEvent: () -> Unit) = this.observe(
-      this@BaseFragment2,
+      this@BaseFragment,
       Observer<Unit> { onEvent() }
    )
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-abstract class BaseViewModel2 : ViewModel() {
+abstract class BaseViewModel : ViewModel() {
 
     /**
      * Added to every launchInScope context, so an uncaught failure in the block reaches
@@ -66,7 +66,7 @@ abstract class BaseViewModel2 : ViewModel() {
      * Uses the CoroutineExceptionHandler key, so in context + errorHandler it replaces any handler
      * the caller put in context.
      */
-    class CoroutineErrorHandler(private val viewModel: BaseViewModel2) :
+    class CoroutineErrorHandler(private val viewModel: BaseViewModel) :
         AbstractCoroutineContextElement(CoroutineExceptionHandler),
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {

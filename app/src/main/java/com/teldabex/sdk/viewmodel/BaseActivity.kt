@@ -31,7 +31,7 @@ import org.koin.core.Koin
 import java.lang.reflect.Method
 import java.util.ArrayList
 
-abstract class BaseActivity2 : AppCompatActivity(), KoinProvider {
+abstract class BaseActivity : AppCompatActivity(), KoinProvider {
     companion object {
         private const val XOR_KEY = 0x37f0819efded473dL
         private val encodedShorts: ShortArray? = null
