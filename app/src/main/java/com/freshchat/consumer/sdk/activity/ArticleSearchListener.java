@@ -2,7 +2,7 @@ package com.freshchat.consumer.sdk.activity;
 
 import androidx.appcompat.widget.SearchView;
 
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 import com.freshchat.consumer.sdk.util.AlertUtils;
 import com.freshchat.consumer.sdk.util.CollectionUtils;
 import com.freshchat.consumer.sdk.util.StringUtils;
@@ -18,7 +18,7 @@ class ArticleSearchListener implements SearchView.OnQueryTextListener {
     @Override
     public boolean onQueryTextSubmit(String query) {
         activity.requestSearch(query);
-        ViewUtils2.hideKeyboard(activity.getContext(), activity.searchView);
+        ViewUtils.hideKeyboard(activity.getContext(), activity.searchView);
         return true;
     }
 

@@ -2,7 +2,7 @@ package com.freshchat.consumer.sdk.activity;
 
 import android.view.View;
 
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 
 class AttachButtonClickListener implements View.OnClickListener {
     final ConversationDetailActivity activity;
@@ -10,7 +10,7 @@ class AttachButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         // The keyboard is hidden before pickAttachment runs, the reverse of the reply button order.
-        ViewUtils2.hideKeyboard(this.activity.getContext(), ConversationDetailActivity.getMessageInput(activity));
+        ViewUtils.hideKeyboard(this.activity.getContext(), ConversationDetailActivity.getMessageInput(activity));
         ConversationDetailActivity.pickAttachment(activity);
     }
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.freshchat.consumer.sdk.R;
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 import com.freshchat.consumer.sdk.util.ConnectionUtils;
 
 class AttachmentClickListener implements View.OnClickListener {
@@ -30,7 +30,7 @@ class AttachmentClickListener implements View.OnClickListener {
                 com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.sendAttachment(activity);
                 return;
             }
-            ViewUtils2.showToast(activity.getContext(), R.string.freshchat_error_message_not_connected_to_internet);
+            ViewUtils.showToast(activity.getContext(), R.string.freshchat_error_message_not_connected_to_internet);
             return;
         }
         com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.checkFileType(activity);

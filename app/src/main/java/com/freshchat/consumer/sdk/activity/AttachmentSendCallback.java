@@ -2,7 +2,7 @@ package com.freshchat.consumer.sdk.activity;
 
 import com.freshchat.consumer.sdk.FreshchatCallback;
 import com.freshchat.consumer.sdk.R;
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 import com.freshchat.consumer.sdk.util.ErrorLogger;
 
 /**
@@ -23,7 +23,7 @@ class AttachmentSendCallback implements FreshchatCallback {
         com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getCaptionInput(activity).setAlpha(1.0F);
         com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getSendButton(activity).setAlpha(1.0F);
 
-        ViewUtils2.swapViews(activity.getContext().getApplicationContext(),
+        ViewUtils.swapViews(activity.getContext().getApplicationContext(),
                 com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getProgress(activity),
                 com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getActions(activity));
         com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getCaptionInput(activity).setEnabled(true);
@@ -33,7 +33,7 @@ class AttachmentSendCallback implements FreshchatCallback {
     @Override
     public void onStarted() {
         // Reversed by the swap in onSuccess.
-        ViewUtils2.swapViews(activity.getContext().getApplicationContext(),
+        ViewUtils.swapViews(activity.getContext().getApplicationContext(),
                 com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getActions(activity),
                 com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getProgress(activity));
     }
@@ -42,7 +42,7 @@ class AttachmentSendCallback implements FreshchatCallback {
     public void onError(final Exception ex) {
         // Logs, then shows an alert whose dismissal finishes the activity.
         ErrorLogger.logException(ex);
-        ViewUtils2.showAlert(activity,
+        ViewUtils.showAlert(activity,
                 activity.getString(R.string.freshchat_file_not_supported_message),
                 new SendErrorDismissListener(this));
     }

@@ -3,7 +3,7 @@ package com.freshchat.consumer.sdk.activity;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 import com.freshchat.consumer.sdk.util.ContextUtils;
 
 /**
@@ -25,7 +25,7 @@ class AttachmentTextWatcher implements TextWatcher {
     public void afterTextChanged(final Editable editable) {
         // Skips null edits and contexts that ContextUtils reports as invalid.
         if (editable != null && ContextUtils.isContextValid(activity.getContext())) {
-            ViewUtils2.refreshView(activity.getContext(), com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getPreview(activity));
+            ViewUtils.refreshView(activity.getContext(), com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getPreview(activity));
         }
     }
 }

@@ -2,7 +2,7 @@ package com.freshchat.consumer.sdk.activity;
 
 import com.freshchat.consumer.sdk.FreshchatCallback;
 import com.freshchat.consumer.sdk.R;
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 import com.freshchat.consumer.sdk.util.ErrorLogger;
 
 /**
@@ -17,11 +17,11 @@ class AttachmentUploadCallback implements FreshchatCallback {
     }
 
     public void onSuccess() {
-        ViewUtils2.swapViews(activity.getContext().getApplicationContext(), com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getProgress(activity), com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getActions(activity));
+        ViewUtils.swapViews(activity.getContext().getApplicationContext(), com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getProgress(activity), com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getActions(activity));
     }
 
     public void onStarted() {
-        ViewUtils2.swapViews(activity.getContext().getApplicationContext(), com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getActions(activity), com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getProgress(activity));
+        ViewUtils.swapViews(activity.getContext().getApplicationContext(), com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getActions(activity), com.freshchat.consumer.sdk.activity.PictureAttachmentActivity.getProgress(activity));
     }
 
     /**
@@ -29,6 +29,6 @@ class AttachmentUploadCallback implements FreshchatCallback {
      */
     public void onError(final Exception ex) {
         ErrorLogger.logException(ex);
-        ViewUtils2.showAlert(activity, activity.getString(R.string.freshchat_file_not_supported_message), new UploadErrorDismissListener(this));
+        ViewUtils.showAlert(activity, activity.getString(R.string.freshchat_file_not_supported_message), new UploadErrorDismissListener(this));
     }
 }

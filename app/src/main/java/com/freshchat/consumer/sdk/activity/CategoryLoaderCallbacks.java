@@ -9,7 +9,7 @@ import com.freshchat.consumer.sdk.Freshchat;
 import com.freshchat.consumer.sdk.R;
 import com.freshchat.consumer.sdk.beans.Category;
 import com.freshchat.consumer.sdk.loader.CategoryLoader;
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 import com.freshchat.consumer.sdk.util.CollectionUtils;
 
 import java.util.List;
@@ -49,7 +49,7 @@ class CategoryLoaderCallbacks implements LoaderManager.LoaderCallbacks<List<Cate
             && CollectionUtils.size(data) == 0) {
             // No categories left: close this screen and open the FAQs again
             activity.finish();
-            ViewUtils2.showToast(activity.getContext(), R.string.freshchat_faqs_reload_and_redirect);
+            ViewUtils.showToast(activity.getContext(), R.string.freshchat_faqs_reload_and_redirect);
             Freshchat.showFAQs(activity.getContext(), CategoryListActivity.getUnfilteredOptions(activity));
             return;
         }

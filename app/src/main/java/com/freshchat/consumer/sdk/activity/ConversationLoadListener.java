@@ -2,7 +2,7 @@ package com.freshchat.consumer.sdk.activity;
 
 import com.freshchat.consumer.sdk.listener.TaskListener;
 import com.freshchat.consumer.sdk.service.Status;
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 
 class ConversationLoadListener extends TaskListener {
 
@@ -21,7 +21,7 @@ class ConversationLoadListener extends TaskListener {
     @Override // com.freshchat.consumer.sdk.listener.TaskListener
     public void onTaskEnd() {
         // The indicator is hidden on every task end, whether or not a load was started.
-        ViewUtils2.hide(ConversationDetailActivity.getLoadingIndicator(this.activity));
+        ViewUtils.hide(ConversationDetailActivity.getLoadingIndicator(this.activity));
         ConversationDetailActivity.onLoadingFinished(this.activity);
     }
 

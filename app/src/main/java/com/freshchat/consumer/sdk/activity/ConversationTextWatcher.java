@@ -3,7 +3,7 @@ package com.freshchat.consumer.sdk.activity;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 import com.freshchat.consumer.sdk.util.ContextUtils;
 import com.freshchat.consumer.sdk.util.StringUtils;
 
@@ -33,7 +33,7 @@ class ConversationTextWatcher implements TextWatcher {
         // The keyboard is hidden only for a real Editable, and only when the context setting asks
         // for it.
         if (editable != null && ContextUtils.shouldHideKeyboardOnTyping(activity.getContext())) {
-            ViewUtils2.hideKeyboard(activity.getContext(), ConversationDetailActivity.getMessageInput(activity));
+            ViewUtils.hideKeyboard(activity.getContext(), ConversationDetailActivity.getMessageInput(activity));
         }
     }
 

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 
 import com.freshchat.consumer.sdk.beans.Csat;
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 import com.freshchat.consumer.sdk.util.AlertUtils;
 
 /**
@@ -33,16 +33,16 @@ class CsatSubmitListener implements DialogInterface.OnClickListener {
         String comment;
         // The rating is 0 when rating is disabled or the bar is hidden. The cancel path reports
         // the same value.
-        if (this.ratingEnabled && ViewUtils2.isVisible(this.ratingBar)) {
+        if (this.ratingEnabled && ViewUtils.isVisible(this.ratingBar)) {
             rating = this.ratingBar.getProgress();
         } else {
             rating = 0;
         }
         // A hidden comment box yields null, not an empty string. The keyboard is hidden only when
         // the box was shown.
-        if (ViewUtils2.isVisible(this.commentInput)) {
+        if (ViewUtils.isVisible(this.commentInput)) {
             comment = this.commentInput.getText().toString();
-            ViewUtils2.hideKeyboard(this.activity.getContext(), (View) this.commentInput);
+            ViewUtils.hideKeyboard(this.activity.getContext(), (View) this.commentInput);
         } else {
             comment = null;
         }

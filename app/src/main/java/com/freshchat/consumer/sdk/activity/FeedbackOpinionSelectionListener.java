@@ -2,7 +2,7 @@ package com.freshchat.consumer.sdk.activity;
 
 import com.freshchat.consumer.sdk.adapter.OpinionFeedbackAdapter;
 import com.freshchat.consumer.sdk.beans.feedback.OpinionOption;
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 
 class FeedbackOpinionSelectionListener implements OpinionFeedbackAdapter.OpinionSelectionListener {
     final ConversationDetailActivity activity;
@@ -20,7 +20,7 @@ class FeedbackOpinionSelectionListener implements OpinionFeedbackAdapter.Opinion
                 ConversationDetailActivity.getOpinions(activity)
                         .set(i, new OpinionOption(option.getLabel(), true));
                 // if a option is selected, show the submit button
-                ViewUtils2.makeVisible(ConversationDetailActivity.getOpinionSubmit(activity));
+                ViewUtils.makeVisible(ConversationDetailActivity.getOpinionSubmit(activity));
             } else if (opinionOption.isSelected()) {
                 ConversationDetailActivity.getOpinions(activity)
                         .set(i, new OpinionOption(opinionOption.getLabel(), false));

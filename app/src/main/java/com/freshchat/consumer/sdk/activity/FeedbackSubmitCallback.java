@@ -1,7 +1,7 @@
 package com.freshchat.consumer.sdk.activity;
 
 import com.freshchat.consumer.sdk.R;
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 import com.freshchat.consumer.sdk.service.ResultCallback;
 import com.freshchat.consumer.sdk.service.search.FeedbackResult;
 
@@ -11,7 +11,7 @@ class FeedbackSubmitCallback implements ResultCallback {
     @Override
     public void onResult(FeedbackResult fdBack) {
         // The dialog is dismissed whether the submit succeeded or failed.
-        ViewUtils2.dismissDialog(ConversationDetailActivity.getSendingDialog(parent.activity));
+        ViewUtils.dismissDialog(ConversationDetailActivity.getSendingDialog(parent.activity));
         if (fdBack.isSuccess()) {
             ConversationDetailActivity.markFeedbackSubmitted(parent.activity);
             // The UI change is routed through runOnUiThread, so this callback may be called from
@@ -19,7 +19,7 @@ class FeedbackSubmitCallback implements ResultCallback {
             parent.activity.runOnUiThread(new FeedbackUiRunnable(this));
         } else {
             // On failure only a toast appears, and the feedback view stays so the user can retry.
-            ViewUtils2.showToast(parent.activity.getContext(), R.string.freshchat_feedback_failure_message);
+            ViewUtils.showToast(parent.activity.getContext(), R.string.freshchat_feedback_failure_message);
         }
     }
 

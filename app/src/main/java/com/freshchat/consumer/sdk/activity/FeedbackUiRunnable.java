@@ -1,6 +1,6 @@
 package com.freshchat.consumer.sdk.activity;
 
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 
 class FeedbackUiRunnable implements Runnable {
     final FeedbackSubmitCallback parent;
@@ -9,7 +9,7 @@ class FeedbackUiRunnable implements Runnable {
     public void run() {
         // Runs on the UI thread after a successful submit. The view is hidden before reloadMessages
         // runs.
-        ViewUtils2.hideView(ConversationDetailActivity.getFeedbackView(parent.parent.activity));
+        ViewUtils.hideView(ConversationDetailActivity.getFeedbackView(parent.parent.activity));
         ConversationDetailActivity.reloadMessages(parent.parent.activity);
     }
 

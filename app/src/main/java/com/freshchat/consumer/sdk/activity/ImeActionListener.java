@@ -3,7 +3,7 @@ package com.freshchat.consumer.sdk.activity;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 
 class ImeActionListener implements TextView.OnEditorActionListener {
 
@@ -16,7 +16,7 @@ class ImeActionListener implements TextView.OnEditorActionListener {
         if (actionId != 0 && actionId != 5 && actionId != 6 && actionId != 7) {
             return false;
         }
-        ViewUtils2.hideKeyboard(this.activity.getContext().getApplicationContext(), this.activity.getCurrentFocus());
+        ViewUtils.hideKeyboard(this.activity.getContext().getApplicationContext(), this.activity.getCurrentFocus());
         // Returning true consumes the action.
         return true;
     }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.freshchat.consumer.sdk.beans.Message;
 import com.freshchat.consumer.sdk.core.AvailabilityFetcher;
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 import com.freshchat.consumer.sdk.util.StringUtils;
 
 class MessageAttachmentListener implements AvailabilityFetcher.EventCallback {
@@ -26,7 +26,7 @@ class MessageAttachmentListener implements AvailabilityFetcher.EventCallback {
             // latest URI.
             ConversationDetailActivity.getAttachmentView(activity)
                     .setOnClickListener(new AttachmentOpenClickListener(this, attachmentLocalFileUri));
-            ViewUtils2.showView(ConversationDetailActivity.getAttachmentView(activity));
+            ViewUtils.showView(ConversationDetailActivity.getAttachmentView(activity));
         } else {
             onEmpty();
         }
@@ -34,7 +34,7 @@ class MessageAttachmentListener implements AvailabilityFetcher.EventCallback {
 
     @Override
     public void onEmpty() {
-        ViewUtils2.hideView(ConversationDetailActivity.getAttachmentView(activity));
+        ViewUtils.hideView(ConversationDetailActivity.getAttachmentView(activity));
     }
 
     MessageAttachmentListener(final ConversationDetailActivity activity) {

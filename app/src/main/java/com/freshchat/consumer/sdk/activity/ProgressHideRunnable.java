@@ -1,6 +1,6 @@
 package com.freshchat.consumer.sdk.activity;
 
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 
 /**
  * Hides the loading view first, then tells the activity that progress is no longer shown.
@@ -11,7 +11,7 @@ class ProgressHideRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        ViewUtils2.hide(ConversationDetailActivity.getLoadingView(this.activity));
+        ViewUtils.hide(ConversationDetailActivity.getLoadingView(this.activity));
         ConversationDetailActivity.onProgressHidden(this.activity);
     }
 

@@ -4,7 +4,7 @@ import android.widget.RatingBar;
 
 import com.freshchat.consumer.sdk.R;
 import com.freshchat.consumer.sdk.beans.feedback.RatingOption;
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 
 import java.util.List;
 
@@ -22,16 +22,16 @@ class RatingLabelChangeListener implements RatingBar.OnRatingBarChangeListener {
         for (final RatingOption option : (List<RatingOption>) ratingOptions) {
             if (rating == 0) {
                 // if no ratings are selected, add rate us labels
-                ViewUtils2.makeInvisible(ConversationDetailActivity.getRatingComment(activity));
+                ViewUtils.makeInvisible(ConversationDetailActivity.getRatingComment(activity));
                 ConversationDetailActivity.getRatingLabel(activity)
                         .setText(activity.getText(R.string.freshchat_rating_feedback_rate_us));
-                ViewUtils2.applyTextStyle(activity.getContext(), ConversationDetailActivity.getRatingLabel(activity),
+                ViewUtils.applyTextStyle(activity.getContext(), ConversationDetailActivity.getRatingLabel(activity),
                         R.attr.freshchatRateUsTextStyle);
                 break;
             } else if ((int) rating == option.getValue()) {
                 ConversationDetailActivity.getRatingLabel(activity).setText(option.getLabel());
-                ViewUtils2.makeVisible(ConversationDetailActivity.getRatingComment(activity));
-                ViewUtils2.applyTextStyle(activity.getContext(), ConversationDetailActivity.getRatingLabel(activity),
+                ViewUtils.makeVisible(ConversationDetailActivity.getRatingComment(activity));
+                ViewUtils.applyTextStyle(activity.getContext(), ConversationDetailActivity.getRatingLabel(activity),
                         R.attr.freshchatRatingTextStyle);
                 break;
             }

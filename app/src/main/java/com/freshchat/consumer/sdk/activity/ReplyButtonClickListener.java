@@ -2,7 +2,7 @@ package com.freshchat.consumer.sdk.activity;
 
 import android.view.View;
 
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 
 class ReplyButtonClickListener implements View.OnClickListener {
     final ConversationDetailActivity activity;
@@ -11,7 +11,7 @@ class ReplyButtonClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // startReply runs first, then the keyboard is hidden.
         ConversationDetailActivity.startReply(activity);
-        ViewUtils2.hideKeyboard(activity.getContext(), ConversationDetailActivity.getMessageInput(activity));
+        ViewUtils.hideKeyboard(activity.getContext(), ConversationDetailActivity.getMessageInput(activity));
     }
 
     ReplyButtonClickListener(final ConversationDetailActivity activity) {

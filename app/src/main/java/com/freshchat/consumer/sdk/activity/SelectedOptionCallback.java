@@ -1,7 +1,7 @@
 package com.freshchat.consumer.sdk.activity;
 
 import com.freshchat.consumer.sdk.R;
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 import com.freshchat.consumer.sdk.service.ResultCallback;
 import com.freshchat.consumer.sdk.service.search.FeedbackResult;
 
@@ -11,14 +11,14 @@ class SelectedOptionCallback implements ResultCallback {
     @Override
     public void onResult(FeedbackResult fdBack) {
         // The dialog is dismissed on both outcomes. Failure only shows a toast.
-        ViewUtils2.dismissDialog(ConversationDetailActivity.getSendingDialog(parent.activity));
+        ViewUtils.dismissDialog(ConversationDetailActivity.getSendingDialog(parent.activity));
         if (fdBack.isSuccess()) {
             ConversationDetailActivity.markFeedbackSubmitted(parent.activity);
             // runOnUiThread ensures the done step runs on the UI thread whichever thread delivers
             // the result.
             parent.activity.runOnUiThread(new SelectedOptionDoneRunnable(this));
         } else {
-            ViewUtils2.showToast(parent.activity.getContext(), R.string.freshchat_feedback_failure_message);
+            ViewUtils.showToast(parent.activity.getContext(), R.string.freshchat_feedback_failure_message);
         }
     }
 

@@ -3,7 +3,7 @@ package com.freshchat.consumer.sdk.activity;
 import android.view.View;
 
 import com.freshchat.consumer.sdk.R;
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 
 class SelectedOptionClickListener implements View.OnClickListener {
     final ConversationDetailActivity activity;
@@ -17,7 +17,7 @@ class SelectedOptionClickListener implements View.OnClickListener {
             // instance.
             ConversationDetailActivity.setProgressDialog(
                     activity,
-                    ViewUtils2.createProgressDialog(activity.getContext(), activity.getContext().getString(R.string.freshchat_spinner_text))
+                    ViewUtils.createProgressDialog(activity.getContext(), activity.getContext().getString(R.string.freshchat_spinner_text))
             );
 
             ConversationDetailActivity.getSendingDialog(activity).show();

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.freshchat.consumer.sdk.R;
 import com.freshchat.consumer.sdk.beans.CountryCode;
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 import com.freshchat.consumer.sdk.util.CollectionUtils;
 
 import java.util.List;
@@ -74,8 +74,8 @@ public class CountryCodeAdapter extends RecyclerView.Adapter {
         // The selected look is applied from the bean on every bind.
         if(countryCode.isCountryCodeSelected()){
             holder.getItemLayout().setSelected(true);
-            ViewUtils2.applyTextAppearance(context, holder.getNameView(), R.attr.freshchatSelectedCountryNameInBottomsheet);
-            ViewUtils2.show(holder.getSelectedIconView());
+            ViewUtils.applyTextAppearance(context, holder.getNameView(), R.attr.freshchatSelectedCountryNameInBottomsheet);
+            ViewUtils.show(holder.getSelectedIconView());
         } else {
 
             // A recycled row that still shows the selected look is reset here. Rows that never
@@ -83,8 +83,8 @@ public class CountryCodeAdapter extends RecyclerView.Adapter {
             if(holder.getItemLayout().isSelected()) {
                 countryCode.setCountryCodeSelected(false);
                 holder.getItemLayout().setSelected(false);
-                ViewUtils2.applyTextAppearance(context, holder.getNameView(), R.attr.freshchatUnselectedCountryNameInBottomsheet);
-                ViewUtils2.hide(holder.getSelectedIconView());
+                ViewUtils.applyTextAppearance(context, holder.getNameView(), R.attr.freshchatUnselectedCountryNameInBottomsheet);
+                ViewUtils.hide(holder.getSelectedIconView());
             }
         }
 

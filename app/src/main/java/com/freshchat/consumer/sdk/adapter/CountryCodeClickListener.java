@@ -3,7 +3,7 @@ package com.freshchat.consumer.sdk.adapter;
 import android.view.View;
 
 import com.freshchat.consumer.sdk.beans.CountryCode;
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 
 class CountryCodeClickListener implements View.OnClickListener {
     final CountryCode code;
@@ -15,7 +15,7 @@ class CountryCodeClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        ViewUtils2.hideKeyboard(view.getContext(), view);
+        ViewUtils.hideKeyboard(view.getContext(), view);
         code.setCountryCodeSelected(true);
         if(adapter.listener != null)
             adapter.listener.onCountryCodeSelected(code, code.getFlagResId(), code.getCountryDialCode());

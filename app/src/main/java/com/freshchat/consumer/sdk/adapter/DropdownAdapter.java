@@ -18,7 +18,7 @@ import com.freshchat.consumer.sdk.beans.fragment.MultiSelectCheckedButtonFragmen
 import com.freshchat.consumer.sdk.beans.fragment.QuickReplyButtonFragment;
 import com.freshchat.consumer.sdk.beans.fragment.SectionKey;
 import com.freshchat.consumer.sdk.messages.FragmentSelectionStore;
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 import com.freshchat.consumer.sdk.util.CollectionUtils;
 import com.freshchat.consumer.sdk.util.StringUtils;
 import com.freshchat.consumer.sdk.viewmodel.QuickReplyViewModel;
@@ -171,7 +171,7 @@ public class DropdownAdapter extends RecyclerView.Adapter {
             // Newlines become spaces so the option shows on a single line.
             textView.setText(text.toString().replace("\n", " ").trim());
             if (dropdownType == QuickReplyOptions.DropdownType.SINGLE_SELECT) {
-                ViewUtils2.hideView(checkBox);
+                ViewUtils.hideView(checkBox);
                 viewHolder.getItemLayout().setOnClickListener(new SingleSelectClickListener(this, fragment));
             } else {
                 if (fragment.isSelected()) {
@@ -213,7 +213,7 @@ public class DropdownAdapter extends RecyclerView.Adapter {
         }
         // Applied last so it uses whichever style was chosen above.
         if (textView != null) {
-            ViewUtils2.applyTextStyle(context, textView, dropDownTextStyle);
+            ViewUtils.applyTextStyle(context, textView, dropDownTextStyle);
         }
     }
 

@@ -7,7 +7,7 @@ import com.freshchat.consumer.sdk.R;
 import com.freshchat.consumer.sdk.beans.fragment.MessageFragment;
 import com.freshchat.consumer.sdk.beans.fragment.MultiSelectCheckedButtonFragment;
 import com.freshchat.consumer.sdk.messages.FragmentSelectionStore;
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 import com.freshchat.consumer.sdk.ui.FlowLayout;
 import com.freshchat.consumer.sdk.util.CarouselSupport;
 
@@ -38,11 +38,11 @@ class FlowButtonClickListener implements View.OnClickListener {
                         // together, so they stay in step.
                         FragmentSelectionStore.getInstance().add((MultiSelectCheckedButtonFragment) fragment);
                         ((MultiSelectCheckedButtonFragment) fragment).setSelected(true);
-                        ViewUtils2.applyTextAppearance(owner.context, (TextView)this.view, R.attr.freshchatSelectedChipViewTextViewStyle);
+                        ViewUtils.applyTextAppearance(owner.context, (TextView)this.view, R.attr.freshchatSelectedChipViewTextViewStyle);
                     } else {
                         owner.removeFromSelection((MultiSelectCheckedButtonFragment) fragment);
                         ((MultiSelectCheckedButtonFragment) fragment).setSelected(false);
-                        ViewUtils2.applyTextAppearance(owner.context, (TextView)this.view, R.attr.freshchatChipViewTextViewStyle);
+                        ViewUtils.applyTextAppearance(owner.context, (TextView)this.view, R.attr.freshchatChipViewTextViewStyle);
                     }
                     // Notified after every toggle, whether selecting or deselecting.
                     if (owner.layoutListener != null)
@@ -53,7 +53,7 @@ class FlowButtonClickListener implements View.OnClickListener {
             case SINGLE_SELECT_BUTTON:
                 if (owner.chipClickListener != null)
                     owner.chipClickListener.onChipClick(layout, text, fragment);
-                ViewUtils2.hide(layout);
+                ViewUtils.hide(layout);
                 break;
         }
     }

@@ -16,7 +16,7 @@ import com.freshchat.consumer.sdk.beans.fragment.MessageFragment;
 import com.freshchat.consumer.sdk.beans.fragment.MultiSelectCheckedButtonFragment;
 import com.freshchat.consumer.sdk.beans.fragment.QuickReplyButtonFragment;
 import com.freshchat.consumer.sdk.messages.FragmentSelectionStore;
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 import com.freshchat.consumer.sdk.ui.FlowLayout;
 import com.freshchat.consumer.sdk.util.CarouselSupport;
 import com.freshchat.consumer.sdk.util.CollectionUtils;
@@ -90,7 +90,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         boolean fromUser = message.getMessageUserType() == Message.MessageType.USER.getIntValue();
         holder.textView.setGravity(fromUser ? Gravity.END : Gravity.START);
         holder.chips.removeAllViews();
-        ViewUtils2.hide(holder.chips);
+        ViewUtils.hide(holder.chips);
         if (index == messages.size() - 1) {
             bindChips(holder.chips, message.getReplyFragments());
         }
@@ -113,7 +113,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         for (MultiSelectCheckedButtonFragment reply : multiSelect) {
             addChip(layout, CarouselSupport.CarouselMode.MULTI_SELECT_CHECKED_BUTTON, reply.getLabel(), reply, reply.isSelected());
         }
-        ViewUtils2.show(layout);
+        ViewUtils.show(layout);
     }
 
     private void addChip(FlowLayout layout, CarouselSupport.CarouselMode mode, String text, MessageFragment fragment, boolean selected) {
@@ -122,7 +122,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         chip.setPadding(padding, padding, padding, padding);
         chip.setText(text);
         chip.setSelected(selected);
-        ViewUtils2.applyTextAppearance(context, chip,
+        ViewUtils.applyTextAppearance(context, chip,
                 selected ? R.attr.freshchatSelectedChipViewTextViewStyle : R.attr.freshchatChipViewTextViewStyle);
         chip.setOnClickListener(new FlowButtonClickListener(this, mode, layout, text, fragment, chip));
         layout.addView(chip);

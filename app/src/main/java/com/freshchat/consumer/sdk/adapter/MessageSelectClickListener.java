@@ -3,7 +3,7 @@ package com.freshchat.consumer.sdk.adapter;
 import android.view.View;
 
 import com.freshchat.consumer.sdk.beans.Message;
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 import com.freshchat.consumer.sdk.util.AlertUtils;
 
 /**
@@ -25,7 +25,7 @@ class MessageSelectClickListener implements View.OnClickListener {
         if (visible) {
             AlertUtils.setShowOriginal(owner.context, false);
             owner.animatedMessageIds.remove(message.getId());
-            ViewUtils2.hide(container);
+            ViewUtils.hide(container);
         } else {
             AlertUtils.setShowOriginal(owner.context, true);
             owner.animatedMessageIds.add(message.getId());

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solretix.a.LabelCustomization$2;
 import com.freshchat.consumer.sdk.R;
 import com.freshchat.consumer.sdk.beans.feedback.OpinionOption;
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -698,9 +698,9 @@ public class OpinionFeedbackAdapter extends RecyclerView.Adapter {
          parentLayout.setSelected(option.isSelected());
          if (option.isSelected()) {
             selected.setVisibility(0);
-            ViewUtils2.applyTextAppearance(OpinionFeedbackAdapter.getContext(OpinionFeedbackAdapter.this), textView, R.attr.freshchatOpinionSelectedTextStyle);
+            ViewUtils.applyTextAppearance(OpinionFeedbackAdapter.getContext(OpinionFeedbackAdapter.this), textView, R.attr.freshchatOpinionSelectedTextStyle);
          } else {
-            ViewUtils2.applyTextAppearance(OpinionFeedbackAdapter.getContext(OpinionFeedbackAdapter.this), textView,
+            ViewUtils.applyTextAppearance(OpinionFeedbackAdapter.getContext(OpinionFeedbackAdapter.this), textView,
                   R.attr.freshchatOpinionUnSelectedTextStyle);
             selected.setVisibility(8);
          }

@@ -2,7 +2,7 @@ package com.freshchat.consumer.sdk.adapter;
 
 import android.view.View;
 
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 
 class ViewWidthRunnable implements Runnable {
     final MessageListAdapter.MessageHolder holder;
@@ -18,6 +18,6 @@ class ViewWidthRunnable implements Runnable {
     @Override
     public void run() {
         owner.translationToggleSize = view.getWidth();
-        ViewUtils2.setMargins(owner.context, holder.getRootLayout(), 0, owner.userStartMargin - owner.translationToggleSize);
+        ViewUtils.setMargins(owner.context, holder.getRootLayout(), 0, owner.userStartMargin - owner.translationToggleSize);
     }
 }

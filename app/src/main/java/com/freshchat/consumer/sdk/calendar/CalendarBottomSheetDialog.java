@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.freshchat.consumer.sdk.R;
 import com.freshchat.consumer.sdk.beans.CalendarDay;
 import com.freshchat.consumer.sdk.beans.CalendarMessageMeta;
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 import com.freshchat.consumer.sdk.util.ErrorLogger;
 import com.freshchat.consumer.sdk.util.StringUtils;
 
@@ -101,7 +101,7 @@ public class CalendarBottomSheetDialog extends CalendarDialogFragment {
     public void onDismiss(DialogInterface dialog) {
         // Hides the keyboard before dismissal, while the activity can still give the focused view.
         if (getActivity() != null) {
-            ViewUtils2.hideKeyboard(getContext(), getActivity().getCurrentFocus());
+            ViewUtils.hideKeyboard(getContext(), getActivity().getCurrentFocus());
         }
         super.onDismiss(dialog);
     }
@@ -215,7 +215,7 @@ public class CalendarBottomSheetDialog extends CalendarDialogFragment {
         if (getActivity() == null) {
             return;
         }
-        AlertDialog.Builder dialogBuilder = ViewUtils2.createAlertDialogBuilder(getActivity());
+        AlertDialog.Builder dialogBuilder = ViewUtils.createAlertDialogBuilder(getActivity());
         dialogBuilder.setMessage(getString(R.string.freshchat_calendar_cancel_booking_prompt_message));
         dialogBuilder.setPositiveButton(R.string.freshchat_calendar_cancel_booking_prompt_cancel, new CancelConfirmClickListener(this));
         dialogBuilder.setNegativeButton(R.string.freshchat_calendar_cancel_booking_prompt_continue, new DismissClickListener(this));

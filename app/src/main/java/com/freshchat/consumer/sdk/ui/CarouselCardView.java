@@ -21,7 +21,7 @@ import androidx.cardview.widget.CardView;
 import com.freshchat.consumer.sdk.FreshchatImageLoader;
 import com.freshchat.consumer.sdk.FreshchatImageLoaderRequest;
 import com.freshchat.consumer.sdk.R;
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 import com.freshchat.consumer.sdk.beans.fragment.CarouselCardDefaultFragment;
 import com.freshchat.consumer.sdk.beans.fragment.MessageFragment;
 import com.freshchat.consumer.sdk.util.ImageLoaderHolder;
@@ -132,7 +132,7 @@ public class CarouselCardView extends CardView {
   private void bindMultiSelectViewButton() {
 
     if (StringUtils.hasText(cardData.getButtonText())) {
-      ViewUtils2.show(multiSelectViewBackground);
+      ViewUtils.show(multiSelectViewBackground);
       LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) callbackButtonBackground
           .getLayoutParams();
       layoutParams.bottomMargin = 0;
@@ -152,7 +152,7 @@ public class CarouselCardView extends CardView {
     if (StringUtils.hasText(cardData.getPrimaryText())) {
       primaryText.setText(
           StringUtils.fromHtml(StringUtils.stripTags(cardData.getPrimaryText(), htmlTags)));
-      ViewUtils2.show(multiSelectCallbackBackground);
+      ViewUtils.show(multiSelectCallbackBackground);
       final CarouselCardDefaultFragment fragment = cardData.getCard();
       final List<MessageFragment> fragmentList = cardData.getFragments();
       // Detach the listener so restoring the checked state does not report a change
@@ -178,8 +178,8 @@ public class CarouselCardView extends CardView {
 
   private void bindCallbackButton() {
     if (StringUtils.hasText(cardData.getPrimaryText())) {
-      ViewUtils2.show(callbackButtonBackground);
-      ViewUtils2.hide(multiSelectViewBackground);
+      ViewUtils.show(callbackButtonBackground);
+      ViewUtils.hide(multiSelectViewBackground);
       callbackButton.setText(
           StringUtils.fromHtml(StringUtils.stripTags(cardData.getPrimaryText(), htmlTags)));
       callbackButtonBackground.setOnClickListener(new SelectCardClickListener(this));
@@ -188,7 +188,7 @@ public class CarouselCardView extends CardView {
 
   private void bindViewButton() {
     if (StringUtils.hasText(cardData.getButtonText())) {
-      ViewUtils2.show(viewButtonBackground);
+      ViewUtils.show(viewButtonBackground);
       LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) callbackButtonBackground
           .getLayoutParams();
       layoutParams.bottomMargin = 0;
@@ -244,16 +244,16 @@ public class CarouselCardView extends CardView {
 
     final String title = cardData.getTitle();
     if (StringUtils.isEmpty(title)) {
-      ViewUtils2.hide(titleText);
+      ViewUtils.hide(titleText);
     } else {
-      ViewUtils2.show(titleText);
+      ViewUtils.show(titleText);
       titleText.setText(StringUtils.fromHtml(StringUtils.stripTags(title, htmlTags)));
     }
     final String subTitle = cardData.getSubTitle();
     if (StringUtils.isEmpty(subTitle)) {
-      ViewUtils2.hide(subTitleText);
+      ViewUtils.hide(subTitleText);
     } else {
-      ViewUtils2.show(subTitleText);
+      ViewUtils.show(subTitleText);
       subTitleText.setText(StringUtils.fromHtml(StringUtils.stripTags(subTitle, htmlTags)));
     }
     final String description = cardData.getDescription();
@@ -279,13 +279,13 @@ public class CarouselCardView extends CardView {
 
       // A pre-selected card shows neither the callback button nor the view button.
       case PRE_SELECTED_CARD: {
-        ViewUtils2.hide(callbackButtonBackground);
-        ViewUtils2.hide(viewButtonBackground);
+        ViewUtils.hide(callbackButtonBackground);
+        ViewUtils.hide(viewButtonBackground);
         break;
       }
       // A read-only card offers only the view button.
       case READ_ONLY:
-        ViewUtils2.hide(callbackButtonBackground);
+        ViewUtils.hide(callbackButtonBackground);
         bindViewButton();
         break;
       case CARD_WITH_CALLBACK_AND_VIEW_OPTION:

@@ -2,7 +2,7 @@ package com.freshchat.consumer.sdk.ui;
 
 import android.view.View;
 
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 
 /**
  * Hides the keyboard for the clicked view before dismissing, so it does not stay open over the
@@ -14,7 +14,7 @@ class CloseButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ViewUtils2.hideKeyboard(sheet.getContext(), view);
+        ViewUtils.hideKeyboard(sheet.getContext(), view);
         sheet.dismiss();
     }
 

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 
 /**
  * Closes the soft keyboard on the common "finish" IME actions of the search field.
@@ -24,7 +24,7 @@ class EditorActionListener implements TextView.OnEditorActionListener {
                 || actionId == EditorInfo.IME_ACTION_NEXT
                 || actionId == EditorInfo.IME_ACTION_DONE
                 || actionId == EditorInfo.IME_ACTION_PREVIOUS) {
-            ViewUtils2.hideKeyboard(owner.getContext().getApplicationContext(), owner.getView());
+            ViewUtils.hideKeyboard(owner.getContext().getApplicationContext(), owner.getView());
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package com.freshchat.consumer.sdk.ui;
 
 import android.text.TextUtils;
 
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 
 /**
  * Caps the description at the number of whole lines that fit its height. For example, 200 px / 40
@@ -17,7 +17,7 @@ class EllipsizeRunnable implements Runnable {
         carouselCard.descriptionText.getHeight() / carouselCard.descriptionText.getLineHeight()
     );
     carouselCard.descriptionText.setEllipsize(TextUtils.TruncateAt.END);
-    ViewUtils2.addReadMore(carouselCard.getContext(), carouselCard.descriptionText);
+    ViewUtils.addReadMore(carouselCard.getContext(), carouselCard.descriptionText);
   }
 
   EllipsizeRunnable(CarouselCardView carouselCard) {

@@ -21,7 +21,7 @@ import com.freshchat.consumer.sdk.beans.fragment.MultiSelectCheckedButtonFragmen
 import com.freshchat.consumer.sdk.beans.fragment.QuickReplyButtonFragment;
 import com.freshchat.consumer.sdk.beans.fragment.SectionKey;
 import com.freshchat.consumer.sdk.messages.FragmentSelectionStore;
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 import com.freshchat.consumer.sdk.util.CollectionUtils;
 import com.freshchat.consumer.sdk.util.JsonUtils;
 import com.freshchat.consumer.sdk.util.StringUtils;
@@ -160,8 +160,8 @@ public class QuickReplyBottomSheetFragment extends SearchableBottomSheetFragment
       } else {
         getTitleView().setText(R.string.freshchat_multi_select_button_hint_text);
       }
-      ViewUtils2.showView(sendButton);
-      ViewUtils2.showView(selectionLayout);
+      ViewUtils.showView(sendButton);
+      ViewUtils.showView(selectionLayout);
       if (messageType == QuickReplyMessageType.DROPDOWN) {
         counterView.setText(getString(R.string.freshchat_selected_counter, 0));
       }
@@ -248,9 +248,9 @@ public class QuickReplyBottomSheetFragment extends SearchableBottomSheetFragment
   final void filterFragments(final String filterText) {
     if (StringUtils.isEmpty(filterText)) {
       adapter.setFragments(fragments);
-      ViewUtils2.showView(headerLayout);
+      ViewUtils.showView(headerLayout);
       if (dropdownType == DropdownType.MULTI_SELECT) {
-        ViewUtils2.showView(selectionLayout);
+        ViewUtils.showView(selectionLayout);
       }
       toggleNoSearchResults(false);
     } else {
@@ -291,8 +291,8 @@ public class QuickReplyBottomSheetFragment extends SearchableBottomSheetFragment
       }
 
       adapter.setFragments(filteredFragments);
-      ViewUtils2.hideView(selectionLayout);
-      ViewUtils2.hideView(headerLayout);
+      ViewUtils.hideView(selectionLayout);
+      ViewUtils.hideView(headerLayout);
       // When nothing matches, the no-results text replaces the list.
       toggleNoSearchResults(CollectionUtils.isEmpty(filteredFragments));
     }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 
 /**
  * Shows the divider above the list only while the list is away from its top position.
@@ -31,9 +31,9 @@ class ScrollStateListener extends RecyclerView.OnScrollListener {
                 newState != RecyclerView.SCROLL_STATE_DRAGGING ? firstVisibleItem != 0 && firstVisibleItem != -1 : firstVisibleItem != 0 || lastCompletelyVisibleItemPosition != recyclerView.getAdapter().getItemCount() - 1;
 
         if (isDividerToBeVisible) {
-            ViewUtils2.show(owner.scrollDivider);
+            ViewUtils.show(owner.scrollDivider);
         } else {
-            ViewUtils2.makeInvisible(owner.scrollDivider);
+            ViewUtils.makeInvisible(owner.scrollDivider);
         }
     }
 

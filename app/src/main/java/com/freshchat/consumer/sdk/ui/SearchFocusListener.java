@@ -2,7 +2,7 @@ package com.freshchat.consumer.sdk.ui;
 
 import android.view.View;
 
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 
 /**
  * Marks the search box as selected while it has focus. Losing focus also hides the clear button.
@@ -16,7 +16,7 @@ class SearchFocusListener implements View.OnFocusChangeListener {
         if (hasFocus) {
             sheet.searchLayout.setSelected(true);
         } else {
-            ViewUtils2.hideView(sheet.clearSearchButton);
+            ViewUtils.hideView(sheet.clearSearchButton);
             sheet.searchLayout.setSelected(false);
         }
     }

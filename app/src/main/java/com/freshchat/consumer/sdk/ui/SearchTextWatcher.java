@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 import com.freshchat.consumer.sdk.util.StringUtils;
 
 /**
@@ -42,13 +42,13 @@ class SearchTextWatcher implements TextWatcher {
 
         // An empty query hides the clear button and makes sure the list is visible again.
         if (StringUtils.isEmpty(text)) {
-            ViewUtils2.hide(owner.clearSearchButton);
-            if (!ViewUtils2.isVisible(owner.recyclerView)) {
-                ViewUtils2.show(owner.recyclerView);
+            ViewUtils.hide(owner.clearSearchButton);
+            if (!ViewUtils.isVisible(owner.recyclerView)) {
+                ViewUtils.show(owner.recyclerView);
             }
         } else {
-            if (!ViewUtils2.isVisible(owner.clearSearchButton)) {
-                ViewUtils2.show(owner.clearSearchButton);
+            if (!ViewUtils.isVisible(owner.clearSearchButton)) {
+                ViewUtils.show(owner.clearSearchButton);
             }
 
         }

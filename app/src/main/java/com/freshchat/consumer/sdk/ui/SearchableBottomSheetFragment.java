@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.freshchat.consumer.sdk.R;
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -48,7 +48,7 @@ public class SearchableBottomSheetFragment extends BottomSheetDialogFragment {
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         searchEditText.getText().clear();
-        ViewUtils2.hideKeyboard(getContext(), getView());
+        ViewUtils.hideKeyboard(getContext(), getView());
         searchEditText.clearFocus();
     }
 
@@ -88,7 +88,7 @@ public class SearchableBottomSheetFragment extends BottomSheetDialogFragment {
     @Override
     public void onConfigurationChanged(@NonNull Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        ViewUtils2.hideKeyboard(getContext(), getView());
+        ViewUtils.hideKeyboard(getContext(), getView());
         dismiss();
     }
 
@@ -96,7 +96,7 @@ public class SearchableBottomSheetFragment extends BottomSheetDialogFragment {
     public void onCancel(@NonNull DialogInterface dialog) {
         super.onCancel(dialog);
         searchEditText.getText().clear();
-        ViewUtils2.hideKeyboard(getContext(), getView());
+        ViewUtils.hideKeyboard(getContext(), getView());
         searchEditText.clearFocus();
     }
 
@@ -116,9 +116,9 @@ public class SearchableBottomSheetFragment extends BottomSheetDialogFragment {
     // The search field is only shown for lists of ten or more entries
     public void updateSearchVisibility(final int listSize) {
         if (listSize >= 10) {
-            ViewUtils2.showView(searchLayout);
+            ViewUtils.showView(searchLayout);
         } else {
-            ViewUtils2.hideView(searchLayout);
+            ViewUtils.hideView(searchLayout);
         }
     }
 
@@ -128,14 +128,14 @@ public class SearchableBottomSheetFragment extends BottomSheetDialogFragment {
      */
     public void toggleNoSearchResults(final boolean hide) {
         if (hide) {
-            ViewUtils2.hideView(recyclerView);
-            ViewUtils2.showView(noResultView);
-            if (ViewUtils2.isVisible(scrollDivider)) {
-                ViewUtils2.hideView(scrollDivider);
+            ViewUtils.hideView(recyclerView);
+            ViewUtils.showView(noResultView);
+            if (ViewUtils.isVisible(scrollDivider)) {
+                ViewUtils.hideView(scrollDivider);
             }
         } else {
-            ViewUtils2.hideView(noResultView);
-            ViewUtils2.showView(recyclerView);
+            ViewUtils.hideView(noResultView);
+            ViewUtils.showView(recyclerView);
         }
     }
 

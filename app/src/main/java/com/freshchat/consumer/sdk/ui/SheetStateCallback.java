@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
@@ -22,7 +22,7 @@ class SheetStateCallback extends BottomSheetBehavior.BottomSheetCallback {
     public void onStateChanged(@NonNull View bottomSheet, int newState) {
         switch (newState) {
             case BottomSheetBehavior.STATE_DRAGGING:
-                ViewUtils2.hideKeyboard(owner.owner.getContext(), bottomSheet);
+                ViewUtils.hideKeyboard(owner.owner.getContext(), bottomSheet);
                 break;
             case BottomSheetBehavior.STATE_HIDDEN:
                 // A hidden sheet shows nothing, so the fragment is dismissed to close the dialog
@@ -36,6 +36,6 @@ class SheetStateCallback extends BottomSheetBehavior.BottomSheetCallback {
     public void onSlide(@NonNull View bottomSheet, float slideOffset) {
         // This runs on every slide step, so hideKeyboard is called repeatedly during a single
         // drag.
-        ViewUtils2.hideKeyboard(owner.owner.getContext(), bottomSheet);
+        ViewUtils.hideKeyboard(owner.owner.getContext(), bottomSheet);
     }
 }

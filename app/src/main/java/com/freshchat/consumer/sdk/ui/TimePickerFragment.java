@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.freshchat.consumer.sdk.R;
-import com.freshchat.consumer.sdk.messages.ViewUtils2;
+import com.freshchat.consumer.sdk.messages.ViewUtils;
 import com.freshchat.consumer.sdk.util.AlertUtils;
 
 import java.util.Calendar;
@@ -52,7 +52,7 @@ public class TimePickerFragment extends DialogFragment
     @Override
     public void onConfigurationChanged(@NonNull Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        ViewUtils2.hideKeyboard(getContext(), getView());
+        ViewUtils.hideKeyboard(getContext(), getView());
         dismiss();
     }
 

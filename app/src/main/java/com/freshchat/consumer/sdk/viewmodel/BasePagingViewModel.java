@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.freshchat.consumer.sdk.service.Status;
 import com.freshchat.consumer.sdk.util.ConnectionUtils;
-import com.freshchat.consumer.sdk.util.Logger2;
+import com.freshchat.consumer.sdk.util.Logger;
 
 public abstract class BasePagingViewModel extends FaqScreen {
 
@@ -40,7 +40,7 @@ public abstract class BasePagingViewModel extends FaqScreen {
             return currentStatus;
         }
 
-        Logger2.debug("BasePagingViewModel", " Load more data called in View model ");
+        Logger.debug("BasePagingViewModel", " Load more data called in View model ");
 
         return loadStatus();
     }

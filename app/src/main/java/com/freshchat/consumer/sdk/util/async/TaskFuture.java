@@ -1,6 +1,6 @@
 package com.freshchat.consumer.sdk.util.async;
 
-import com.freshchat.consumer.sdk.util.Logger2;
+import com.freshchat.consumer.sdk.util.Logger;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
@@ -20,7 +20,7 @@ class TaskFuture extends FutureTask {
             // been cancelled.
             BackgroundTask.postResultIfNotInvoked(this.task,get());
         } catch (InterruptedException interruptedException) {
-            Logger2.error("AsyncTask","",interruptedException);
+            Logger.error("AsyncTask","",interruptedException);
         }catch (ExecutionException executionException) {
             // A failure inside doInBackground is rethrown unchecked, carrying the original cause.
             throw new RuntimeException("An error occured while executing doInBackground()", executionException.getCause());

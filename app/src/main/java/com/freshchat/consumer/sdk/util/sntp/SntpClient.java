@@ -2,7 +2,7 @@ package com.freshchat.consumer.sdk.util.sntp;
 
 import android.os.SystemClock;
 
-import com.freshchat.consumer.sdk.util.Logger2;
+import com.freshchat.consumer.sdk.util.Logger;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -38,7 +38,7 @@ public class SntpClient {
 
         for (String ntpServer : ntpServers) {
             if (requestOffset(ntpServer, 1000)) {
-                Logger2.info(TAG, ntpServer + " offset: " + getOffset());
+                Logger.info(TAG, ntpServer + " offset: " + getOffset());
                 return true;
             }
         }
@@ -102,7 +102,7 @@ public class SntpClient {
             this.offset = clockOffset;
             return true;
         } catch (Exception e){
-            Logger2.error(TAG, "request time failed: " + e);
+            Logger.error(TAG, "request time failed: " + e);
             return false;
         } finally {
             if (socket != null) {

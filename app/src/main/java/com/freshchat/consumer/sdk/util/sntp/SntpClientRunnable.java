@@ -1,7 +1,7 @@
 package com.freshchat.consumer.sdk.util.sntp;
 
 import com.freshchat.consumer.sdk.util.ErrorLogger;
-import com.freshchat.consumer.sdk.util.Logger2;
+import com.freshchat.consumer.sdk.util.Logger;
 
 public class SntpClientRunnable implements Runnable {
     public static final String TAG = SntpHolder.class.getName();
@@ -9,7 +9,7 @@ public class SntpClientRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            Logger2.info( TAG, "SntpClientRunnable start");
+            Logger.info( TAG, "SntpClientRunnable start");
             SntpClient client = new SntpClient();
             SntpClient sntpClient = SntpHolder.getInstance();
             // With no stored client the previous offset counts as 0, so any nonzero new offset
@@ -29,10 +29,10 @@ public class SntpClientRunnable implements Runnable {
             } else {
                 message = "SntpClientRunnable client failed";
             }
-            Logger2.info( TAG,message);
+            Logger.info( TAG,message);
         } catch (Exception e) {
             ErrorLogger.log( e);
-            Logger2.info( TAG,"SntpClientRunnable client exception");
+            Logger.info( TAG,"SntpClientRunnable client exception");
         }
     }
 }

@@ -3,8 +3,8 @@ package com.freshchat.consumer.sdk.util;
 import android.util.Log;
 
 /** Tagged debug logging of the SDK. */
-public final class Logger2 {
-    private Logger2() {
+public final class Logger {
+    private Logger() {
     }
 
     public static void debug(String tag, String message) {

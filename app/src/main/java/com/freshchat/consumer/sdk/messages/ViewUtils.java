@@ -15,8 +15,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 
 /** View helpers of the chat screens: visibility, keyboard, toasts, dialogs and text styles. */
-public final class ViewUtils2 {
-    private ViewUtils2() {
+public final class ViewUtils {
+    private ViewUtils() {
     }
 
     public static void hideKeyboard(Context context, View view) {
