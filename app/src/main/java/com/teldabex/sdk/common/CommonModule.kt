@@ -4,30 +4,30 @@ import com.teldabex.sdk.config.LicenseInfoFetcher
 import com.teldabex.sdk.config2.SessionController
 import com.teldabex.sdk.config2.SessionState
 import com.teldabex.sdk.config2.VerificationRunner
-import com.teldabex.sdk.definitions.AdapterDefinition
-import com.teldabex.sdk.definitions.CacheDefinition
-import com.teldabex.sdk.definitions.CaptureFlowDefinition
-import com.teldabex.sdk.definitions.CaptureStateDefinition
-import com.teldabex.sdk.definitions.ConfigDefinition
-import com.teldabex.sdk.definitions.ConstantDefinition
-import com.teldabex.sdk.definitions.ContextDefinition
-import com.teldabex.sdk.definitions.EntityDefinition
-import com.teldabex.sdk.definitions.FeedbackDefinition
-import com.teldabex.sdk.definitions.FlowDefinition
-import com.teldabex.sdk.definitions.ManagerDefinition
-import com.teldabex.sdk.definitions.PresenterDefinition
-import com.teldabex.sdk.definitions.ProviderDefinition
-import com.teldabex.sdk.definitions.ReportDefinition
-import com.teldabex.sdk.definitions.RepositoryDefinition
-import com.teldabex.sdk.definitions.ResolverDefinition
-import com.teldabex.sdk.definitions.ResourceMapperDefinition
-import com.teldabex.sdk.definitions.SessionControllerDefinition
-import com.teldabex.sdk.definitions.SessionDefinition
-import com.teldabex.sdk.definitions.UploadDefinition
-import com.teldabex.sdk.definitions.VerificationDefinition
-import com.teldabex.sdk.di2.CacheDefinition as TokenDefinition
-import com.teldabex.sdk.di2.DataSourceDefinition
-import com.teldabex.sdk.di2.HistoryDefinition
+import com.teldabex.sdk.definitions.ClientHolderDefinition
+import com.teldabex.sdk.definitions.SessionManagerDefinition
+import com.teldabex.sdk.definitions.VerificationFlowDefinition
+import com.teldabex.sdk.definitions.ServiceHolderDefinition
+import com.teldabex.sdk.definitions.RegistrationRepositoryDefinition
+import com.teldabex.sdk.definitions.SessionStateDefinition
+import com.teldabex.sdk.definitions.DiagnosticsReporterDefinition
+import com.teldabex.sdk.definitions.VerificationRunnerDefinition
+import com.teldabex.sdk.definitions.LivenessGeneratorDefinition
+import com.teldabex.sdk.definitions.RecordUploadDependenciesDefinition
+import com.teldabex.sdk.definitions.UploadControllerDefinition
+import com.teldabex.sdk.definitions.LicenseInfoFetcherDefinition
+import com.teldabex.sdk.definitions.ConfigHolderDefinition
+import com.teldabex.sdk.definitions.SessionBundleDefinition
+import com.teldabex.sdk.definitions.IdentificationWrapperDefinition
+import com.teldabex.sdk.definitions.SessionCleanerDefinition
+import com.teldabex.sdk.definitions.WrapperStubDefinition
+import com.teldabex.sdk.definitions.SessionComponentsDefinition
+import com.teldabex.sdk.definitions.ScreenViewModelDefinition
+import com.teldabex.sdk.definitions.DocumentUploaderDefinition
+import com.teldabex.sdk.definitions.UploadComponentsDefinition
+import com.teldabex.sdk.di2.AccessTokenProviderDefinition
+import com.teldabex.sdk.di2.AdditionalDocumentRepositoryDefinition
+import com.teldabex.sdk.di2.LogListenerAdapterDefinition
 import com.teldabex.sdk.document2.ScreenViewModel
 import com.teldabex.sdk.holder.ClientHolder
 import com.teldabex.sdk.holder.ConfigHolder
@@ -49,29 +49,29 @@ import org.koin.dsl.module
  */
 internal object CommonModule {
     val module = module {
-        single { ConstantDefinition(this, it) as SessionState }
-        factory { AdapterDefinition(this, it) as ClientHolder }
-        factory(definition = CaptureFlowDefinition)
-        factory(definition = CaptureStateDefinition)
-        factory { ContextDefinition(this, it) as DiagnosticsReporter }
-        factory { EntityDefinition(this, it) as VerificationRunner }
-        factory(definition = FeedbackDefinition)
-        factory { FlowDefinition(this, it) as RecordUploadDependencies }
-        factory { ManagerDefinition(this, it) as UploadController }
-        factory { PresenterDefinition(this, it) as LicenseInfoFetcher }
-        factory { RepositoryDefinition(this, it) as IdentificationWrapper }
-        factory { ResolverDefinition(this, it) as SessionCleaner }
-        factory(definition = ResourceMapperDefinition)
-        factory(definition = SessionControllerDefinition)
-        factory(definition = UploadDefinition)
-        factory(definition = VerificationDefinition)
-        factory { ProviderDefinition(this, it) as ConfigHolder }
-        factory(definition = ReportDefinition)
-        factory { SessionDefinition(this, it) as ScreenViewModel }
-        factory { ConfigDefinition(this, it) as RegistrationRepository }
-        factory { CacheDefinition(this, it) as SessionManager }
-        factory(definition = TokenDefinition) bind EventBus::class
-        factory(definition = DataSourceDefinition) bind AdditionalDocumentSource::class
-        factory(definition = HistoryDefinition) bind SessionController::class
+        single { SessionStateDefinition(this, it) as SessionState }
+        factory { ClientHolderDefinition(this, it) as ClientHolder }
+        factory(definition = VerificationFlowDefinition)
+        factory(definition = ServiceHolderDefinition)
+        factory { DiagnosticsReporterDefinition(this, it) as DiagnosticsReporter }
+        factory { VerificationRunnerDefinition(this, it) as VerificationRunner }
+        factory(definition = LivenessGeneratorDefinition)
+        factory { RecordUploadDependenciesDefinition(this, it) as RecordUploadDependencies }
+        factory { UploadControllerDefinition(this, it) as UploadController }
+        factory { LicenseInfoFetcherDefinition(this, it) as LicenseInfoFetcher }
+        factory { IdentificationWrapperDefinition(this, it) as IdentificationWrapper }
+        factory { SessionCleanerDefinition(this, it) as SessionCleaner }
+        factory(definition = WrapperStubDefinition)
+        factory(definition = SessionComponentsDefinition)
+        factory(definition = DocumentUploaderDefinition)
+        factory(definition = UploadComponentsDefinition)
+        factory { ConfigHolderDefinition(this, it) as ConfigHolder }
+        factory(definition = SessionBundleDefinition)
+        factory { ScreenViewModelDefinition(this, it) as ScreenViewModel }
+        factory { RegistrationRepositoryDefinition(this, it) as RegistrationRepository }
+        factory { SessionManagerDefinition(this, it) as SessionManager }
+        factory(definition = AccessTokenProviderDefinition) bind EventBus::class
+        factory(definition = AdditionalDocumentRepositoryDefinition) bind AdditionalDocumentSource::class
+        factory(definition = LogListenerAdapterDefinition) bind SessionController::class
     }
 }

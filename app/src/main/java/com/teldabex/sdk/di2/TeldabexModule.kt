@@ -37,18 +37,18 @@ class TeldabexModule(private val mode: TeldabexConfig.Mode) : (Module) -> Unit {
             // interface and receive this implementation.
             factory { RegistrationRepository(get()) } bind RegistrationSubmitter::class
             factory { SessionRepository(get()) } bind SessionRepositoryContract::class
-            factory(definition = ExportDefinition) bind StatusApi::class
+            factory(definition = ResultSubmitterDefinition) bind StatusApi::class
             factory { DetailsRepository(get()) } bind DetailsSubmitter::class
             factory { NfcUploadRepository(get()) } bind ProfileUploader::class
             // These lambdas declare concrete return types, so bind is what exposes them under the
             // interface.
-            factory(definition = RepositoryFactory) bind DocumentUploader::class
-            factory(definition = ServiceFactory) bind ConfigRepository::class
-            factory(definition = ClientFactory) bind TokenFetcher::class
-            factory(definition = PresenterFactory) bind AsyncKeyValueStore::class
-            factory(definition = ViewModelDefinition) bind AccountRepository::class
-            factory(definition = CredentialsDefinition) bind TokenRefresher::class
-            factory(definition = RequestMapperDefinition) bind ProfileRepository::class
+            factory(definition = LogSubmitterFactory) bind DocumentUploader::class
+            factory(definition = UploadHandlerFactory) bind ConfigRepository::class
+            factory(definition = IdentificationStatusFetcherFactory) bind TokenFetcher::class
+            factory(definition = SessionEventAdapterFactory) bind AsyncKeyValueStore::class
+            factory(definition = SessionUploaderDefinition) bind AccountRepository::class
+            factory(definition = VideoUploadRepositoryDefinition) bind TokenRefresher::class
+            factory(definition = UploadGatewayDefinition) bind ProfileRepository::class
         }
 
         // Singleton dependencies

@@ -1,0 +1,28 @@
+package com.teldabex.sdk.definitions
+
+import com.teldabex.sdk.config2.SessionController
+import com.teldabex.sdk.config2.SessionState
+import com.teldabex.sdk.config2.VerificationRunner
+import com.teldabex.sdk.status.StatusApi
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Koin definition that creates [VerificationRunner].
+ */
+internal object VerificationRunnerDefinition : (Scope, ParametersHolder) -> Any {
+    /**
+     * Resolves SessionState, SessionController and StatusApi, then passes them positionally, so
+     * this order must match VerificationRunner's constructor.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
+        val sessionState = scope.get<SessionState>()
+        val sessionController = scope.get<SessionController>()
+        val statusApi = scope.get<StatusApi>()
+        return VerificationRunner(
+            sessionState,
+            sessionController,
+            statusApi,
+        )
+    }
+}

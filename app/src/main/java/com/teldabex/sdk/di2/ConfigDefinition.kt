@@ -1,8 +1,0 @@
-package com.teldabex.sdk.di2
-
-import okhttp3.OkHttpClient
-import org.koin.core.definition.Definition
-
-val ConfigDefinition: Definition<OkHttpClient> = {
-    createClient()
-}

@@ -1,9 +1,0 @@
-package com.teldabex.sdk.di2
-
-import com.teldabex.sdk.upload.AdditionalDocumentRepository
-import org.koin.core.definition.Definition
-
-val DataSourceDefinition: Definition<AdditionalDocumentRepository> = {
-    val apiService: ApiService = get()
-    AdditionalDocumentRepository(apiService)
-}

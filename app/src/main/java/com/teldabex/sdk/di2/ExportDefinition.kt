@@ -1,9 +1,0 @@
-package com.teldabex.sdk.di2
-
-import com.teldabex.sdk.api.ResultSubmitter
-import org.koin.core.definition.Definition
-
-val ExportDefinition: Definition<ResultSubmitter> = {
-    val apiService: ApiService = get()
-    ResultSubmitter(apiService)
-}

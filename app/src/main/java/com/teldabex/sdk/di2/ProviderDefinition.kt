@@ -1,9 +1,0 @@
-package com.teldabex.sdk.di2
-
-import com.teldabex.sdk.registration.RegistrationRepository
-import org.koin.core.definition.Definition
-
-val ProviderDefinition: Definition<RegistrationRepository> = {
-    val apiService: ApiService = get()
-    RegistrationRepository(apiService)
-}

@@ -1,9 +1,0 @@
-package com.teldabex.sdk.di2
-
-import com.teldabex.sdk.session2.SessionHolder
-import org.koin.core.definition.Definition
-
-val SessionDefinition: Definition<SessionHolder> = {
-    // SessionHolder has one shared instance and takes no arguments.
-    SessionHolder.instance
-}
