@@ -15,7 +15,7 @@ import com.teldabex.sdk.documents.DetailsSubmitter
 import com.teldabex.sdk.documents.DocumentUploader
 import com.teldabex.sdk.error.NotAuthorizedException
 import com.teldabex.sdk.identification3.IdentificationStatus
-import com.teldabex.sdk.identification3.TokenFetcher
+import com.teldabex.sdk.identification3.IdentificationFetcher
 import com.teldabex.sdk.ui.launcher.LauncherActivity
 import com.teldabex.sdk.usecase.ImageFileType
 import com.teldabex.sdk.usecase.document.DocumentType
@@ -87,8 +87,8 @@ class IdentificationSessionTest {
         koin.get<VerificationFlow>().start(config)
         // DocumentUploader names its photo file by a hidden string: its repository's upload runs here
         koin.get<DetailsSubmitter>().submitDetails("Passport", SessionState.sessionId, "/9j/2w==", ImageFileType.Jpeg.type, "DataPage")
-        val status = koin.get<TokenFetcher>()
-        assertEquals(IdentificationStatus.Idle, status.fetchToken(SessionState.sessionId).status)
+        val status = koin.get<IdentificationFetcher>()
+        assertEquals(IdentificationStatus.Idle, status.fetchIdentification(SessionState.sessionId).status)
         // the compare step hands the verification over for review
         val handOver = koin.get<RecordUploadViewModel>()
         var handedOver = false
@@ -101,7 +101,7 @@ class IdentificationSessionTest {
         }
 
         assertEquals(listOf("Passport/DataPage"), server.identification(SessionState.sessionId).documentParts)
-        assertEquals(IdentificationStatus.Finished.Rejected(RejectedStatus.MissingPersonPhoto), status.fetchToken(SessionState.sessionId).status)
+        assertEquals(IdentificationStatus.Finished.Rejected(RejectedStatus.MissingPersonPhoto), status.fetchIdentification(SessionState.sessionId).status)
     }
 
     @Test
@@ -129,6 +129,6 @@ class IdentificationSessionTest {
         KoinManager.start(RuntimeEnvironment.getApplication(), config.mode)
         SessionState.instance.clear()
 
-        KoinManager.get().get<TokenFetcher>().fetchToken("kyc-1")
+        KoinManager.get().get<IdentificationFetcher>().fetchIdentification("kyc-1")
     }
 }

@@ -13,7 +13,7 @@ import com.teldabex.sdk.errortype.ServerErrorType
 import com.teldabex.sdk.errortype.TimeoutErrorType
 import com.teldabex.sdk.flow.Failure
 import com.teldabex.sdk.identification3.IdentificationStatus
-import com.teldabex.sdk.identification3.TokenFetcher
+import com.teldabex.sdk.identification3.IdentificationFetcher
 import com.teldabex.sdk.usecase.identification.RejectedStatus
 import java.net.InetSocketAddress
 import java.time.Duration
@@ -62,7 +62,7 @@ class ServerRepliesTest {
 
     private fun status(reply: String) = runBlocking {
         body = reply
-        KoinManager.get().get<TokenFetcher>().fetchToken("kyc-1").status
+        KoinManager.get().get<IdentificationFetcher>().fetchIdentification("kyc-1").status
     }
 
     @Test

@@ -3,13 +3,13 @@ package com.teldabex.sdk.auth
 import com.teldabex.sdk.api.session.SessionSetupBody
 import com.teldabex.sdk.api.token.FullAccessTokenBody
 import com.teldabex.sdk.di2.ApiService
-import com.teldabex.sdk.token.EventBus
+import com.teldabex.sdk.token.SessionTokenSource
 import com.teldabex.sdk.token.Token
 
 class AccessTokenProvider(
     private val api: ApiService,
     private val mapper: TokenMapper = TokenMapper,
-) : EventBus {
+) : SessionTokenSource {
 
     /**
      * Starts a session for the given business and maps the response into a Token.

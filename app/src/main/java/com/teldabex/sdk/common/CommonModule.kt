@@ -1,7 +1,7 @@
 package com.teldabex.sdk.common
 
 import com.teldabex.sdk.config.LicenseInfoFetcher
-import com.teldabex.sdk.config2.SessionController
+import com.teldabex.sdk.config2.VerificationController
 import com.teldabex.sdk.config2.SessionState
 import com.teldabex.sdk.config2.VerificationRunner
 import com.teldabex.sdk.definitions.ClientHolderDefinition
@@ -27,7 +27,7 @@ import com.teldabex.sdk.definitions.DocumentUploaderDefinition
 import com.teldabex.sdk.definitions.UploadComponentsDefinition
 import com.teldabex.sdk.di2.AccessTokenProviderDefinition
 import com.teldabex.sdk.di2.AdditionalDocumentRepositoryDefinition
-import com.teldabex.sdk.di2.LogListenerAdapterDefinition
+import com.teldabex.sdk.di2.VerificationRepositoryDefinition
 import com.teldabex.sdk.document2.ScreenViewModel
 import com.teldabex.sdk.holder.ClientHolder
 import com.teldabex.sdk.holder.ConfigHolder
@@ -38,7 +38,7 @@ import com.teldabex.sdk.report.DiagnosticsReporter
 import com.teldabex.sdk.session2.SessionManager
 import com.teldabex.sdk.session4.UploadController
 import com.teldabex.sdk.session5.SessionCleaner
-import com.teldabex.sdk.token.EventBus
+import com.teldabex.sdk.token.SessionTokenSource
 import com.teldabex.sdk.upload2.AdditionalDocumentSource
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -70,8 +70,8 @@ internal object CommonModule {
         factory { ScreenViewModelDefinition(this, it) as ScreenViewModel }
         factory { RegistrationRepositoryDefinition(this, it) as RegistrationRepository }
         factory { SessionManagerDefinition(this, it) as SessionManager }
-        factory(definition = AccessTokenProviderDefinition) bind EventBus::class
+        factory(definition = AccessTokenProviderDefinition) bind SessionTokenSource::class
         factory(definition = AdditionalDocumentRepositoryDefinition) bind AdditionalDocumentSource::class
-        factory(definition = LogListenerAdapterDefinition) bind SessionController::class
+        factory(definition = VerificationRepositoryDefinition) bind VerificationController::class
     }
 }

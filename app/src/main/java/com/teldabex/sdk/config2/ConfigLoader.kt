@@ -8,7 +8,7 @@ class ConfigLoader(private val runner: VerificationRunner) {
      * Ends the session keyed by the globally configured identity verification id.
      */
     suspend fun load() {
-        runner.api.endSession(Teldabex.config.identityVerificationId)
+        runner.api.abortVerification(Teldabex.config.identityVerificationId)
 
 
         runner.session

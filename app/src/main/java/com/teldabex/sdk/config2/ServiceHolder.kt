@@ -1,8 +1,8 @@
 package com.teldabex.sdk.config2
 
-import com.teldabex.sdk.token.EventBus
+import com.teldabex.sdk.token.SessionTokenSource
 
 /**
- * Holds an EventBus, exposed under the property name storage.
+ * Holds an SessionTokenSource, exposed under the property name storage.
  */
-class ServiceHolder(val storage: EventBus)
+class ServiceHolder(val storage: SessionTokenSource)

@@ -1,23 +1,23 @@
 package com.teldabex.sdk.config2
 
 import com.teldabex.sdk.Teldabex
-import com.teldabex.sdk.status.StatusApi
+import com.teldabex.sdk.status.VerificationSubmitter
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class VerificationRunner(
     val session: SessionState,
-    val api: SessionController,
-    val statusApi: StatusApi,
+    val api: VerificationController,
+    val statusApi: VerificationSubmitter,
     val dispatcher: CoroutineDispatcher = Dispatchers.IO) {
 
     suspend fun run() {
 
-        // Session start runs on the injected dispatcher, which is Dispatchers.IO unless another is
+        // Completion runs on the injected dispatcher, which is Dispatchers.IO unless another is
         // passed in.
         withContext(dispatcher) {
-            api.startSession(Teldabex.config.identityVerificationId)
+            api.completeVerification(Teldabex.config.identityVerificationId)
 
 
             session

@@ -1,7 +1,7 @@
 package com.teldabex.sdk.definitions
 
 import com.teldabex.sdk.identification3.IdentificationWrapper
-import com.teldabex.sdk.identification3.TokenFetcher
+import com.teldabex.sdk.identification3.IdentificationFetcher
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -10,9 +10,9 @@ import org.koin.core.scope.Scope
  */
 internal object IdentificationWrapperDefinition : (Scope, ParametersHolder) -> Any {
     override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
-        // The TokenFetcher is named customerInfoProvider here but is passed unchanged as
+        // The IdentificationFetcher is named customerInfoProvider here but is passed unchanged as
         // IdentificationWrapper's only argument.
-        val customerInfoProvider = scope.get<TokenFetcher>()
+        val customerInfoProvider = scope.get<IdentificationFetcher>()
         return IdentificationWrapper(
             customerInfoProvider,
         )

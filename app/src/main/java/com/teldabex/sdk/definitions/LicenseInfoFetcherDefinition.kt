@@ -1,6 +1,6 @@
 package com.teldabex.sdk.definitions
 
-import com.teldabex.sdk.config.AccountRepository
+import com.teldabex.sdk.config.LivenessLicenseSource
 import com.teldabex.sdk.config.LicenseInfoFetcher
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -10,11 +10,11 @@ import org.koin.core.scope.Scope
  */
 internal object LicenseInfoFetcherDefinition : (Scope, ParametersHolder) -> Any {
     /**
-     * Needs an AccountRepository binding; a new LicenseInfoFetcher is built every time Koin
+     * Needs an LivenessLicenseSource binding; a new LicenseInfoFetcher is built every time Koin
      * invokes this.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
-        val repository = scope.get<AccountRepository>()
+        val repository = scope.get<LivenessLicenseSource>()
         return LicenseInfoFetcher(
             repository,
         )

@@ -1,7 +1,7 @@
 package com.teldabex.sdk.definitions
 
 import com.teldabex.sdk.config2.SessionState
-import com.teldabex.sdk.session4.ProfileUploader
+import com.teldabex.sdk.session4.NfcUploader
 import com.teldabex.sdk.session4.UploadController
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -11,12 +11,12 @@ import org.koin.core.scope.Scope
  */
 internal object UploadControllerDefinition : (Scope, ParametersHolder) -> Any {
     /**
-     * SessionState and ProfileUploader both come from the scope and are passed to UploadController
+     * SessionState and NfcUploader both come from the scope and are passed to UploadController
      * in this order.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
         val sessionState = scope.get<SessionState>()
-        val profileUploader = scope.get<ProfileUploader>()
+        val profileUploader = scope.get<NfcUploader>()
         return UploadController(
             sessionState,
             profileUploader,

@@ -1,9 +1,9 @@
 package com.teldabex.sdk.definitions
 
-import com.teldabex.sdk.config2.SessionController
+import com.teldabex.sdk.config2.VerificationController
 import com.teldabex.sdk.config2.SessionState
 import com.teldabex.sdk.config2.VerificationRunner
-import com.teldabex.sdk.status.StatusApi
+import com.teldabex.sdk.status.VerificationSubmitter
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -12,13 +12,13 @@ import org.koin.core.scope.Scope
  */
 internal object VerificationRunnerDefinition : (Scope, ParametersHolder) -> Any {
     /**
-     * Resolves SessionState, SessionController and StatusApi, then passes them positionally, so
+     * Resolves SessionState, VerificationController and VerificationSubmitter, then passes them positionally, so
      * this order must match VerificationRunner's constructor.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
         val sessionState = scope.get<SessionState>()
-        val sessionController = scope.get<SessionController>()
-        val statusApi = scope.get<StatusApi>()
+        val sessionController = scope.get<VerificationController>()
+        val statusApi = scope.get<VerificationSubmitter>()
         return VerificationRunner(
             sessionState,
             sessionController,

@@ -3,21 +3,21 @@ package com.teldabex.sdk.di2
 import com.google.gson.Gson
 import com.teldabex.sdk.TeldabexConfig
 import com.teldabex.sdk.api.SessionRepository
-import com.teldabex.sdk.config.AccountRepository
+import com.teldabex.sdk.config.LivenessLicenseSource
 import com.teldabex.sdk.config.ProfileRepository2 as ProfileRepository
 import com.teldabex.sdk.documents.DetailsRepository
 import com.teldabex.sdk.documents.DetailsSubmitter
-import com.teldabex.sdk.identification3.TokenFetcher
+import com.teldabex.sdk.identification3.IdentificationFetcher
 import com.teldabex.sdk.nfc.NfcUploadRepository
 import com.teldabex.sdk.ports.RegistrationSubmitter
-import com.teldabex.sdk.refresh.TokenRefresher
+import com.teldabex.sdk.refresh.VideoUploader
 import com.teldabex.sdk.registration.RegistrationRepository
-import com.teldabex.sdk.report.DocumentUploader
+import com.teldabex.sdk.report.LogUploader
 import com.teldabex.sdk.repository.SessionRepositoryContract
-import com.teldabex.sdk.session.ConfigRepository
-import com.teldabex.sdk.session4.ProfileUploader
-import com.teldabex.sdk.status.StatusApi
-import com.teldabex.sdk.storage.AsyncKeyValueStore
+import com.teldabex.sdk.session.CustomerAuditSubmitter
+import com.teldabex.sdk.session4.NfcUploader
+import com.teldabex.sdk.status.VerificationSubmitter
+import com.teldabex.sdk.storage.IdentificationResubmitter
 import okhttp3.OkHttpClient
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
@@ -37,17 +37,17 @@ class TeldabexModule(private val mode: TeldabexConfig.Mode) : (Module) -> Unit {
             // interface and receive this implementation.
             factory { RegistrationRepository(get()) } bind RegistrationSubmitter::class
             factory { SessionRepository(get()) } bind SessionRepositoryContract::class
-            factory(definition = ResultSubmitterDefinition) bind StatusApi::class
+            factory(definition = ResultSubmitterDefinition) bind VerificationSubmitter::class
             factory { DetailsRepository(get()) } bind DetailsSubmitter::class
-            factory { NfcUploadRepository(get()) } bind ProfileUploader::class
+            factory { NfcUploadRepository(get()) } bind NfcUploader::class
             // These lambdas declare concrete return types, so bind is what exposes them under the
             // interface.
-            factory(definition = LogSubmitterFactory) bind DocumentUploader::class
-            factory(definition = UploadHandlerFactory) bind ConfigRepository::class
-            factory(definition = IdentificationStatusFetcherFactory) bind TokenFetcher::class
-            factory(definition = SessionEventAdapterFactory) bind AsyncKeyValueStore::class
-            factory(definition = SessionUploaderDefinition) bind AccountRepository::class
-            factory(definition = VideoUploadRepositoryDefinition) bind TokenRefresher::class
+            factory(definition = LogSubmitterFactory) bind LogUploader::class
+            factory(definition = CustomerAuditRepositoryFactory) bind CustomerAuditSubmitter::class
+            factory(definition = IdentificationStatusFetcherFactory) bind IdentificationFetcher::class
+            factory(definition = IdentificationResubmitRepositoryFactory) bind IdentificationResubmitter::class
+            factory(definition = SessionUploaderDefinition) bind LivenessLicenseSource::class
+            factory(definition = VideoUploadRepositoryDefinition) bind VideoUploader::class
             factory(definition = UploadGatewayDefinition) bind ProfileRepository::class
         }
 

@@ -21,7 +21,7 @@ internal class StatusPoller(
             try {
                 val result = viewModel.identificationService
                     .result
-                    .fetchToken(SessionState.sessionId)
+                    .fetchIdentification(SessionState.sessionId)
 
                 // Idle starts another round after the delay; only a Finished status leaves the
                 // loop.

@@ -5,7 +5,7 @@ import com.teldabex.sdk.api.identification.StatusResponse
 import com.teldabex.sdk.di2.ApiService
 import com.teldabex.sdk.identification3.Identification
 import com.teldabex.sdk.identification3.IdentificationStatus
-import com.teldabex.sdk.identification3.TokenFetcher
+import com.teldabex.sdk.identification3.IdentificationFetcher
 import com.teldabex.sdk.logging.TeldabexLogger
 import com.teldabex.sdk.usecase.identification.RejectedStatus
 
@@ -13,16 +13,16 @@ import com.teldabex.sdk.usecase.identification.RejectedStatus
  * Turns the KYC identification response for a token into an Identification holding only its
  * status.
  */
-class IdentificationStatusFetcher(private val service: ApiService) : TokenFetcher {
+class IdentificationStatusFetcher(private val service: ApiService) : IdentificationFetcher {
 
-    override suspend fun fetchToken(token: String): Identification {
+    override suspend fun fetchIdentification(token: String): Identification {
         val response = service.getKycIdentification(token)
         // Only Finished and Rejected count as final; every other status becomes Idle.
         val status = when (response.status) {
             StatusResponse.Approved -> IdentificationStatus.Finished.Approved
             StatusResponse.Rejected -> {
                 // A Rejected response must carry a statusReason, or this throws a
-                // NullPointerException out of fetchToken.
+                // NullPointerException out of fetchIdentification.
                 val statusReason = response.statusReason!!
                 TeldabexLogger.logMessage("Identification rejection status: ${statusReason.name}")
                 IdentificationStatus.Finished.Rejected(

@@ -2,7 +2,7 @@ package com.teldabex.sdk.log
 
 import com.teldabex.sdk.di2.ApiService
 import com.teldabex.sdk.logging.LogEntry
-import com.teldabex.sdk.report.DocumentUploader
+import com.teldabex.sdk.report.LogUploader
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
 class LogSubmitter(
     private val api: ApiService,
     private val context: CoroutineContext = Dispatchers.IO
-) : DocumentUploader {
-    override suspend fun uploadDocuments(id: String, logs: List<LogEntry>): Unit = withContext(context) {
+) : LogUploader {
+    override suspend fun uploadLogs(id: String, logs: List<LogEntry>): Unit = withContext(context) {
         // A blank id fails before any request is sent, and an empty list sends nothing.
         if (id.isBlank()) throw IllegalStateException("Identification id is empty")
         if (logs.isEmpty()) return@withContext

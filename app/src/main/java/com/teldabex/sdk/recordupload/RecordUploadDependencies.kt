@@ -2,7 +2,7 @@ package com.teldabex.sdk.recordupload
 
 import com.teldabex.sdk.config2.SessionState
 import com.teldabex.sdk.lifecycle.CaptureHolder
-import com.teldabex.sdk.refresh.TokenRefresher
+import com.teldabex.sdk.refresh.VideoUploader
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
  */
 class RecordUploadDependencies(
     val uploader: SessionState,
-    val repository: TokenRefresher,
+    val repository: VideoUploader,
     val settings: CaptureHolder = CaptureHolder.instance,
     val context: CoroutineContext = Dispatchers.IO
 ) {

@@ -58,7 +58,7 @@ internal class RecordUploadJob(private val owner: RecordUploadDependencies) {
         // The whole video is read into memory and encoded in one pass.
         val text = encoder.encode(recording.video.readBytes())
 
-        owner.repository.refreshToken(
+        owner.repository.uploadVideo(
             SessionState.sessionId,
             text
         )

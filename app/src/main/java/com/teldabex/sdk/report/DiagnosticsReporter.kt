@@ -15,7 +15,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
 class DiagnosticsReporter(
-    private val apiService: DocumentUploader,
+    private val apiService: LogUploader,
     private val context: Context,
     private val coroutineContext: CoroutineContext = Dispatchers.IO
 ) : DocumentDownloader, PermissionRequester {
@@ -28,7 +28,7 @@ class DiagnosticsReporter(
         // caller's thread. The added handler logs anything that escapes the block.
         GlobalScope.launch(context = coroutineContext + LoggingExceptionHandler()) {
             try {
-                apiService.uploadDocuments(Teldabex.config.identityVerificationId, documents)
+                apiService.uploadLogs(Teldabex.config.identityVerificationId, documents)
             } catch (e: Exception) {
                 onError(e)
                 return@launch

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
  */
 public class SessionComponents(
     settings: SessionState,
-    internal val sessionApi: ConfigRepository,
+    internal val sessionApi: CustomerAuditSubmitter,
     internal val nameFetcher: AndroidInfoSource,
     internal val workRunner: SessionManager,
     internal val firstValueFetcher: DeviceNameSource,

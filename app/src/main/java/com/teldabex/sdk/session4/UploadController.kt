@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 
 class UploadController(
     val repository: SessionState,
-    val tokenSource: ProfileUploader,
+    val tokenSource: NfcUploader,
     val dispatcher: CoroutineContext = Dispatchers.IO
 ) {
     /** Sends the details read from the document's chip. */

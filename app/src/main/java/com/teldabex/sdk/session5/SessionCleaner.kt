@@ -1,11 +1,11 @@
 package com.teldabex.sdk.session5
 
 import com.teldabex.sdk.config2.SessionState
-import com.teldabex.sdk.session2.KeyValueStore as AsyncKeyValueStore
+import com.teldabex.sdk.session2.KeyValueStore as IdentificationResubmitter
 import com.teldabex.sdk.usecase.session.configuration.Steps
 
 class SessionCleaner(
-    private val storage: AsyncKeyValueStore,
+    private val storage: IdentificationResubmitter,
     private val flow: SessionState,
 ) {
 

@@ -2,25 +2,25 @@ package com.teldabex.sdk.upload3
 
 import com.jalvolia.sdk.JalvoLiaSDK
 import com.jalvolia.sdk.JalvoLiaSessionResult
-import com.teldabex.sdk.config.AccountRepository
+import com.teldabex.sdk.config.LivenessLicenseSource
 import com.teldabex.sdk.config.LivenessLicenseInfo
 import com.teldabex.sdk.di2.ApiService
 import com.teldabex.sdk.flow2.SessionBundle
 
 /**
- * [AccountRepository] implementation backed by [ApiService]
+ * [LivenessLicenseSource] implementation backed by [ApiService]
  */
 class SessionUploader(
     private val uploadApi: ApiService,
     private val dependencies: SessionBundle
-) : AccountRepository {
+) : LivenessLicenseSource {
 
     /**
      * A missing session token is returned as an empty string, not null.
      */
-    override suspend fun fetchUserId(): String = uploadApi.getJalvoLiaSessions().sessionToken ?: ""
+    override suspend fun fetchSessionToken(): String = uploadApi.getJalvoLiaSessions().sessionToken ?: ""
 
-    override suspend fun fetchProfile(): LivenessLicenseInfo = uploadApi.getJalvoLiaMobileLicense().toConfig()
+    override suspend fun fetchLicense(): LivenessLicenseInfo = uploadApi.getJalvoLiaMobileLicense().toConfig()
 
     /**
      * Keyed by the user token, or an empty string when there is none. uploadLowQualityResult

@@ -5,6 +5,6 @@ import com.teldabex.sdk.nfc.NfcUploadRequest
 /**
  * Uploads the chip data read over NFC.
  */
-interface ProfileUploader {
+interface NfcUploader {
     suspend fun updateProfile(applicantId: String, request: NfcUploadRequest)
 }

@@ -1,6 +1,6 @@
 package com.teldabex.sdk.storage
 
 /** Resubmits the identification stored under a key. */
-interface AsyncKeyValueStore {
+interface IdentificationResubmitter {
     suspend fun put(key: String)
 }

@@ -5,6 +5,6 @@ import com.teldabex.sdk.logging.LogEntry
 /**
  * Uploads log entries under an identity verification id.
  */
-interface DocumentUploader {
-    suspend fun uploadDocuments(id: String, logs: List<LogEntry>)
+interface LogUploader {
+    suspend fun uploadLogs(id: String, logs: List<LogEntry>)
 }

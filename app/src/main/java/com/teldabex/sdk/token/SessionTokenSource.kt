@@ -1,7 +1,7 @@
 package com.teldabex.sdk.token
 
 /** Gets the session and full-access tokens of an identity verification. */
-interface EventBus {
+interface SessionTokenSource {
     suspend fun createSession(businessId: String): Token
 
     suspend fun createAccessToken(sessionId: String): Token

@@ -1,6 +1,6 @@
 package com.teldabex.sdk.status
 
 /** Submits an identification for verification. */
-interface StatusApi {
+interface VerificationSubmitter {
     suspend fun submit(id: String)
 }

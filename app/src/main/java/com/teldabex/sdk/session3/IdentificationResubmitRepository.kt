@@ -1,9 +1,9 @@
 package com.teldabex.sdk.session3
 
 import com.teldabex.sdk.di2.ApiService
-import com.teldabex.sdk.storage.AsyncKeyValueStore
+import com.teldabex.sdk.storage.IdentificationResubmitter
 
-class SessionEventAdapter(private val repository: ApiService): AsyncKeyValueStore {
+class IdentificationResubmitRepository(private val repository: ApiService): IdentificationResubmitter {
     /**
      * Nothing is stored locally. The key is sent on as the resubmission argument.
      */
