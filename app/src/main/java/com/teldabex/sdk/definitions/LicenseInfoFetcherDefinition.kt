@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 internal object LicenseInfoFetcherDefinition : (Scope, ParametersHolder) -> Any {
     /**
-     * Needs an LivenessLicenseSource binding; a new LicenseInfoFetcher is built every time Koin
+     * Needs a LivenessLicenseSource binding; a new LicenseInfoFetcher is built every time Koin
      * invokes this.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
