@@ -2,13 +2,13 @@ package com.teldabex.sdk.config2
 
 import com.teldabex.sdk.Teldabex
 
-class ConfigLoader(private val runner: VerificationRunner) {
+class VerificationAborter(private val runner: VerificationRunner) {
 
     /**
-     * Ends the session keyed by the globally configured identity verification id.
+     * Aborts the identity verification whose id the SDK's config holds.
      */
-    suspend fun load() {
-        runner.api.abortVerification(Teldabex.config.identityVerificationId)
+    suspend fun abort() {
+        runner.controller.abortVerification(Teldabex.config.identityVerificationId)
 
 
         runner.session

@@ -8,8 +8,8 @@ import kotlinx.coroutines.withContext
 
 class VerificationRunner(
     val session: SessionState,
-    val api: VerificationController,
-    val statusApi: VerificationSubmitter,
+    val controller: VerificationController,
+    val submitter: VerificationSubmitter,
     val dispatcher: CoroutineDispatcher = Dispatchers.IO) {
 
     suspend fun run() {
@@ -17,7 +17,7 @@ class VerificationRunner(
         // Completion runs on the injected dispatcher, which is Dispatchers.IO unless another is
         // passed in.
         withContext(dispatcher) {
-            api.completeVerification(Teldabex.config.identityVerificationId)
+            controller.completeVerification(Teldabex.config.identityVerificationId)
 
 
             session
@@ -25,8 +25,8 @@ class VerificationRunner(
     }
 
     /** Aborts the verification (terms declined, too many attempts). */
-    suspend fun reset() = ConfigLoader(this).load()
+    suspend fun reset() = VerificationAborter(this).abort()
 
     /** Hands the finished verification over for review: its KYC identification is submitted and completed. */
-    suspend fun resubmitForReviewStep() = StepDelayLambda(this).run()
+    suspend fun resubmitForReviewStep() = ReviewHandover(this).run()
 }

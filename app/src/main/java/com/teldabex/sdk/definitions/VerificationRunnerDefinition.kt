@@ -12,17 +12,17 @@ import org.koin.core.scope.Scope
  */
 internal object VerificationRunnerDefinition : (Scope, ParametersHolder) -> Any {
     /**
-     * Resolves SessionState, VerificationController and VerificationSubmitter, then passes them positionally, so
-     * this order must match VerificationRunner's constructor.
+     * Resolves SessionState, VerificationController and VerificationSubmitter, then passes them
+     * positionally, so this order must match VerificationRunner's constructor.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
         val sessionState = scope.get<SessionState>()
-        val sessionController = scope.get<VerificationController>()
-        val statusApi = scope.get<VerificationSubmitter>()
+        val controller = scope.get<VerificationController>()
+        val submitter = scope.get<VerificationSubmitter>()
         return VerificationRunner(
             sessionState,
-            sessionController,
-            statusApi,
+            controller,
+            submitter,
         )
     }
 }
