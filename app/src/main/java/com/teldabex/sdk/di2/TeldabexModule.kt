@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.teldabex.sdk.TeldabexConfig
 import com.teldabex.sdk.api.SessionRepository
 import com.teldabex.sdk.config.LivenessLicenseSource
-import com.teldabex.sdk.config.ProfileRepository2 as ProfileRepository
+import com.teldabex.sdk.config.FaceCheckUploader
 import com.teldabex.sdk.documents.DetailsRepository
 import com.teldabex.sdk.documents.DetailsSubmitter
 import com.teldabex.sdk.identification3.IdentificationFetcher
@@ -48,7 +48,7 @@ class TeldabexModule(private val mode: TeldabexConfig.Mode) : (Module) -> Unit {
             factory(definition = IdentificationResubmitRepositoryFactory) bind IdentificationResubmitter::class
             factory(definition = SessionUploaderDefinition) bind LivenessLicenseSource::class
             factory(definition = VideoUploadRepositoryDefinition) bind VideoUploader::class
-            factory(definition = UploadGatewayDefinition) bind ProfileRepository::class
+            factory(definition = UploadGatewayDefinition) bind FaceCheckUploader::class
         }
 
         // Singleton dependencies

@@ -2,7 +2,7 @@ package com.teldabex.sdk.liveness3
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import com.teldabex.sdk.config.ProfileRepository2
+import com.teldabex.sdk.config.FaceCheckUploader
 import com.teldabex.sdk.config2.SessionState
 import com.teldabex.sdk.document2.FileWriter
 import com.teldabex.sdk.document2.ScreenResult
@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 class LivenessGenerator(
     private val screenHelper: SessionState,
     private val imageWriter: FileWriter,
-    private val imageUploader: ProfileRepository2,
+    private val imageUploader: FaceCheckUploader,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {
 
@@ -37,7 +37,7 @@ class LivenessGenerator(
                 // Only the upload switches to the dispatcher (IO by default). Writing and encoding
                 // run on the caller's context.
                 withContext(dispatcher) {
-                    imageUploader.updateDocument(screenHelper.sessionId, AuditImagesPayload(it))
+                    imageUploader.submitLiveness2d(screenHelper.sessionId, AuditImagesPayload(it))
                 }
             }
     }

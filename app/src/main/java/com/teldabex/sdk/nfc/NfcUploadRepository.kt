@@ -8,7 +8,7 @@ class NfcUploadRepository(private val api: ApiService) : NfcUploader {
     /**
      * Sends the request to the NFC endpoint of the identification, keyed by applicantId.
      */
-    override suspend fun updateProfile(applicantId: String, request: NfcUploadRequest) {
+    override suspend fun upload(applicantId: String, request: NfcUploadRequest) {
         api.uploadNfc(applicantId, request)
     }
 }

@@ -6,5 +6,5 @@ import com.teldabex.sdk.nfc.NfcUploadRequest
  * Uploads the chip data read over NFC.
  */
 interface NfcUploader {
-    suspend fun updateProfile(applicantId: String, request: NfcUploadRequest)
+    suspend fun upload(applicantId: String, request: NfcUploadRequest)
 }

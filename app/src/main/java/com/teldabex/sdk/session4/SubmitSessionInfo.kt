@@ -38,6 +38,6 @@ class SubmitSessionInfo(
             faceBase64 = encodedFace
         )
         // Uses the session id read from the repository when this call runs.
-        tokenSource.updateProfile(sessionId, payload)
+        tokenSource.upload(sessionId, payload)
     }
 }

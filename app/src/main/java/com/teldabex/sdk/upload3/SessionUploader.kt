@@ -24,9 +24,9 @@ class SessionUploader(
 
     /**
      * Keyed by the user token, or an empty string when there is none. uploadLowQualityResult
-     * instead uses the bundle's session id and saveProfile.
+     * instead uses the bundle's session id and enroll3d.
      */
-    suspend fun uploadSessionResult(result: JalvoLiaSessionResult) = dependencies.settings.updateProfile(
+    suspend fun uploadSessionResult(result: JalvoLiaSessionResult) = dependencies.settings.authenticateFace(
         dependencies.session.userToken ?: "",
         UploadRequest(
             sessionId = result.sessionId ?: "",
@@ -37,7 +37,7 @@ class SessionUploader(
         )
     )
 
-    suspend fun uploadLowQualityResult(result: JalvoLiaSessionResult) = dependencies.settings.saveProfile(
+    suspend fun uploadLowQualityResult(result: JalvoLiaSessionResult) = dependencies.settings.enroll3d(
         dependencies.session.sessionId,
         UploadRequest(
             sessionId = result.sessionId ?: "",
