@@ -3,6 +3,6 @@ package com.teldabex.sdk.config2
 import com.teldabex.sdk.token.SessionTokenSource
 
 /**
- * Holds a SessionTokenSource, exposed under the property name storage.
+ * Holds a SessionTokenSource, exposed under the property name tokenSource.
  */
-class ServiceHolder(val storage: SessionTokenSource)
+class ServiceHolder(val tokenSource: SessionTokenSource)

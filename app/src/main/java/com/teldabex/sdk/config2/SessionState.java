@@ -22,7 +22,7 @@ public final class SessionState {
     public static final SessionState instance = new SessionState();
     public static List<Steps> steps = new ArrayList<>();
     public static String sessionId;
-    public static Token settings;
+    public static Token authToken;
     public static Language language;
     public static List<DocumentTypeInfo> sections;
     public static String country;
@@ -35,7 +35,7 @@ public final class SessionState {
         // documentType, userToken and environment stay null until assigned.
         sessionId = "";
         Token.Companion companion = Token.Companion;
-        settings = Token.EMPTY;
+        authToken = Token.EMPTY;
         language = Language.English;
         sections = CollectionsKt.emptyList();
         country = "";
@@ -51,7 +51,7 @@ public final class SessionState {
         environment = null;
         steps = new ArrayList<>();
         sessionId = "";
-        settings = Token.EMPTY;
+        authToken = Token.EMPTY;
         language = Language.English;
         sections = CollectionsKt.emptyList();
         country = "";
@@ -70,8 +70,8 @@ public final class SessionState {
     public final void setPaused(boolean value) { isPaused = value; }
     public final String getUserToken() { return userToken; }
     public final void setUserToken(String value) { userToken = value; }
-    public final Token getSettings() { return settings; }
-    public final void setSettings(Token value) { settings = value; }
+    public final Token getAuthToken() { return authToken; }
+    public final void setAuthToken(Token value) { authToken = value; }
     public final void setLanguage(Language value) { language = value; }
     public final void setSections(List<DocumentTypeInfo> value) { sections = value; }
     public final void setSessionId(String value) { sessionId = value; }

@@ -27,8 +27,8 @@ class VerificationFlow(
     }
 
     private suspend fun loadVerification(id: String) {
-        state.settings = api.storage.createSession(id)
-        state.settings = api.storage.createAccessToken(id)
+        state.authToken = api.tokenSource.createSession(id)
+        state.authToken = api.tokenSource.createAccessToken(id)
     }
 
     private suspend fun applySetupSteps(id: String) {

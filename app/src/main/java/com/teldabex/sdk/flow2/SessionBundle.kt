@@ -8,5 +8,5 @@ import com.teldabex.sdk.config2.SessionState
  */
 class SessionBundle(
     val session: SessionState,
-    val settings: FaceCheckUploader
+    val faceCheckUploader: FaceCheckUploader
 )

@@ -9,11 +9,11 @@ class AuthInterceptor(private val credentials: SessionState) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         // With an empty access token the request goes out unchanged, without an Authorization
         // header.
-        return if (SessionState.settings.token.isEmpty()) {
+        return if (SessionState.authToken.token.isEmpty()) {
             chain.proceed(chain.request())
         } else {
             // Token type, a space, then the token, e.g. "Bearer abc123".
-            val value = "${SessionState.settings.type} ${SessionState.settings.token}"
+            val value = "${SessionState.authToken.type} ${SessionState.authToken.token}"
             val modified = chain.request()
                 .newBuilder()
                 .header("Authorization", value)

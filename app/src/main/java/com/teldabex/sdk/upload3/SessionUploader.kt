@@ -26,7 +26,7 @@ class SessionUploader(
      * Keyed by the user token, or an empty string when there is none. uploadLowQualityResult
      * instead uses the bundle's session id and enroll3d.
      */
-    suspend fun uploadSessionResult(result: JalvoLiaSessionResult) = dependencies.settings.authenticateFace(
+    suspend fun uploadSessionResult(result: JalvoLiaSessionResult) = dependencies.faceCheckUploader.authenticateFace(
         dependencies.session.userToken ?: "",
         UploadRequest(
             sessionId = result.sessionId ?: "",
@@ -37,7 +37,7 @@ class SessionUploader(
         )
     )
 
-    suspend fun uploadLowQualityResult(result: JalvoLiaSessionResult) = dependencies.settings.enroll3d(
+    suspend fun uploadLowQualityResult(result: JalvoLiaSessionResult) = dependencies.faceCheckUploader.enroll3d(
         dependencies.session.sessionId,
         UploadRequest(
             sessionId = result.sessionId ?: "",
