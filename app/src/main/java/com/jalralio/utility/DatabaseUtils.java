@@ -1786,10 +1786,6 @@ public class DatabaseUtils {
         saveCardSettings(response);
     }
 
-    public static void ICustomTabsService(ODDDetails oddDetails) {
-        saveExpiredDocDetails(oddDetails);
-    }
-
     public static Object IPostMessageService(Object[] args, int first, int second, int seed) {
         return dispatch(args, first, second, seed);
     }

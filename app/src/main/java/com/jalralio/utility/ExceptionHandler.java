@@ -70,10 +70,6 @@ public class ExceptionHandler {
         logExceptionWithRequestTag(throwable, userID, requestTag);
     }
 
-    public static void ICustomTabsCallback(Throwable throwable, String userID, String requestTag) {
-        logExceptionWithRequestTag(throwable, userID, requestTag);
-    }
-
     public static void logException(Throwable throwable, String userID, String requestTag, String responseDictionary) {
         logExceptionWithRequestAndResponse(throwable, userID, requestTag, responseDictionary);
     }
@@ -95,10 +91,6 @@ public class ExceptionHandler {
     }
 
     public static void sendErrorReportToFabric(Throwable throwable, String userID, String requestTag, String responseDictionary) {
-        logExceptionWithRequestAndResponse(throwable, userID, requestTag, responseDictionary);
-    }
-
-    public static void ICustomTabsCallback(Throwable throwable, String userID, String requestTag, String responseDictionary) {
         logExceptionWithRequestAndResponse(throwable, userID, requestTag, responseDictionary);
     }
 }

@@ -31,9 +31,9 @@ class GetIpAddressListener
 
      // The error text is not used. A fixed message is reported under REQUEST_TAG_GET_IP_ADDRESS.
      override fun onIpAddressError(error: String) {
-        ExceptionHandler.ICustomTabsCallback(
+        ExceptionHandler.logExceptionWithRequestTag(
             Throwable("Unable to get IP address. Please try again."),
-            CommonUtilsKotlin.LottieFrameInfo(),
+            CommonUtilsKotlin.getUserEmail(),
             "REQUEST_TAG_GET_IP_ADDRESS"
         )
         AppUtility.hideProgressDialog()

@@ -25,12 +25,12 @@ class TokenRequiredDetails {
                         // try and is reported by the catch; it never reaches the database write.
                         val value: ODDDetails = mapper.readValue(jsonResponse.toString(),
                                 ODDDetails::class.java)
-                        DatabaseUtils.ICustomTabsService(value)
+                        DatabaseUtils.saveExpiredDocDetails(value)
                     } catch (e: Exception) {
                         // Parse and storage failures are reported under a tag built by the same
                         // call that builds the request tag.
-                        ExceptionHandler.ICustomTabsCallback(Throwable(e.toString()),
-                                CommonUtilsKotlin.LottieFrameInfo(), KotlinApiRequestTags.
+                        ExceptionHandler.logExceptionWithRequestTag(Throwable(e.toString()),
+                                CommonUtilsKotlin.getUserEmail(), KotlinApiRequestTags.
                                 IPostMessageService(arrayOf<Any>(),
                                         -351766639,
                                         351766648,
@@ -41,8 +41,8 @@ class TokenRequiredDetails {
                 }
 
                 override fun onErrorResponse(error: VolleyError?) {
-                    ExceptionHandler.ICustomTabsCallback(Throwable(CommonUtilsKotlin.ICustomTabsCallback(error)),
-                            CommonUtilsKotlin.LottieFrameInfo(),
+                    ExceptionHandler.logExceptionWithRequestTag(Throwable(CommonUtilsKotlin.getVolleyErrorMessage(error)),
+                            CommonUtilsKotlin.getUserEmail(),
                             KotlinApiRequestTags.
                             IPostMessageService(arrayOf<Any>(),
                                     -351766639,
@@ -92,14 +92,14 @@ class TokenRequiredDetails {
                                 -823146109,
                                 System.currentTimeMillis().toInt() )
                     } catch (e: Exception) {
-                        ExceptionHandler.ICustomTabsCallback(Throwable(e.toString()),
-                                CommonUtilsKotlin.LottieFrameInfo(), KotlinApiRequestTags.unregisterForContextMenu())
+                        ExceptionHandler.logExceptionWithRequestTag(Throwable(e.toString()),
+                                CommonUtilsKotlin.getUserEmail(), KotlinApiRequestTags.unregisterForContextMenu())
                     }
                 }
 
                 override fun onErrorResponse(error: VolleyError?) {
-                    ExceptionHandler.ICustomTabsCallback(Throwable(CommonUtilsKotlin.ICustomTabsCallback(error)),
-                            CommonUtilsKotlin.LottieFrameInfo(),
+                    ExceptionHandler.logExceptionWithRequestTag(Throwable(CommonUtilsKotlin.getVolleyErrorMessage(error)),
+                            CommonUtilsKotlin.getUserEmail(),
                             KotlinApiRequestTags.unregisterForContextMenu()
                     )
                 }

@@ -104,8 +104,8 @@ class paymentApproveDialog(var list: ArrayList<PaymentApprovalDataClass>,
         try {
             list.removeAt(0)
         } catch (e: Exception) {
-            ExceptionHandler.ICustomTabsCallback(Throwable(e.toString()),
-                CommonUtilsKotlin.LottieFrameInfo(), "PaymentApprovalDialog",
+            ExceptionHandler.logExceptionWithRequestAndResponse(Throwable(e.toString()),
+                CommonUtilsKotlin.getUserEmail(), "PaymentApprovalDialog",
                 list.size.toString())
             list.clear()
         }

@@ -267,10 +267,6 @@ public class CommonUtilsKotlin {
         return getVolleyErrorMessage(error);
     }
 
-    public static String ICustomTabsCallback(VolleyError error) {
-        return getVolleyErrorMessage(error);
-    }
-
     // ---- the user of error reports
 
     /** The signed-in user's name (the login e-mail), stored as the USERNAME setting. */
@@ -304,10 +300,6 @@ public class CommonUtilsKotlin {
     }
 
     public static String frameInfo() {
-        return getUserEmail();
-    }
-
-    public static String LottieFrameInfo() {
         return getUserEmail();
     }
 
