@@ -3054,10 +3054,6 @@ public class AppUtility {
         showAlertDialog(title, message, buttonText);
     }
 
-    public static void ICustomTabsService(String message, String title, String buttonText) {
-        showAlertDialog(title, message, buttonText);
-    }
-
     public static void showDialog(String message, String title, String buttonText, ICustomDialogClickHandler handler) {
         showButtonDialog(title, message, buttonText, handler);
     }
@@ -3362,25 +3358,12 @@ public class AppUtility {
         showLogoutDialog(context, handler);
     }
 
-    public static void ICustomTabsCallback(Context context, String message, String buttonText, String title,
-            ICustomDialogClickHandler handler) {
-        showCustomDialog(context, message, buttonText, title, handler, false);
-    }
-
     public static Object dispatchDialog(Object[] args, int first, int second, int seed) {
         return dispatch(args, first, second, seed);
     }
 
     public static void setOnScrollChangeListener() {
         dismissProgressDialog();
-    }
-
-    public static void ICustomTabsServiceStub(String message, Context context) {
-        showProgressDialog(message, context);
-    }
-
-    public static void ICustomTabsCallbackStub(String message, Object context) {
-        showProgressDialog(message, (Context) context);
     }
 
     // ---- dialog forms the Kotlin screens call

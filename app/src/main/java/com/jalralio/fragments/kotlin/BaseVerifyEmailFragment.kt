@@ -103,7 +103,7 @@ abstract class BaseVerifyEmailFragment
 
      final override fun onVerifyEmailResponse(response: VerifyMobileNumberResponseKotlin?) {
         val msg = response?.message
-        AppUtility.ICustomTabsService(
+        AppUtility.showDialog(
             msg,
             "Vault",
             "OK"

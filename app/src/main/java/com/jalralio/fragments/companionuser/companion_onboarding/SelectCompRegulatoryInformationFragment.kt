@@ -36,7 +36,7 @@ class SelectCompRegulatoryInformationFragment : BaseSelectRegulatoryInformationF
             arrayOf<Any?>(this), 1155291614, -1155291607, System.identityHashCode(this)
         )
         
-        AppUtility.ICustomTabsCallbackStub("", findFirstKeyLessThan())
+        AppUtility.showProgressDialog("", findFirstKeyLessThan())
         CommonApiCallUtilsKotlin.IPostMessageService(
             arrayOf<Any?>(findFirstKeyLessThan(), this), 2055532856, -2055532850,
             System.currentTimeMillis().toInt()
