@@ -92,7 +92,7 @@ public class MyWalletsListFragment extends BaseMyWalletsListFragment implements
             fragment.mTvSubtitle = (TextView) fragment.mView.findViewById(R.id.tv_sub_title);
             fragment.presenter = new MyWalletsListPresenter(fragment);
             fragment.mLLProgressLayout.setVisibility(View.VISIBLE);
-            CommonApiCallUtilsKotlin.ICustomTabsCallback(fragment.homeActivity, fragment);
+            CommonApiCallUtilsKotlin.getBalance(fragment.homeActivity, fragment);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(fragment.homeActivity);
             fragment.recyclerView.setLayoutManager(linearLayoutManager);
             Profile profile = ProfileRepository.ActivityNavigatorDestinationBuilder().ActivityNavigatorExtras();
@@ -608,7 +608,7 @@ public class MyWalletsListFragment extends BaseMyWalletsListFragment implements
                 }
                 throw e;
             }
-            CommonApiCallUtilsKotlin.IPostMessageService(activity, listener);
+            CommonApiCallUtilsKotlin.fetchRequestorPaymentList(activity, listener);
             int i1 = counterA + 95;
             counterB = i1 % 128;
             int i2 = i1 % 2;

@@ -3598,7 +3598,7 @@ public class MiddlewareRequest {
         dispatch(new Object[]{this, bool}, 1715788955, -1715788938, System.identityHashCode(this));
     }
 
-    public final void IPostMessageService(UpdateTrustPaymentDetails updateTrustPaymentDetails) {
+    public final void updateTrustPaymentDetails(UpdateTrustPaymentDetails updateTrustPaymentDetails) {
         String str;
         int i = 2 % 2;
         int i2 = sequenceIndex + 105;
@@ -3652,7 +3652,7 @@ public class MiddlewareRequest {
         dispatch(new Object[]{this, bankTransferRequest, str}, -682830181, 682830193, System.identityHashCode(this));
     }
 
-    public final void INotificationSideChannel_Parcel(Boolean bool) {
+    public final void updateIsRefugee(Boolean bool) {
         int i = 2 % 2;
         int i2 = cycleIndexD + 55;
         sequenceIndex = i2 % 128;
@@ -3776,7 +3776,7 @@ public class MiddlewareRequest {
         dispatch(new Object[]{this}, 691001403, -691001385, System.identityHashCode(this));
     }
 
-    public final void ICustomTabsCallbackStub(CreateIbanRequest createIbanRequest) {
+    public final void createIban(CreateIbanRequest createIbanRequest) {
         int i = 2 % 2;
         int i2 = cycleIndexD + 87;
         sequenceIndex = i2 % 128;

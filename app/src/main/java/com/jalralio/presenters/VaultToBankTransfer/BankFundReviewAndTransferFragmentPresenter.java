@@ -111,7 +111,7 @@ public class BankFundReviewAndTransferFragmentPresenter {
         details.ReferenceNumber = reference;
         details.Request = CommonUtilsKotlin.ActivityResultCallerKtExternalSyntheticLambda1(request).toString();
         details.Response = volleyError.toString();
-        CommonApiCallUtilsKotlin.ICustomTabsService(details);
+        CommonApiCallUtilsKotlin.updateTrustPaymentDetails(details);
     }
 
     /**
@@ -127,7 +127,7 @@ public class BankFundReviewAndTransferFragmentPresenter {
         // response must be non-null because toString is called on it even though it is already a
         // String.
         details.Response = response.toString();
-        CommonApiCallUtilsKotlin.ICustomTabsService(details);
+        CommonApiCallUtilsKotlin.updateTrustPaymentDetails(details);
     }
 
     public static void ICustomTabsCallback(BankTransferRequest request, String response, String reference) {
@@ -137,7 +137,7 @@ public class BankFundReviewAndTransferFragmentPresenter {
         details.ReferenceNumber = reference;
         details.Request = CommonUtilsKotlin.ActivityResultCallerKtExternalSyntheticLambda1(request).toString();
         details.Response = response.toString();
-        CommonApiCallUtilsKotlin.ICustomTabsService(details);
+        CommonApiCallUtilsKotlin.updateTrustPaymentDetails(details);
     }
 
     public static void ICustomTabsServiceStub(BankTransferRequest request, String response, String reference) {
@@ -147,7 +147,7 @@ public class BankFundReviewAndTransferFragmentPresenter {
         details.ReferenceNumber = reference;
         details.Request = CommonUtilsKotlin.ActivityResultCallerKtExternalSyntheticLambda1(request).toString();
         details.Response = response.toString();
-        CommonApiCallUtilsKotlin.ICustomTabsService(details);
+        CommonApiCallUtilsKotlin.updateTrustPaymentDetails(details);
     }
 
     public static void IPostMessageService(BankTransferRequest request, String response, String reference) {
@@ -157,7 +157,7 @@ public class BankFundReviewAndTransferFragmentPresenter {
         details.ReferenceNumber = reference;
         details.Request = CommonUtilsKotlin.ActivityResultCallerKtExternalSyntheticLambda1(request).toString();
         details.Response = response.toString();
-        CommonApiCallUtilsKotlin.ICustomTabsService(details);
+        CommonApiCallUtilsKotlin.updateTrustPaymentDetails(details);
     }
 
     public static void ICustomTabsCallbackStub(BankTransferRequest request, String response, String reference) {
@@ -167,6 +167,6 @@ public class BankFundReviewAndTransferFragmentPresenter {
         details.ReferenceNumber = reference;
         details.Request = CommonUtilsKotlin.ActivityResultCallerKtExternalSyntheticLambda1(request).toString();
         details.Response = response.toString();
-        CommonApiCallUtilsKotlin.ICustomTabsService(details);
+        CommonApiCallUtilsKotlin.updateTrustPaymentDetails(details);
     }
 }

@@ -59,7 +59,7 @@ class IsRefugeeFragmentPresenter constructor(var communicator: IsRefugeeFragment
             // When offline, no loader is shown and nothing is sent, so no callback runs.
             if (JalraLioContext.isNetworkAvailable()) {
                 AppUtility.showProgress("", mParentActivity)
-                middlewareRequest.INotificationSideChannel_Parcel(isThisUserRefugee)
+                middlewareRequest.updateIsRefugee(isThisUserRefugee)
             } else {
                 AppUtility.showNoInternet(mParentActivity)
             }

@@ -239,11 +239,7 @@ public class CommonApiCallUtilsKotlin {
             @Override
             public void onErrorResponse(VolleyError error) {
             }
-        }).IPostMessageService(details);
-    }
-
-    public static void ICustomTabsService(UpdateTrustPaymentDetails details) {
-        updateTrustPaymentDetails(details);
+        }).updateTrustPaymentDetails(details);
     }
 
     // ---- hidden steps
@@ -350,19 +346,11 @@ public class CommonApiCallUtilsKotlin {
         getBalance(context, listener);
     }
 
-    public static void ICustomTabsCallback(Context context, IGetBalanceListener listener) {
-        getBalance(context, listener);
-    }
-
     public static void fetchProfileFeeLimits(Context context, IProfileFeeLimits listener) {
         new MiddlewareRequest("GET_FEES", responseOf(listener)).fetchFees();
     }
 
     public static void getProfileRequiredDocuments(Context context, IProfileRequiredDocumentsList listener) {
         new MiddlewareRequest("GET_REQUIRED_DOCUMENTS", responseOf(listener)).fetchDocuments();
-    }
-
-    public static void IPostMessageService(Context context, IRequestorPaymentV2VListListener listener) {
-        fetchRequestorPaymentList(context, listener);
     }
 }
