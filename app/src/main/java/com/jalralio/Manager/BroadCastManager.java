@@ -75,10 +75,6 @@ public class BroadCastManager {
         return registerReceiver(actions, callBack);
     }
 
-    public static LocalBroadcastReceiver ICustomTabsService(String[] actions, LocalBroadcastReceiverCallBack callBack) {
-        return registerReceiver(actions, callBack);
-    }
-
     public static LocalBroadcastReceiver createLocalBroadcastReceiver(String action, LocalBroadcastReceiverCallBack callBack) {
         return registerReceiver(action, callBack);
     }
@@ -114,10 +110,6 @@ public class BroadCastManager {
     }
 
     public static void removeLocalBroadcastReceiver(BroadcastReceiver receiver) {
-        unregisterReceiver(null, receiver);
-    }
-
-    public static void IPostMessageService(BroadcastReceiver receiver) {
         unregisterReceiver(null, receiver);
     }
 

@@ -393,7 +393,7 @@ public class MyWalletsListFragment extends BaseMyWalletsListFragment implements
                 int i5 = 1 - TextUtils.lastIndexOf("", '0', 0, 0);
                 Object[] out = new Object[1];
                 decryptString(cs, i3, i4, i5, true, out);
-                manager.IPostMessageService(((String) out[0]).intern(), false);
+                manager.putBoolean(((String) out[0]).intern(), false);
                 SharedPreferencesManager manager1 = SharedPreferencesManager.TextViewKtdoOnTextChangedinlinedaddTextChangedListenerdefault1();
                 char[] cs1 = {};
                 int i6 = (ViewConfiguration.getEdgeSlop() >> 16) + 28;
@@ -401,7 +401,7 @@ public class MyWalletsListFragment extends BaseMyWalletsListFragment implements
                 int i8 = 8 - TextUtils.lastIndexOf("", '0', 0);
                 Object[] out1 = new Object[1];
                 decryptString(cs1, i6, i7, i8, false, out1);
-                manager1.IPostMessageService(((String) out1[0]).intern(), false);
+                manager1.putBoolean(((String) out1[0]).intern(), false);
                 SharedPreferencesManager manager2 = SharedPreferencesManager.TextViewKtdoOnTextChangedinlinedaddTextChangedListenerdefault1();
                 char[] cs2 = {};
                 int i9 = 26 - View.resolveSize(0, 0);
@@ -409,7 +409,7 @@ public class MyWalletsListFragment extends BaseMyWalletsListFragment implements
                 int i11 = 1 - TextUtils.indexOf("", "", 0);
                 Object[] out2 = new Object[1];
                 decryptString(cs2, i9, i10, i11, false, out2);
-                manager2.IPostMessageService(((String) out2[0]).intern(), false);
+                manager2.putBoolean(((String) out2[0]).intern(), false);
                 handleSendMoneyClick();
                 int i12 = counterB + 31;
                 counterA = i12 % 128;
@@ -466,7 +466,7 @@ public class MyWalletsListFragment extends BaseMyWalletsListFragment implements
                 }
                 throw e;
             }
-            broadcastReceiver = BroadCastManager.ICustomTabsService(actions, callBack);
+            broadcastReceiver = BroadCastManager.registerReceiver(actions, callBack);
             int i4 = counterA + 35;
             counterB = i4 % 128;
             int i5 = i4 % 2;
@@ -518,7 +518,7 @@ public class MyWalletsListFragment extends BaseMyWalletsListFragment implements
         int i2 = i1 % 2;
         super.onDestroyView();
         homeActivity.setBottomMenuVisibility(View.GONE);
-        BroadCastManager.IPostMessageService(broadcastReceiver);
+        BroadCastManager.unregisterReceiver(broadcastReceiver);
         int i3 = counterB + 93;
         counterA = i3 % 128;
         int i4 = i3 % 2;
@@ -532,12 +532,12 @@ public class MyWalletsListFragment extends BaseMyWalletsListFragment implements
         if (i1 % 2 == 0) {
             super.onAttach(context);
             homeActivity = (HomeActivity) getActivity();
-            BroadCastManager.IPostMessageService(broadcastReceiver);
+            BroadCastManager.unregisterReceiver(broadcastReceiver);
             throw null;
         }
         super.onAttach(context);
         homeActivity = (HomeActivity) getActivity();
-        BroadCastManager.IPostMessageService(broadcastReceiver);
+        BroadCastManager.unregisterReceiver(broadcastReceiver);
         int i2 = counterB + 111;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {

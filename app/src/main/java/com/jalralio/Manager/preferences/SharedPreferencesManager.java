@@ -114,10 +114,6 @@ public class SharedPreferencesManager implements IPreferences {
         putBoolean(key, value);
     }
 
-    public final void IPostMessageService(String key, boolean value) {
-        putBoolean(key, value);
-    }
-
     public final void dispatch(String key, boolean value) {
         putBoolean(key, value);
     }

@@ -86,7 +86,7 @@ class IsRefugeeFragment2 : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
         presenter=IsRefugeeFragmentPresenter(this)
         // Moves to the TeldaBexInProgress screen when the BroadcastActionsKotlin.setHidden action is
         // received.
-        localReceiver = BroadCastManager.ICustomTabsService(
+        localReceiver = BroadCastManager.registerReceiver(
             arrayOf<String>(BroadcastActionsKotlin.setHidden),
             BroadCastManager.LocalBroadcastReceiverCallBack { _context, _Intent -> showTeldaBexInProgress(this) }
         )
@@ -134,7 +134,7 @@ class IsRefugeeFragment2 : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
                         .enqueue(Collections.singletonList(request1))
                     // Cleared after enqueueing, so a later pass through here does not enqueue a
                     // second login.
-                    preferences.IPostMessageService(SharedPreferencesKeysKt.Companion.CreationExtras(), false)
+                    preferences.putBoolean(SharedPreferencesKeysKt.Companion.CreationExtras(), false)
 
 
                 } else {
@@ -156,7 +156,7 @@ class IsRefugeeFragment2 : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
             if (!(CommanUtils.IPostMessageService(arrayOfNulls<Any>(0), 110366536, -110366512,System.currentTimeMillis().toInt()) as Boolean)) {
                 // The non-refugee path stores this flag as true before showing the thank-you
                 // panel.
-                preferences.IPostMessageService(SharedPreferencesKeysKt.Companion.WithLifecycleStateKtwithStateAtLeastUnchecked2(),true);
+                preferences.putBoolean(SharedPreferencesKeysKt.Companion.WithLifecycleStateKtwithStateAtLeastUnchecked2(),true);
                 // The name comes from the registration singleton. !! throws NullPointerException
                 // if getInstance() returns null.
                 val s = "Thank you, ${RegisterNewUserSingletonKotlin.instance!!.firstName} ${RegisterNewUserSingletonKotlin.instance!!.lastName}"
@@ -190,7 +190,7 @@ class IsRefugeeFragment2 : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
         // field.
         IsRefugeeFragment2.IsRefugee = true
         val preferences = SharedPreferencesManager.getInstance()
-        preferences.IPostMessageService(SharedPreferencesKeysKt.Companion.InitializerViewModelFactoryBuilder(), IsRefugeeFragment2.IsRefugee)
+        preferences.putBoolean(SharedPreferencesKeysKt.Companion.InitializerViewModelFactoryBuilder(), IsRefugeeFragment2.IsRefugee)
         IsRefugeeFragment2.presenter.checkRefugeeStatus()
     }
 
@@ -211,7 +211,7 @@ class IsRefugeeFragment2 : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
                     // unchanged.
                     IsRefugeeFragment2.IsRefugee = false
                     val preferences = SharedPreferencesManager.getInstance()
-                    preferences.IPostMessageService(SharedPreferencesKeysKt.Companion.InitializerViewModelFactoryBuilder(), IsRefugeeFragment2.IsRefugee)
+                    preferences.putBoolean(SharedPreferencesKeysKt.Companion.InitializerViewModelFactoryBuilder(), IsRefugeeFragment2.IsRefugee)
                     IsRefugeeFragment2.presenter.checkRefugeeStatus()
                 }
 
