@@ -7,17 +7,17 @@ data class State(
     var conversationConfig: Message? = null
 ) {
     override fun toString(): String =
-        "State(IPostMessageService=$enabledFeatures, ICustomTabsService=$failOnError, ICustomTabsCallbackStub=$csatConfig, ICustomTabsServiceStub=$conversationConfig)"
+        "State(enabledFeatures=$enabledFeatures, failOnError=$failOnError, csatConfig=$csatConfig, conversationConfig=$conversationConfig)"
 
     /**
      * Sealed, so a message is either Success or Failure and a when over it needs no else branch.
      */
     sealed class Message {
         data class Success(var text: String) : Message() {
-            override fun toString(): String = "Success(ICustomTabsCallbackStub=$text)"
+            override fun toString(): String = "Success(text=$text)"
         }
         data class Failure(var text: String) : Message() {
-            override fun toString(): String = "Failure(ICustomTabsCallback=$text)"
+            override fun toString(): String = "Failure(text=$text)"
         }
     }
 
