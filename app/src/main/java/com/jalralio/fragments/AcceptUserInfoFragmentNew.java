@@ -126,14 +126,14 @@ public class AcceptUserInfoFragmentNew extends BaseFragment implements AcceptUse
             }
 
             @Override
-            public BaseBackstackManagerActivity getHostBackstackActivity() {
+            public BaseBackstackManagerActivity getBackstackManagerActivity() {
                 return activity;
             }
         };
     }
 
     @Override
-    public BaseBackstackManagerActivity getHostBackstackActivity() {
+    public BaseBackstackManagerActivity getBackstackManagerActivity() {
         return activity;
     }
 }

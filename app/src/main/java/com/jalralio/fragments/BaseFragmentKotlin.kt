@@ -21,7 +21,7 @@ abstract class BaseFragmentKotlin : Fragment() {
 
     // Its JVM getter has a name of its own, so the communicators' getHostActivity() that screens
     // override does not clash with it.
-    @get:JvmName("getHostBackstackActivity")
+    @get:JvmName("getBackstackManagerActivity")
     lateinit var hostActivity: BaseBackstackManagerActivityKotlin
     lateinit var rootView: View
 

@@ -186,7 +186,7 @@ public class FragmentUploadDocumentsNew extends BaseDocumentsUploadFragment impl
     }
 
     @Override
-    public BaseBackstackManagerActivity getHostBackstackActivity()
+    public BaseBackstackManagerActivity getBackstackManagerActivity()
     {
         return getHostActivity();
     }

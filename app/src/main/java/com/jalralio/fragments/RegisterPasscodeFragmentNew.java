@@ -105,7 +105,7 @@ public class RegisterPasscodeFragmentNew extends BaseFragment implements Registe
     }
 
     @Override
-    public BaseBackstackManagerActivity getHostBackstackActivity() {
+    public BaseBackstackManagerActivity getBackstackManagerActivity() {
         return activity;
     }
 }

@@ -642,7 +642,7 @@ public class ResubmitExDocsFragment extends BaseDocumentsUploadFragment implemen
     }
 
     @Override
-    public BaseBackstackManagerActivity getHostBackstackActivity() {
+    public BaseBackstackManagerActivity getBackstackManagerActivity() {
         int parity = 2 % 2;
         int next = flowState + 81;
         flowSeed = next % 128;

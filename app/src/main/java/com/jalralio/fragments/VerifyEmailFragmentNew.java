@@ -1003,7 +1003,7 @@ public class VerifyEmailFragmentNew extends BaseFragment
     }
 
     @Override
-    public BaseBackstackManagerActivity getHostBackstackActivity() {
+    public BaseBackstackManagerActivity getBackstackManagerActivity() {
         int i = 2 % 2;
         int i2 = stateSlotB + 89;
         stateSlotA = i2 % 128;

@@ -55,7 +55,7 @@ public class VerifyMobileNumberIntroFragment extends BaseFragment implements IVe
     }
 
     @Override
-    public BaseBackstackManagerActivity getHostBackstackActivity() {
+    public BaseBackstackManagerActivity getBackstackManagerActivity() {
         return activity;
     }
 

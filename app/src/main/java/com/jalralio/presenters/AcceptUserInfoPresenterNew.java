@@ -25,7 +25,7 @@ public class AcceptUserInfoPresenterNew extends BaseFragmentPresenter {
     public AcceptUserInfoPresenterNew(IAcceptUserInfoCommunicator communicator) {
         super(communicator.getDateSelectionListener());
         this.communicator = communicator;
-        activity = communicator.getHostBackstackActivity();
+        activity = communicator.getBackstackManagerActivity();
         // This sets a field declared in BaseFragmentPresenter.
         mRegisterNewUserSingleton = RegisterNewUserSingleton.getInstance();
 

@@ -102,7 +102,7 @@ public class BaseFragmentPresenter {
             onDateSetListener = listener;
             this.communicator = communicator;
             // communicator must not be null, because its host activity is read right away.
-            mParentActivity = communicator.getHostBackstackActivity();
+            mParentActivity = communicator.getBackstackManagerActivity();
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

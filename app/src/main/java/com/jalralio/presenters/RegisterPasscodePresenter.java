@@ -34,7 +34,7 @@ public class RegisterPasscodePresenter extends BaseFragmentPresenter {
         this.passcodePresenter = presenter;
         // The activity is read from the communicator once, so it reflects the host at construction
         // time.
-        this.activity = presenter.getHostBackstackActivity();
+        this.activity = presenter.getBackstackManagerActivity();
         this.mRegisterNewUserSingleton = RegisterNewUserSingleton.getInstance();
         this.mUploadDocumentsSingleton = UploadDocumentsSingleton.getInstance();
     }

@@ -69,7 +69,7 @@ public class UploadDocumentsPresenterNew extends BaseFragmentPresenter
         super(abstractCommunicator);
         this.onDeleted = abstractCommunicator;
         mUploadDocumentsSingleton = UploadDocumentsSingleton.getInstance();
-        this.activity = abstractCommunicator.getHostBackstackActivity();
+        this.activity = abstractCommunicator.getBackstackManagerActivity();
     }
 
     /**

@@ -43,7 +43,7 @@ public class VerifyEmailPresenterNew {
      */
     public VerifyEmailPresenterNew(IVerifyEmailCommunicator abstractCommunicator) {
         this.communicator = abstractCommunicator;
-        this.activity = abstractCommunicator.getHostBackstackActivity();
+        this.activity = abstractCommunicator.getBackstackManagerActivity();
         nonUiUtils = new NonUiCommanUtils(activity);
         mRegisterNewUserSingleton = RegisterNewUserSingleton.getInstance();
         sEmail = mRegisterNewUserSingleton.getEmail();

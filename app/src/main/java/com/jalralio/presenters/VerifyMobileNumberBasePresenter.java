@@ -32,7 +32,7 @@ public class VerifyMobileNumberBasePresenter extends BasePresenter
     public VerifyMobileNumberBasePresenter(IVerifyMobileNumberBaseCommunicator communicator) {
         super(communicator);
         this.communicator = communicator;
-        this.activity = communicator.getHostBackstackActivity();
+        this.activity = communicator.getBackstackManagerActivity();
     }
 
     /**

@@ -173,7 +173,7 @@ public class VirtualVaultCardPresenter {
      */
     public VirtualVaultCardPresenter(IVirtualVaultCardCommunicator communicator) {
         this.communicator = communicator;
-        this.activity = communicator.getHostBackstackActivity();
+        this.activity = communicator.getBackstackManagerActivity();
         this.mUploadDocumentsSingleton = UploadDocumentsSingleton.getInstance();
     }
 
@@ -500,7 +500,7 @@ public class VirtualVaultCardPresenter {
     void onMasterCardAllowed();
     void showVirtualCardStatus();
     BaseBackstackManagerActivity getBaseActivity();
-    default BaseBackstackManagerActivity getHostBackstackActivity() { return getBaseActivity(); }
+    default BaseBackstackManagerActivity getBackstackManagerActivity() { return getBaseActivity(); }
         default void onCardRefresh() { }
 
         default void onCardStateChanged() { }

@@ -8,5 +8,5 @@ public interface IVerifyMobileNumberBaseCommunicator extends IBaseActivityCommun
     /**
      * IBaseFragmentCommunicator declares the same signature and return type.
      */
-    BaseBackstackManagerActivity getHostBackstackActivity();
+    BaseBackstackManagerActivity getBackstackManagerActivity();
 }

@@ -7,5 +7,5 @@ import com.jalralio.activity.base.BaseBackstackManagerActivity;
 public interface IVerifyMobileNumberIntroCommunicator extends IVerifyMobileNumberBaseCommunicator {
 
     // Called by the presenters under the names its screens implement.
-    default BaseBackstackManagerActivity getBaseActivity() { return getHostBackstackActivity(); }
+    default BaseBackstackManagerActivity getBaseActivity() { return getBackstackManagerActivity(); }
 }

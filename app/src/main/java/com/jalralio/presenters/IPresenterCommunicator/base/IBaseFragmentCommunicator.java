@@ -6,5 +6,5 @@ import com.jalralio.activity.base.BaseBackstackManagerActivity;
  * Declares one accessor returning a BaseBackstackManagerActivity.
  */
 public interface IBaseFragmentCommunicator {
-    BaseBackstackManagerActivity getHostBackstackActivity();
+    BaseBackstackManagerActivity getBackstackManagerActivity();
 }
