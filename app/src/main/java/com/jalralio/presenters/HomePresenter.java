@@ -626,7 +626,7 @@ public class HomePresenter extends BasePresenter {
                     selectMenuItem(2131363720);
                     this.communicator.clearToolbar();
                     showSettings(null);
-                    this.communicator.setActionBarVisibility(8);
+                    this.communicator.setActionBarVisibility(View.GONE);
                 }
                 break;
             case 2131363723:
@@ -635,7 +635,7 @@ public class HomePresenter extends BasePresenter {
                     selectMenuItem(2131363723);
                     this.communicator.clearToolbar();
                     showSupport();
-                    this.communicator.setActionBarVisibility(8);
+                    this.communicator.setActionBarVisibility(View.GONE);
                     return;
                 }
                 break;
@@ -745,7 +745,7 @@ public class HomePresenter extends BasePresenter {
             presenter.showPrimaryCard(bundle);
         }
         presenter.communicator.setTitle("Example Wallet \nPrepaid Mastercard\u00ae");
-        presenter.communicator.setActionBarVisibility(8);
+        presenter.communicator.setActionBarVisibility(View.GONE);
         return null;
     }
 
@@ -993,7 +993,7 @@ public class HomePresenter extends BasePresenter {
         selectMenuItem(2131363728);
         this.communicator.clearToolbar();
         showTransactions(bundle);
-        this.communicator.setActionBarVisibility(8);
+        this.communicator.setActionBarVisibility(View.GONE);
     }
 
     private static boolean isCardlessVault() {

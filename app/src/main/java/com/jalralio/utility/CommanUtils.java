@@ -1007,7 +1007,7 @@ public class CommanUtils {
         int i = 2 % 2;
         // A missing key counts as 0. A stored value that is not a number makes Integer.parseInt
         // throw NumberFormatException.
-        String storedCount = new ManagerProvider(SharedPreferencesManager.getInstance()).preferences.getString("notification_count", (String) null);
+        String storedCount = new ManagerProvider(SharedPreferencesManager.getInstance()).preferences.getString("notification_count", null);
         if (storedCount != null) {
             int i3 = cycleIndexLo2 + 91;
             cycleIndex2 = i3 % 128;
@@ -1034,7 +1034,7 @@ public class CommanUtils {
         // The synchronized method and this block use the same class monitor, which is reentrant.
         // Reads and writes of APP_STATUS made through these two methods never interleave.
         synchronized (CommanUtils.class) {
-            String storedStatus = new ManagerProvider(SharedPreferencesManager.getInstance()).preferences.getString("APP_STATUS", (String) null);
+            String storedStatus = new ManagerProvider(SharedPreferencesManager.getInstance()).preferences.getString("APP_STATUS", null);
             if (storedStatus != null) {
                 ObjectMapper objectMapper = new ObjectMapper();
                 new AppStatus();

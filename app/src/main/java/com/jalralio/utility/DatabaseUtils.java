@@ -1399,7 +1399,7 @@ public class DatabaseUtils {
                         -(byte) KeyEvent.getModifierMetaStateMask(), new char[]{'\0'}, out);
                 countries.setIsCardIssuanceDisabled(((String) out[0]).intern());
             } else {
-                countries.setIsCardIssuanceDisabled((String) null);
+                countries.setIsCardIssuanceDisabled(null);
             }
             countryArray[i] = countries;
         }

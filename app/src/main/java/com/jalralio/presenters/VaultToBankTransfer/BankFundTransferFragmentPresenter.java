@@ -1124,7 +1124,7 @@ public class BankFundTransferFragmentPresenter {
         if (amount != null) {
             if (amount.length() > 0) {
                 if (!amount.contentEquals(".")) {
-                    communicator.setSubtitleVisibility(0);
+                    communicator.setSubtitleVisibility(View.VISIBLE);
                     communicator.setAmountHint("");
                     double converted = Double.parseDouble(amount) * exchangeRate;
                     String currency = this.walletCurrency;
@@ -1199,7 +1199,7 @@ public class BankFundTransferFragmentPresenter {
         String symbol = CurrencyCode.getSymbol(beneficiaryCurrency);
         communicator.setAmountHint(new StringBuilder().append(symbol).append(" 0")
                 .toString());
-        communicator.setSubtitleVisibility(8);
+        communicator.setSubtitleVisibility(View.GONE);
         communicator.setStatusText("");
         communicator.updateSubmitEnabled(false);
         communicator.setTextColors(2131099768, 2131099704);
