@@ -21,10 +21,6 @@ public class ApiCallManager {
         return instance;
     }
 
-    public static ApiCallManager CheckedTextViewCompat() {
-        return getInstance();
-    }
-
     /** The login call reports through the update form of the middleware callbacks. */
     public com.jalralio.webapi.IMiddlewareUpdateResponse wrapResponse(com.jalralio.webapi.IMiddlewareUpdateResponse response) {
         return response;

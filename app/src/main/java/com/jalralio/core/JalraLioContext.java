@@ -378,10 +378,6 @@ public class JalraLioContext implements IBaseContext {
         return hasNetwork();
     }
 
-    public static int AsyncTaskLoader() {
-        return getNetworkStatus();
-    }
-
     public static int getNetworkType() {
         return getNetworkStatus();
     }
@@ -426,16 +422,8 @@ public class JalraLioContext implements IBaseContext {
         return hasNetwork();
     }
 
-    public static boolean Loader() {
-        return hasNetwork();
-    }
-
     public static boolean isSessionActive() {
         return hasNetwork();
-    }
-
-    public static JalraLioContext LoaderManager() {
-        return getInstance();
     }
 
     public static void initLoaderManager() {
@@ -601,14 +589,6 @@ public class JalraLioContext implements IBaseContext {
 
     public final void setTransferSuccess(boolean success) {
         this.success = success;
-    }
-
-    public final void ActivityResultCallerKtExternalSyntheticLambda1(boolean success) {
-        setTransferSuccess(success);
-    }
-
-    public final void StyleRes(String type) {
-        setTransferStatus(type);
     }
 
     public final void setShowMessage(boolean showMessage) {

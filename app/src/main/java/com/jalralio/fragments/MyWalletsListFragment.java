@@ -95,7 +95,7 @@ public class MyWalletsListFragment extends BaseMyWalletsListFragment implements
             CommonApiCallUtilsKotlin.getBalance(fragment.homeActivity, fragment);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(fragment.homeActivity);
             fragment.recyclerView.setLayoutManager(linearLayoutManager);
-            Profile profile = ProfileRepository.ActivityNavigatorDestinationBuilder().ActivityNavigatorExtras();
+            Profile profile = ProfileRepository.getInstance().getProfile();
             fragment.mTvSubtitle.append(" " + profile.getFirstName() + "!");
             fragment.presenter.enqueueWalletWork();
             fragment.pager = fragment.mView.findViewById(R.id.pager);
@@ -386,7 +386,7 @@ public class MyWalletsListFragment extends BaseMyWalletsListFragment implements
         }
         switch (option) {
             case 101: {
-                SharedPreferencesManager manager = SharedPreferencesManager.TextViewKtdoOnTextChangedinlinedaddTextChangedListenerdefault1();
+                SharedPreferencesManager manager = SharedPreferencesManager.getInstance();
                 char[] cs = {};
                 int i3 = 31 - TextUtils.indexOf("", '0', 0);
                 int i4 = TextUtils.getOffsetBefore("", 0) + 164;
@@ -394,7 +394,7 @@ public class MyWalletsListFragment extends BaseMyWalletsListFragment implements
                 Object[] out = new Object[1];
                 decryptString(cs, i3, i4, i5, true, out);
                 manager.putBoolean(((String) out[0]).intern(), false);
-                SharedPreferencesManager manager1 = SharedPreferencesManager.TextViewKtdoOnTextChangedinlinedaddTextChangedListenerdefault1();
+                SharedPreferencesManager manager1 = SharedPreferencesManager.getInstance();
                 char[] cs1 = {};
                 int i6 = (ViewConfiguration.getEdgeSlop() >> 16) + 28;
                 int i7 = 163 - (ViewConfiguration.getLongPressTimeout() >> 16);
@@ -402,7 +402,7 @@ public class MyWalletsListFragment extends BaseMyWalletsListFragment implements
                 Object[] out1 = new Object[1];
                 decryptString(cs1, i6, i7, i8, false, out1);
                 manager1.putBoolean(((String) out1[0]).intern(), false);
-                SharedPreferencesManager manager2 = SharedPreferencesManager.TextViewKtdoOnTextChangedinlinedaddTextChangedListenerdefault1();
+                SharedPreferencesManager manager2 = SharedPreferencesManager.getInstance();
                 char[] cs2 = {};
                 int i9 = 26 - View.resolveSize(0, 0);
                 int i10 = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 165;

@@ -3411,10 +3411,10 @@ public class MiddlewareRequest {
             // Each loader pairs its own tag with its own handler class and cache key. Adding
             // another loader needs a new tag, a new key and a new handler.
             MiddlewareRequest middlewareRequest = new MiddlewareRequest("REQUEST_TAG_TELDABEX_DETAILS", iMiddlewareResponse);
-            JalraLioContext.LoaderManager();
-            // The request is sent only when AsyncTaskLoader() is positive. Zero or a negative
+            JalraLioContext.getInstance();
+            // The request is sent only when getNetworkStatus() is positive. Zero or a negative
             // value goes to handleUnavailableRequest, and nothing is sent.
-            if (JalraLioContext.AsyncTaskLoader() > 0) {
+            if (JalraLioContext.getNetworkStatus() > 0) {
                 int i3 = sequenceIndex + 111;
                 cycleIndexD = i3 % 128;
                 int i4 = i3 % 2;
@@ -3458,12 +3458,12 @@ public class MiddlewareRequest {
                 throw th;
             }
             MiddlewareRequest middlewareRequest = new MiddlewareRequest("REQUEST_TAG_EDD_DETAILS", iMiddlewareResponse);
-            JalraLioContext.LoaderManager();
-            if (JalraLioContext.AsyncTaskLoader() > 0) {
+            JalraLioContext.getInstance();
+            if (JalraLioContext.getNetworkStatus() > 0) {
                 int i4 = sequenceIndex + 7;
                 cycleIndexD = i4 % 128;
                 int i5 = i4 % 2;
-                middlewareRequest.InstallReferrerClientImplClientState();
+                middlewareRequest.fetchEddDetails();
                 return null;
             }
             AppUtility.handleUnavailableRequest();
@@ -3502,13 +3502,13 @@ public class MiddlewareRequest {
                 throw th;
             }
             MiddlewareRequest middlewareRequest = new MiddlewareRequest("REQUEST_TAG_ODD_DETAILS", iMiddlewareResponse);
-            JalraLioContext.LoaderManager();
-            if (JalraLioContext.AsyncTaskLoader() > 0) {
+            JalraLioContext.getInstance();
+            if (JalraLioContext.getNetworkStatus() > 0) {
                 int i3 = cycleIndexD;
                 int i4 = i3 + 67;
                 sequenceIndex = i4 % 128;
                 int i5 = i4 % 2;
-                middlewareRequest.onResponseReceived();
+                middlewareRequest.fetchOddDetails();
                 int i6 = sequenceIndex + 13;
                 cycleIndexD = i6 % 128;
                 int i7 = i6 % 2;
@@ -3663,7 +3663,7 @@ public class MiddlewareRequest {
                     (int) System.currentTimeMillis());
             int i3 = 56 / 0;
             if (useStoredProfile) {
-                str = ProfileRepository.ActivityNavigatorDestinationBuilder().ActivityNavigatorExtras().getEmail();
+                str = ProfileRepository.getInstance().getProfile().getEmail();
                 identificationId = "";
             } else {
                 str = RegisterNewUserSingletonKotlin.getInstance().getEmailId();
@@ -3671,7 +3671,7 @@ public class MiddlewareRequest {
             }
         } else if ((Boolean) CommanUtils.IPostMessageService(new Object[0], 110366536, -110366512,
                 (int) System.currentTimeMillis())) {
-            str = ProfileRepository.ActivityNavigatorDestinationBuilder().ActivityNavigatorExtras().getEmail();
+            str = ProfileRepository.getInstance().getProfile().getEmail();
             identificationId = "";
         } else {
             str = RegisterNewUserSingletonKotlin.getInstance().getEmailId();
@@ -3823,11 +3823,11 @@ public class MiddlewareRequest {
     }
 
     /** The EDD details request: its address and body are not in the app's code, so nothing is sent. */
-    public final void InstallReferrerClientImplClientState() {
+    public final void fetchEddDetails() {
     }
 
     /** The ODD details request: its address and body are not in the app's code, so nothing is sent. */
-    public final void onResponseReceived() {
+    public final void fetchOddDetails() {
     }
 
     // The request builders that the cases returning null pick are not known from the app's code.

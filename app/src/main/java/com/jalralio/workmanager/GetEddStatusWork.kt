@@ -69,7 +69,7 @@ class GetEddStatusWork(context: Context, params: WorkerParameters) : Worker(cont
         // The request is sent only when the network state is above zero; otherwise doWork returns
         // failure without calling the middleware.
         if (JalraLioContext.getNetworkState() > 0) {
-            request.InstallReferrerClientImplClientState()
+            request.fetchEddDetails()
         }
         return result
     }

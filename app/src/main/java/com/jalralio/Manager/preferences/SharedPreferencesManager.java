@@ -49,10 +49,6 @@ public class SharedPreferencesManager implements IPreferences {
         return getInstance();
     }
 
-    public static SharedPreferencesManager TextViewKtdoOnTextChangedinlinedaddTextChangedListenerdefault1() {
-        return getInstance();
-    }
-
     @Override
     public final void putString(String key, String value) {
 

@@ -152,14 +152,6 @@ public class ProfileRepository extends BaseRepository {
         return getProfile();
     }
 
-    public static ProfileRepository ActivityNavigatorDestinationBuilder() {
-        return getInstance();
-    }
-
-    public final Profile ActivityNavigatorExtras() {
-        return getProfile();
-    }
-
     // ---- the forms the screens call
 
     public static ProfileRepository getDefault() {

@@ -170,7 +170,7 @@ class IsRefugeeFragment2 : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
             } else {
 
                 // This branch takes the name from the stored Profile instead.
-                val profileEntity: Profile = ProfileRepository.ActivityNavigatorDestinationBuilder().ActivityNavigatorExtras()
+                val profileEntity: Profile = ProfileRepository.getInstance().getProfile()
                 val s = "Thank you, ${profileEntity.firstName} ${profileEntity.lastName}"
                 getCachedSpanIndex().findViewById<CustomTextView>(R.id._pojoEquals).setText(s)
                 getCachedSpanIndex().findViewById<ConstraintLayout>(R.id.withoutNext).visibility = View.GONE

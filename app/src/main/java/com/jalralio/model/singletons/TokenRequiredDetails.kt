@@ -65,11 +65,11 @@ class TokenRequiredDetails {
 
             var request = MiddlewareRequest(tag, iODDdetailsMiddlewareRequest)
 
-            // The request is sent only when Loader() returns true after LoaderManager(); otherwise
+            // The request is sent only when hasNetwork() returns true after getInstance(); otherwise
             // nothing is sent and neither callback runs.
-            JalraLioContext.LoaderManager()
-            if (JalraLioContext.Loader()) {
-                request.onResponseReceived()
+            JalraLioContext.getInstance()
+            if (JalraLioContext.hasNetwork()) {
+                request.fetchOddDetails()
             }
         }
 
@@ -107,9 +107,9 @@ class TokenRequiredDetails {
 
             var request = MiddlewareRequest(KotlinApiRequestTags.unregisterForContextMenu(), iEDDdetailsMiddlewareRequest)
 
-            JalraLioContext.LoaderManager()
-            if (JalraLioContext.Loader()) {
-                request.InstallReferrerClientImplClientState()
+            JalraLioContext.getInstance()
+            if (JalraLioContext.hasNetwork()) {
+                request.fetchEddDetails()
             }
         }
     }

@@ -27,7 +27,7 @@ public class BankFundReviewAndTransferFragmentPresenter {
     public BankFundTransferTempSingleton tempTransferData;
     public String requestId = "";
     public String state = "";
-    private ApiCallManager apiCallManager = ApiCallManager.CheckedTextViewCompat();
+    private ApiCallManager apiCallManager = ApiCallManager.getInstance();
     /**
      * Resolved once when the presenter is built and cast twice, so a host activity not
      * implementing IFragmentToParentInteraction throws ClassCastException here.
@@ -77,24 +77,24 @@ public class BankFundReviewAndTransferFragmentPresenter {
     // Shows the result message screen for a finished vault-to-bank transfer
     public final void INotificationSideChannel(boolean isSuccess, int failureCode) {
         // message starts as null and is passed on as is if no setter ran before.
-        JalraLioContext.LoaderManager().setMessage(message);
-        JalraLioContext.LoaderManager().ActivityResultCallerKtExternalSyntheticLambda1(isSuccess);
+        JalraLioContext.getInstance().setMessage(message);
+        JalraLioContext.getInstance().setTransferSuccess(isSuccess);
         if (isSuccess) {
-            JalraLioContext context = JalraLioContext.LoaderManager();
+            JalraLioContext context = JalraLioContext.getInstance();
             AppCompatActivity activity = (AppCompatActivity) AppUtility.IPostMessageService(new Object[0], 1255891250,
                     -1255891242, (int) System.currentTimeMillis());
             JalraLioContext.IPostMessageService(new Object[]{context, "Funds transfer initiated"}, 2122068328,
                     -2122068328, System.identityHashCode(context));
-            JalraLioContext.LoaderManager().StyleRes("VAULT_TO_BANK_SUCCESS");
+            JalraLioContext.getInstance().setTransferStatus("VAULT_TO_BANK_SUCCESS");
         } else {
-            JalraLioContext context = JalraLioContext.LoaderManager();
+            JalraLioContext context = JalraLioContext.getInstance();
             AppCompatActivity activity = (AppCompatActivity) AppUtility.IPostMessageService(new Object[0], 1255891250,
                     -1255891242, (int) System.currentTimeMillis());
             JalraLioContext.IPostMessageService(new Object[]{context, "Funds transfer declined"}, 2122068328, -2122068328,
                     System.identityHashCode(context));
-            JalraLioContext.LoaderManager().StyleRes("VAULT_TO_BANK_FAILURE");
+            JalraLioContext.getInstance().setTransferStatus("VAULT_TO_BANK_FAILURE");
             // failureCode is only applied on the failure path, and a success ignores it.
-            JalraLioContext.LoaderManager().setOverlayMode(failureCode);
+            JalraLioContext.getInstance().setOverlayMode(failureCode);
         }
         // Both branches end by pushing the same message fragment, so the message, flag and tag
         // above must already be set.
@@ -106,10 +106,10 @@ public class BankFundReviewAndTransferFragmentPresenter {
     public static void ICustomTabsServiceStub(BankTransferRequest request, VolleyError volleyError, String reference) {
         UpdateTrustPaymentDetails details = new UpdateTrustPaymentDetails();
         // The email is read from the stored profile each time a record is built.
-        details.email = ProfileRepository.ActivityNavigatorDestinationBuilder().ActivityNavigatorExtras().getEmail();
+        details.email = ProfileRepository.getInstance().getProfile().getEmail();
         details.Module = "BankTransferVolleyError";
         details.ReferenceNumber = reference;
-        details.Request = CommonUtilsKotlin.ActivityResultCallerKtExternalSyntheticLambda1(request).toString();
+        details.Request = CommonUtilsKotlin.toJsonObject(request).toString();
         details.Response = volleyError.toString();
         CommonApiCallUtilsKotlin.updateTrustPaymentDetails(details);
     }
@@ -120,10 +120,10 @@ public class BankFundReviewAndTransferFragmentPresenter {
      */
     public static void ICustomTabsService(BankTransferRequest request, String response, String reference) {
         UpdateTrustPaymentDetails details = new UpdateTrustPaymentDetails();
-        details.email = ProfileRepository.ActivityNavigatorDestinationBuilder().ActivityNavigatorExtras().getEmail();
+        details.email = ProfileRepository.getInstance().getProfile().getEmail();
         details.Module = "BankTransferSuccess";
         details.ReferenceNumber = reference;
-        details.Request = CommonUtilsKotlin.ActivityResultCallerKtExternalSyntheticLambda1(request).toString();
+        details.Request = CommonUtilsKotlin.toJsonObject(request).toString();
         // response must be non-null because toString is called on it even though it is already a
         // String.
         details.Response = response.toString();
@@ -132,40 +132,40 @@ public class BankFundReviewAndTransferFragmentPresenter {
 
     public static void ICustomTabsCallback(BankTransferRequest request, String response, String reference) {
         UpdateTrustPaymentDetails details = new UpdateTrustPaymentDetails();
-        details.email = ProfileRepository.ActivityNavigatorDestinationBuilder().ActivityNavigatorExtras().getEmail();
+        details.email = ProfileRepository.getInstance().getProfile().getEmail();
         details.Module = "BankTransferError";
         details.ReferenceNumber = reference;
-        details.Request = CommonUtilsKotlin.ActivityResultCallerKtExternalSyntheticLambda1(request).toString();
+        details.Request = CommonUtilsKotlin.toJsonObject(request).toString();
         details.Response = response.toString();
         CommonApiCallUtilsKotlin.updateTrustPaymentDetails(details);
     }
 
     public static void ICustomTabsServiceStub(BankTransferRequest request, String response, String reference) {
         UpdateTrustPaymentDetails details = new UpdateTrustPaymentDetails();
-        details.email = ProfileRepository.ActivityNavigatorDestinationBuilder().ActivityNavigatorExtras().getEmail();
+        details.email = ProfileRepository.getInstance().getProfile().getEmail();
         details.Module = "BankTransferTransactionDeclined";
         details.ReferenceNumber = reference;
-        details.Request = CommonUtilsKotlin.ActivityResultCallerKtExternalSyntheticLambda1(request).toString();
+        details.Request = CommonUtilsKotlin.toJsonObject(request).toString();
         details.Response = response.toString();
         CommonApiCallUtilsKotlin.updateTrustPaymentDetails(details);
     }
 
     public static void IPostMessageService(BankTransferRequest request, String response, String reference) {
         UpdateTrustPaymentDetails details = new UpdateTrustPaymentDetails();
-        details.email = ProfileRepository.ActivityNavigatorDestinationBuilder().ActivityNavigatorExtras().getEmail();
+        details.email = ProfileRepository.getInstance().getProfile().getEmail();
         details.Module = "BankTransferSalvStatusCodeFailed";
         details.ReferenceNumber = reference;
-        details.Request = CommonUtilsKotlin.ActivityResultCallerKtExternalSyntheticLambda1(request).toString();
+        details.Request = CommonUtilsKotlin.toJsonObject(request).toString();
         details.Response = response.toString();
         CommonApiCallUtilsKotlin.updateTrustPaymentDetails(details);
     }
 
     public static void ICustomTabsCallbackStub(BankTransferRequest request, String response, String reference) {
         UpdateTrustPaymentDetails details = new UpdateTrustPaymentDetails();
-        details.email = ProfileRepository.ActivityNavigatorDestinationBuilder().ActivityNavigatorExtras().getEmail();
+        details.email = ProfileRepository.getInstance().getProfile().getEmail();
         details.Module = "BankTransferException";
         details.ReferenceNumber = reference;
-        details.Request = CommonUtilsKotlin.ActivityResultCallerKtExternalSyntheticLambda1(request).toString();
+        details.Request = CommonUtilsKotlin.toJsonObject(request).toString();
         details.Response = response.toString();
         CommonApiCallUtilsKotlin.updateTrustPaymentDetails(details);
     }

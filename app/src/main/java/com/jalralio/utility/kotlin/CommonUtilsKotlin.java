@@ -114,10 +114,6 @@ public class CommonUtilsKotlin {
         return toJsonObject(value);
     }
 
-    public static Object ActivityResultCallerKtExternalSyntheticLambda1(Object value) {
-        return toJsonObject(value);
-    }
-
     public static RegisterNewUserSingletonKotlin parseRegisterUser(String json) {
         try {
             return MAPPER.readValue(json, RegisterNewUserSingletonKotlin.class);
