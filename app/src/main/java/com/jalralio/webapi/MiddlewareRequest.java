@@ -3709,7 +3709,7 @@ public class MiddlewareRequest {
         int i = 2 % 2;
         // A missing ASP_NET_ID falls back to "", which sends the query as "aspNetUserId=" with no
         // value.
-        String string = SharedPreferencesManager.getInstance().getCompanionCardId
+        String string = SharedPreferencesManager.getInstance().context
                 .getSharedPreferences("VAULT_APP_PREFERENCES", 0).getString("ASP_NET_ID", "");
         String str = ApiSetting.lastIndexOf + "?aspNetUserId=" + string;
         // Passes 0 both inside the array and as the final argument, matching the rule the other

@@ -15,13 +15,11 @@ public class SharedPreferencesManager implements IPreferences {
 
     // The same context under the names that some callers read.
     public Context appContext;
-    public Context getCompanionCardId;
     public Context mContext;
 
     private SharedPreferencesManager() {
         this.context = JalraLioApplication.getContext();
         this.appContext = context;
-        this.getCompanionCardId = context;
         this.mContext = context;
     }
 

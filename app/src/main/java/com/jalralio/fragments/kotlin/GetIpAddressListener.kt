@@ -23,7 +23,7 @@ class GetIpAddressListener
         val spm = SharedPreferencesManager.getInstance()
         // apply() updates the in-memory preferences before returning, so the IP is visible at
         // once.
-        spm.getCompanionCardId.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE)
+        spm.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE)
             .edit()
             .putString(setActiveConvMinFetchInterval, ip)
             .apply()

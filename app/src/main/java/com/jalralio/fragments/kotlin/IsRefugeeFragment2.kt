@@ -109,7 +109,7 @@ class IsRefugeeFragment2 : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
         val preferences: SharedPreferencesManager = SharedPreferencesManager.getInstance()
         // Read straight from the "VAULT_APP_PREFERENCES" file in mode 0 (MODE_PRIVATE). A missing
         // key counts as false.
-        val isRegistration: Boolean = preferences.getCompanionCardId.getSharedPreferences("VAULT_APP_PREFERENCES", 0).getBoolean(SharedPreferencesKeysKt.Companion.CreationExtras(), false)
+        val isRegistration: Boolean = preferences.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).getBoolean(SharedPreferencesKeysKt.Companion.CreationExtras(), false)
         if (IsRefugee) {
             if (!(CommanUtils.IPostMessageService(arrayOfNulls<Any>(0), 110366536, -110366512, System.currentTimeMillis().toInt()) as Boolean)) {
 
