@@ -12,7 +12,7 @@ public class ApiSetting {
     }
 
     /** The host part that picks the certificate-transparency request queue ("jalralio.ct.host"). */
-    public static String Mask() {
+    public static String getCtHost() {
         return System.getProperty("jalralio.ct.host", "ct-checked.host.invalid");
     }
 
@@ -28,7 +28,7 @@ public class ApiSetting {
     public static final String Advertises = url("api/Advertises?");
     public static final String CANCEL_REASON = "CANCEL_REASON";
     public static final String CARD_PAYMENT_URL = url("api/CARD_PAYMENT_URL");
-    public static final String CrashlyticsReportJsonTransform = url("api/CrashlyticsReportJsonTransform");
+    public static final String isRefugeeUrl = url("api/CrashlyticsReportJsonTransform");
     public static final String EddInfo = url("api/EddInfo");
     public static final String FACEBOOK_WEB_URL = url("social/facebook");
     public static final String FEE_REPORT_URL = url("api/FEE_REPORT_URL");
@@ -100,7 +100,7 @@ public class ApiSetting {
     public static final String formattedByIdUrl = url("api/formattedById?Id=%d&Type=%s");
     public static final String framesUrl = url("api/framesUrl");
     public static final String fundTransferUrl = url("api/fundTransferUrl");
-    public static final String getCategoryList = url("api/getCategoryList");
+    public static final String updateTrustPaymentDetailsUrl = url("api/getCategoryList");
     public static final String getModelClass = url("api/getModelClass");
     public static final String imageBaseUrl = url("images/imageBaseUrl/");
     public static final String installUuid = url("api/installUuid");
@@ -149,7 +149,7 @@ public class ApiSetting {
     public static final String setBatteryLevel = url("api/setBatteryLevel");
     public static final String setFxRateAlertUrl = url("api/setFxRateAlertUrl");
     public static final String setModelClass = url("api/setModelClass");
-    public static final String setSimulator = url("api/setSimulator");
+    public static final String createSubIbanUrl = url("api/setSimulator");
     public static final String settingsEndpoint = url("api/settingsEndpoint");
     public static final String setupStandingInstructionUrl = url("api/setupStandingInstructionUrl");
     public static final String signalInfoUrl = url("api/signalInfoUrl");

@@ -3608,14 +3608,14 @@ public class MiddlewareRequest {
         // and an odd sum sends false. The URL, JSON body, the 1 and NORMAL priority are the same
         // either way.
         if (i2 % 2 == 0) {
-            str = ApiSetting.getCategoryList;
+            str = ApiSetting.updateTrustPaymentDetailsUrl;
             jSONObject = toJsonObject(updateTrustPaymentDetails);
             Request.Priority priority = Request.Priority.NORMAL;
             dispatch(new Object[]{this, str, jSONObject, 1, priority, Boolean.valueOf(true)}, -1182446965, 1182446994, 1);
             return;
         }
         jSONObject = toJsonObject(updateTrustPaymentDetails);
-        str = ApiSetting.getCategoryList;
+        str = ApiSetting.updateTrustPaymentDetailsUrl;
         Request.Priority priority2 = Request.Priority.NORMAL;
         dispatch(new Object[]{this, str, jSONObject, 1, priority2, Boolean.valueOf(false)}, -1182446965, 1182446994, 1);
     }
@@ -3680,7 +3680,7 @@ public class MiddlewareRequest {
         // Uri.encode escapes characters such as '@', '+' and '&', so the email and ID cannot split
         // the query. bool is concatenated without encoding, so a null argument appears as the text
         // "null".
-        String url = ApiSetting.CrashlyticsReportJsonTransform + "?IsRefugee=" + bool + "&Email=" + Uri.encode(str)
+        String url = ApiSetting.isRefugeeUrl + "?IsRefugee=" + bool + "&Email=" + Uri.encode(str)
                 + "&IdentificationID=" + Uri.encode(identificationId);
         dispatch(new Object[]{this, url, null, 1, Request.Priority.NORMAL, Boolean.valueOf(false)}, -1182446965, 1182446994, 1);
         int i4 = cycleIndexD + 85;
@@ -3776,7 +3776,7 @@ public class MiddlewareRequest {
         dispatch(new Object[]{this}, 691001403, -691001385, System.identityHashCode(this));
     }
 
-    public final void createIban(CreateIbanRequest createIbanRequest) {
+    public final void createSubIban(CreateIbanRequest createIbanRequest) {
         int i = 2 % 2;
         int i2 = cycleIndexD + 87;
         sequenceIndex = i2 % 128;
@@ -3785,9 +3785,9 @@ public class MiddlewareRequest {
         // An odd step sends false as the final flag and an even step sends true. The endpoint and
         // body do not change.
         if (i3 != 0) {
-            dispatch(new Object[]{this, ApiSetting.setSimulator, jSONObject, 1, Request.Priority.NORMAL, false}, -1182446965, 1182446994, 1);
+            dispatch(new Object[]{this, ApiSetting.createSubIbanUrl, jSONObject, 1, Request.Priority.NORMAL, false}, -1182446965, 1182446994, 1);
         } else {
-            dispatch(new Object[]{this, ApiSetting.setSimulator, jSONObject, 1, Request.Priority.NORMAL, true}, -1182446965, 1182446994, 1);
+            dispatch(new Object[]{this, ApiSetting.createSubIbanUrl, jSONObject, 1, Request.Priority.NORMAL, true}, -1182446965, 1182446994, 1);
         }
     }
 

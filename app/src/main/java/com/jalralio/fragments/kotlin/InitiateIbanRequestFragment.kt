@@ -588,7 +588,7 @@ class InitiateIbanRequestFragment : BaseFragment(), View.OnClickListener,
                         presenter.requestTag = "REQUEST_TAG_GET_LOAD_VIA_BANK_TRANSFER"
                         MiddlewareRequest("REQUEST_TAG_GET_LOAD_VIA_BANK_TRANSFER",
                                 CreateSubIbanMiddlewareResponse(presenter))
-                                .createIban(request)
+                                .createSubIban(request)
                         return
                     }
                     AppUtility.showNoInternetMessage()
