@@ -617,12 +617,12 @@ public class JalraLioContext implements IBaseContext {
             mContext = JalraLioApplication.getContext();
         }
         // Any connection type above 0 counts as a network. 0 or below means none.
-        return Network.getConnectionType(mContext) > 0 ? true : false;
+        return Network.getConnectionType(mContext) > 0;
     }
 
     /**
      * One queue of each kind is kept and reused; the transparency-checking queue is rebuilt when
-     * its hosts or logger change. URLs containing ApiSetting.Mask() get the
+     * its hosts or logger change. URLs containing ApiSetting.getCtHost() get the
      * transparency-checking queue and all others a plain Volley queue. mUrl must be non-null while
      * a context is set. With no context set, the application context is used.
      */
@@ -630,7 +630,7 @@ public class JalraLioContext implements IBaseContext {
 
         if (getContext() != null) {
 
-            if (mUrl.contains(ApiSetting.Mask())) {
+            if (mUrl.contains(ApiSetting.getCtHost())) {
                 Set<String> hosts = CommonUtilsKotlin.settings.ctHosts;
                 CTLogger logger = CommonUtilsKotlin.ctLogger;
                 if (mCtRequestQueue == null || hosts != mCtHosts || logger != mCtLogger) {

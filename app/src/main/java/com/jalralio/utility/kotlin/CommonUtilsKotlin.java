@@ -77,7 +77,7 @@ public class CommonUtilsKotlin {
 
     /** The hosts whose certificates go through the certificate-transparency check. */
     public static class Settings {
-        public final Set<String> ctHosts = Collections.singleton(ApiSetting.Mask());
+        public final Set<String> ctHosts = Collections.singleton(ApiSetting.getCtHost());
     }
 
     // ---- JSON
