@@ -3354,16 +3354,8 @@ public class AppUtility {
         Log.d("Screen", screenName);
     }
 
-    public static void createQuickActionButtonsFromJson(Context context, ICustomDialogClickHandler handler) {
-        showLogoutDialog(context, handler);
-    }
-
     public static Object dispatchDialog(Object[] args, int first, int second, int seed) {
         return dispatch(args, first, second, seed);
-    }
-
-    public static void setOnScrollChangeListener() {
-        dismissProgressDialog();
     }
 
     // ---- dialog forms the Kotlin screens call
