@@ -44,7 +44,7 @@ class Applink3dsRefreshListener(private var presenter: Applink3dsPresenter) : IM
         catch(ex:Exception)
         {
             presenter.communicator.onRefreshFailure()
-            ExceptionHandler.logException(Throwable(ex.toString()), CommonUtilsKotlin.getErrorContext(), KotlinApiRequestTags.dispatch(arrayOf<Any?>(),1279834048,-1279834046,System.currentTimeMillis().toInt()) as String?, ex.message.toString())
+            ExceptionHandler.logException(Throwable(ex.toString()), CommonUtilsKotlin.getUserEmail(), KotlinApiRequestTags.dispatch(arrayOf<Any?>(),1279834048,-1279834046,System.currentTimeMillis().toInt()) as String?, ex.message.toString())
         }
     }
 
@@ -53,7 +53,7 @@ class Applink3dsRefreshListener(private var presenter: Applink3dsPresenter) : IM
         // The dialog is closed before the failure callback so the screen is not left blocked.
         AppUtility.dismissProgressDialog()
         presenter.communicator.onRefreshFailure()
-        ExceptionHandler.logException(Throwable(error), CommonUtilsKotlin.getErrorContext(), KotlinApiRequestTags.dispatch(arrayOf<Any?>(),1279834048,-1279834046,System.currentTimeMillis().toInt()) as String?, CommanUtils.dispatch(arrayOf<Any?>(error),1493134279,-1493134277,System.currentTimeMillis().toInt()) as String?)
+        ExceptionHandler.logException(Throwable(error), CommonUtilsKotlin.getUserEmail(), KotlinApiRequestTags.dispatch(arrayOf<Any?>(),1279834048,-1279834046,System.currentTimeMillis().toInt()) as String?, CommanUtils.dispatch(arrayOf<Any?>(error),1493134279,-1493134277,System.currentTimeMillis().toInt()) as String?)
     }
 
 }

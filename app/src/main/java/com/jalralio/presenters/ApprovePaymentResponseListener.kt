@@ -40,7 +40,7 @@ class ApprovePaymentResponseListener(private var presenter: PaymentApprove3dsPre
             AppUtility.dismissProgressDialog()
             // Parse failures are reported to the user with the same flag as transport errors.
             presenter.communicator.onApproveFailure("Network error",true)
-            ExceptionHandler.logException(Throwable(ex.toString()), CommonUtilsKotlin.getErrorContext(), KotlinApiRequestTags.getPaymentApprovalTag(), ex.message.toString())
+            ExceptionHandler.logException(Throwable(ex.toString()), CommonUtilsKotlin.getUserEmail(), KotlinApiRequestTags.getPaymentApprovalTag(), ex.message.toString())
         }
     }
 
@@ -50,7 +50,7 @@ class ApprovePaymentResponseListener(private var presenter: PaymentApprove3dsPre
         // The cast to String? lets a null message reach onApproveFailure and the log.
         var errorMessage =  CommanUtils.dispatch(arrayOf<Any?>(error),1493134279,-1493134277,System.currentTimeMillis().toInt()) as String?
         presenter.communicator.onApproveFailure(errorMessage,true)
-        ExceptionHandler.logException(Throwable(error), CommonUtilsKotlin.getErrorContext(), KotlinApiRequestTags.getPaymentApprovalTag(), errorMessage)
+        ExceptionHandler.logException(Throwable(error), CommonUtilsKotlin.getUserEmail(), KotlinApiRequestTags.getPaymentApprovalTag(), errorMessage)
     }
 
 }

@@ -64,7 +64,7 @@ class GetOrderNumber3dsPresenter(
 
                     ExceptionHandler.logException(
                         Throwable(volleyError),
-                        CommonUtilsKotlin.getErrorSource(),
+                        CommonUtilsKotlin.getUserEmail(),
                         KotlinApiRequestTags.REQUEST_TAG_ORDER_NUMBER, error
                     )
                 }
@@ -110,7 +110,7 @@ class GetOrderNumber3dsPresenter(
                         // be null, which gives the string "null".
                         ExceptionHandler.logException(
                             Throwable(e.toString()),
-                            CommonUtilsKotlin.getErrorSource(),
+                            CommonUtilsKotlin.getUserEmail(),
                             KotlinApiRequestTags.REQUEST_TAG_ORDER_NUMBER,e.message.toString()
                         )
                     }
@@ -282,7 +282,7 @@ class GetOrderNumber3dsPresenter(
 
                             ExceptionHandler.logException(
                                 Throwable("APIStatusCodeFailed"),
-                                CommonUtilsKotlin.getErrorSource(),
+                                CommonUtilsKotlin.getUserEmail(),
                                 KotlinApiRequestTags.REQUEST_TAG_TRUST_PAYMENT,
                                 CommonUtilsKotlin.serialize(payment3DResponse).toString()
                             )
@@ -320,7 +320,7 @@ class GetOrderNumber3dsPresenter(
 
                         ExceptionHandler.logException(
                             Throwable(e.toString()),
-                            CommonUtilsKotlin.getErrorSource(),
+                            CommonUtilsKotlin.getUserEmail(),
                             KotlinApiRequestTags.REQUEST_TAG_TRUST_PAYMENT,e.message.toString()
                         )
                     }
@@ -372,7 +372,7 @@ class GetOrderNumber3dsPresenter(
                     )
                     ExceptionHandler.logException(
                         Throwable(volleyError),
-                        CommonUtilsKotlin.getErrorSource(),
+                        CommonUtilsKotlin.getUserEmail(),
                         KotlinApiRequestTags.REQUEST_TAG_TRUST_PAYMENT,error
                     )
                 }

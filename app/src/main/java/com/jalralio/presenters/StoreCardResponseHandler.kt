@@ -64,7 +64,7 @@ class StoreCardResponseHandler(
                 )
                 ExceptionHandler.logException(
                     Throwable("REQUEST_TAG_ACOUNT_CHECK_STORE_CARD_FAILED"),
-                    CommonUtilsKotlin.getErrorSource(),
+                    CommonUtilsKotlin.getUserEmail(),
                     KotlinApiRequestTags.getStoreCardRequestTag(
                         arrayOf<Any>(), 298218655, -298218651,
                         System.currentTimeMillis().toInt()
@@ -102,7 +102,7 @@ class StoreCardResponseHandler(
 
             ExceptionHandler.logException(
                 Throwable(e.toString()),
-                CommonUtilsKotlin.getErrorSource(),
+                CommonUtilsKotlin.getUserEmail(),
                 KotlinApiRequestTags.getStoreCardRequestTag(
                     arrayOf<Any>(), 298218655, -298218651,
                     System.currentTimeMillis().toInt()
@@ -138,7 +138,7 @@ class StoreCardResponseHandler(
 
         ExceptionHandler.logException(
             Throwable(volleyError),
-            CommonUtilsKotlin.getErrorSource(),
+            CommonUtilsKotlin.getUserEmail(),
             KotlinApiRequestTags.getStoreCardRequestTag(
                 arrayOf<Any>(), 298218655, -298218651,
                 System.currentTimeMillis().toInt()

@@ -2066,7 +2066,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
             val e = Throwable("TP_TransactionResponse_Observed")
             ExceptionHandler.logException(
                 e,
-                CommonUtilsKotlin.getLogTag(),
+                CommonUtilsKotlin.getUserEmail(),
                 KotlinApiRequestTags.FAQCategory
             )
             val responseJwtList: List<String> = response.responseJwtList
@@ -2096,7 +2096,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
                 } catch (exception: Exception) {
                     ExceptionHandler.logException(
                         Throwable(exception.toString()),
-                        CommonUtilsKotlin.getLogTag(),
+                        CommonUtilsKotlin.getUserEmail(),
                         KotlinApiRequestTags.ChannelResponseTime
                     )
                 }
@@ -2150,7 +2150,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
             } catch (exception: Exception) {
                 ExceptionHandler.logException(
                     Throwable(exception.toString()),
-                    CommonUtilsKotlin.getLogTag(),
+                    CommonUtilsKotlin.getUserEmail(),
                     KotlinApiRequestTags.getResponseTimeType
                 )
             }
@@ -2177,7 +2177,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
                 updateTrustPaymentDetails.Request = ""
                 updateTrustPaymentDetails.Response = accountCheckResponseJson.toString()
                 val logException = Throwable("UPDATE_APP_LOG_DETAILS_API_CALLED")
-                val logTag: String = CommonUtilsKotlin.getLogTag()
+                val logTag: String = CommonUtilsKotlin.getUserEmail()
                 val updateAppLogTag: String = KotlinApiRequestTags.getUpdateAppLogTag()
                 ExceptionHandler.logExceptionWithDetails(
                     logException,
@@ -2239,7 +2239,7 @@ class LoadFundActivity : BasePasscodeProtectedActivityKt(), IGetOrderNumberPrese
                 updateTrustPaymentDetails.Request = ""
                 updateTrustPaymentDetails.Response = errorResponseJson.toString()
                 val logException = Throwable("UPDATE_APP_LOG_DETAILS_API_CALLED")
-                val logTag: String = CommonUtilsKotlin.getLogTag()
+                val logTag: String = CommonUtilsKotlin.getUserEmail()
                 val updateAppLogTag: String = KotlinApiRequestTags.getUpdateAppLogTag()
                 ExceptionHandler.logExceptionWithDetails(
                     logException,

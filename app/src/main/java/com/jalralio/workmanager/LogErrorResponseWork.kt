@@ -34,7 +34,7 @@ class LogErrorResponseWork(context: Context, params: WorkerParameters) : Worker(
                             Throwable("APIStatusCodeFailedexception")
                     ExceptionHandler.reportException(
                             statusCodeFailedException,
-                            CommonUtilsKotlin.frameInfo(),
+                            CommonUtilsKotlin.getUserEmail(),
                             apiTag,
                             errorJson
                     )
@@ -43,7 +43,7 @@ class LogErrorResponseWork(context: Context, params: WorkerParameters) : Worker(
         } catch (e: java.lang.Exception) {
             ExceptionHandler.reportException(
                     e,
-                    CommonUtilsKotlin.frameInfo(),
+                    CommonUtilsKotlin.getUserEmail(),
                     apiTag,
                     "JSON_PARSE_ERROR"
             )

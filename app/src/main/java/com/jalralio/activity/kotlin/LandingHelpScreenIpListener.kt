@@ -25,6 +25,6 @@ internal class LandingHelpScreenIpListener : CommanApiCallsUtils.IGetIpAddressLi
      */
     override fun onIpAddressError(error: String) {
         ExceptionHandler.handleException(Throwable("Unable to process your request. Please try again."),
-            CommonUtilsKotlin.getContext(), "REQUEST_TAG_GET_IP_ADDRESS")
+            CommonUtilsKotlin.getUserEmail(), "REQUEST_TAG_GET_IP_ADDRESS")
     }
 }

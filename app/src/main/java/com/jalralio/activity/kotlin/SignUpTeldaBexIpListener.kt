@@ -24,6 +24,6 @@ internal class SignUpTeldaBexIpListener : CommanApiCallsUtils.IGetIpAddressListe
      */
     override fun onIpAddressError(error: String) {
         ExceptionHandler.handleException(Throwable("Unable to get IP address. Please try again."),
-            CommonUtilsKotlin.getContext(), "REQUEST_TAG_GET_IP_ADDRESS")
+            CommonUtilsKotlin.getUserEmail(), "REQUEST_TAG_GET_IP_ADDRESS")
     }
 }

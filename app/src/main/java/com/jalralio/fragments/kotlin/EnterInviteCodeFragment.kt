@@ -145,7 +145,7 @@ class EnterInviteCodeFragment : BaseFragmentKotlin(), IVerifyInvitecodeCommunica
      * Only records the failure through ExceptionHandler and changes no view state.
      */
     override fun onVerifyInviteCodeFailed() {
-        ExceptionHandler.logException(Throwable("TeldabexPendingQueueUserDetailsFailed"), CommonUtilsKotlin.getFrameInfo(), KotlinApiRequestTags.RESPONSE_TIME_MESSAGE)
+        ExceptionHandler.logException(Throwable("TeldabexPendingQueueUserDetailsFailed"), CommonUtilsKotlin.getUserEmail(), KotlinApiRequestTags.RESPONSE_TIME_MESSAGE)
     }
     
     override fun getBaseActivity(): BaseBackstackManagerActivityKotlin = getBackstackActivity()

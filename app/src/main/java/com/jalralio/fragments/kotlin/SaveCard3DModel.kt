@@ -72,7 +72,7 @@ class SaveCard3DModel {
                 } catch (e: Exception) {
                     ExceptionHandler.logException(
                         Throwable(e.toString()),
-                        CommonUtilsKotlin.logTag(),
+                        CommonUtilsKotlin.getUserEmail(),
                         KotlinApiRequestTags.ChannelResponseTime
                     )
                 }
@@ -145,7 +145,7 @@ class SaveCard3DModel {
             } catch (e: Exception) {
                 ExceptionHandler.logException(
                     Throwable(e.toString()),
-                    CommonUtilsKotlin.logTag(),
+                    CommonUtilsKotlin.getUserEmail(),
                     KotlinApiRequestTags.getResponseTimeType
                 )
             }
@@ -192,7 +192,7 @@ class SaveCard3DModel {
             // record, not as an error.
             ExceptionHandler.logException(
                 Throwable("UPDATE_APP_LOG_DETAILS_API_CALLED"),
-                CommonUtilsKotlin.logTag(), KotlinApiRequestTags.tabHostTag(),
+                CommonUtilsKotlin.getUserEmail(), KotlinApiRequestTags.tabHostTag(),
                 "Threedquery :$threedqueryJson" + "Auth :$authquery" + "Error :${CommonUtilsKotlin.toJson(errorRequest)}" + "Details :$detailsquery"
             )
             // The last argument is the current time in milliseconds cut to Int, which keeps only

@@ -15,7 +15,7 @@ class SignUpJoinVaultFragmentKotlinGetIp1 internal constructor(
     override fun onIpAddressError(str: String) {
         ExceptionHandler.handleException(
             Throwable("Unable to get IP address. Please try again."),
-            CommonUtilsKotlin.getAppContext(),
+            CommonUtilsKotlin.getUserEmail(),
             "REQUEST_TAG_GET_IP_ADDRESS"
         )
         // The progress dialog is hidden on both the error and success paths.

@@ -83,7 +83,7 @@ class AcceptEddInfoPresenter(
                         val th = Throwable(e.toString())
                         ExceptionHandler.logException(
                             th,
-                            CommonUtilsKotlin.logSource(),
+                            CommonUtilsKotlin.getUserEmail(),
                             KotlinApiRequestTags.submitEddInfo
                         )
                         communicator.onEddSubmitFailed(null)
@@ -92,7 +92,7 @@ class AcceptEddInfoPresenter(
                         val th = Throwable(e.toString())
                         ExceptionHandler.logException(
                             th,
-                            CommonUtilsKotlin.logSource(),
+                            CommonUtilsKotlin.getUserEmail(),
                             KotlinApiRequestTags.submitEddInfo
                         )
                         communicator.onEddSubmitFailed(null)
@@ -101,7 +101,7 @@ class AcceptEddInfoPresenter(
                         val th = Throwable(e.toString())
                         ExceptionHandler.logException(
                             th,
-                            CommonUtilsKotlin.logSource(),
+                            CommonUtilsKotlin.getUserEmail(),
                             KotlinApiRequestTags.submitEddInfo
                         )
                         communicator.onEddSubmitFailed(null)
@@ -110,7 +110,7 @@ class AcceptEddInfoPresenter(
                         val th = Throwable(e.toString())
                         ExceptionHandler.logException(
                             th,
-                            CommonUtilsKotlin.logSource(),
+                            CommonUtilsKotlin.getUserEmail(),
                             KotlinApiRequestTags.submitEddInfo
                         )
                         communicator.onEddSubmitFailed(null)
@@ -127,7 +127,7 @@ class AcceptEddInfoPresenter(
                     val th = Throwable(errorMessage)
                     ExceptionHandler.logException(
                         th,
-                        CommonUtilsKotlin.logSource(),
+                        CommonUtilsKotlin.getUserEmail(),
                         KotlinApiRequestTags.submitEddInfo
                     )
 

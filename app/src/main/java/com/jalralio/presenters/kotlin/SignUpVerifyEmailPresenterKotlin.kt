@@ -68,7 +68,7 @@ class SignUpVerifyEmailPresenterKotlin(val communicator: IVerifyEmailCommunicato
                                     // When the call is not from the verify-email screen, status 0
                                     // is silent and the communicator is not called.
                                     if (isFromVerifyEmail) {
-                                        ExceptionHandler.logException(Throwable(result.toString()), CommonUtilsKotlin.getExceptionContext(), "VERIFY_EMAIL_REQUEST_TAG")
+                                        ExceptionHandler.logException(Throwable(result.toString()), CommonUtilsKotlin.getUserEmail(), "VERIFY_EMAIL_REQUEST_TAG")
                                         showResult(false, verifyMobileNumberResponse.message)
                                         val message = verifyMobileNumberResponse.message
                                         AppUtility.showAlertDialog(message, "Vault", "OK")
@@ -83,7 +83,7 @@ class SignUpVerifyEmailPresenterKotlin(val communicator: IVerifyEmailCommunicato
                                         errorMessage = "Unable to verify verification link"
 
                                     if (isFromVerifyEmail) {
-                                        ExceptionHandler.logException(Throwable(result.toString()), CommonUtilsKotlin.getExceptionContext(), "VERIFY_EMAIL_REQUEST_TAG")
+                                        ExceptionHandler.logException(Throwable(result.toString()), CommonUtilsKotlin.getUserEmail(), "VERIFY_EMAIL_REQUEST_TAG")
                                         showResult(false, errorMessage)
                                         AppUtility.showAlertDialog(errorMessage, "Vault", "OK")
                                     }
@@ -95,7 +95,7 @@ class SignUpVerifyEmailPresenterKotlin(val communicator: IVerifyEmailCommunicato
                             // A parse failure is logged with the raw body only for calls from the
                             // verify-email screen.
                             if (isFromVerifyEmail) {
-                                ExceptionHandler.logException(Throwable(result.toString()), CommonUtilsKotlin.getExceptionContext(), "VERIFY_EMAIL_REQUEST_TAG")
+                                ExceptionHandler.logException(Throwable(result.toString()), CommonUtilsKotlin.getUserEmail(), "VERIFY_EMAIL_REQUEST_TAG")
                                 AppUtility.dispatch(arrayOf<Any>(), 1692321589, -1692321579, System.currentTimeMillis().toInt())
                             }
                         }

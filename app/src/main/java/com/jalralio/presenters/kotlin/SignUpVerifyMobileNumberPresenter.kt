@@ -94,7 +94,7 @@ class SignUpVerifyMobileNumberPresenter(private val iVerifyMobileNumberCommunica
                                 // The raw response body is wrapped in a Throwable so it reaches
                                 // the exception log under this request tag.
                                 val e = Throwable(response.toString())
-                                ExceptionHandler.logException(e, CommonUtilsKotlin.getExceptionMetadata(), requestTag)
+                                ExceptionHandler.logException(e, CommonUtilsKotlin.getUserEmail(), requestTag)
                                 iVerifyMobileNumberCommunicator.showPopup(verifyMobileNumberResponseKotlin.message)
                             }
                         } catch (ie: IOException) {

@@ -81,14 +81,14 @@ class UploadDocumentsPresenterKt(communicator: IUploadDocumentsCommunicator) {
                     AppUtility.dispatchAction(arrayOfNulls<Any>(0), 1692321589, -1692321579, System.currentTimeMillis().toInt())
 
                     e.printStackTrace()
-                    ExceptionHandler.logException(Throwable(e.toString()), CommonUtilsKotlin.getLogTag(), KotlinApiRequestTags.getResubmitDocumentsTag())
+                    ExceptionHandler.logException(Throwable(e.toString()), CommonUtilsKotlin.getUserEmail(), KotlinApiRequestTags.getResubmitDocumentsTag())
                 }
             },
             Response.ErrorListener { error ->
                 AppUtility.hideProgressDialog()
                 AppUtility.dispatchAction(arrayOfNulls<Any>(0), 1692321589, -1692321579, System.currentTimeMillis().toInt())
                 communicator.onResubmissionFailed()
-                ExceptionHandler.logException(Throwable(CommonUtilsKotlin.getVolleyErrorMessage(error)), CommonUtilsKotlin.getLogTag(), KotlinApiRequestTags.getResubmitDocumentsTag())
+                ExceptionHandler.logException(Throwable(CommonUtilsKotlin.getVolleyErrorMessage(error)), CommonUtilsKotlin.getUserEmail(), KotlinApiRequestTags.getResubmitDocumentsTag())
             }) {
 
             override fun getParams(): Map<String, String> {

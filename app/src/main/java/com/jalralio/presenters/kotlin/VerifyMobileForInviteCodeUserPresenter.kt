@@ -81,7 +81,7 @@ class VerifyMobileForInviteCodeUserPresenter(communicator: IVerifyMobileForInvit
         @JvmStatic
         fun logVerificationEvent(success: Boolean, message: String?) {
             val encodedMessage = CommonUtilsKotlin.formatEventMessage(message)
-            val eventSource = CommonUtilsKotlin.getEventSource()
+            val eventSource = CommonUtilsKotlin.getUserEmail()
             if (success) {
                 val params = Bundle().apply {
                     putString(KotlinExtrasKeys.dispatch(arrayOf<Any?>(), -44965599, 44965600,
@@ -114,7 +114,7 @@ class VerifyMobileForInviteCodeUserPresenter(communicator: IVerifyMobileForInvit
         @JvmStatic
         fun logVerificationResult(success: Boolean, message: String?) {
             val encodedMessage = CommonUtilsKotlin.formatEventMessage(message)
-            val eventSource = CommonUtilsKotlin.getEventSource()
+            val eventSource = CommonUtilsKotlin.getUserEmail()
             if (success) {
                 val params = Bundle().apply {
                     putString(KotlinExtrasKeys.dispatch(arrayOf<Any?>(), -44965599, 44965600,

@@ -140,7 +140,7 @@ class PayByCardFormCustomFormViewModel @Throws(PackageManager.NameNotFoundExcept
         if (result.toString().isEmpty()) {
             val exception = Throwable("TP_Result_Initial")
             ExceptionHandler.logException(
-                exception, CommonUtilsKotlin.getLogSource(), KotlinApiRequestTags.getTrustPaymentTag(),
+                exception, CommonUtilsKotlin.getUserEmail(), KotlinApiRequestTags.getTrustPaymentTag(),
                 "Result is null or empty"
             )
         }
@@ -159,7 +159,7 @@ class PayByCardFormCustomFormViewModel @Throws(PackageManager.NameNotFoundExcept
             val exception = Throwable("TP_parsedResponse_Initial")
             ExceptionHandler.logException(
                 exception,
-                CommonUtilsKotlin.getLogSource(),
+                CommonUtilsKotlin.getUserEmail(),
                 KotlinApiRequestTags.getTrustPaymentTag(),
                 "parsedResponse is null or empty ".plus(parsedResponse)
             )
@@ -167,7 +167,7 @@ class PayByCardFormCustomFormViewModel @Throws(PackageManager.NameNotFoundExcept
             val exception = Throwable("TP_parsedResponse_Initial")
             ExceptionHandler.logException(
                 exception,
-                CommonUtilsKotlin.getLogSource(),
+                CommonUtilsKotlin.getUserEmail(),
                 KotlinApiRequestTags.getTrustPaymentTag(),
                 "parsedResponse is not null or empty"
 

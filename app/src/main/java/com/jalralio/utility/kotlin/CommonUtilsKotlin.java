@@ -271,58 +271,6 @@ public class CommonUtilsKotlin {
         return setting != null && setting.getValue() != null ? setting.getValue() : "";
     }
 
-    public static String getErrorContext() {
-        return getUserEmail();
-    }
-
-    public static String getErrorSource() {
-        return getUserEmail();
-    }
-
-    public static String getEventSource() {
-        return getUserEmail();
-    }
-
-    public static String getExceptionContext() {
-        return getUserEmail();
-    }
-
-    public static String getExceptionMetadata() {
-        return getUserEmail();
-    }
-
-    public static String getFrameInfo() {
-        return getUserEmail();
-    }
-
-    public static String frameInfo() {
-        return getUserEmail();
-    }
-
-    public static String getLogSource() {
-        return getUserEmail();
-    }
-
-    public static String getLogTag() {
-        return getUserEmail();
-    }
-
-    public static String logSource() {
-        return getUserEmail();
-    }
-
-    public static String logTag() {
-        return getUserEmail();
-    }
-
-    public static String getAppContext() {
-        return getUserEmail();
-    }
-
-    public static String getContext() {
-        return getUserEmail();
-    }
-
     public static String getSystemCurrentDateTimeUsingCalender() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Calendar.getInstance().getTime());
     }
