@@ -3628,7 +3628,7 @@ public class MiddlewareRequest {
         dispatch(new Object[]{this, updateProfileImageRequest}, -334397926, 334397930, System.identityHashCode(this));
     }
 
-    public final void ICustomTabsServiceStub(ReorderWalletRequest reorderWalletRequest) {
+    public final void reorderWallets(ReorderWalletRequest reorderWalletRequest) {
         dispatch(new Object[]{this, reorderWalletRequest}, 1750019256, -1750019243, System.identityHashCode(this));
     }
 
@@ -4062,10 +4062,6 @@ public class MiddlewareRequest {
 
     public final void sendRequest(ReadNotificationsRequest request) {
         readNotifications(request);
-    }
-
-    public final void postMessage(ReorderWalletRequest request) {
-        ICustomTabsServiceStub(request);
     }
 
     public final void sendWithId(String restoreId) {

@@ -74,7 +74,7 @@ class ReorderCurrenciesWork(context: Context, params: WorkerParameters) : Worker
         if (JalraLioContext.getLoader().getTaskCount() > 0) {
             val authToken = SettingRepository.getRepository().findByKey(Keys.MIDDLEWARE_AUTH_TOKEN)
             authToken?.value
-            middlewareRequest.postMessage(reorderWalletRequest)
+            middlewareRequest.reorderWallets(reorderWalletRequest)
         }
         return result
     }
