@@ -2732,7 +2732,7 @@ public class CommanUtils {
             }
             // Freshchat is identified by the profile email together with any saved restore id, so
             // earlier conversations can be reattached.
-            ManagerProvider preferencesManager = new ManagerProvider(SharedPreferencesManager.getTextMetricsParams());
+            ManagerProvider preferencesManager = new ManagerProvider(SharedPreferencesManager.getInstance());
             String restoreId = preferencesManager.preferences.getString("FRESH_CHAT_RESTORE_ID_PREFERENCES", "");
             try {
                 Freshchat.getInstance(context).identifyUser(ProfileRepository.getInstance().getCurrentProfile().getEmail(), restoreId);
@@ -2831,13 +2831,13 @@ public class CommanUtils {
             }
         }
         if (vaultAccepted) {
-            ManagerProvider preferencesManager = new ManagerProvider(SharedPreferencesManager.getTextMetricsParams());
+            ManagerProvider preferencesManager = new ManagerProvider(SharedPreferencesManager.getInstance());
             preferencesManager.preferences
                     .putString("IS_VAULT_MARKETING_EMAIL_ACCEPTED", acceptedValue);
             FirebaseMessaging.getInstance().subscribeToTopic("marketing");
 
         } else if (vaultDeclined) {
-            ManagerProvider preferencesManager = new ManagerProvider(SharedPreferencesManager.getTextMetricsParams());
+            ManagerProvider preferencesManager = new ManagerProvider(SharedPreferencesManager.getInstance());
             preferencesManager.preferences
                     .putString("IS_VAULT_MARKETING_EMAIL_ACCEPTED", "0");
             FirebaseMessaging.getInstance().unsubscribeFromTopic("marketing");
@@ -2863,13 +2863,13 @@ public class CommanUtils {
             }
         }
         if (groupEmailAccepted) {
-            ManagerProvider preferencesManager = new ManagerProvider(SharedPreferencesManager.getTextMetricsParams());
+            ManagerProvider preferencesManager = new ManagerProvider(SharedPreferencesManager.getInstance());
             preferencesManager.preferences
                     .putString("IS_DV_GROUP_MARKETING_EMAILS_CONSENT_ACCEPTED", acceptedValue);
             FirebaseMessaging.getInstance().subscribeToTopic("dv_group_marketing");
 
         } else if (groupEmailDeclined) {
-            ManagerProvider preferencesManager = new ManagerProvider(SharedPreferencesManager.getTextMetricsParams());
+            ManagerProvider preferencesManager = new ManagerProvider(SharedPreferencesManager.getInstance());
             preferencesManager.preferences
                     .putString("IS_DV_GROUP_MARKETING_EMAILS_CONSENT_ACCEPTED", "0");
             FirebaseMessaging.getInstance().unsubscribeFromTopic("dv_group_marketing");
@@ -2877,7 +2877,7 @@ public class CommanUtils {
 
         // Same classification as the two email consents, written as a single condition.
         if (groupCallConsent.equals("true") || groupCallConsent.equals(acceptedValue) || groupCallConsent.toLowerCase().equals("y")) {
-            ManagerProvider preferencesManager = new ManagerProvider(SharedPreferencesManager.getTextMetricsParams());
+            ManagerProvider preferencesManager = new ManagerProvider(SharedPreferencesManager.getInstance());
             preferencesManager.preferences
                     .putString("IS_DV_GROUP_MARKETING_CALLS_CONSENT_ACCEPTED", acceptedValue);
             FirebaseMessaging.getInstance().subscribeToTopic("dv_group_calls");
@@ -2885,7 +2885,7 @@ public class CommanUtils {
             guardCounter = step % 128;
 
         } else if (groupCallConsent.equals("false") || groupCallConsent.equals("0") || groupCallConsent.toLowerCase().equals("n")) {
-            ManagerProvider preferencesManager = new ManagerProvider(SharedPreferencesManager.getTextMetricsParams());
+            ManagerProvider preferencesManager = new ManagerProvider(SharedPreferencesManager.getInstance());
             preferencesManager.preferences
                     .putString("IS_DV_GROUP_MARKETING_CALLS_CONSENT_ACCEPTED", "0");
             FirebaseMessaging.getInstance().unsubscribeFromTopic("dv_group_calls");
@@ -2901,7 +2901,7 @@ public class CommanUtils {
         int step;
         switch (consentType) {
             case 7: {
-                String groupEmailConsent = new ManagerProvider(SharedPreferencesManager.getTextMetricsParams())
+                String groupEmailConsent = new ManagerProvider(SharedPreferencesManager.getInstance())
                         .preferences.getString("IS_DV_GROUP_MARKETING_EMAILS_CONSENT_ACCEPTED", null);
                 if (groupEmailConsent == null || groupEmailConsent.isEmpty()) {
                     return false;
@@ -2932,7 +2932,7 @@ public class CommanUtils {
                 return true;
             }
             case 10: {
-                String groupCallConsent = new ManagerProvider(SharedPreferencesManager.getTextMetricsParams())
+                String groupCallConsent = new ManagerProvider(SharedPreferencesManager.getInstance())
                         .preferences.getString("IS_DV_GROUP_MARKETING_CALLS_CONSENT_ACCEPTED", null);
                 if (groupCallConsent == null) {
                     return false;
@@ -2959,7 +2959,7 @@ public class CommanUtils {
                 return true;
             }
             case 18: {
-                String vaultEmailConsent = new ManagerProvider(SharedPreferencesManager.getTextMetricsParams())
+                String vaultEmailConsent = new ManagerProvider(SharedPreferencesManager.getInstance())
                         .preferences.getString("IS_VAULT_MARKETING_EMAIL_ACCEPTED", null);
                 // Vault email is stricter: a value must match an accepted form to return true, and
                 // unrecognised values return false.
@@ -3023,11 +3023,11 @@ public class CommanUtils {
      * Topic subscriptions are not changed.
      */
     private static Object clearMarketingConsents(Object[] objects) {
-        new ManagerProvider(SharedPreferencesManager.getTextMetricsParams())
+        new ManagerProvider(SharedPreferencesManager.getInstance())
                 .preferences.remove("IS_VAULT_MARKETING_EMAIL_ACCEPTED");
-        new ManagerProvider(SharedPreferencesManager.getTextMetricsParams())
+        new ManagerProvider(SharedPreferencesManager.getInstance())
                 .preferences.remove("IS_DV_GROUP_MARKETING_EMAILS_CONSENT_ACCEPTED");
-        new ManagerProvider(SharedPreferencesManager.getTextMetricsParams())
+        new ManagerProvider(SharedPreferencesManager.getInstance())
                 .preferences.remove("IS_DV_GROUP_MARKETING_CALLS_CONSENT_ACCEPTED");
         int step = guardCounter + 105;
         guardState = step % 128;

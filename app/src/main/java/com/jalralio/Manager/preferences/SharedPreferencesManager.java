@@ -34,11 +34,6 @@ public class SharedPreferencesManager implements IPreferences {
     }
 
 
-    /** The shared instance, under the name some callers use. */
-    public static SharedPreferencesManager getTextMetricsParams() {
-        return getInstance();
-    }
-
     public static SharedPreferencesManager getDefault() {
         return getInstance();
     }
