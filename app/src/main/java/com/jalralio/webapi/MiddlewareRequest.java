@@ -3418,7 +3418,7 @@ public class MiddlewareRequest {
                 int i3 = sequenceIndex + 111;
                 cycleIndexD = i3 % 128;
                 int i4 = i3 % 2;
-                middlewareRequest.DefaultRetryPolicy();
+                middlewareRequest.fetchTeldaBexDetails();
                 int i5 = cycleIndexD + 33;
                 sequenceIndex = i5 % 128;
                 int i6 = i5 % 2;
@@ -3432,7 +3432,7 @@ public class MiddlewareRequest {
         }
     }
 
-    private static Object setLayoutInflater(Object[] objArr) {
+    private static Object requestEddDetails(Object[] objArr) {
         try {
             MiddlewareRequest request = (MiddlewareRequest) objArr[0];
             int i = 2 % 2;
@@ -3478,7 +3478,7 @@ public class MiddlewareRequest {
         }
     }
 
-    private static Object Function(Object[] objArr) {
+    private static Object requestOddDetails(Object[] objArr) {
         try {
             MiddlewareRequest request = (MiddlewareRequest) objArr[0];
             int i = 2 % 2;
@@ -3970,7 +3970,7 @@ public class MiddlewareRequest {
     }
 
     /** The Teldabex details request: its address and body are not in the app's code, so nothing is sent. */
-    public final void DefaultRetryPolicy() {
+    public final void fetchTeldaBexDetails() {
     }
 
     public static Object dispatchRequest(Object[] args, int x, int y, int z) {
