@@ -426,10 +426,6 @@ public class JalraLioContext implements IBaseContext {
         return hasNetwork();
     }
 
-    public static void initLoaderManager() {
-        ensureInitialized();
-    }
-
     public static void initialize() {
         ensureInitialized();
     }

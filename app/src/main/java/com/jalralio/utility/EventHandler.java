@@ -126,8 +126,4 @@ public class EventHandler {
     public static void logEventWithBundle(String eventName, Bundle bundle) {
         logEventWithBundle(bundle, eventName);
     }
-
-    public static void setSupportCompoundDrawablesTintMode(String eventName) {
-        logEventWithParams(eventName, new Bundle());
-    }
 }

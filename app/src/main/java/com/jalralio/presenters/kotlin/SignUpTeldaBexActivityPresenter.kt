@@ -245,7 +245,7 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
         })
 
         // Runs before the network check, so it happens even when offline.
-        JalraLioContext.initLoaderManager()
+        JalraLioContext.ensureInitialized()
 
         if (JalraLioContext.isNetworkAvailable()) {
             AppUtility.showLoader("", activity)
@@ -523,7 +523,7 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
             }
         })
 
-        JalraLioContext.initLoaderManager()
+        JalraLioContext.ensureInitialized()
 
         if (JalraLioContext.isNetworkAvailable()) {
             AppUtility.showLoader("", activity)
@@ -647,7 +647,7 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
                 )
             }
         })
-        JalraLioContext.initLoaderManager()
+        JalraLioContext.ensureInitialized()
         // When offline, nothing is sent and no dialog or loader is shown.
         if (JalraLioContext.isNetworkAvailable()) {
             Log.e("TAGATGA", "REQUEST ::" + CommonUtilsKotlin.toJsonString(buildDocumentResubmitRequest()))
@@ -741,7 +741,7 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
             }
         }
         val request = MiddlewareRequest(tag, response)
-        JalraLioContext.initLoaderManager()
+        JalraLioContext.ensureInitialized()
         // When offline, nothing is sent and no dialog is shown.
         if (JalraLioContext.isNetworkAvailable()) {
             MiddlewareRequest.sendRequest(arrayOf<Any>(

@@ -93,7 +93,7 @@ class SelectCompRegulatoryInformationFragment : BaseSelectRegulatoryInformationF
             }
         }
         
-        EventHandler.setSupportCompoundDrawablesTintMode(
+        EventHandler.logEvent(
             KotlinExtrasKeys.SavedStateHandlesVM() + (KotlinExtrasKeys.IPostMessageService(
                 arrayOf<Any?>(), -1492155587, 1492155592, System.currentTimeMillis().toInt()
             ) as String)
