@@ -1620,7 +1620,7 @@ public class AppUtility {
         ProfileRepository repository = ProfileRepository.getInstance();
         if (repository.profileDao != null) {
             SharedPreferences.Editor editor = SharedPreferencesManager.getInstance().context
-                    .getSharedPreferences("VAULT_APP_PREFERENCES", 0).edit();
+                    .getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).edit();
             editor.remove("NEW_T_AND_C_MESSAGE_PREFERENCES");
             editor.apply();
             setStoredValue(null);

@@ -1,6 +1,7 @@
 package com.jalralio.presenters;
 
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -473,23 +474,23 @@ public abstract class BasePresenter {
     public final void checkAppRouting() {
         SharedPreferencesManager manager = SharedPreferencesManager.getDefault();
         String newVersionKey = decodeString(32, new char[]{}).intern();
-        int value = manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).getInt(newVersionKey, -1);
+        int value = manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).getInt(newVersionKey, -1);
         manager = SharedPreferencesManager.getDefault();
         String oldVersionKey = decodeString(30, new char[]{}).intern();
-        int oldVersionCode = manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).getInt(oldVersionKey, -1);
+        int oldVersionCode = manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).getInt(oldVersionKey, -1);
         int versionCode = AppUtility.getAppPackageInfo().versionCode;
 
         if (value == -1 && versionCode >= oldVersionCode) {
             SharedPreferencesManager managerx = SharedPreferencesManager.getDefault();
             String removedKey = decodeString(32, new char[]{}).intern();
-            SharedPreferences.Editor editor = managerx.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).edit();
+            SharedPreferences.Editor editor = managerx.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).edit();
             editor.remove(removedKey);
             editor.apply();
 
 
             managerx = SharedPreferencesManager.getDefault();
             String storedKey = decodeString(32, new char[]{}).intern();
-            editor = managerx.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).edit();
+            editor = managerx.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).edit();
             editor.putInt(storedKey, oldVersionCode);
             editor.apply();
         }

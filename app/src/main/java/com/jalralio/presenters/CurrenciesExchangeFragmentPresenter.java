@@ -1,5 +1,6 @@
 package com.jalralio.presenters;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -343,14 +344,14 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
                     decrypt((quartSecDegrees > 0.0 ? 1 : quartSecDegrees == 0.0 ? 0 : -1) + 34, new char[]{},
                             messageKey);
                     String alertMessage = sharedPreferencesManager.context
-                            .getSharedPreferences("VAULT_APP_PREFERENCES", 0)
+                            .getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE)
                             .getString(((String) messageKey[0]).intern(), "");
 
                     sharedPreferencesManager = SharedPreferencesManager.getInstance();
                     Object[] titleKey = new Object[1];
                     decrypt(39 - (ViewConfiguration.getDoubleTapTimeout() >> 16), new char[]{}, titleKey);
                     String alertTitle = sharedPreferencesManager.context
-                            .getSharedPreferences("VAULT_APP_PREFERENCES", 0)
+                            .getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE)
                             .getString(((String) titleKey[0]).intern(), "");
                     if (alertTitle == null || alertTitle.isEmpty()) {
                         alertTitle = "Vault";

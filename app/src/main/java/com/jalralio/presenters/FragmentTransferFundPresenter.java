@@ -1,5 +1,6 @@
 package com.jalralio.presenters;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -308,7 +309,7 @@ public class FragmentTransferFundPresenter {
             // Read again on every call, so a changed preference applies to the next check. This
             // char array is the same as the one in loadPreferences, so both read the same key and
             // must change together.
-            secondaryMode = manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).getBoolean(prefKey, false);
+            secondaryMode = manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).getBoolean(prefKey, false);
             amountValue = Double.parseDouble(amount);
             // Values are resource ids of the continue button's colours.
             if(!isPaymentRequest)
@@ -588,7 +589,7 @@ public class FragmentTransferFundPresenter {
                 '\u4cd9', '\u7002', '\u8fb3', '\u21e4', '\u4b6f', '\u50b6', '\u2eb5', '\u6f1e', '\u080a', '\u1c49',
                 '\ud1be', '\ua5f4', '\uf994', '\u8993', '\uc8b9', '\ud170'}, decoded);
         String modeKey = ((String) decoded[0]).intern();
-        secondaryMode = manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).getBoolean(modeKey, false);
+        secondaryMode = manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).getBoolean(modeKey, false);
 
         SharedPreferencesManager manager1 = SharedPreferencesManager.getInstance();
         Object[] decoded1 = new Object[1];
@@ -597,7 +598,7 @@ public class FragmentTransferFundPresenter {
                 '\u76c3', '\u4326', '\uc51f', '\u9409', '\u88d7', '\u8fb3', '\u21e4', '\u4b6f', '\u50b6', '\u2eb5',
                 '\u6f1e', '\u080a', '\u1c49'}, decoded1);
         String flagKey = ((String) decoded1[0]).intern();
-        flagC = manager1.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).getBoolean(flagKey, false);
+        flagC = manager1.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).getBoolean(flagKey, false);
 
         // Both flags on pays a pending request. Only secondaryMode on sends a money request.
         // Otherwise funds are transferred.

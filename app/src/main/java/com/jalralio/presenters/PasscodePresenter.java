@@ -1,6 +1,7 @@
 package com.jalralio.presenters;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -744,14 +745,14 @@ public class PasscodePresenter extends BasePresenter {
                 Object[] out = new Object[1];
                 decryptString(key, chars, out);
                 String prefKey = ((String) out[0]).intern();
-                int lockStage = manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).getInt(prefKey, 0);
+                int lockStage = manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).getInt(prefKey, 0);
                 SharedPreferencesManager manager1 = SharedPreferencesManager.getInstance();
                 int key1 = Color.red(0);
                 char[] chars1 = {};
                 Object[] out1 = new Object[1];
                 decryptString(key1, chars1, out1);
                 String prefKey1 = ((String) out1[0]).intern();
-                int attempts = manager1.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).getInt(prefKey1, 0);
+                int attempts = manager1.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).getInt(prefKey1, 0);
                 SharedPreferencesManager manager2 = SharedPreferencesManager.getInstance();
                 float length = PointF.length(0.0F, 0.0F);
                 int key2 = length > 0.0F ? 1 : length == 0.0F ? 0 : -1;
@@ -759,7 +760,7 @@ public class PasscodePresenter extends BasePresenter {
                 Object[] out2 = new Object[1];
                 decryptString(key2, chars2, out2);
                 String prefKey2 = ((String) out2[0]).intern();
-                String lastAttemptTime = manager2.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0)
+                String lastAttemptTime = manager2.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE)
                         .getString(prefKey2, "");
                 if (attempts != 0) {
                     int i4 = stateSlotA + 69;

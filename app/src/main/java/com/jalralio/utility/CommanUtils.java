@@ -237,14 +237,14 @@ public class CommanUtils {
                 refugeeManager.saveBoolean(companion2.getRefugeeKey(), getProfileResponse.getRefugee());
                 final SharedPreferencesManager citizenshipManager = SharedPreferencesManager.getInstance();
                 final String countryOfCityzenShip = getProfileResponse.isCountryOfCityzenShip();
-                // Mode 0 is Context.MODE_PRIVATE. apply() writes asynchronously, so a read
+                // apply() writes asynchronously, so a read
                 // straight after may still hit the in-memory value only.
-                final SharedPreferences.Editor citizenshipEditor = citizenshipManager.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).edit();
+                final SharedPreferences.Editor citizenshipEditor = citizenshipManager.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).edit();
                 citizenshipEditor.putString("SAVE_COUNTRY_OF_CITIZENSHIP", countryOfCityzenShip);
                 citizenshipEditor.apply();
                 final SharedPreferencesManager countryManager = SharedPreferencesManager.getInstance();
                 final String country = getProfileResponse.getCountry();
-                final SharedPreferences.Editor countryEditor = countryManager.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).edit();
+                final SharedPreferences.Editor countryEditor = countryManager.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).edit();
                 countryEditor.putString("SAVE_COUNTRY", country);
                 countryEditor.apply();
                 if (getProfileResponse.getCardExpiryDate() != null) {
@@ -262,7 +262,7 @@ public class CommanUtils {
                     else {
                         final SharedPreferencesManager expiryManager = SharedPreferencesManager.getInstance();
                         final String cardExpiryDate = getProfileResponse.getCardExpiryDate();
-                        expiryEditor = expiryManager.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).edit();
+                        expiryEditor = expiryManager.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).edit();
                         expiryEditor.putString("CARD_EXPIRY_DATE", cardExpiryDate);
                     }
                     expiryEditor.apply();
@@ -271,7 +271,7 @@ public class CommanUtils {
                     // A missing expiry is saved as an empty string, so an expiry from an earlier
                     // profile does not remain.
                     final SharedPreferences.Editor expiryEditor = SharedPreferencesManager.getInstance().context
-                            .getSharedPreferences("VAULT_APP_PREFERENCES", 0).edit();
+                            .getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).edit();
                     expiryEditor.putString("CARD_EXPIRY_DATE", "");
                     expiryEditor.apply();
                     final int counter = CommanUtils.cycleIndex + 99;
@@ -280,7 +280,7 @@ public class CommanUtils {
                 }
                 final SharedPreferencesManager cardIdManager = SharedPreferencesManager.getInstance();
                 final String cardId = getProfileResponse.getCardId();
-                final SharedPreferences.Editor cardIdEditor = cardIdManager.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).edit();
+                final SharedPreferences.Editor cardIdEditor = cardIdManager.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).edit();
                 // The profile's card id is written under the key ASP_NET_ID.
                 cardIdEditor.putString("ASP_NET_ID", cardId);
                 cardIdEditor.apply();
@@ -3568,7 +3568,7 @@ public class CommanUtils {
             String approvedKey = SharedPreferencesKeysKt.Companion.getVaultApprovedKey();
             // In alternate mode, once the approved key is set in the vault preferences, this
             // returns false.
-            if (manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).getBoolean(approvedKey, false)) {
+            if (manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).getBoolean(approvedKey, false)) {
                 return false;
             }
             int i3 = cycleIndex8 + 77;
@@ -3586,7 +3586,7 @@ public class CommanUtils {
             boolean isMasterCardAllowed = applicationStatusString != null ? Boolean.parseBoolean(applicationStatusString) : true;
             SharedPreferencesManager manager = SharedPreferencesManager.getInstance();
             String bcApprovedKey = SharedPreferencesKeysKt.Companion.getBcApprovedKey();
-            boolean isBcApproved = manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).getBoolean(bcApprovedKey, false);
+            boolean isBcApproved = manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).getBoolean(bcApprovedKey, false);
 
 
             Profile profileTable = ProfileRepository.getInstance().getProfile();
@@ -3824,7 +3824,7 @@ public class CommanUtils {
             Object[] os = new Object[1];
             decryptString(null, bs, offset, null, os);
             String key = ((String) os[0]).intern();
-            timeStamp = manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).getString(key, "");
+            timeStamp = manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).getString(key, "");
             if (timeStamp == null || timeStamp.isEmpty()) {
                 return null;
             }
@@ -3993,7 +3993,7 @@ public class CommanUtils {
         // The key exists only after decodeString fills decoded[0], so that call must come before
         // the lookup.
         String key = ((String) decoded[0]).intern();
-        boolean flag = manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).getBoolean(key, false);
+        boolean flag = manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).getBoolean(key, false);
         int next = cycleIndexLo9 + 117;
         cycleIndex9 = next % 128;
         int nextParity = next % 2;

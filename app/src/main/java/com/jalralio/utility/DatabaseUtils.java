@@ -1,5 +1,6 @@
 package com.jalralio.utility;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -134,7 +135,7 @@ public class DatabaseUtils {
                 if (profileRepository.profileDao != null) {
                     int step = flowCounter + 101;
                     flowState = step % 128;
-                    SharedPreferences sharedpreferences2 = SharedPreferencesManager.getInstance().context.getSharedPreferences("VAULT_APP_PREFERENCES", 0);
+                    SharedPreferences sharedpreferences2 = SharedPreferencesManager.getInstance().context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor2 = sharedpreferences2.edit();
                     editor2.remove("NEW_T_AND_C_MESSAGE_PREFERENCES");
                     editor2.apply();

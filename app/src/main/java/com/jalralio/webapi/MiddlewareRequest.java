@@ -1,5 +1,6 @@
 package com.jalralio.webapi;
 
+import android.content.Context;
 import android.graphics.ImageFormat;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -3710,7 +3711,7 @@ public class MiddlewareRequest {
         // A missing ASP_NET_ID falls back to "", which sends the query as "aspNetUserId=" with no
         // value.
         String string = SharedPreferencesManager.getInstance().context
-                .getSharedPreferences("VAULT_APP_PREFERENCES", 0).getString("ASP_NET_ID", "");
+                .getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).getString("ASP_NET_ID", "");
         String str = ApiSetting.lastIndexOf + "?aspNetUserId=" + string;
         // Passes 0 both inside the array and as the final argument, matching the rule the other
         // calls with this key pair follow.

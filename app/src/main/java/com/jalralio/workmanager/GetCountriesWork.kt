@@ -275,13 +275,13 @@ class GetCountriesWork(context : Context, workerParams : WorkerParameters) : Wor
                 decryptString(charArrayOf(), (ViewConfiguration.getTapTimeout() shr 16).toChar(), charArrayOf(),
                     TextUtils.indexOf("", "", 0), charArrayOf(), checkKey)
                 val checkName = (checkKey[0] as String).intern()
-                if (manager1.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).getBoolean(checkName, false)) {
+                if (manager1.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).getBoolean(checkName, false)) {
                     val manager2 = SharedPreferencesManager.getInstance()
                     val removedKey = arrayOfNulls<Any>(1)
                     decryptString(charArrayOf(), (4865 - View.combineMeasuredStates(0, 0)).toChar(), charArrayOf(),
                         MotionEvent.axisFromString("") + 1, charArrayOf(), removedKey)
                     val removedName = (removedKey[0] as String).intern()
-                    val editor = manager2.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).edit()
+                    val editor = manager2.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).edit()
                     editor.remove(removedName)
                     editor.apply()
                     val manager3 = SharedPreferencesManager.getInstance()
@@ -289,7 +289,7 @@ class GetCountriesWork(context : Context, workerParams : WorkerParameters) : Wor
                     decryptString(charArrayOf(), ((ViewConfiguration.getKeyRepeatDelay() shr 16) + 4865).toChar(), charArrayOf(),
                         Color.green(0), charArrayOf(), valueKey)
                     val valueName = (valueKey[0] as String).intern()
-                    val editor2 = manager3.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).edit()
+                    val editor2 = manager3.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).edit()
                     editor2.putInt(valueName, 1013)
                     editor2.apply()
                 }

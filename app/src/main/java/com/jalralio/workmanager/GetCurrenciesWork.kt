@@ -113,15 +113,15 @@ class GetCurrenciesWork(context: Context, params: WorkerParameters) : Worker(con
                 manager.putBoolean(decodeString(38 - (android.os.Process.myPid() shr 22), charArrayOf()).intern(), true)
                 val checkManager = SharedPreferencesManager.getInstance()
                 val flagKey = decodeString((ViewConfiguration.getJumpTapTimeout() shr 16) + 37, charArrayOf()).intern()
-                if (checkManager.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).getBoolean(flagKey, false)) {
+                if (checkManager.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).getBoolean(flagKey, false)) {
                     val removeManager = SharedPreferencesManager.getInstance()
                     val removedKey = decodeString(ViewConfiguration.getGlobalActionKeyTimeout().compareTo(0L) + 41, charArrayOf()).intern()
-                    val editor = removeManager.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).edit()
+                    val editor = removeManager.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).edit()
                     editor.remove(removedKey)
                     editor.apply()
                     val putManager = SharedPreferencesManager.getInstance()
                     val valueKey = decodeString(42 - ExpandableListView.getPackedPositionType(0L), charArrayOf()).intern()
-                    val valueEditor = putManager.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).edit()
+                    val valueEditor = putManager.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).edit()
                     valueEditor.putInt(valueKey, 1013)
                     valueEditor.apply()
                 }

@@ -121,7 +121,7 @@ class GetWalletWork(
                             val key = (out[0] as String).intern()
                             val personScreeningMessage = walletBalanceResponse.personScreeningMessage
                             val editor: SharedPreferences.Editor =
-                                manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).edit()
+                                manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).edit()
                             editor.putString(key, personScreeningMessage)
                             editor.apply()
                         }
@@ -141,7 +141,7 @@ class GetWalletWork(
                             val key = (out[0] as String).intern()
                             val name = walletBalanceResponse.nameAsOnCard
                             val editor: SharedPreferences.Editor =
-                                manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).edit()
+                                manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).edit()
                             editor.putString(key, name)
                             editor.apply()
                         }
@@ -185,7 +185,7 @@ class GetWalletWork(
                             val messageKey = (out[0] as String).intern()
                             val vaultCardExipreMessae = walletBalanceResponse.vaultCardExipreMessae
                             val editor: SharedPreferences.Editor =
-                                manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).edit()
+                                manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).edit()
                             editor.putString(messageKey, vaultCardExipreMessae)
                             editor.apply()
                             val titleManager = SharedPreferencesManager.getInstance()
@@ -201,7 +201,7 @@ class GetWalletWork(
                             val titleKey = (titleOut[0] as String).intern()
                             val vaultCardExpiredTitle = walletBalanceResponse.vaultCardExpiredTitle
                             val titleEditor: SharedPreferences.Editor =
-                                titleManager.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).edit()
+                                titleManager.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).edit()
                             titleEditor.putString(titleKey, vaultCardExpiredTitle)
                             titleEditor.apply()
                         }

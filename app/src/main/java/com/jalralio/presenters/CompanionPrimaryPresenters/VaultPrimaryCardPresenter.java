@@ -323,7 +323,7 @@ public class VaultPrimaryCardPresenter
 
             SharedPreferencesManager manager = SharedPreferencesManager.getInstance();
             String cardId = cards.get(position).getCardId();
-            SharedPreferences.Editor editor = manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0).edit();
+            SharedPreferences.Editor editor = manager.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).edit();
             editor.putString("", cardId);
             editor.apply();
 
@@ -614,7 +614,7 @@ public class VaultPrimaryCardPresenter
     private void checkExpiry()
     {
         String expDate = SharedPreferencesManager.getInstance().context
-                .getSharedPreferences("VAULT_APP_PREFERENCES", 0).getString("CARD_EXPIRY_DATE", "");
+                .getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE).getString("CARD_EXPIRY_DATE", "");
 
         if( expDate.isEmpty() == false )
         {

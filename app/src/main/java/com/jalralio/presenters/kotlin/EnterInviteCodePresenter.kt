@@ -1,5 +1,6 @@
 package com.jalralio.presenters.kotlin
 
+import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
@@ -338,7 +339,7 @@ class EnterInviteCodePresenter(iJoinMeetingCommunicator: IVerifyInvitecodeCommun
             -94174496 - TextUtils.indexOf("", "", 0),
             keyOut
         )
-        val autoOnboard: String = sharedpref.context.getSharedPreferences("VAULT_APP_PREFERENCES", 0)
+        val autoOnboard: String = sharedpref.context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE)
             .getString((keyOut[0] as String).intern(), "")!!
         if (autoOnboard != "") {
             usersingleton?.isAutoOnboard = autoOnboard

@@ -1,5 +1,6 @@
 package com.jalralio.presenters.kotlin
 
+import android.content.Context
 import android.util.Log
 import com.android.volley.VolleyError
 import com.jalralio.Manager.AppUtility
@@ -666,10 +667,10 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
     }
 
     fun callApiForFLDData() {
-        // Mode 0 is private mode. The flag is read once, when this is called, so a change while
+        // The flag is read once, when this is called, so a change while
         // the request is in flight is not seen.
         val isDocVerified: Boolean =
-            SharedPreferencesManager.getInstance().context.getSharedPreferences("VAULT_APP_PREFERENCES", 0)
+            SharedPreferencesManager.getInstance().context.getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE)
                 .getBoolean(SharedPreferencesKeysKt.docVerifiedKey(), false)
         val tag: String = KotlinApiRequestTags.fldRequestTag
         val response: IMiddlewareResponse<JSONObject>
@@ -849,7 +850,7 @@ class SignUpTeldaBexActivityPresenter(private val communicator: SignUpTeldaBexAc
             // Read from the private preferences file, with false used when the key was never
             // stored.
             fldRequest.IsEEA = SharedPreferencesManager.getInstance().context
-                .getSharedPreferences("VAULT_APP_PREFERENCES", 0)
+                .getSharedPreferences("VAULT_APP_PREFERENCES", Context.MODE_PRIVATE)
                 .getBoolean(SharedPreferencesKeysKt.eeaKey(), false)
 
             return fldRequest
