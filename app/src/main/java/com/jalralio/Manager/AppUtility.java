@@ -1490,7 +1490,7 @@ public class AppUtility {
         // With nothing focused there is no window token to pass, and the keyboard is left alone.
         if (view != null) {
             InputMethodManager imm = (InputMethodManager) ((AppCompatActivity) invokeHidden(new Object[0],
-                    1255891250, -1255891242, (int) System.currentTimeMillis())).getSystemService("input_method");
+                    1255891250, -1255891242, (int) System.currentTimeMillis())).getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
         int after = flowState + 53;

@@ -623,11 +623,11 @@ public class CommanUtils {
         if (step % 2 == 0) {
             // "input_method" is Context.INPUT_METHOD_SERVICE. The focused view is read again here,
             // after the service lookup.
-            systemService = (InputMethodManager) activity.getSystemService("input_method");
+            systemService = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
             currentFocus = activity.getCurrentFocus();
         }
         else {
-            systemService = (InputMethodManager) activity.getSystemService("input_method");
+            systemService = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
             currentFocus = activity.getCurrentFocus();
         }
         // Flags 0 hides the keyboard whether it was shown implicitly or explicitly.
@@ -692,7 +692,7 @@ public class CommanUtils {
             throw null;
         }
         if (view != null) {
-            ((InputMethodManager) context.getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+            ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
         int i4 = cycleIndexLo2 + 43;
         cycleIndex2 = i4 % 128;
@@ -1400,11 +1400,11 @@ public class CommanUtils {
         branchCounter = next % 128;
         if (next % 2 != 0) {
             ((InputMethodManager) ((AppCompatActivity) AppUtility.dispatch(new Object[0], 1255891250,
-                    -1255891242, (int) System.currentTimeMillis())).getSystemService("input_method"))
+                    -1255891242, (int) System.currentTimeMillis())).getSystemService(Context.INPUT_METHOD_SERVICE))
                     .toggleSoftInput(2, 1);
         } else {
             ((InputMethodManager) ((AppCompatActivity) AppUtility.dispatch(new Object[0], 1255891250,
-                    -1255891242, (int) System.currentTimeMillis())).getSystemService("input_method"))
+                    -1255891242, (int) System.currentTimeMillis())).getSystemService(Context.INPUT_METHOD_SERVICE))
                     .toggleSoftInput(2, 0);
         }
     }
@@ -2630,7 +2630,7 @@ public class CommanUtils {
     }
 
     public static List<ActivityManager.RunningTaskInfo> getRunningTasks(Context context) {
-        return ((ActivityManager) context.getSystemService("activity")).getRunningTasks(10);
+        return ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningTasks(10);
     }
 
     public static boolean isBaseActivityOnTop(Context context) {

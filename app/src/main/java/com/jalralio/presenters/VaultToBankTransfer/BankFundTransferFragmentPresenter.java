@@ -2,6 +2,7 @@ package com.jalralio.presenters.VaultToBankTransfer;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -1285,7 +1286,7 @@ public class BankFundTransferFragmentPresenter {
         }
         try {
             InputMethodManager inputManager = (InputMethodManager) ((AppCompatActivity) AppUtility.dispatch(new Object[0],
-                    1255891250, -1255891242, (int) System.currentTimeMillis())).getSystemService("input_method");
+                    1255891250, -1255891242, (int) System.currentTimeMillis())).getSystemService(Context.INPUT_METHOD_SERVICE);
             View currentFocus = ((AppCompatActivity) AppUtility.dispatch(new Object[0], 1255891250,
                     -1255891242, (int) System.currentTimeMillis())).getCurrentFocus();
             if (currentFocus == null) {
