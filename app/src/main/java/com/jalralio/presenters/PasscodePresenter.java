@@ -329,7 +329,7 @@ public class PasscodePresenter extends BasePresenter {
             }
             int currentMode = this.mode;
             skipFingerprint: {
-                if (currentMode != 2 && currentMode != 3 && Build.VERSION.SDK_INT >= 23) {
+                if (currentMode != 2 && currentMode != 3 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     Setting setting = SettingRepository.getInstance()
                             .getSetting(Keys.IS_TOUCHID_ENABLE);
                     if (setting != null) {

@@ -1401,11 +1401,11 @@ public class CommanUtils {
         if (next % 2 != 0) {
             ((InputMethodManager) ((AppCompatActivity) AppUtility.dispatch(new Object[0], 1255891250,
                     -1255891242, (int) System.currentTimeMillis())).getSystemService(Context.INPUT_METHOD_SERVICE))
-                    .toggleSoftInput(2, 1);
+                    .toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
         } else {
             ((InputMethodManager) ((AppCompatActivity) AppUtility.dispatch(new Object[0], 1255891250,
                     -1255891242, (int) System.currentTimeMillis())).getSystemService(Context.INPUT_METHOD_SERVICE))
-                    .toggleSoftInput(2, 0);
+                    .toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
         }
     }
 

@@ -58,7 +58,7 @@ public class FingerprintHelper {
      */
     public static FingerprintManager.CryptoObject createCryptoObject() throws IOException, CertificateException, NoSuchAlgorithmException, UnrecoverableKeyException, InvalidKeyException, InvalidAlgorithmParameterException, NoSuchPaddingException, NoSuchProviderException, KeyStoreException {
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Cipher cipher = KeyStoreHelper.generateKeyAndCipher(keyAlias);
             FingerprintManager.CryptoObject crypto = new
                     FingerprintManager.CryptoObject(cipher);
@@ -74,7 +74,7 @@ public class FingerprintHelper {
      * USE_FINGERPRINT is not granted.
      */
     public final boolean isFingerprintAvailable() {
-        if (keyguardManager.isKeyguardSecure() && Build.VERSION.SDK_INT >= 23) {
+        if (keyguardManager.isKeyguardSecure() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ActivityCompat.checkSelfPermission(mContext,
                     Manifest.permission.USE_FINGERPRINT) !=
                     PackageManager.PERMISSION_GRANTED) {

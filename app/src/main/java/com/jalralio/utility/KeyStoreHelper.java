@@ -47,7 +47,7 @@ public class KeyStoreHelper {
             if (!keyStore.containsAlias(keyName)) {
                 // API 23 and up use KeyGenParameterSpec; older versions need KeyPairGeneratorSpec
                 // with certificate subject, serial number and validity dates.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     KeyPairGenerator keyPairGenerator = KeyPairGenerator.
                             getInstance(KeyProperties.KEY_ALGORITHM_RSA,
                                     "AndroidKeyStore");
@@ -112,7 +112,7 @@ public class KeyStoreHelper {
 
         keyStore.load(null);
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             keyGenerator.init(
                     new KeyGenParameterSpec.Builder(keyName,
                             KeyProperties.PURPOSE_ENCRYPT |

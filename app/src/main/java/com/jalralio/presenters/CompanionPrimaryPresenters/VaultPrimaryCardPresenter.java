@@ -1125,7 +1125,7 @@ public class VaultPrimaryCardPresenter
         // ...........................................
         // Compare now
         // ...........................................
-        if (Build.VERSION.SDK_INT >= 26)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
         {
             LocalDate d1 = LocalDate.parse(dateList[0]);
             LocalDate d2 = LocalDate.parse(currentDate);

@@ -65,7 +65,7 @@ class SelectAlbumPresenter(var communicator: ISelectAlbumCommunicator) {
             // The flag is refreshed from the intent just before the query, so the query matches
             // the current intent.
             if(launchActivityOnFinish){
-                cursor = if(Build.VERSION.SDK_INT <= 29){
+                cursor = if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q){
                     activity.contentResolver.query(
                         MediaStore.Files.getContentUri("external"),
                         albumProjection,
