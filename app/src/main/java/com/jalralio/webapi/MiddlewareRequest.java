@@ -2912,13 +2912,13 @@ public class MiddlewareRequest {
      * throw ClassCastException. The result is always null.
      */
     private static Object invokeVerifyMobileNumber(Object[] args) {
-        MiddlewareRequest urBuilder = (MiddlewareRequest) args[0];
+        MiddlewareRequest middlewareRequest = (MiddlewareRequest) args[0];
         com.jalralio.model.request.kotlin.VerifyMobileNumberRequest query = (com.jalralio.model.request.kotlin.VerifyMobileNumberRequest) args[1];
         int i = 2 % 2;
         int i1 = sequenceIndex + 119;
         cycleIndexD = i1 % 128;
         int i2 = i1 % 2;
-        urBuilder.sendRequest(ApiSetting.verifyUserEndpoint, toJsonObject(query), 1, false);
+        middlewareRequest.sendRequest(ApiSetting.verifyUserEndpoint, toJsonObject(query), 1, false);
         int i3 = sequenceIndex + 23;
         cycleIndexD = i3 % 128;
         int i4 = i3 % 2;
@@ -3010,13 +3010,13 @@ public class MiddlewareRequest {
      * ClassCastException. The result is always null.
      */
     private static Object invokePaymentApproval(Object[] args) {
-        MiddlewareRequest urBuilder = (MiddlewareRequest) args[0];
+        MiddlewareRequest middlewareRequest = (MiddlewareRequest) args[0];
         PaymentApprovalRequest query = (PaymentApprovalRequest) args[1];
         int i = 2 % 2;
         int i1 = cycleIndexD + 19;
         sequenceIndex = i1 % 128;
         int i2 = i1 % 2;
-        urBuilder.sendRequest(ApiSetting.paymentApprovalEndpoint, toJsonObject(query), 1, true);
+        middlewareRequest.sendRequest(ApiSetting.paymentApprovalEndpoint, toJsonObject(query), 1, true);
         int i3 = sequenceIndex + 109;
         cycleIndexD = i3 % 128;
         int i4 = i3 % 2;
@@ -3241,12 +3241,12 @@ public class MiddlewareRequest {
     }
 
     private static Object invokeFetchCurrencies(Object[] args) {
-        MiddlewareRequest urBuilder = (MiddlewareRequest) args[0];
+        MiddlewareRequest middlewareRequest = (MiddlewareRequest) args[0];
         int i = 2 % 2;
         int i1 = sequenceIndex + 77;
         cycleIndexD = i1 % 128;
         int i2 = i1 % 2;
-        urBuilder.sendRequest(ApiSetting.currenciesEndpoint, null, 1, true);
+        middlewareRequest.sendRequest(ApiSetting.currenciesEndpoint, null, 1, true);
         int i3 = sequenceIndex + 69;
         cycleIndexD = i3 % 128;
         if (i3 % 2 == 0) {
