@@ -53,11 +53,8 @@ public class UploadDocumentsPresenterNew extends BaseFragmentPresenter
         default void setupDialog(String imgUrl) { }
     }
 
-    /**
-     * Despite its name, this field holds the communicator passed to the constructor, and
-     * communicatorOf returns it.
-     */
-    private IUploadDocumentsCommunicator onDeleted;
+    /** The communicator passed to the constructor; communicatorOf returns it. */
+    private IUploadDocumentsCommunicator uploadCommunicator;
     private BaseBackstackManagerActivity activity;
 
     private UploadDocumentsSingleton mUploadDocumentsSingleton;
@@ -67,7 +64,7 @@ public class UploadDocumentsPresenterNew extends BaseFragmentPresenter
      */
     public UploadDocumentsPresenterNew(IUploadDocumentsCommunicator abstractCommunicator) {
         super(abstractCommunicator);
-        this.onDeleted = abstractCommunicator;
+        this.uploadCommunicator = abstractCommunicator;
         mUploadDocumentsSingleton = UploadDocumentsSingleton.getInstance();
         this.activity = abstractCommunicator.getBackstackManagerActivity();
     }
@@ -337,7 +334,7 @@ public class UploadDocumentsPresenterNew extends BaseFragmentPresenter
         int i2 = (stateCounterA + 109);
         stateCounterB = i2 % 128;
         int i3 = i2 % 2;
-        IUploadDocumentsCommunicator documentsCommunicator = presenter.onDeleted;
+        IUploadDocumentsCommunicator documentsCommunicator = presenter.uploadCommunicator;
         int i4 = (stateCounterA + 13);
         stateCounterB = i4 % 128;
         if (i4 % 2 == 0) {
