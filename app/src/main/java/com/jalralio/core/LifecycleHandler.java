@@ -21,7 +21,7 @@ import cipher.CipherState;
 import cipher.ReflectionCache;
 
 public class LifecycleHandler implements ComponentCallbacks2 {
-    public static boolean setAccountConfig = true;
+    public static boolean backgroundHandlingEnabled = true;
     private Context mContext;
     // Rolling counters used for the parity checks below.
     private static int sequenceA = 0;
@@ -41,26 +41,25 @@ public class LifecycleHandler implements ComponentCallbacks2 {
         int next = step % 128;
         sequenceB = next;
         int parity = step % 2;
-        // Level 20 is TRIM_MEMORY_UI_HIDDEN: the app's UI went to the background.
-        if (level != 20) {
+        if (level != TRIM_MEMORY_UI_HIDDEN) {
             next += 71;
             sequenceA = next % 128;
             if (next % 2 != 0 ? level != 69 : level != 80) {
                 return;
             }
         }
-        registerListener();
+        onAppBackgrounded();
         int after = sequenceB + 79;
         sequenceA = after % 128;
         int afterParity = after % 2;
     }
 
-    public static void registerListener() {
+    public static void onAppBackgrounded() {
         int zero = 2 % 2;
         int step = sequenceA + 89;
         sequenceB = step % 128;
         int parity = step % 2;
-        if (setAccountConfig) {
+        if (backgroundHandlingEnabled) {
             UploadExpiredDocsSingleton.getInstance().setCameFromLogin(false);
             int length = Color.green(0) + 42;
             int offset = (ViewConfiguration.getEdgeSlop() >> 16) + 87;

@@ -383,7 +383,7 @@ public class BaseUserProfileFragmentPresenter {
         // setFlags replaces any flags the chooser intent already had.
         chooserIntent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         communicator.launchIntent(chooserIntent);
-        LifecycleHandler.setAccountConfig = false;
+        LifecycleHandler.backgroundHandlingEnabled = false;
     }
 
     // Prepares the request object to be sent to server to further update the profile

@@ -678,7 +678,7 @@ public class ManageProfileFragment extends BaseFragment implements Validator.Val
         // Request code 10 comes from launchIntent. ignoreNextResume is set for every result,
         // cancelled ones included.
         if (requestCode == 10) {
-            LifecycleHandler.setAccountConfig = true;
+            LifecycleHandler.backgroundHandlingEnabled = true;
             if (getActivity().RESULT_OK == resultCode) {
                 imageUpdated = true;
 

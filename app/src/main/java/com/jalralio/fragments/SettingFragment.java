@@ -1356,7 +1356,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
             } else {
                 // Request code 10 marks the account configuration as changed whatever the result,
                 // even on cancel.
-                LifecycleHandler.setAccountConfig = true;
+                LifecycleHandler.backgroundHandlingEnabled = true;
                 getActivity();
                 if (resultCode == Activity.RESULT_OK) {
                     accountConfirmed = true;
@@ -1663,7 +1663,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 		startI.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 
 		startActivityForResult(startI, 10);
-		LifecycleHandler.setAccountConfig = false;
+		LifecycleHandler.backgroundHandlingEnabled = false;
 	}
 
 	// ── Profile display ────────────────────────────────────────────────────

@@ -484,7 +484,7 @@ public class CompanionSettingFragment extends BaseFragment implements ISettingFr
                 }
                 break;
             case 10:
-                LifecycleHandler.setAccountConfig = true;
+                LifecycleHandler.backgroundHandlingEnabled = true;
                 getActivity();
                 if (resultCode == Activity.RESULT_OK) {
                     AppUtility.showToast(getString(R.string.string_successfully_update_profile));
@@ -639,7 +639,7 @@ public class CompanionSettingFragment extends BaseFragment implements ISettingFr
         chooserIntent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 
         startActivityForResult(chooserIntent, 10);
-        LifecycleHandler.setAccountConfig = false;
+        LifecycleHandler.backgroundHandlingEnabled = false;
     }
 
     private void getStatusFlag() {

@@ -1049,7 +1049,7 @@ public class CompanionUserProfileFragment extends BaseFragment implements Valida
                     return;
                 }
             } else {
-                LifecycleHandler.setAccountConfig = true;
+                LifecycleHandler.backgroundHandlingEnabled = true;
                 getActivity();
                 if (resultCode == -1) {
                     showImageContainer();
