@@ -11,17 +11,17 @@ import java.util.Map;
  * one type.
  */
 abstract class ExtensionSchema<T extends zzca<T>> {
-    abstract int ICustomTabsCallbackStub(Map.Entry<?, ?> entry);
+    abstract int extensionNumber(Map.Entry<?, ?> entry);
 
     abstract setAppSearchData<T> ActivityResultContracts(Object obj);
 
-    abstract void ICustomTabsService(Object obj, setAppSearchData<T> setappsearchdata);
+    abstract void setExtensions(Object obj, setAppSearchData<T> setappsearchdata);
 
     abstract setAppSearchData<T> ActivityResultContractSynchronousResult(Object obj);
 
-    abstract void ActivityResultContractsCaptureVideo(Object obj);
+    abstract void makeImmutable(Object obj);
 
-    abstract void IPostMessageService(setTitleMarginStart setTitleMarginStart, Map.Entry<?, ?> entry) throws IOException;
+    abstract void serializeExtension(setTitleMarginStart setTitleMarginStart, Map.Entry<?, ?> entry) throws IOException;
 
-    abstract boolean IPostMessageService(zzdo message);
+    abstract boolean hasExtensions(zzdo message);
 }

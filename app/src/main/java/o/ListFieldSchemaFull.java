@@ -24,7 +24,7 @@ final class ListFieldSchemaFull extends CaptureSessionExternalSyntheticLambda1 {
     // Appends the list stored at offset in other to the list stored at offset in message,
     // replacing the target with a growable copy first where needed.
     @Override
-    final <E> void ICustomTabsCallback(Object message, Object other, long offset) {
+    final <E> void merge(Object message, Object other, long offset) {
         List grown;
         List source = (List) TorchControlExternalSyntheticLambda2.IMediaControllerCallbackStub(other, offset);
         int size = source.size();
@@ -85,7 +85,7 @@ final class ListFieldSchemaFull extends CaptureSessionExternalSyntheticLambda1 {
     }
 
     @Override
-    final void ICustomTabsCallbackStub(Object message, long offset) {
+    final void makeImmutable(Object message, long offset) {
         List unmodifiableList;
         List list = (List) TorchControlExternalSyntheticLambda2.IMediaControllerCallbackStub(message, offset);
         if (list instanceof zzko) {

@@ -4,11 +4,11 @@ package o;
  * Abstract operations over values of T. B is not used by these methods.
  */
 abstract class UnknownFieldSchemaTwo<T, B> {
-    abstract T InterpolatorRes(Object obj);
+    abstract T getFromMessage(Object obj);
 
-    abstract void MediaDescriptionCompatBuilder(Object obj, T obj2);
+    abstract void setToMessage(Object obj, T obj2);
 
-    abstract T MediaMetadataCompatBuilder(T obj, T obj2);
+    abstract T merge(T obj, T obj2);
 
-    abstract void getSynchronousResult(Object obj);
+    abstract void makeImmutable(Object obj);
 }
