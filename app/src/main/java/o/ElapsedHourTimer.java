@@ -15,12 +15,12 @@ public final class ElapsedHourTimer {
         this.clock = clock;
     }
 
-    public final void SignUpActivityKotlin() {
+    public final void start() {
         this.recordedAt = this.clock.elapsedRealtime();
     }
 
     // True when nothing is recorded or at least one hour has passed; the argument is not used.
-    public final boolean onPanelClosed(long period) {
+    public final boolean hasHourPassed(long period) {
         if (recordedAt != 0) {
             // 3600000 ms is one hour: recorded at 1000, this turns true from 3601000 on.
             return (clock.elapsedRealtime() - recordedAt) >= 3600000L;
@@ -28,7 +28,7 @@ public final class ElapsedHourTimer {
         return true;
     }
 
-    public final void SignUpTeldaBexActivity() {
+    public final void clear() {
         recordedAt = 0;
     }
 }

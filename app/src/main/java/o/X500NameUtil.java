@@ -29,9 +29,9 @@ public final class X500NameUtil {
     }
 
     /**
-     * A BCX509Certificate supplies its name through setExchangeAmount, and other certificates use
+     * A BCX509Certificate supplies its name through getIssuerX500Name, and other certificates use
      * their issuer principal. Any other object is cast to X509AttributeCertificate, and the first
-     * element of setMobileVerificationRequested() is used.
+     * of its issuer's principals is used.
      */
     static X500Name toX500Name(Object obj) {
         X500Name name;
