@@ -20,9 +20,9 @@ import java.util.regex.PatternSyntaxException;
  */
 abstract class FilterEvaluatorBase {
 
-    final String DisplayableDetection;
+    final String appId;
 
-    final int DisplayablePointsDetection;
+    final int audienceId;
 
     Long finddiff2;
 
@@ -33,20 +33,20 @@ abstract class FilterEvaluatorBase {
     Boolean ReadFDArray;
 
     FilterEvaluatorBase(String str, int i) {
-        this.DisplayableDetection = str;
-        this.DisplayablePointsDetection = i;
+        this.appId = str;
+        this.audienceId = i;
     }
 
     /**
      * Returns null when the zzkp check rejects the string as a number or BigDecimal cannot parse
      * it. A tolerance of 0 makes the equality case exact.
      */
-    static Boolean ICustomTabsCallback(String str, zzeq numberFilter) {
+    static Boolean evaluateNumberFilter(String str, zzeq numberFilter) {
         if (!zzkp.Camera2CapturePipelinePipelineExternalSyntheticLambda4(str)) {
             return null;
         }
         try {
-            return IPostMessageService(new BigDecimal(str), numberFilter, 0.0d);
+            return evaluateNumberFilter(new BigDecimal(str), numberFilter, 0.0d);
         } catch (NumberFormatException e) {
             return null;
         }
@@ -59,9 +59,9 @@ abstract class FilterEvaluatorBase {
     /**
      * A long converts to BigDecimal exactly, so no tolerance is needed.
      */
-    static Boolean ICustomTabsServiceStub(long j, zzeq numberFilter) {
+    static Boolean evaluateNumberFilter(long j, zzeq numberFilter) {
         try {
-            return IPostMessageService(new BigDecimal(j), numberFilter, 0.0d);
+            return evaluateNumberFilter(new BigDecimal(j), numberFilter, 0.0d);
         } catch (NumberFormatException e) {
             return null;
         }
@@ -74,9 +74,9 @@ abstract class FilterEvaluatorBase {
      * Math.ulp(d) absorbs binary rounding in equality checks. For example, d = 0.1 has an ulp of
      * about 1.4e-17, so the window is about ±2.8e-17.
      */
-    static Boolean ICustomTabsCallbackStub(double d, zzeq numberFilter) {
+    static Boolean evaluateNumberFilter(double d, zzeq numberFilter) {
         try {
-            return IPostMessageService(new BigDecimal(d), numberFilter, Math.ulp(d));
+            return evaluateNumberFilter(new BigDecimal(d), numberFilter, Math.ulp(d));
         } catch (NumberFormatException e) {
             return null;
         }
@@ -87,7 +87,7 @@ abstract class FilterEvaluatorBase {
      * gives null. Type 7 needs a nonzero list count, and every other type needs an expression.
      * Uppercasing uses Locale.ENGLISH so that locale rules cannot change letters.
      */
-    static Boolean ICustomTabsCallback(String str, zzex stringFilter, zzei logger) {
+    static Boolean evaluateStringFilter(String str, zzex stringFilter, zzei logger) {
         List list;
         String expression;
         Preconditions.checkNotNull(stringFilter);
@@ -130,7 +130,7 @@ abstract class FilterEvaluatorBase {
             }
         }
         // Only the regex type receives a pattern. For all other types it is null.
-        return IPostMessageService(str, matchType, caseSensitive, expression, list, matchType == 2 ? expression : null, logger);
+        return matchString(str, matchType, caseSensitive, expression, list, matchType == 2 ? expression : null, logger);
     }
 
     /**
@@ -138,7 +138,7 @@ abstract class FilterEvaluatorBase {
      * Type 5 needs both bounds to parse, and the others need one comparison value. An unparsable
      * operand or an unknown type gives null.
      */
-    static Boolean IPostMessageService(BigDecimal bigDecimal, zzeq numberFilter, double d) {
+    static Boolean evaluateNumberFilter(BigDecimal bigDecimal, zzeq numberFilter, double d) {
         boolean hasOperand;
         boolean result;
         BigDecimal minValue;
@@ -258,7 +258,7 @@ abstract class FilterEvaluatorBase {
      * Inverts the result when z is true, so (true, true) gives false and (false, true) gives true.
      * Null passes through unchanged.
      */
-    static Boolean IPostMessageService(Boolean bool, boolean z) {
+    static Boolean applyNegation(Boolean bool, boolean z) {
         if (bool == null) {
             return null;
         }
@@ -273,7 +273,7 @@ abstract class FilterEvaluatorBase {
      * list membership. Input is uppercased only when the match is case-insensitive and not a
      * regex.
      */
-    private static Boolean IPostMessageService(String str, int matchType, boolean caseSensitive, String expression, List<String> list, String regex, zzei logger) {
+    private static Boolean matchString(String str, int matchType, boolean caseSensitive, String expression, List<String> list, String regex, zzei logger) {
         if (matchType == 7) {
             if (list == null || list.size() == 0) {
                 return null;
