@@ -20,7 +20,7 @@ final class ImageProxyTransformFactory implements Runnable {
     public final void run() {
         // A cancelled task never reaches then(); only the cancellation notice is sent.
         if (this.pendingTask.isCanceled()) {
-            FileTransformFactory.ICustomTabsCallbackStub(this.transformFactory).RequestorRequestReceivedAdapter();
+            FileTransformFactory.ICustomTabsCallbackStub(this.transformFactory).trySetCanceled();
             return;
         }
         Object result;
@@ -28,13 +28,13 @@ final class ImageProxyTransformFactory implements Runnable {
             result = FileTransformFactory.IPostMessageService(this.transformFactory).then(this.pendingTask);
         } catch (RuntimeExecutionException e) {
             if (e.getCause() instanceof Exception) {
-                FileTransformFactory.ICustomTabsCallbackStub(this.transformFactory).IconCompatParcelizer((Exception) e.getCause());
+                FileTransformFactory.ICustomTabsCallbackStub(this.transformFactory).setException((Exception) e.getCause());
             } else {
-                FileTransformFactory.ICustomTabsCallbackStub(this.transformFactory).IconCompatParcelizer(e);
+                FileTransformFactory.ICustomTabsCallbackStub(this.transformFactory).setException(e);
             }
             return;
         } catch (Exception e) {
-            FileTransformFactory.ICustomTabsCallbackStub(this.transformFactory).IconCompatParcelizer(e);
+            FileTransformFactory.ICustomTabsCallbackStub(this.transformFactory).setException(e);
             return;
         }
         // Reached only when then() returned normally. A null result is passed on as is.

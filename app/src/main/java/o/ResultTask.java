@@ -115,14 +115,14 @@ public final class ResultTask<TResult> extends Task<TResult> {
     }
 
     @Override // com.google.android.gms.tasks.Task
-    public final boolean setOnHierarchyChangeListener() {
+    public final boolean isSuccessful() {
         synchronized (this.lock) {
             return this.completed && !this.canceled && this.exception == null;
         }
     }
 
     @Override // com.google.android.gms.tasks.Task
-    public final <TContinuationResult> Task<TContinuationResult> ICustomTabsService(Executor executor, Continuation<TResult, TContinuationResult> continuation) {
+    public final <TContinuationResult> Task<TContinuationResult> continueWith(Executor executor, Continuation<TResult, TContinuationResult> continuation) {
         int i = 2 % 2;
         ResultTask getradius = new ResultTask<>();
         this.listeners.ICustomTabsServiceStub(new FileTransformFactory(executor, continuation, getradius));
@@ -134,22 +134,22 @@ public final class ResultTask<TResult> extends Task<TResult> {
     }
 
     @Override // com.google.android.gms.tasks.Task
-    public final <TContinuationResult> Task<TContinuationResult> ICustomTabsService(Continuation<TResult, TContinuationResult> continuation) {
+    public final <TContinuationResult> Task<TContinuationResult> continueWith(Continuation<TResult, TContinuationResult> continuation) {
         int i = 2 % 2;
         int step = stepC + 55;
         stepD = step % 128;
         int parity = step % 2;
         Executor executor = TaskExecutors.MAIN_THREAD;
         if (parity == 0) {
-            ICustomTabsService(executor, continuation);
+            continueWith(executor, continuation);
             ((Object) null).hashCode();
             throw null;
         }
-        return ICustomTabsService(executor, continuation);
+        return continueWith(executor, continuation);
     }
 
     @Override // com.google.android.gms.tasks.Task
-    public final <TContinuationResult> Task<TContinuationResult> ICustomTabsServiceStub(Executor executor, Continuation<TResult, Task<TContinuationResult>> continuation) {
+    public final <TContinuationResult> Task<TContinuationResult> continueWithTask(Executor executor, Continuation<TResult, Task<TContinuationResult>> continuation) {
         int i = 2 % 2;
         ResultTask getradius = new ResultTask<>();
         this.listeners.ICustomTabsServiceStub(new OutputTransform(executor, continuation, getradius));
@@ -164,7 +164,7 @@ public final class ResultTask<TResult> extends Task<TResult> {
     }
 
     @Override // com.google.android.gms.tasks.Task
-    public final <TContinuationResult> Task<TContinuationResult> ICustomTabsService(Executor executor, SuccessContinuation<TResult, TContinuationResult> successContinuation) {
+    public final <TContinuationResult> Task<TContinuationResult> onSuccessTask(Executor executor, SuccessContinuation<TResult, TContinuationResult> successContinuation) {
         int i = 2 % 2;
         ResultTask getradius = new ResultTask<>();
         this.listeners.ICustomTabsServiceStub(new OutputFileOptions(executor, successContinuation, getradius));
@@ -178,7 +178,7 @@ public final class ResultTask<TResult> extends Task<TResult> {
     }
 
     @Override // com.google.android.gms.tasks.Task
-    public final <TContinuationResult> Task<TContinuationResult> ICustomTabsServiceStub(SuccessContinuation<TResult, TContinuationResult> successContinuation) {
+    public final <TContinuationResult> Task<TContinuationResult> onSuccessTask(SuccessContinuation<TResult, TContinuationResult> successContinuation) {
         int i = 2 % 2;
         Executor executor = TaskExecutors.MAIN_THREAD;
         ResultTask getradius = new ResultTask<>();
@@ -588,7 +588,7 @@ public final class ResultTask<TResult> extends Task<TResult> {
     }
 
     @Override // com.google.android.gms.tasks.Task
-    public final <X extends Throwable> TResult IResultReceiverStub(Class<X> cls) throws X {
+    public final <X extends Throwable> TResult getResult(Class<X> cls) throws X {
         synchronized (this.lock) {
             throwIfNotComplete();
             throwIfCanceled();
@@ -604,7 +604,7 @@ public final class ResultTask<TResult> extends Task<TResult> {
     }
 
     @Override // com.google.android.gms.tasks.Task
-    public final Task<TResult> ICustomTabsCallback(OnSuccessListener<? super TResult> onSuccessListener) {
+    public final Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> onSuccessListener) {
         int i = 2 % 2;
         int step = stepC + 31;
         stepD = step % 128;
@@ -626,13 +626,13 @@ public final class ResultTask<TResult> extends Task<TResult> {
     }
 
     @Override // com.google.android.gms.tasks.Task
-    public final Task<TResult> IPostMessageService(Executor executor, OnSuccessListener<? super TResult> onSuccessListener) {
+    public final Task<TResult> addOnSuccessListener(Executor executor, OnSuccessListener<? super TResult> onSuccessListener) {
         return (Task) IPostMessageService(new Object[]{this, executor, onSuccessListener}, 1422191690, -1422191686,
                 System.identityHashCode(this));
     }
 
     @Override // com.google.android.gms.tasks.Task
-    public final Task<TResult> ICustomTabsServiceStub(Activity activity, OnSuccessListener<? super TResult> onSuccessListener) {
+    public final Task<TResult> addOnSuccessListener(Activity activity, OnSuccessListener<? super TResult> onSuccessListener) {
         int i = 2 % 2;
         OutputFileResults outputFileResults = new OutputFileResults<>(TaskExecutors.MAIN_THREAD, onSuccessListener);
         this.listeners.ICustomTabsServiceStub(outputFileResults);
@@ -647,7 +647,7 @@ public final class ResultTask<TResult> extends Task<TResult> {
     }
 
     @Override // com.google.android.gms.tasks.Task
-    public final Task<TResult> ICustomTabsCallbackStub(OnFailureListener onFailureListener) {
+    public final Task<TResult> addOnFailureListener(OnFailureListener onFailureListener) {
         int i = 2 % 2;
         int step = stepD + 87;
         stepC = step % 128;
@@ -661,13 +661,13 @@ public final class ResultTask<TResult> extends Task<TResult> {
     }
 
     @Override // com.google.android.gms.tasks.Task
-    public final Task<TResult> ICustomTabsService(Executor executor, OnFailureListener onFailureListener) {
+    public final Task<TResult> addOnFailureListener(Executor executor, OnFailureListener onFailureListener) {
         return (Task) IPostMessageService(new Object[]{this, executor, onFailureListener}, -958294343, 958294346,
                 System.identityHashCode(this));
     }
 
     @Override // com.google.android.gms.tasks.Task
-    public final Task<TResult> IPostMessageService(Activity activity, OnFailureListener onFailureListener) {
+    public final Task<TResult> addOnFailureListener(Activity activity, OnFailureListener onFailureListener) {
         int i = 2 % 2;
         OnFailureCompletionListener<TResult> onVideoSavedCallback = new OnFailureCompletionListener<>(TaskExecutors.MAIN_THREAD, onFailureListener);
         this.listeners.ICustomTabsServiceStub(onVideoSavedCallback);
@@ -680,13 +680,13 @@ public final class ResultTask<TResult> extends Task<TResult> {
     }
 
     @Override // com.google.android.gms.tasks.Task
-    public final Task<TResult> ICustomTabsServiceStub(Executor executor, OnCanceledListener onCanceledListener) {
+    public final Task<TResult> addOnCanceledListener(Executor executor, OnCanceledListener onCanceledListener) {
         return (Task) IPostMessageService(new Object[]{this, executor, onCanceledListener}, 515413475, -515413475,
                 System.identityHashCode(this));
     }
 
     @Override // com.google.android.gms.tasks.Task
-    public final Task<TResult> IPostMessageService(OnCompleteListener<TResult> onCompleteListener) {
+    public final Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> onCompleteListener) {
         int i = 2 % 2;
         Executor executor = TaskExecutors.MAIN_THREAD;
         this.listeners.ICustomTabsServiceStub(new OnCompleteCompletionListener(executor, onCompleteListener));
@@ -698,7 +698,7 @@ public final class ResultTask<TResult> extends Task<TResult> {
     }
 
     @Override // com.google.android.gms.tasks.Task
-    public final Task<TResult> IPostMessageService(Executor executor, OnCompleteListener<TResult> onCompleteListener) {
+    public final Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> onCompleteListener) {
         int i = 2 % 2;
         this.listeners.ICustomTabsServiceStub(new OnCompleteCompletionListener(executor, onCompleteListener));
         notifyCompletionIfDone();
@@ -711,7 +711,7 @@ public final class ResultTask<TResult> extends Task<TResult> {
         return this;
     }
 
-    public final boolean LongDef(TResult tresult) {
+    public final boolean trySetResult(TResult tresult) {
         synchronized (this.lock) {
             if (this.completed) {
                 return false;
@@ -723,7 +723,7 @@ public final class ResultTask<TResult> extends Task<TResult> {
         return true;
     }
 
-    public final boolean RemoteActionCompatParcelizer(Exception exc) {
+    public final boolean trySetException(Exception exc) {
         Preconditions.checkNotNull(exc, "Exception must not be null");
         synchronized (this.lock) {
             if (this.completed) {
@@ -736,7 +736,7 @@ public final class ResultTask<TResult> extends Task<TResult> {
         return true;
     }
 
-    public final void IconCompatParcelizer(Exception exc) {
+    public final void setException(Exception exc) {
         Preconditions.checkNotNull(exc, "Exception must not be null");
         synchronized (this.lock) {
             throwIfCompleted();
@@ -746,11 +746,11 @@ public final class ResultTask<TResult> extends Task<TResult> {
         this.listeners.ICustomTabsServiceStub(this);
     }
 
-    public final void Keep(TResult tresult) {
+    public final void setResult(TResult tresult) {
         IPostMessageService(new Object[]{this, tresult}, 1017931898, -1017931897, System.identityHashCode(this));
     }
 
-    public final boolean RequestorRequestReceivedAdapter() {
+    public final boolean trySetCanceled() {
         synchronized (this.lock) {
             if (this.completed) {
                 return false;

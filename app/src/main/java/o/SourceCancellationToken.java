@@ -12,13 +12,13 @@ public final class SourceCancellationToken extends CancellationToken {
     private final ResultTask<Void> completionSource = new ResultTask<>();
 
     public final void cancel() {
-        // Cancelling means completing the source with a null result; MotionTelltales reports it by
+        // Cancelling means completing the source with a null result; isCancellationRequested reports it by
         // checking completion.
-        this.completionSource.LongDef(null);
+        this.completionSource.trySetResult(null);
     }
 
     @Override // com.google.android.gms.tasks.CancellationToken
-    public final CancellationToken ICustomTabsServiceStub(OnTokenCanceledListener onTokenCanceledListener) {
+    public final CancellationToken onCanceledRequested(OnTokenCanceledListener onTokenCanceledListener) {
         ResultTask<Void> source = this.completionSource;
         TextureViewImplementationExternalSyntheticLambda3 textureViewImplementationExternalSyntheticLambda3 = new TextureViewImplementationExternalSyntheticLambda3(this, onTokenCanceledListener);
         // The source, an executor and a wrapper around the listener are passed on together. This
@@ -28,7 +28,7 @@ public final class SourceCancellationToken extends CancellationToken {
     }
 
     @Override // com.google.android.gms.tasks.CancellationToken
-    public final boolean MotionTelltales() {
+    public final boolean isCancellationRequested() {
         return this.completionSource.isComplete();
     }
 }
