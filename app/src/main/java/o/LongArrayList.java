@@ -163,11 +163,11 @@ public final class LongArrayList extends MutableListBase implements RandomAccess
                 System.identityHashCode(this));
     }
 
-    public void ComponentActivity(long value) {
+    public void addLong(long value) {
         IPostMessageService(new Object[]{this, value}, 1705229351, -1705229349, System.identityHashCode(this));
     }
 
-    public static LongArrayList getSDKAppID() {
+    public static LongArrayList emptyList() {
         int i = 2 % 2;
         int i2 = transactions + 109;
         pendingTransactions = i2 % 128;
