@@ -53,9 +53,9 @@ final class CompositeMessageInfoFactory implements SchemaFactory {
     public final <T> Schema<T> createSchema(Class<T> messageType) {
         SchemaUtil.checkMessageClass(messageType);
         ExposureControl info = this.factory.messageInfoFor(messageType);
-        // When toBase64String() is true, a MessageSetSchema is built from the default instance
+        // When isMessageSetWireFormat() is true, a MessageSetSchema is built from the default instance
         // instead of a MessageSchema. zzjz subclasses get the lite helpers.
-        if(info.toBase64String()) {
+        if(info.isMessageSetWireFormat()) {
             if(zzjz.class.isAssignableFrom(messageType)) {
                 return MessageSetSchema.create(SchemaUtil.getTransactionStatus(), ExtensionSchemas.lite(), info.getDefaultInstance());
             }

@@ -3,12 +3,13 @@ package o;
 import com.google.android.gms.internal.clearcut.zzdo;
 
 /**
- * Exposes an enabled flag, a zzdo settings object and an integer version.
+ * Message info (protobuf MessageInfo): the message-set wire format flag, the default instance
+ * and the syntax.
  */
 interface SwitchCompat {
-    boolean isEnabled();
+    boolean isMessageSetWireFormat();
 
-    zzdo getSettings();
+    zzdo getDefaultInstance();
 
-    int getVersion();
+    int getSyntax();
 }
