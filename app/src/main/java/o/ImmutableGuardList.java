@@ -8,19 +8,19 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /**
- * Starts mutable. After CipherSpiPKCS1v1_5Padding_PublicOnly() every mutator throws
+ * Starts mutable. After makeImmutable() every mutator throws
  * UnsupportedOperationException, and this class offers no way back.
  */
 public abstract class ImmutableGuardList<E> extends AbstractList<E> implements zzkg<E> {
     private boolean mutable = true;
 
     @Override
-    public final void CipherSpiPKCS1v1_5Padding_PublicOnly() {
+    public final void makeImmutable() {
         this.mutable = false;
     }
 
     @Override
-    public final boolean GlideContext() {
+    public final boolean isModifiable() {
         return this.mutable;
     }
 

@@ -59,9 +59,9 @@ final class ListFieldSchemaFull extends CaptureSessionExternalSyntheticLambda1 {
                     target = copy;
                 } else if ((target instanceof FocusMeteringControlExternalSyntheticLambda4) && (target instanceof zzkg)) {
                     zzkg resizable = (zzkg) target;
-                    // The zzkg is swapped for a larger instance only when GlideContext() is false.
+                    // The zzkg is swapped for a larger instance only when isModifiable() is false.
                     // Otherwise it is appended to in place.
-                    if (!resizable.GlideContext()) {
+                    if (!resizable.isModifiable()) {
                         target = resizable.ToolbarExternalSyntheticLambda1(target.size() + size);
                         TorchControlExternalSyntheticLambda2.ICustomTabsService(message, offset, target);
                     }
@@ -92,12 +92,12 @@ final class ListFieldSchemaFull extends CaptureSessionExternalSyntheticLambda1 {
             unmodifiableList = ((zzko) list).getMessageVersion();
         } else {
             if (!UNMODIFIABLE_LIST_CLASS.isAssignableFrom(list.getClass())) {
-                // A zzkg list is frozen in place, and only when GlideContext() is true. Nothing is
+                // A zzkg list is frozen in place, and only when isModifiable() is true. Nothing is
                 // stored back in either case.
                 if ((list instanceof FocusMeteringControlExternalSyntheticLambda4) && (list instanceof zzkg)) {
                     zzkg resizable = (zzkg) list;
-                    if (resizable.GlideContext()) {
-                        resizable.CipherSpiPKCS1v1_5Padding_PublicOnly();
+                    if (resizable.isModifiable()) {
+                        resizable.makeImmutable();
                         return;
                     }
                     return;

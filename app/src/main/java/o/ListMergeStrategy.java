@@ -15,10 +15,10 @@ final class ListMergeStrategy extends MergeStrategy {
         int size = list.size();
         int otherSize = otherList.size();
         if((size > 0) && (otherSize > 0)) {
-            // When GlideContext() is false, the list is replaced through
+            // When isModifiable() is false, the list is replaced through
             // ToolbarExternalSyntheticLambda1 with the combined size before appending, e.g. 2 + 3
             // = 5.
-            if(!list.GlideContext()) {
+            if(!list.isModifiable()) {
                 list = list.ToolbarExternalSyntheticLambda1(otherSize + size);
             }
 
@@ -35,7 +35,7 @@ final class ListMergeStrategy extends MergeStrategy {
 
     @Override
     final void makeImmutable(Object message, long offset) {
-        ((zzkg)FieldAccessor.getObject(message, offset)).CipherSpiPKCS1v1_5Padding_PublicOnly();
+        ((zzkg)FieldAccessor.getObject(message, offset)).makeImmutable();
     }
 
     ListMergeStrategy(zzkr ignored) {

@@ -47,7 +47,7 @@ public final class LongArrayList extends MutableListBase implements RandomAccess
         pendingTransactions = 1;
         transactionListeners();
         emptyInstance = new LongArrayList(new long[0], 0);
-        emptyInstance.CipherSpiPKCS1v1_5Padding_PublicOnly();
+        emptyInstance.makeImmutable();
         int i = pendingTransactions + 47;
         transactions = i % 128;
         if (i % 2 != 0) {

@@ -38,7 +38,7 @@ public final class MultimapAsMap extends SurfaceRequestResultResultCode {
     }
 
     @Override
-    protected final Set setNextClusterForwardId() {
+    protected final Set createEntrySet() {
         return new PreviewExternalSyntheticLambda2(this);
     }
 
