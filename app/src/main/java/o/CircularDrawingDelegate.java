@@ -21,9 +21,9 @@ public final class CircularDrawingDelegate extends AbstractResolvableFuture<Circ
     }
 
     @Override
-    public final void invoke(Canvas canvas, float f) {
+    public final void adjustCanvas(Canvas canvas, float f) {
         // Origin moves to the centre of the drawable. Example: size 40 and inset 4 give 24, half
-        // of the 48 intrinsic width.
+        // of the 48 preferred width.
         float f2 = (((CircularProgressIndicatorSpec)spec).indicatorSize / 2.0f) + (float)((CircularProgressIndicatorSpec)spec).indicatorInset;
         canvas.translate(f2, f2);
         // Turns angle 0 from 3 o'clock to 12 o'clock, so arcs start at the top.
@@ -46,7 +46,7 @@ public final class CircularDrawingDelegate extends AbstractResolvableFuture<Circ
     }
 
     @Override
-    final void getActionBarSize(Canvas canvas, Paint paint, float f, float f2, int n) {
+    final void fillIndicator(Canvas canvas, Paint paint, float f, float f2, int n) {
         // Equal start and end fractions mean an empty segment, so nothing is drawn.
         if (f == f2) {
             return;
@@ -65,13 +65,13 @@ public final class CircularDrawingDelegate extends AbstractResolvableFuture<Circ
         // A full turn has no ends to round, so caps are skipped.
         if (cornerRadius > 0.0f && Math.abs(sweepAngle) < 360.0f) {
             paint.setStyle(Paint.Style.FILL);
-            this.drawRoundedCap(canvas, paint, strokeWidth, cornerRadius, startAngle);
-            this.drawRoundedCap(canvas, paint, strokeWidth, cornerRadius, startAngle + sweepAngle);
+            this.drawRoundedEnd(canvas, paint, strokeWidth, cornerRadius, startAngle);
+            this.drawRoundedEnd(canvas, paint, strokeWidth, cornerRadius, startAngle + sweepAngle);
         }
     }
 
     @Override
-    final void hasExtra(Canvas canvas, Paint paint) {
+    final void fillTrack(Canvas canvas, Paint paint) {
         int trackColor = ((CircularProgressIndicatorSpec)spec).trackColor;
         int alpha = LiveStatusTypeSerializer.getAlpha();
         // Track alpha is scaled by getAlpha(). Example: 128 * 128 / 255 = 64.
@@ -85,7 +85,7 @@ public final class CircularDrawingDelegate extends AbstractResolvableFuture<Circ
         canvas.drawArc(new RectF(-arcRadius, -arcRadius, arcRadius, arcRadius), 0.0f, 360.0f, false, paint);
     }
 
-    private void drawRoundedCap(Canvas canvas, Paint paint, float f, float f2, float f3) {
+    private void drawRoundedEnd(Canvas canvas, Paint paint, float f, float f2, float f3) {
         // Save and restore keep this rotation from affecting later drawing.
         canvas.save();
         canvas.rotate(f3);
@@ -97,13 +97,13 @@ public final class CircularDrawingDelegate extends AbstractResolvableFuture<Circ
     }
 
     @Override
-    public final int getIntrinsicWidth() {
+    public final int getPreferredWidth() {
         // Inset counts on both sides. Example: 40 + 2 * 4 = 48.
         return ((CircularProgressIndicatorSpec)spec).indicatorSize + (((CircularProgressIndicatorSpec)spec).indicatorInset << 1);
     }
 
     @Override
-    public final int getIntrinsicHeight() {
+    public final int getPreferredHeight() {
         return ((CircularProgressIndicatorSpec)spec).indicatorSize + (((CircularProgressIndicatorSpec)spec).indicatorInset << 1);
     }
 }

@@ -14,7 +14,7 @@ public final class ImmutableListIterator extends Logger {
     }
 
     @Override
-    protected final Object setQueryHint(int i) {
+    protected final Object get(int i) {
         return this.elements.get(i);
     }
 }
