@@ -6,12 +6,12 @@ import com.google.android.material.textfield.TextInputLayout;
  * The end icon of a text input layout: the layout it sits in and the custom icon resource.
  */
 abstract class EndIconDelegate {
-    final TextInputLayout MainActivityf;
-    final int getInputSpacing;
+    final TextInputLayout textInputLayout;
+    final int customEndIcon;
 
     EndIconDelegate(TextInputLayout textInputLayout, int customEndIcon) {
-        this.MainActivityf = textInputLayout;
-        this.getInputSpacing = customEndIcon;
+        this.textInputLayout = textInputLayout;
+        this.customEndIcon = customEndIcon;
     }
 
     abstract void initialize();

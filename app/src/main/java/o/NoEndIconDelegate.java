@@ -9,9 +9,9 @@ public final class NoEndIconDelegate extends EndIconDelegate {
   
   @Override
   final void initialize() {
-    MainActivityf.setEndIconDrawable(getInputSpacing);
+    textInputLayout.setEndIconDrawable(customEndIcon);
     // Both listeners are cleared, so the end icon reacts to neither click nor long click.
-    MainActivityf.setEndIconOnClickListener(null);
-    MainActivityf.setEndIconOnLongClickListener(null);
+    textInputLayout.setEndIconOnClickListener(null);
+    textInputLayout.setEndIconOnLongClickListener(null);
   }
 }
