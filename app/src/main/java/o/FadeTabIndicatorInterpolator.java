@@ -9,7 +9,7 @@ import com.google.android.material.tabs.TabLayout;
 
 public final class FadeTabIndicatorInterpolator extends CallbackToFutureAdapter {
     @Override // o.CallbackToFutureAdapter
-    final void applyTransition(TabLayout tabLayout, View view, View view2, float f, Drawable drawable) {
+    final void updateIndicatorForOffset(TabLayout tabLayout, View view, View view2, float f, Drawable drawable) {
         // Below f 0.5 the first view's indicator fades out, and above it the second fades in. For
         // example, f 0.25 gives alpha 0.5, which becomes 127.
         RectF bounds = getIndicatorBounds(tabLayout, f < 0.5f ? view : view2);

@@ -20,7 +20,7 @@ public final class MaskEvaluator {
      * the end threshold it uses the end shape. In between, each of the four corners is
      * interpolated.
      */
-    public final void morphShape(float f, ShapeAppearanceModel shapeAppearanceModel, ShapeAppearanceModel shapeAppearanceModel2, RectF rectF, RectF rectF2, RectF rectF3, MaterialContainerTransform.ProgressThresholds progressThresholds) {
+    public final void evaluate(float f, ShapeAppearanceModel shapeAppearanceModel, ShapeAppearanceModel shapeAppearanceModel2, RectF rectF, RectF rectF2, RectF rectF3, MaterialContainerTransform.ProgressThresholds progressThresholds) {
         ShapeAppearanceModel shapeAppearanceModel3;
         ShapeAppearanceModel shapeAppearanceModel4 = shapeAppearanceModel;
         ShapeAppearanceModel shapeAppearanceModel5 = shapeAppearanceModel2;

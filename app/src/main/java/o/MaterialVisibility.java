@@ -65,10 +65,10 @@ public abstract class MaterialVisibility<P extends VisibilityAnimatorProvider> e
         ArrayList<Animator> arrayList = new ArrayList<>();
         // Order is primary, then secondary, then the extras. Null providers are skipped and null
         // animators are dropped, so the set may be empty.
-        addAnimator(arrayList, this.primaryProvider, viewGroup, view, z);
-        addAnimator(arrayList, this.secondaryProvider, viewGroup, view, z);
+        addAnimatorIfNeeded(arrayList, this.primaryProvider, viewGroup, view, z);
+        addAnimatorIfNeeded(arrayList, this.secondaryProvider, viewGroup, view, z);
         for (VisibilityAnimatorProvider visibilityAnimatorProvider : this.animatorProviders) {
-            addAnimator(arrayList, visibilityAnimatorProvider, viewGroup, view, z);
+            addAnimatorIfNeeded(arrayList, visibilityAnimatorProvider, viewGroup, view, z);
         }
         Context context = viewGroup.getContext();
         CurveFit.applyThemeDuration(this, context, getDurationResId(z));
@@ -83,7 +83,7 @@ public abstract class MaterialVisibility<P extends VisibilityAnimatorProvider> e
         return animatorSet;
     }
 
-    private static void addAnimator(List<Animator> list, VisibilityAnimatorProvider visibilityAnimatorProvider, ViewGroup viewGroup, View view, boolean z) {
+    private static void addAnimatorIfNeeded(List<Animator> list, VisibilityAnimatorProvider visibilityAnimatorProvider, ViewGroup viewGroup, View view, boolean z) {
         Animator animator;
         if (visibilityAnimatorProvider == null) {
             return;
