@@ -7,15 +7,15 @@ import java.util.Locale;
 import java.util.Set;
 
 public final class LocaleOverlayHelper {
-    public static LocaleListCompat mergeIfNotEmpty(LocaleListCompat localeListCompat, LocaleListCompat localeListCompat2) {
+    public static LocaleListCompat combineLocalesIfOverlayExists(LocaleListCompat localeListCompat, LocaleListCompat localeListCompat2) {
         // A null or empty first list yields the fallback and ignores the second list.
         if (localeListCompat != null && !localeListCompat.isEmpty()) {
-            return LocaleOverlayHelper.mergeLocales(localeListCompat, localeListCompat2);
+            return LocaleOverlayHelper.combineLocales(localeListCompat, localeListCompat2);
         }
         return LocaleListCompat.getEmptyLocaleList();
     }
 
-    private static LocaleListCompat mergeLocales(LocaleListCompat localeListCompat, LocaleListCompat localeListCompat2) {
+    private static LocaleListCompat combineLocales(LocaleListCompat localeListCompat, LocaleListCompat localeListCompat2) {
         Set<Locale> linkedHashSet = new LinkedHashSet<Locale>();
         // First list's locales come first, then the second's; the second must not be null.
         for (int i = 0; i < localeListCompat.size() + localeListCompat2.size(); ++i) {
