@@ -11,113 +11,113 @@ import androidx.constraintlayout.core.widgets.analyzer.WidgetRun;
  */
 public final class GuidelineRun extends WidgetRun {
     /**
-     * Resets the widget's CRInterceptorBuilder nodes and clears reuseInflight before this run
-     * wires new links. It also copies the Guideline's Dependency into toMerkleTreeNodes.
+     * Clears the widget's horizontalRun and verticalRun before this run
+     * wires new links. It also copies the Guideline's Dependency into orientation.
      */
     public GuidelineRun(ConstraintWidget constraintWidget) {
         super(constraintWidget);
-        constraintWidget.CRInterceptorBuilder.getsuspendImpl = null;
-        constraintWidget.CRInterceptorBuilder.getGoogleLogListPublicKey.ImageCaptureExternalSyntheticLambda10();
-        constraintWidget.CRInterceptorBuilder.ProofByHashResponse.ImageCaptureExternalSyntheticLambda10();
-        constraintWidget.CRInterceptorBuilder.GetSthResponseKt.ImageCaptureExternalSyntheticLambda10();
-        constraintWidget.CRInterceptorBuilder.ImageRequest = false;
-        constraintWidget.reuseInflight.clear();
-        this.toMerkleTreeNodes = ((Guideline) constraintWidget).Dependency;
+        constraintWidget.horizontalRun.runGroup = null;
+        constraintWidget.horizontalRun.start.clear();
+        constraintWidget.horizontalRun.end.clear();
+        constraintWidget.horizontalRun.dimension.clear();
+        constraintWidget.horizontalRun.resolved = false;
+        constraintWidget.verticalRun.clear();
+        this.orientation = ((Guideline) constraintWidget).Dependency;
     }
 
     @Override
-    public final boolean ImageCaptureExternalSyntheticLambda11() {
+    public final boolean supportsWrapComputation() {
         return false;
     }
 
     @Override
     public final void clear() {
-        this.getGoogleLogListPublicKey.ImageCaptureExternalSyntheticLambda10();
+        this.start.clear();
     }
 
     @Override
-    public final void ImageCaptureExternalSyntheticLambda14() {
-        // Does nothing until getGoogleLogListPublicKey.SignedEntry is set. A node that already has
-        // ImageRequest set keeps its value.
-        if (!this.getGoogleLogListPublicKey.SignedEntry) {
+    public final void update() {
+        // Does nothing until start.readyToSolve is set. A node that already has
+        // resolved set keeps its value.
+        if (!this.start.readyToSolve) {
             return;
         }
-        if (!this.getGoogleLogListPublicKey.ImageRequest) {
-            DependencyNode dependencyNode = this.getGoogleLogListPublicKey.SignedTreeHead.get(0);
-            Guideline guideline = (Guideline) this.getError;
+        if (!this.start.resolved) {
+            DependencyNode dependencyNode = this.start.targets.get(0);
+            Guideline guideline = (Guideline) this.widget;
             // Rounds half up, so 301 * 0.5 = 150.5 becomes 151. This holds for non-negative
             // products only.
             int i = (int) ((dependencyNode.value * guideline.getHashAlgorithm) + 0.5f);
-            this.getGoogleLogListPublicKey.ContextAwareKtwithContextAvailable2listener1(i);
+            this.start.resolve(i);
         }
     }
 
     @Override
     public final void apply() {
-        Guideline guideline = (Guideline) this.getError;
+        Guideline guideline = (Guideline) this.widget;
         int relativeBegin = guideline.getSth;
         int relativeEnd = guideline.DigitallySigned;
         float relativePercent = guideline.getHashAlgorithm;
-        // When Dependency is 1 the run links to the parent's CRInterceptorBuilder nodes. Any other
-        // value uses its reuseInflight nodes, and both branches wire in the same pattern.
-        if (((Guideline) this.getError).Dependency == 1) {
+        // When Dependency is 1 the run links to the parent's horizontalRun nodes. Any other
+        // value uses its verticalRun nodes, and both branches wire in the same pattern.
+        if (((Guideline) this.widget).Dependency == 1) {
             // -1 means unset. relativeBegin wins over relativeEnd when both are set.
             if (relativeBegin != -1) {
-                this.getGoogleLogListPublicKey.SignedTreeHead.add(this.getError.getException.CRInterceptorBuilder.getGoogleLogListPublicKey);
-                this.getError.getException.CRInterceptorBuilder.getGoogleLogListPublicKey.component5.add(this.getGoogleLogListPublicKey);
-                this.getGoogleLogListPublicKey.getExtensions = relativeBegin;
+                this.start.targets.add(this.widget.mParent.horizontalRun.start);
+                this.widget.mParent.horizontalRun.start.dependencies.add(this.start);
+                this.start.margin = relativeBegin;
             } else if (relativeEnd != -1) {
-                this.getGoogleLogListPublicKey.SignedTreeHead.add(this.getError.getException.CRInterceptorBuilder.ProofByHashResponse);
-                this.getError.getException.CRInterceptorBuilder.ProofByHashResponse.component5.add(this.getGoogleLogListPublicKey);
+                this.start.targets.add(this.widget.mParent.horizontalRun.end);
+                this.widget.mParent.horizontalRun.end.dependencies.add(this.start);
                 // The end offset is stored negated, so relativeEnd 20 puts the node 20 before the
                 // end node as -20.
-                this.getGoogleLogListPublicKey.getExtensions = -relativeEnd;
+                this.start.margin = -relativeEnd;
             } else {
-                // In the percent case the only SignedTreeHead entry is the parent's
-                // ProofByHashResponse node. ImageCaptureExternalSyntheticLambda14 scales that node
+                // In the percent case the only targets entry is the parent's
+                // end node. update scales that node
                 // by getHashAlgorithm.
-                this.getGoogleLogListPublicKey.getIssuerKeyHash = true;
-                this.getGoogleLogListPublicKey.SignedTreeHead.add(this.getError.getException.CRInterceptorBuilder.ProofByHashResponse);
-                this.getError.getException.CRInterceptorBuilder.ProofByHashResponse.component5.add(this.getGoogleLogListPublicKey);
+                this.start.delegateToWidgetRun = true;
+                this.start.targets.add(this.widget.mParent.horizontalRun.end);
+                this.widget.mParent.horizontalRun.end.dependencies.add(this.start);
             }
             // Links each of the widget's own two nodes to the guideline node in both directions,
-            // through component5 on one side and SignedTreeHead on the other.
-            DependencyNode dependencyNode = this.getError.CRInterceptorBuilder.getGoogleLogListPublicKey;
-            this.getGoogleLogListPublicKey.component5.add(dependencyNode);
-            dependencyNode.SignedTreeHead.add(this.getGoogleLogListPublicKey);
-            dependencyNode = this.getError.CRInterceptorBuilder.ProofByHashResponse;
-            this.getGoogleLogListPublicKey.component5.add(dependencyNode);
-            dependencyNode.SignedTreeHead.add(this.getGoogleLogListPublicKey);
+            // through dependencies on one side and targets on the other.
+            DependencyNode dependencyNode = this.widget.horizontalRun.start;
+            this.start.dependencies.add(dependencyNode);
+            dependencyNode.targets.add(this.start);
+            dependencyNode = this.widget.horizontalRun.end;
+            this.start.dependencies.add(dependencyNode);
+            dependencyNode.targets.add(this.start);
             return;
         } else if (relativeBegin != -1) {
-            this.getGoogleLogListPublicKey.SignedTreeHead.add(this.getError.getException.reuseInflight.getGoogleLogListPublicKey);
-            this.getError.getException.reuseInflight.getGoogleLogListPublicKey.component5.add(this.getGoogleLogListPublicKey);
-            this.getGoogleLogListPublicKey.getExtensions = relativeBegin;
+            this.start.targets.add(this.widget.mParent.verticalRun.start);
+            this.widget.mParent.verticalRun.start.dependencies.add(this.start);
+            this.start.margin = relativeBegin;
         } else if (relativeEnd != -1) {
-            this.getGoogleLogListPublicKey.SignedTreeHead.add(this.getError.getException.reuseInflight.ProofByHashResponse);
-            this.getError.getException.reuseInflight.ProofByHashResponse.component5.add(this.getGoogleLogListPublicKey);
-            this.getGoogleLogListPublicKey.getExtensions = -relativeEnd;
+            this.start.targets.add(this.widget.mParent.verticalRun.end);
+            this.widget.mParent.verticalRun.end.dependencies.add(this.start);
+            this.start.margin = -relativeEnd;
         } else {
-            this.getGoogleLogListPublicKey.getIssuerKeyHash = true;
-            this.getGoogleLogListPublicKey.SignedTreeHead.add(this.getError.getException.reuseInflight.ProofByHashResponse);
-            this.getError.getException.reuseInflight.ProofByHashResponse.component5.add(this.getGoogleLogListPublicKey);
+            this.start.delegateToWidgetRun = true;
+            this.start.targets.add(this.widget.mParent.verticalRun.end);
+            this.widget.mParent.verticalRun.end.dependencies.add(this.start);
         }
-        DependencyNode dependencyNode = this.getError.reuseInflight.getGoogleLogListPublicKey;
-        this.getGoogleLogListPublicKey.component5.add(dependencyNode);
-        dependencyNode.SignedTreeHead.add(this.getGoogleLogListPublicKey);
-        dependencyNode = this.getError.reuseInflight.ProofByHashResponse;
-        this.getGoogleLogListPublicKey.component5.add(dependencyNode);
-        dependencyNode.SignedTreeHead.add(this.getGoogleLogListPublicKey);
+        DependencyNode dependencyNode = this.widget.verticalRun.start;
+        this.start.dependencies.add(dependencyNode);
+        dependencyNode.targets.add(this.start);
+        dependencyNode = this.widget.verticalRun.end;
+        this.start.dependencies.add(dependencyNode);
+        dependencyNode.targets.add(this.start);
     }
 
     @Override
-    public final void ImageCaptureExternalSyntheticLambda0() {
-        // Writes the resolved value back with ContextAwareHelper when Dependency is 1 and with
-        // ActivityResultCaller otherwise.
-        if (((Guideline) this.getError).Dependency == 1) {
-            this.getError.ContextAwareHelper(this.getGoogleLogListPublicKey.value);
+    public final void applyToWidget() {
+        // Writes the resolved value back with setX when Dependency is 1 and with
+        // setY otherwise.
+        if (((Guideline) this.widget).Dependency == 1) {
+            this.widget.setX(this.start.value);
         } else {
-            this.getError.ActivityResultCaller(this.getGoogleLogListPublicKey.value);
+            this.widget.setY(this.start.value);
         }
     }
 }
