@@ -9,7 +9,7 @@ final class ImageProxyBundle implements ImageOutputConfig {
     }
 
     @Override
-    public final Object MediaBrowserCompatSubscriptionCallback(Object target, Object source) {
+    public final Object mergeFrom(Object target, Object source) {
         // When source is empty, target comes back untouched. Otherwise the entries go into target,
         // or into the object SwipeLayoutOnLayout() returns when setSwipeEnabled() is false, so
         // callers must use the return value.
@@ -27,18 +27,18 @@ final class ImageProxyBundle implements ImageOutputConfig {
     }
 
     @Override
-    public final Object valueOf(Object map) {
+    public final Object toImmutable(Object map) {
         ((zzdr) map).setOnDoubleClickListener();
         return map;
     }
 
     @Override
-    public final ImageOutputConfigCC<?, ?> InspectableProperty(Object entry) {
+    public final ImageOutputConfigCC<?, ?> forMapMetadata(Object entry) {
         throw new NoSuchMethodError();
     }
 
     @Override
-    public final Map<?, ?> InspectablePropertyFlagEntry(Object map) {
+    public final Map<?, ?> forMapData(Object map) {
         return (zzdr) map;
     }
 }
