@@ -20,7 +20,7 @@ final class MapReadyCallbackWrapper extends zzaq
     }
     
     @Override
-    public final void ICustomTabsService(final IGoogleMapDelegate googleMapDelegate) throws RemoteException {
+    public final void zzb(final IGoogleMapDelegate googleMapDelegate) throws RemoteException {
         this.callback.onMapReady(new GoogleMap(googleMapDelegate));
     }
 }

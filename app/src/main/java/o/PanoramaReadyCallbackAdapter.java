@@ -21,7 +21,7 @@ final class PanoramaReadyCallbackAdapter extends zzbq {
      * Each call makes a new wrapper; a RemoteException propagates to the caller.
      */
     @Override
-    public final void ICustomTabsCallback(IStreetViewPanoramaDelegate iStreetViewPanoramaDelegate) throws RemoteException {
-        this.callback.ICustomTabsServiceStub(new StreetViewPanorama(iStreetViewPanoramaDelegate));
+    public final void zzb(IStreetViewPanoramaDelegate iStreetViewPanoramaDelegate) throws RemoteException {
+        this.callback.onStreetViewPanoramaReady(new StreetViewPanorama(iStreetViewPanoramaDelegate));
     }
 }

@@ -18,7 +18,7 @@ final class StreetViewCallbackAdapter extends zzbq {
     }
 
     @Override
-    public final void ICustomTabsCallback(IStreetViewPanoramaDelegate delegate) throws RemoteException {
+    public final void zzb(IStreetViewPanoramaDelegate delegate) throws RemoteException {
         // A new StreetViewPanorama wraps the delegate on every call.
         this.callback.onStreetViewPanoramaReady(new StreetViewPanorama(delegate));
     }

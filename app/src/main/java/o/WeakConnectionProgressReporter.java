@@ -26,7 +26,7 @@ public final class WeakConnectionProgressReporter implements BaseGmsClient.Conne
     }
 
     @Override // com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks
-    public final void ICustomTabsService(ConnectionResult connectionResult) {
+    public final void onReportServiceBinding(ConnectionResult connectionResult) {
         // Null means the client has already been collected, so nothing is done.
         zaaw connecting = this.ImageStore.get();
         if (connecting != null) {

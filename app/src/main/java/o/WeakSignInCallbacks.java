@@ -18,7 +18,7 @@ final class WeakSignInCallbacks extends zac {
     }
 
     @Override
-    public final void ICustomTabsService(zak response) {
+    public final void zab(zak response) {
         zaaw source = this.sourceRef.get();
         if (source == null) {
             return;
