@@ -25,7 +25,7 @@ public final class ServiceDispatcher implements zzr {
      * false.
      */
     @Override  // com.google.android.gms.internal.measurement.zzr
-    public final void ICustomTabsCallbackStub(int level, String message, List<String> params, boolean primary, boolean secondary) {
+    public final void zza(int level, String message, List<String> params, boolean primary, boolean secondary) {
         zzeg sink;
         zzfs store = this.owner.setShowTooltipTimeIntervalMs;
         // Built once so that whichever branch runs passes the same store to the lookup.
