@@ -52,12 +52,12 @@ public final class ApiConnectionHandler implements BaseGmsClient.ConnectionProgr
     }
 
     @Override
-    public final void ICustomTabsServiceStub(IAccountAccessor iAccountAccessor, Set<Scope> set) {
+    public final void zaf(IAccountAccessor iAccountAccessor, Set<Scope> set) {
         // A null accessor or scope set counts as a failure with ConnectionResult code 4. The
         // stored accessor and scopes stay unchanged.
         if (iAccountAccessor == null || set == null) {
             Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-            RemoteActionCompatParcelizer(new ConnectionResult(4));
+            zae(new ConnectionResult(4));
             return;
         }
         this.accountAccessor = iAccountAccessor;
@@ -66,7 +66,7 @@ public final class ApiConnectionHandler implements BaseGmsClient.ConnectionProgr
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(ConnectionResult connectionResult) {
+    public final void zae(ConnectionResult connectionResult) {
         zabq zabq = (zabq) GoogleApiManager.INotificationSideChannelStub(this.apiManager).get(this.apiKey);
         // If no zabq is registered for this key, the failure is dropped.
         if (zabq != null) {

@@ -17,11 +17,11 @@ public final class ArrayDecoder extends zzbk {
      * may not pass the enclosing limit.
      */
     @Override
-    public final int LinearLayoutCompat(int byteLimit) throws zzco {
+    public final int zzl(int byteLimit) throws zzco {
         if (byteLimit < 0) {
             throw new zzco("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
         }
-        int newLimit = byteLimit + ImageReaderParcelFileDescriptorImageReader();
+        int newLimit = byteLimit + zzaf();
         int oldLimit = this.currentLimit;
         if (newLimit > oldLimit) {
             throw zzco.GifDrawableBytesTranscoder();
@@ -42,7 +42,7 @@ public final class ArrayDecoder extends zzbk {
     }
 
     @Override
-    public final int ImageReaderParcelFileDescriptorImageReader() {
+    public final int zzaf() {
         return this.pos - this.start;
     }
 
