@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Iterator over the delegate's isEvenOddFillType. It throws ConcurrentModificationException once
+ * Iterator over the wrapped collection's delegate. It throws ConcurrentModificationException once
  * that field refers to a different collection than the one seen at construction.
  */
 class WrappedCollectionIterator implements Iterator {
@@ -18,15 +18,15 @@ class WrappedCollectionIterator implements Iterator {
 
     WrappedCollectionIterator(ProcessingSurfaceExternalSyntheticLambda2 processingSurfaceExternalSyntheticLambda2) {
         this.delegate = processingSurfaceExternalSyntheticLambda2;
-        this.expectedCollection = processingSurfaceExternalSyntheticLambda2.isEvenOddFillType;
-        Collection collection = processingSurfaceExternalSyntheticLambda2.isEvenOddFillType;
+        this.expectedCollection = processingSurfaceExternalSyntheticLambda2.delegate;
+        Collection collection = processingSurfaceExternalSyntheticLambda2.delegate;
         // A List gets a listIterator so that the ListIterator subclass can cast this.iterator.
         this.iterator = collection instanceof List ? ((List) collection).listIterator() : collection.iterator();
     }
 
     WrappedCollectionIterator(ProcessingSurfaceExternalSyntheticLambda2 processingSurfaceExternalSyntheticLambda2, Iterator it) {
         this.delegate = processingSurfaceExternalSyntheticLambda2;
-        this.expectedCollection = processingSurfaceExternalSyntheticLambda2.isEvenOddFillType;
+        this.expectedCollection = processingSurfaceExternalSyntheticLambda2.delegate;
         this.iterator = it;
     }
 
@@ -41,18 +41,18 @@ class WrappedCollectionIterator implements Iterator {
     }
 
     public final void remove() {
-        // Each removal is reported to delegate.PathOutPt, and then setNextFocusLeftId runs, as in
+        // Each removal is reported to delegate.PathOutPt, and then removeIfEmpty runs, as in
         // the list's remove(int).
         this.iterator.remove();
         zzao.IPostMessageService(this.delegate.PathOutPt);
-        this.delegate.setNextFocusLeftId();
+        this.delegate.removeIfEmpty();
     }
 
     final void checkForComodification() {
-        // Called before the comparison, so any replacement it makes to isEvenOddFillType is
+        // Called before the comparison, so any replacement it makes to delegate is
         // detected here.
-        this.delegate.setNextFocusUpId();
-        if (this.delegate.isEvenOddFillType != this.expectedCollection) {
+        this.delegate.refreshIfEmpty();
+        if (this.delegate.delegate != this.expectedCollection) {
             throw new ConcurrentModificationException();
         }
     }

@@ -9,8 +9,8 @@ import java.util.ListIterator;
 import javax.annotation.CheckForNull;
 
 /**
- * List view over the wrapped collection isEvenOddFillType. Each access first calls
- * setNextFocusUpId, and size changes are reported to helper through zzao's static methods.
+ * List view over the wrapped collection delegate. Each access first calls
+ * refreshIfEmpty, and size changes are reported to helper through zzao's static methods.
  */
 public class WrappedList extends ProcessingSurfaceExternalSyntheticLambda2 implements List {
     final zzao helper;
@@ -21,14 +21,14 @@ public class WrappedList extends ProcessingSurfaceExternalSyntheticLambda2 imple
     }
 
     public final void add(int i, Object obj) {
-        setNextFocusUpId();
+        refreshIfEmpty();
         // Read before the insert, because the insert makes the list non-empty and
-        // setOnCapturedPointerListener must run only when this call adds the first element.
-        boolean isEmpty = this.isEvenOddFillType.isEmpty();
-        ((List) this.isEvenOddFillType).add(i, obj);
+        // addToMap must run only when this call adds the first element.
+        boolean isEmpty = this.delegate.isEmpty();
+        ((List) this.delegate).add(i, obj);
         zzao.ICustomTabsService(this.helper);
         if (isEmpty) {
-            setOnCapturedPointerListener();
+            addToMap();
         }
     }
 
@@ -40,13 +40,13 @@ public class WrappedList extends ProcessingSurfaceExternalSyntheticLambda2 imple
         // Size before the add. The difference afterwards is what ICustomTabsServiceStub receives:
         // 2 elements plus 3 added passes 5 - 2 = 3.
         int size = size();
-        boolean addAll = ((List) this.isEvenOddFillType).addAll(i, collection);
+        boolean addAll = ((List) this.delegate).addAll(i, collection);
         if (addAll) {
-            int size2 = this.isEvenOddFillType.size();
+            int size2 = this.delegate.size();
             zzao.ICustomTabsServiceStub(this.helper, size2 - size);
-            // Only a list that was empty before this call runs setOnCapturedPointerListener.
+            // Only a list that was empty before this call runs addToMap.
             if (size == 0) {
-                setOnCapturedPointerListener();
+                addToMap();
                 return true;
             }
         }
@@ -54,52 +54,52 @@ public class WrappedList extends ProcessingSurfaceExternalSyntheticLambda2 imple
     }
 
     public final Object get(int i) {
-        setNextFocusUpId();
-        return ((List) this.isEvenOddFillType).get(i);
+        refreshIfEmpty();
+        return ((List) this.delegate).get(i);
     }
 
     public final int indexOf(@CheckForNull Object obj) {
-        setNextFocusUpId();
-        return ((List) this.isEvenOddFillType).indexOf(obj);
+        refreshIfEmpty();
+        return ((List) this.delegate).indexOf(obj);
     }
 
     public final int lastIndexOf(@CheckForNull Object obj) {
-        setNextFocusUpId();
-        return ((List) this.isEvenOddFillType).lastIndexOf(obj);
+        refreshIfEmpty();
+        return ((List) this.delegate).lastIndexOf(obj);
     }
 
     public final ListIterator listIterator() {
-        setNextFocusUpId();
+        refreshIfEmpty();
         return new WrappedListIterator(this);
     }
 
     public final ListIterator listIterator(int i) {
-        setNextFocusUpId();
+        refreshIfEmpty();
         return new WrappedListIterator(this, i);
     }
 
     public final Object remove(int i) {
-        setNextFocusUpId();
-        Object remove = ((List) this.isEvenOddFillType).remove(i);
+        refreshIfEmpty();
+        Object remove = ((List) this.delegate).remove(i);
         zzao.IPostMessageService(this.helper);
         // Runs after every removal, whether or not the list became empty.
-        setNextFocusLeftId();
+        removeIfEmpty();
         return remove;
     }
 
     public final Object set(int i, Object obj) {
-        setNextFocusUpId();
+        refreshIfEmpty();
         // Replacing in place leaves the size unchanged, so nothing is reported to helper.
-        return ((List) this.isEvenOddFillType).set(i, obj);
+        return ((List) this.delegate).set(i, obj);
     }
 
     public final List subList(int i, int i2) {
-        setNextFocusUpId();
+        refreshIfEmpty();
         zzao helper = this.helper;
-        Object obj = this.setOffPt;
-        List subList = ((List) this.isEvenOddFillType).subList(i, i2);
-        ProcessingSurfaceExternalSyntheticLambda2 processingSurfaceExternalSyntheticLambda2 = this.getOffPt;
-        // The new view's parent is getOffPt when set, otherwise this list, so a sublist of a
+        Object obj = this.key;
+        List subList = ((List) this.delegate).subList(i, i2);
+        ProcessingSurfaceExternalSyntheticLambda2 processingSurfaceExternalSyntheticLambda2 = this.ancestor;
+        // The new view's parent is ancestor when set, otherwise this list, so a sublist of a
         // sublist keeps the same parent as its source.
         if (processingSurfaceExternalSyntheticLambda2 == null) {
             processingSurfaceExternalSyntheticLambda2 = this;

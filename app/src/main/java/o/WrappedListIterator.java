@@ -19,12 +19,12 @@ final class WrappedListIterator extends WrappedCollectionIterator implements Lis
 
     public WrappedListIterator(WrappedList processingImageReader2ExternalSyntheticLambda0, int i) {
         // Starts at position i of the backing list. The other constructor starts at the front.
-        super(processingImageReader2ExternalSyntheticLambda0, ((List) processingImageReader2ExternalSyntheticLambda0.isEvenOddFillType).listIterator(i));
+        super(processingImageReader2ExternalSyntheticLambda0, ((List) processingImageReader2ExternalSyntheticLambda0.delegate).listIterator(i));
         this.owner = processingImageReader2ExternalSyntheticLambda0;
     }
 
     public final void add(Object obj) {
-        // Read before the insert so that setOnCapturedPointerListener runs only when this add puts
+        // Read before the insert so that addToMap runs only when this add puts
         // the first element into an empty owner.
         boolean isEmpty = this.owner.isEmpty();
         checkForComodification();
@@ -32,7 +32,7 @@ final class WrappedListIterator extends WrappedCollectionIterator implements Lis
         // Each single add is reported to helper, as in the owner's add(int, Object).
         zzao.ICustomTabsService(this.owner.helper);
         if (isEmpty) {
-            this.owner.setOnCapturedPointerListener();
+            this.owner.addToMap();
         }
     }
 
