@@ -16,14 +16,14 @@ final class PreviewExternalSyntheticLambda2 extends SurfaceRequestExternalSynthe
     }
 
     @Override
-    final Map setNextFocusForwardId() {
+    final Map map() {
         return this.owner;
     }
 
     @Override
     public final boolean contains(@CheckForNull Object obj) {
         Object obj2;
-        Collection entrySet = this.owner.EdgeSide.entrySet();
+        Collection entrySet = this.owner.map.entrySet();
         // Forces a NullPointerException here if the owner's entry set is null.
         entrySet.getClass();
         try {
@@ -52,7 +52,7 @@ final class PreviewExternalSyntheticLambda2 extends SurfaceRequestExternalSynthe
         Map.Entry entry = (Map.Entry) obj;
         entry.getClass();
         // Removes by key, so every value stored under that key goes too.
-        zzao.ICustomTabsCallbackStub(this.owner.updateDeltaX, entry.getKey());
+        zzao.ICustomTabsCallbackStub(this.owner.helper, entry.getKey());
         return true;
     }
 }
