@@ -11,7 +11,7 @@ import java.util.Map;
 import javax.annotation.CheckForNull;
 
 /**
- * Iterates over the owner's EdgeSide entries. Each element is a zzbi pairing a key with the
+ * Iterates over the owner's map entries. Each element is a zzbi pairing a key with the
  * owner's view of that key's values.
  */
 final class MultimapAsMapEntryIterator implements Iterator {
@@ -22,7 +22,7 @@ final class MultimapAsMapEntryIterator implements Iterator {
 
     MultimapAsMapEntryIterator(MultimapAsMap processingImageReaderExternalSyntheticLambda0) {
         this.owner = processingImageReaderExternalSyntheticLambda0;
-        this.entryIterator = processingImageReaderExternalSyntheticLambda0.EdgeSide.entrySet().iterator();
+        this.entryIterator = processingImageReaderExternalSyntheticLambda0.map.entrySet().iterator();
     }
 
     @Override
@@ -37,7 +37,7 @@ final class MultimapAsMapEntryIterator implements Iterator {
         this.currentValues = (Collection) entry.getValue();
         MultimapAsMap processingImageReaderExternalSyntheticLambda0 = this.owner;
         Object key = entry.getKey();
-        return new zzbi(key, processingImageReaderExternalSyntheticLambda0.updateDeltaX.ICustomTabsService(key, (Collection) entry.getValue()));
+        return new zzbi(key, processingImageReaderExternalSyntheticLambda0.helper.ICustomTabsService(key, (Collection) entry.getValue()));
     }
 
     @Override
@@ -46,7 +46,7 @@ final class MultimapAsMapEntryIterator implements Iterator {
         this.entryIterator.remove();
         // The size is read before clear(), so the count passed to zzao is the number of values
         // removed.
-        zzao.IPostMessageService(this.owner.updateDeltaX, this.currentValues.size());
+        zzao.IPostMessageService(this.owner.helper, this.currentValues.size());
         this.currentValues.clear();
         // Reset so a second remove() without a new next() fails the check above.
         this.currentValues = null;
