@@ -53,11 +53,11 @@ public final class ApiConnectionHandler implements BaseGmsClient.ConnectionProgr
 
     @Override
     public final void zaf(IAccountAccessor iAccountAccessor, Set<Scope> set) {
-        // A null accessor or scope set counts as a failure with ConnectionResult code 4. The
+        // A null accessor or scope set counts as a SIGN_IN_REQUIRED failure. The
         // stored accessor and scopes stay unchanged.
         if (iAccountAccessor == null || set == null) {
             Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-            zae(new ConnectionResult(4));
+            zae(new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED));
             return;
         }
         this.accountAccessor = iAccountAccessor;
