@@ -4,13 +4,13 @@ import com.google.android.gms.internal.measurement.zzjp;
 import com.google.android.gms.internal.measurement.zzlg;
 
 /**
- * Subclasses supply, per message type, how a message is frozen, how its field set is read, and
- * whether it is supported.
+ * Subclasses supply, per message type, how a message is frozen, how its extension field set is
+ * read, and whether a message has extensions.
  */
 abstract class ExtensionSchemaTwo<T extends zzjp<T>> {
-    abstract void freeze(Object message);
+    abstract void makeImmutable(Object message);
 
     abstract CameraCaptureSessionStateCallbacks<T> getFieldSet(Object message);
 
-    abstract boolean supports(zzlg message);
+    abstract boolean hasExtensions(zzlg message);
 }
