@@ -65,7 +65,7 @@ public final class IntArrayList extends Camera2CameraImplExternalSyntheticLambda
 
     // Widened-return variant of the copy below.
     @Override
-    public final zzkg ToolbarExternalSyntheticLambda1(int capacity) {
+    public final zzkg mutableCopyWithCapacity(int capacity) {
         return ViewUtils(capacity);
     }
 

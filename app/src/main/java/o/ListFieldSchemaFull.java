@@ -36,7 +36,7 @@ final class ListFieldSchemaFull extends CaptureSessionExternalSyntheticLambda1 {
                 target = new zzkn(size);
             } else {
                 if ((target instanceof FocusMeteringControlExternalSyntheticLambda4) && (target instanceof zzkg)) {
-                    target = ((zzkg) target).ToolbarExternalSyntheticLambda1(size);
+                    target = ((zzkg) target).mutableCopyWithCapacity(size);
                 } else {
                     target = new ArrayList(size);
                 }
@@ -62,7 +62,7 @@ final class ListFieldSchemaFull extends CaptureSessionExternalSyntheticLambda1 {
                     // The zzkg is swapped for a larger instance only when isModifiable() is false.
                     // Otherwise it is appended to in place.
                     if (!resizable.isModifiable()) {
-                        target = resizable.ToolbarExternalSyntheticLambda1(target.size() + size);
+                        target = resizable.mutableCopyWithCapacity(target.size() + size);
                         TorchControlExternalSyntheticLambda2.ICustomTabsService(message, offset, target);
                     }
                 }

@@ -16,10 +16,10 @@ final class ListMergeStrategy extends MergeStrategy {
         int otherSize = otherList.size();
         if((size > 0) && (otherSize > 0)) {
             // When isModifiable() is false, the list is replaced through
-            // ToolbarExternalSyntheticLambda1 with the combined size before appending, e.g. 2 + 3
+            // mutableCopyWithCapacity with the combined size before appending, e.g. 2 + 3
             // = 5.
             if(!list.isModifiable()) {
-                list = list.ToolbarExternalSyntheticLambda1(otherSize + size);
+                list = list.mutableCopyWithCapacity(otherSize + size);
             }
 
             list.addAll(otherList);

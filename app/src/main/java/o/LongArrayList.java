@@ -381,7 +381,7 @@ public final class LongArrayList extends MutableListBase implements RandomAccess
     }
 
     @Override
-    public zzkg ToolbarExternalSyntheticLambda1(int capacity) {
+    public zzkg mutableCopyWithCapacity(int capacity) {
         int i2 = 2 % 2;
         int i3 = pendingTransactions + 97;
         transactions = i3 % 128;
