@@ -7,13 +7,13 @@ public abstract class Chain {
      * Always returns a VerticalChainReference. The package-private constructor keeps subclasses
      * inside this package.
      */
-    public static Chain getLifecycle(String first, String second) {
-        return new VerticalChainReference(first, second);
+    public static Chain create(String libraryName, String version) {
+        return new VerticalChainReference(libraryName, version);
     }
 
     Chain() {}
 
-    @Nonnull public abstract String getVersion();
+    @Nonnull public abstract String getLibraryName();
 
-    @Nonnull public abstract String setBeneficiaryCity();
+    @Nonnull public abstract String getVersion();
 }

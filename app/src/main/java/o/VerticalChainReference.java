@@ -3,29 +3,30 @@ package o;
 import javax.annotation.Nonnull;
 
 /**
- * The value class behind Chain.getLifecycle: two non-null strings.
+ * The value class behind Chain.create (Firebase's LibraryVersion): a library name and its
+ * version, neither null.
  */
 final class VerticalChainReference extends Chain {
-    private final String first;
-    private final String second;
+    private final String libraryName;
+    private final String version;
 
-    VerticalChainReference(String first, String second) {
-        if (first == null || second == null) {
+    VerticalChainReference(String libraryName, String version) {
+        if (libraryName == null || version == null) {
             throw new NullPointerException();
         }
-        this.first = first;
-        this.second = second;
+        this.libraryName = libraryName;
+        this.version = version;
+    }
+
+    @Nonnull
+    @Override
+    public String getLibraryName() {
+        return libraryName;
     }
 
     @Nonnull
     @Override
     public String getVersion() {
-        return first;
-    }
-
-    @Nonnull
-    @Override
-    public String setBeneficiaryCity() {
-        return second;
+        return version;
     }
 }
