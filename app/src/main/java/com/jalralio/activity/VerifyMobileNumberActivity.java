@@ -486,7 +486,7 @@ public class VerifyMobileNumberActivity extends BasePasscodeProtectedActivity im
         }
         IntentFilter filter = new IntentFilter();
         filter.addAction("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
-        registerReceiver(smsReceiver, filter);
+        registerReceiver(smsReceiver, filter, SmsRetriever.SEND_PERMISSION, null);
     }
 
     private void registerSmsReceiverApi33() {
@@ -497,11 +497,11 @@ public class VerifyMobileNumberActivity extends BasePasscodeProtectedActivity im
         if (Build.VERSION.SDK_INT >= 33) {
             int step = stateA + 81;
             stateB = step % 128;
-            flags = step % 2 == 0 ? 5 : 2;
+            flags = 2;
         } else {
             flags = 1;
         }
-        registerReceiver(smsReceiver, filter, flags);
+        registerReceiver(smsReceiver, filter, SmsRetriever.SEND_PERMISSION, null, flags);
         int nextStep = stateA + 97;
         stateB = nextStep % 128;
         if (nextStep % 2 == 0) {

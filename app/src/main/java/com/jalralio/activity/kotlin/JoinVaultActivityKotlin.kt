@@ -839,7 +839,7 @@ class JoinVaultActivityKotlin : BaseBackstackManagerActivityKotlin(), IOnSMSRece
         }
         val filter = IntentFilter()
         filter.addAction("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
-        registerReceiver(smsReceiver, filter)
+        registerReceiver(smsReceiver, filter, SmsRetriever.SEND_PERMISSION, null)
         val doneStep = counterA + 39
         counterB = doneStep % 128
         if (doneStep % 2 == 0) {
@@ -854,15 +854,12 @@ class JoinVaultActivityKotlin : BaseBackstackManagerActivityKotlin(), IOnSMSRece
         if (Build.VERSION.SDK_INT >= 33) {
             val step = counterB + 47
             counterA = step % 128
-            if (step % 2 != 0) {
-                flags = 4
-            }
         } else {
             val step = counterA + 37
             counterB = step % 128
             flags = 1
         }
-        registerReceiver(smsReceiver, filter, flags)
+        registerReceiver(smsReceiver, filter, SmsRetriever.SEND_PERMISSION, null, flags)
     }
 
     override fun onSmsReceived(message: String) {
