@@ -58,7 +58,7 @@ class EnterInviteCodePresenter(iJoinMeetingCommunicator: IVerifyInvitecodeCommun
                 AppUtility.cancelDialogue()
                 val verifyUserResponse = (o as JSONObject?).toString()
                 val mapper = ObjectMapper()
-                Log.e("TAGTAGTAG", "verify user response ::$verifyUserResponse")
+                Log.e("TAGTAGTAG", "verify user response")
                 val response: VerifyInviteCodeResponse =
                     mapper.readValue(
                         verifyUserResponse,
@@ -117,7 +117,7 @@ class EnterInviteCodePresenter(iJoinMeetingCommunicator: IVerifyInvitecodeCommun
             override fun onResponse(o: Any?) {
                 val verifyUserResponse = (o as JSONObject?).toString()
                 val mapper = ObjectMapper()
-                Log.e("TAGTAGTAG", "verify user response ::$verifyUserResponse")
+                Log.e("TAGTAGTAG", "verify user response")
                 val response: TeldabexPendingQueueUserDetails =
                     mapper.readValue(
                         verifyUserResponse,
@@ -141,9 +141,9 @@ class EnterInviteCodePresenter(iJoinMeetingCommunicator: IVerifyInvitecodeCommun
                         .putString("ERROR_MESSAGE", response.message)
                     SharedPreferencesManager.getInstance()
                         .saveBoolean(SharedPreferencesKeysKt.IS_EEA, response.isEEA!!)
-                    Log.d("INVITE_CODE_FLOW: ", "first_name" + response.firstName)
-                    Log.d("INVITE_CODE_FLOW: ", "last_name" + response.lastName)
-                    Log.d("INVITE_CODE_FLOW: ", "" + response.dob)
+                    Log.d("INVITE_CODE_FLOW: ", "first_name")
+                    Log.d("INVITE_CODE_FLOW: ", "last_name")
+                    Log.d("INVITE_CODE_FLOW: ", "dob")
                     Log.d("INVITE_CODE_FLOW: ", "duplicate_document" + response.isDuplicateDocument)
                     Log.d("INVITE_CODE_FLOW: ", "" + response.POIIssueCountry)
                     Log.d("INVITE_CODE_FLOW: ", "country" + response.country)
@@ -184,9 +184,9 @@ class EnterInviteCodePresenter(iJoinMeetingCommunicator: IVerifyInvitecodeCommun
             }
         })
         if (JalraLioContext.getInstance().connectivityManager > 0) {
-            Log.d("INVITE_CODE_FLOW: " , "email" + RegisterNewUserSingletonKotlin.instance?.emailId)
-            Log.d("INVITE_CODE_FLOW: " , "mobile" +  RegisterNewUserSingletonKotlin.instance?.fullMobileNumber)
-            Log.d("INVITE_CODE_FLOW: " , "invite_code" + verifyCode)
+            Log.d("INVITE_CODE_FLOW: " , "email")
+            Log.d("INVITE_CODE_FLOW: " , "mobile")
+            Log.d("INVITE_CODE_FLOW: " , "invite_code")
             request.verifyInvitationMobile(
                 RegisterNewUserSingletonKotlin.instance?.emailId,
                 RegisterNewUserSingletonKotlin.instance?.fullMobileNumber,
@@ -242,7 +242,7 @@ class EnterInviteCodePresenter(iJoinMeetingCommunicator: IVerifyInvitecodeCommun
 
         if (response.identificationID != null) {
             usersingleton?.identificationId = response.identificationID.toString()
-            Log.d("INVITE_CODE_FLOW: " , "Identification_ID"+ response.identificationID)
+            Log.d("INVITE_CODE_FLOW: " , "Identification_ID")
         }
        usersingleton?.isDvFxEmployee = response.isDVEmployee
        usersingleton?.isDvFxClient = response.isDVClient

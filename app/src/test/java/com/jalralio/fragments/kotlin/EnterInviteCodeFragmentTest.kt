@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 
 /** The invite code screen: a code enables submit, a refused code lets the user submit again, and a valid code not in the KYC queue goes on to companion registration. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,13 +66,18 @@ class EnterInviteCodeFragmentTest {
      * A code whose user waits in the identity-check queue is checked again with the sign-up's e-mail and mobile number,
      * as the invitation-mobile check. The screen asks for it after a PGP-encrypted queue flag whose key file is hidden,
      * so the test asks the screen's presenter; the run stops at the request's hidden dispatch step.
+     * The e-mail, mobile number and code stay out of the system log.
      */
     @Test
     fun queuedCodeGoesOutAsTheInvitationMobileCheck() {
         val fragment = openScreen()
+        RegisterNewUserSingletonKotlin.instance!!.emailId = "ann@example.com"
+        RegisterNewUserSingletonKotlin.instance!!.mobileNumber = "7700900123"
 
         val calls = requestCalls { EnterInviteCodePresenter(fragment).verifyInviteCodeWithDetails("AB12CD") }
         assertTrue(calls.toString(), "verifyInvitationMobile" in calls)
+        val logged = ShadowLog.getLogs().map { it.msg }
+        assertTrue(logged.toString(), logged.none { "ann@example.com" in it || "7700900123" in it || "AB12CD" in it })
     }
 
     private fun openScreen(): EnterInviteCodeFragment {
