@@ -260,8 +260,8 @@ public class CameraXActivityNew extends BaseActivity implements View.OnClickList
                 rotateBitmap,
                 left,
                 top,
-                right,
-                bottom
+                right - left,
+                bottom - top
         );
         return bmp;
     }
