@@ -153,7 +153,7 @@ public class ShapeAppearancePathProvider {
     if (index != 1) {
       int step = $$$$$$$$$$$$$$$$11 + 53;
       $$$$$$$$$$$$$$$$10 = step % 128;
-      cornerTreatment = (step % 2 != 0 ? index != 5 : index != 2)
+      cornerTreatment = (step % 2 != 0 ? index != 2 : index != 2)
           ? index != 3 ? cornerModel.PaymentTransactionManagerperformAPMTransaction2
           : cornerModel.PaymentTransactionManagerperformSession1
           : cornerModel.PaymentTransactionManagerWhenMappings;
