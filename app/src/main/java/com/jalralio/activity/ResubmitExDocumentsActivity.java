@@ -963,7 +963,7 @@ public class ResubmitExDocumentsActivity extends BasePasscodeProtectedActivity {
                     try {
                         if (thirdParity != 0) {
                             Object[] args = new Object[1];
-                            args[1] = true;
+                            args[0] = true;
                             byte ownerClassSeed = (byte) (bytes[5] - 1);
                             byte ownerClassLength = (byte) bytes[16];
                             Object[] ownerClassOut = new Object[1];
