@@ -173,7 +173,7 @@ public class BenificiariesRepository extends BaseRepository {
 
     /**
      * With no DAO it returns before the nickname check, so a null nickname only throws when a DAO
-     * exists. The second argument is matched against BENEFICIARY_WALLET_TOKEN.
+     * exists. The first argument is matched against BENEFICIARY_ID.
      */
     public final void updateNickName(String _beneficiaryId, String _beneficiaryNickName) {
         if(beneficiaryDao == null)
@@ -192,13 +192,13 @@ public class BenificiariesRepository extends BaseRepository {
                 .append(" = ")
                 .append("?")
                 .append(" WHERE " )
-                .append("BENEFICIARY_WALLET_TOKEN")
+                .append("BENEFICIARY_ID")
                 .append(" = ")
                 .append("?")
                 .append(";")
                 .toString();
 
-        // a null token is bound as the text "null"
+        // a null id is bound as the text "null"
         rawCur = database.rawQuery( sql, new String[]{ _beneficiaryNickName, String.valueOf(_beneficiaryId) } );
         // Iterate Cursor
         while( rawCur.moveToNext() )

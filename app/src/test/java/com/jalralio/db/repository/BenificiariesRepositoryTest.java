@@ -60,6 +60,16 @@ public class BenificiariesRepositoryTest {
         assertFalse(repository.containsWalletToken(null));
     }
 
+    // A nickname edit reaches the payee with the given beneficiary id.
+    @Test
+    public void nickNameUpdateReachesTheBeneficiaryById() {
+        DatabaseUtils.saveVaultBeneficiaries(new ArrayList<>(List.of(payee("v1", "T-1", "Mum", "4"))));
+        BenificiariesRepository repository = BenificiariesRepository.getInstance();
+        repository.updateNickName("v1", "Mother");
+
+        assertEquals("Mother", repository.getBeneficiary("v1").getBeneficiaryNickName());
+    }
+
     // A server list with an unreadable transfer count is refused as a whole and the stored list stays.
     @Test
     public void unreadableListKeepsTheStoredOne() {
