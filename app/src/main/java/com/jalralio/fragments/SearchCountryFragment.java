@@ -55,6 +55,11 @@ public class SearchCountryFragment extends BottomSheetDialogFragment implements 
     public void setupDialog(Dialog dialog, int style) {
         super.setupDialog(dialog, style);
         this.dialog = dialog;
+        // A sheet the system recreates after the process ended has lost its list, so it closes.
+        if (countries == null) {
+            dismiss();
+            return;
+        }
         View contentView = LayoutInflater.from(getContext()).inflate(R.layout.layout_search_option, null);
         this.dialog.setContentView(contentView);
         // setContentView must run first, since only then does the content have a parent whose
