@@ -693,7 +693,8 @@ public class FragmentSearchBeneficiary extends Fragment implements View.OnClickL
             MiddlewareRequest middlewareRequest = new MiddlewareRequest("Search Benificiary", middlewareResponse);
             JalraLioContext.getInstance();
             // A connection type above 0 counts as connected. The request is sent only when a
-            // stored middleware auth token has a non-null value. Without one, nothing is sent.
+            // stored middleware auth token has a non-null value. Without one, or without a
+            // connection, nothing is sent and the progress is dismissed.
             if (JalraLioContext.getConnectionType() > 0) {
                 Setting authTokenSetting = SettingRepository.getInstance().getSetting(Keys.MIDDLEWARE_AUTH_TOKEN);
                 if (authTokenSetting != null) {
@@ -714,6 +715,7 @@ public class FragmentSearchBeneficiary extends Fragment implements View.OnClickL
             } else {
                 AppUtility.showNoConnection();
             }
+            AppUtility.dismissProgressDialog();
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
