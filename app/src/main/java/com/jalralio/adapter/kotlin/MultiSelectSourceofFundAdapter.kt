@@ -38,15 +38,15 @@ class MultiSelectSourceofFundAdapter(var sourceOfFunds: ArrayList<SourceOfFundMo
         extractedSubstring = UploadExpiredDocsSingleton.getInstance().selectedSourceOfFundsID
 
         // A row already flagged stays checked. Otherwise, on the first bind of its id only, the
-        // saved ids are one string matched by substring containment, not split into ids. A match
-        // checks the row and flags the model. A null or empty string leaves unflagged rows unchecked.
+        // saved string is split at its commas into ids, and a row whose id is one of them is
+        // checked and its model flagged. A null or empty string leaves unflagged rows unchecked.
         val firstBind = seededIds.add(sourceOfFunds[position].id)
         if(!sourceOfFunds[position].isChecked){
-            if(!firstBind || (extractedSubstring.isNullOrEmpty()) || (!extractedSubstring.contains(sourceOfFunds[position].id))){
+            if(!firstBind || (extractedSubstring.isNullOrEmpty()) || (!extractedSubstring.split(",").map { it.trim() }.contains(sourceOfFunds[position].id))){
 
                 viewHolder.checkBox.isChecked = false
 
-            }else if(extractedSubstring.contains(sourceOfFunds[position].id)){
+            }else if(extractedSubstring.split(",").map { it.trim() }.contains(sourceOfFunds[position].id)){
 
                 sourceOfFunds[position].isChecked = true
                 viewHolder.checkBox.isChecked = true

@@ -53,6 +53,18 @@ class RecycledTickRowsTest {
         assertEquals(listOf(false, true), funds.map { it.isChecked })
     }
 
+    // The saved ids are matched whole: a row whose id is only part of a saved id stays unticked.
+    @Test
+    fun savedIdsMatchWholeIds() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme) }.setup().get()
+        UploadExpiredDocsSingleton.getInstance().selectedSourceOfFundsID = "F10,F2"
+        val funds = arrayListOf("F1", "F2").mapTo(ArrayList()) { SourceOfFundModel().apply { id = it; value = it } }
+        val fundAdapter = MultiSelectSourceofFundAdapter(funds)
+        for (position in 0..1) fundAdapter.onBindViewHolder(fundAdapter.onCreateViewHolder(FrameLayout(activity), 0), position)
+        assertEquals(listOf(false, true), funds.map { it.isChecked })
+    }
+
     // A preselected tick that the user takes off stays off when its row is bound again, and the
     // vault usage sheet starts from the previous choice.
     @Test
