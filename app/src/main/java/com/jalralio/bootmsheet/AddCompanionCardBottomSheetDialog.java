@@ -71,8 +71,7 @@ public class AddCompanionCardBottomSheetDialog extends BottomSheetDialogFragment
         mBtnCancel = (Button) this.dialog.findViewById(R.id.btn_cancel);
         mBtnCancel.setTypeface(FontHelper.getButtonTypeface(getActivity()));
         container = (LinearLayout) this.dialog.findViewById(R.id.ll_add_companion_card);
-        // Every layout change of the container calls dismissInternal, so the callback must also be
-        // in place before the first layout pass.
+        // A layout change of the container leaves the sheet open; only cancel calls dismissInternal.
         container.addOnLayoutChangeListener(this);
         limitText = (TextView) this.dialog.findViewById(R.id.tv_limit_reached);
         // The continue option and its separator show only while isCardLimitReached returns true,
@@ -117,7 +116,6 @@ public class AddCompanionCardBottomSheetDialog extends BottomSheetDialogFragment
     @Override
     public void onLayoutChange(View v, int left, int top, int right, int bottom,
                                int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        callback.dismissInternal();
     }
 
     // True while fewer companion cards exist than the allowed limit; the limit falls back

@@ -16,6 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 // Add a companion card: the sheet offers to continue only while the companion cards stay under
 // the profile's limit.
@@ -49,5 +51,23 @@ class AddCompanionCardBottomSheetDialogTest {
 
         CardsRepository.getInstance().cardsDao.insert(Cards().apply { cardId = "C2"; companionStatus = 3 })
         assertEquals(View.GONE, continueVisibility(host()))
+    }
+
+    // The sheet stays open through its layout passes; only cancel asks the host to dismiss it.
+    @Test
+    fun onlyCancelDismisses() {
+        ProfileRepository.getInstance().profileDao.insert(Profile().apply { allowedCompanionCardLimit = 2 })
+        var dismissals = 0
+        val sheet = AddCompanionCardBottomSheetDialog.newInstance()
+        sheet.callback = object : AddCompanionCardBottomSheetDialog.AddCompanionCardCallback {
+            override fun dismissInternal() { dismissals++ }
+            override fun accessGranted() {}
+            override fun prepareDialog() {}
+        }
+        sheet.showNow(host().supportFragmentManager, null)
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        assertEquals(0, dismissals)
+        sheet.dialog!!.findViewById<View>(R.id.btn_cancel).performClick()
+        assertEquals(1, dismissals)
     }
 }
