@@ -1,6 +1,7 @@
 package com.jalralio.bootmsheet.kotlin
 
 import android.app.Dialog
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -17,11 +18,22 @@ import com.jalralio.ui.CustomTextView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class ConnectionBottomSheet(
-    private var mHash: Int,
-    var mList: ArrayList<ConnectionModel>,
-    private val mListener: IConnectionSelectionListener
-) : BottomSheetDialogFragment() {
+class ConnectionBottomSheet() : BottomSheetDialogFragment() {
+
+    private var mHash: Int = -1
+    var mList: ArrayList<ConnectionModel> = ArrayList()
+    private lateinit var mListener: IConnectionSelectionListener
+
+    constructor(
+        mHash: Int,
+        mList: ArrayList<ConnectionModel>,
+        mListener: IConnectionSelectionListener
+    ) : this() {
+        this.mHash = mHash
+        this.mList = mList
+        this.mListener = mListener
+        mParentActivity = mListener.getHostActivity()
+    }
 
     companion object {
         var TAG = ConnectionBottomSheet::class.java.name
@@ -32,12 +44,25 @@ class ConnectionBottomSheet(
      * Resolved at construction, before the fragment is attached; it is the context for the
      * transparent colour below.
      */
-    private var mParentActivity: AppCompatActivity = mListener.getHostActivity()
+    private lateinit var mParentActivity: AppCompatActivity
 
     lateinit var mRootView: View
     lateinit var mDialog: Dialog
 
     lateinit var mConnectionAdapter: ConnectionAdapter
+
+    /**
+     * The system recreates a showing sheet (rotation, restore) through the no-argument
+     * constructor, without the list and the listener (no Bundle carries a listener) that the host
+     * handed it; such a sheet shows no dialog and closes, and the host's field opens it again.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!this::mListener.isInitialized) {
+            showsDialog = false
+            dismiss()
+        }
+    }
 
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)

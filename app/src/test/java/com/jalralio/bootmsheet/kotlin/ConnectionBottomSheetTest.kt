@@ -11,6 +11,7 @@ import com.jalralio.model.kotlin.ConnectionModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,5 +54,20 @@ class ConnectionBottomSheetTest {
         ShadowLooper.idleMainLooper()
         assertEquals(listOf(2), chosen)
         assertFalse(sheet.isAdded)
+    }
+
+    // Rotating while the sheet shows: the fragment manager recreates it without the host's
+    // listener, and the recreated sheet closes instead of crashing the screen.
+    @Test
+    fun shownSheetRecreatedOnRotation() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(R.style.AppTheme) }.setup()
+        ConnectionBottomSheet(0, arrayListOf(ConnectionModel()), object : IConnectionSelectionListener {
+            override fun getHostActivity() = controller.get()
+            override fun onConnectionSelected(connections: List<ConnectionModel>, selectedTemplatePos: Int) {}
+        }).showNow(controller.get().supportFragmentManager, ConnectionBottomSheet.TAG)
+        controller.recreate()
+        ShadowLooper.idleMainLooper()
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag(ConnectionBottomSheet.TAG))
     }
 }
