@@ -95,7 +95,8 @@ public class AccountSuspendedFragment extends BaseFragment {
 
     public final void updateSubmitVisibility() {
         int i;
-        if (mUploadExpiredDocsSingleton.isDocumentCheckInProgress()) {
+        // Hidden while a document check is in progress, and always while support is disabled, as init hid it.
+        if (CommanUtils.isSupportDisabled() || mUploadExpiredDocsSingleton.isDocumentCheckInProgress()) {
             {
                 i = View.GONE;
             }
