@@ -358,7 +358,12 @@ public abstract class BaseCompanionUserWalletFragment extends Fragment {
         CommonApiCallUtilsKotlin.fetchProfileStandingInstructions(mContext, new CommonApiCallUtilsKotlin.IProfileStandingInstructions() {
             @Override
             public void getStandingInstruction(List<V2VStandingInstructions> list) {
-                checkAndOpenList();
+                new ManagerProvider(SharedPreferencesManager.getInstance()).preferences.putString("UPDATE_CURRENT_DATE_AUTO", sdf.format(currentCalendar.getTime()));
+                List<V2BStandingInstructions> v2BStandingInstructionsList = V2BStandingInstructionsRepository.getInstance().v2BStandingInstructionsDao.loadAll();
+                // With no instructions of either kind there is no list to open, and asking again would repeat the request without end.
+                if ((list != null && list.size() > 0) || (v2BStandingInstructionsList != null && v2BStandingInstructionsList.size() > 0)) {
+                    checkAndOpenList();
+                }
             }
         });
     }
