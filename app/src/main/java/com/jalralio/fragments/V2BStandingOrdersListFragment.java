@@ -291,6 +291,7 @@ public class V2BStandingOrdersListFragment extends BaseFragment implements IV2BS
         int parity = next % 2;
         if (v2BStandingInstructions.getBeneficiaryId() == null) {
             getActivity().finish();
+            return;
         }
         BankBeneficiary beneficiary = BankBeneficiaryRepository.getInstance().getBeneficiary(v2BStandingInstructions.getBeneficiaryId());
         BankFundTransferSingleton bankFundTransferSingleton = BankFundTransferSingleton.getInstance();
