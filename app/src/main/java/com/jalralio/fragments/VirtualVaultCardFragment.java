@@ -821,6 +821,9 @@ public class VirtualVaultCardFragment extends BaseDocumentsUploadFragment implem
             int parity = step % 2;
             strUploadingDocsSuccessMessage = getString(2131953530);
             strNormalUploadScreeenTitleString = getString(2131953527);
+        } else {
+            strUploadingDocsSuccessMessage = getString(2131953546);
+            strNormalUploadScreeenTitleString = getString(2131953547);
         }
     }
 
