@@ -658,7 +658,9 @@ public class SupportFragment extends Fragment {
     private void sendEmail() {
         int zero = 2 % 2;
         Profile profile = ProfileRepository.getInstance().getProfile();
-        profile.getRequestedCardType();
+        if (profile != null) {
+            profile.getRequestedCardType();
+        }
         Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", email, null));
         startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));
         int step = stateSlot + 65;
