@@ -5,11 +5,13 @@ import android.os.Build;
 import android.security.KeyPairGeneratorSpec;
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
+import android.util.Base64;
 
 import com.jalralio.core.JalraLioContext;
 
 import java.io.IOException;
 import java.math.BigInteger;
+import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.KeyPairGenerator;
@@ -139,5 +141,28 @@ public class KeyStoreHelper {
         cipher.init(Cipher.ENCRYPT_MODE, secretKey);
 
         return cipher;
+    }
+
+    /**
+     * Encrypts a Base64 key with the public key of the RSA pair under keyName (made by
+     * createKeyIfAbsent) and returns it as Base64; only that pair's private key reads it back.
+     */
+    public static String wrapKey(String keyName, String base64Key) throws GeneralSecurityException, IOException {
+        keyStore = KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, keyStore.getCertificate(keyName).getPublicKey());
+        return Base64.encodeToString(cipher.doFinal(Base64.decode(base64Key, Base64.DEFAULT)), Base64.NO_WRAP);
+    }
+
+    /**
+     * Returns the Base64 key that wrapKey wrapped, decrypted with the private key under keyName.
+     */
+    public static String unwrapKey(String keyName, String wrappedKey) throws GeneralSecurityException, IOException {
+        keyStore = KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.DECRYPT_MODE, keyStore.getKey(keyName, null));
+        return Base64.encodeToString(cipher.doFinal(Base64.decode(wrappedKey, Base64.DEFAULT)), Base64.NO_WRAP);
     }
 }
