@@ -704,7 +704,7 @@ public class CompanionUserSingalWalletFragment extends BaseCompanionUserWalletFr
             walletViewCard.setTag(-1);
         }
 
-        // sending needs the stored setting to allow it and at least one beneficiary
+        // sending needs a wallet with a balance, the stored setting to allow it and at least one beneficiary
         if (!(Boolean) dispatch(new Object[0], -13266315, 13266318, (int) System.currentTimeMillis())) {
             sendButton.setEnabled(false);
             sendButton.setClickable(false);
@@ -712,7 +712,8 @@ public class CompanionUserSingalWalletFragment extends BaseCompanionUserWalletFr
             return;
         }
 
-        if ((Boolean) dispatch(new Object[0], -171394477, 171394479, (int) System.currentTimeMillis())) {
+        if (wallet != null && Float.parseFloat(wallet.getBalance()) != 0
+                && (Boolean) dispatch(new Object[0], -171394477, 171394479, (int) System.currentTimeMillis())) {
             int step = flowState + 89;
             flowKey = step % 128;
             int parity = step % 2;

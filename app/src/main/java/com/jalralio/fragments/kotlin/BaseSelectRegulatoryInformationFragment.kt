@@ -97,6 +97,7 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
             vaultUsageList.addAll(it)
             vaultUsageMap = HashMap()
             vaultUsagePurposeList.clear()
+            vaultUsageIdList.clear()
             for (usage in vaultUsageList) {
                 vaultUsagePurposeList.add(usage.purpose)
                 vaultUsageIdList.add(usage.id)
@@ -299,7 +300,7 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
 
     fun openVaultUsageDropdown() {
 
-        if (this::vaultUsageList.isInitialized) {
+        if (this::vaultUsageList.isInitialized && vaultUsageList.size != 0) {
             showRegisterDropdown(KotlinConstants.RegisterDropdown.EXPECTED_VAULT_USAGE)
             return
         }
@@ -310,7 +311,7 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
 
     fun openEmploymentStatusDropdown() {
 
-        if (this::employmentStatusList.isInitialized) {
+        if (this::employmentStatusList.isInitialized && employmentStatusList.size != 0) {
             showRegisterDropdown(KotlinConstants.RegisterDropdown.EMPLOYMENT_STATUS)
             return }
 
@@ -331,7 +332,7 @@ abstract class BaseSelectRegulatoryInformationFragment : BaseFragmentKotlin(),
 
     fun openSpendingVolumeDropdown() {
 
-        if (this::spendingLimitList.isInitialized) {
+        if (this::spendingLimitList.isInitialized && spendingLimitList.size != 0) {
             showRegisterDropdown(KotlinConstants.RegisterDropdown.SPENDING_VOLUME)
             return
         }
