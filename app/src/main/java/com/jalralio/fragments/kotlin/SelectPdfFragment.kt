@@ -79,8 +79,10 @@ class SelectPdfFragment : BaseFragmentKotlin(), ISelectPdfCommunicator, IPdfList
         } else {
             selectedPdfs.remove(position)
         }
-        // Any single toggle saves the selection and finishes the activity at once.
-        returnSelectedPdfs()
+        // Redraws the ticks; the toolbar's right text saves the selection while anything is ticked.
+        adapter.notifyDataSetChanged()
+        if (selectedPdfs.isEmpty()) baseActivity.hideToolbarRightText()
+        else baseActivity.showToolbarRightText(2131953374, rightTextClickListener)
 
     }
 

@@ -526,7 +526,7 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
                     loginLP.addRule(RelativeLayout.ALIGN_PARENT_TOP)
                     formScrollView.layoutParams = loginLP
                     val lp = RelativeLayout.LayoutParams(-1, -2)
-                    lp.addRule(RelativeLayout.BELOW, com.teldabex.sdk.R.id.scrollView)
+                    lp.addRule(RelativeLayout.BELOW, formScrollView.id)
                     containerLayout.layoutParams = lp
                 }
             }
