@@ -855,7 +855,7 @@ public class Countries {
             ((Object) null).hashCode();
             throw null;
         }
-        boolean booleanValue = isEurCountry;
+        boolean booleanValue = Boolean.TRUE.equals(isEurCountry);
         int i2 = cursorB + 39;
         cursorA = i2 % 128;
         if (i2 % 2 != 0) {

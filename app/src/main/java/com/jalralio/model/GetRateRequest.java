@@ -20,10 +20,8 @@ public class GetRateRequest {
 	// FixedSide is passed through as a plain string, and no values are checked here.
 	@JsonProperty("FixedSide")
 	private String fixedSide;
-	// Float keeps about seven significant digits, so an amount such as 1234567.89 is sent as
-	// 1234567.9.
 	@JsonProperty("Amount")
-	private Float amount;
+	private Double amount;
 
 	/**
 	 * 
@@ -87,7 +85,7 @@ public class GetRateRequest {
 	 * @return The amount
 	 */
 	@JsonProperty("Amount")
-	public Float getAmount() {
+	public Double getAmount() {
 		return amount;
 	}
 
@@ -97,7 +95,7 @@ public class GetRateRequest {
 	 *            The Amount
 	 */
 	@JsonProperty("Amount")
-	public void setAmount(Float amount) {
+	public void setAmount(Double amount) {
 		this.amount = amount;
 	}
 

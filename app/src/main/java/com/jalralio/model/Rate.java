@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import java.math.BigDecimal;
 
 /**
- * A currency quote. Amounts on both client sides are BigDecimal; the rates and the deposit amount
+ * A currency quote. Amounts on both client sides and the deposit amount are BigDecimal; the rates
  * are Float.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -60,9 +60,8 @@ public class Rate {
 	// writing.
 	@JsonProperty("DepositRequired")
 	private Boolean depositRequired;
-	// Unlike the client amounts this is a Float, so 1234567.89 is held as 1234567.875.
 	@JsonProperty("DepositAmount")
-	private Float depositAmount;
+	private BigDecimal depositAmount;
 	@JsonProperty("DepositCurrency")
 	private String depositCurrency;
 
@@ -74,7 +73,7 @@ public class Rate {
 	// values of the same type, so a swapped pair still compiles.
 	public Rate(String settlementCutOffTime, String currencyPair, String clientBuyCurrency, String clientSellCurrency,
 			BigDecimal clientBuyAmount, BigDecimal clientSellAmount, String fixedSide, Float midMarketRate,
-			Float coreRate, Float partnerRate, Float clientRate, Boolean depositRequired, Float depositAmount,
+			Float coreRate, Float partnerRate, Float clientRate, Boolean depositRequired, BigDecimal depositAmount,
 			String depositCurrency) {
 		this.settlementCutOffTime = settlementCutOffTime;
 		this.currencyPair = currencyPair;
@@ -213,12 +212,12 @@ public class Rate {
 	}
 
 	@JsonProperty("DepositAmount")
-	public Float getDepositAmount() {
+	public BigDecimal getDepositAmount() {
 		return depositAmount;
 	}
 
 	@JsonProperty("DepositAmount")
-	public void setDepositAmount(Float depositAmount) {
+	public void setDepositAmount(BigDecimal depositAmount) {
 		this.depositAmount = depositAmount;
 	}
 

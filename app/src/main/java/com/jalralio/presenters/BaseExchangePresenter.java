@@ -55,14 +55,14 @@ public class BaseExchangePresenter {
                     GetRateRequest mGetRateRequest = new GetRateRequest();
 
                     if (mixMatchAllow_YES.equals("buy")) {
-                        // The amount string is parsed as a float, so "25.5" becomes 25.5f. A null
+                        // The amount string is parsed as a double, so "25.5" becomes 25.5. A null
                         // or non-numeric amount throws here.
-                        mGetRateRequest.setAmount(Float.parseFloat(amount));
+                        mGetRateRequest.setAmount(Double.parseDouble(amount));
                         mGetRateRequest.setBuyCurrency(buyCurrency);
                         mGetRateRequest.setSellCurrency(sellCurrency);
                         mGetRateRequest.setFixedSide("buy");
                     } else {
-                        mGetRateRequest.setAmount(Float.parseFloat(amount));
+                        mGetRateRequest.setAmount(Double.parseDouble(amount));
                         mGetRateRequest.setBuyCurrency(buyCurrency);
                         mGetRateRequest.setSellCurrency(sellCurrency);
                         mGetRateRequest.setFixedSide("sell");

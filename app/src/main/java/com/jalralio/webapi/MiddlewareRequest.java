@@ -444,7 +444,7 @@ public class MiddlewareRequest {
     private static char roundKey0;
     private static char roundKey1;
     private static int accessCounterA;
-    private static int accessCounterB;
+    private static int accessCounterB = 1;
     private static long streamMaskLong;
     private static int streamMaskInt;
     private static char streamMaskChar;
@@ -928,7 +928,7 @@ public class MiddlewareRequest {
 
     // Opaque branch counters
     private static int branchSeed;
-    private static int branchState;
+    private static int branchState = 1;
     private String sessionToken;
     
 
@@ -1117,7 +1117,7 @@ public class MiddlewareRequest {
     }
     // Rolling counters that pick the branches taken below
     private static int sequenceIndex;
-    private static int cycleIndexD;
+    private static int cycleIndexD = 1;
 
     /**
      * str is appended as given after "?PaymentRequestId=". A null str becomes the text "null",
@@ -1136,8 +1136,8 @@ public class MiddlewareRequest {
 
     /**
      * Which arm runs depends on the parity of cycleIndexD + 83, and the two arms differ only in
-     * the 0/1 slot and the last argument. With cycleIndexD at 0, i2 is 83, sequenceIndex becomes
-     * 83, and the first arm runs.
+     * the 0/1 slot and the last argument. With cycleIndexD at 1, i2 is 84, sequenceIndex becomes
+     * 84, and the second arm runs.
      */
     public final void getRate(GetRateRequest getRateRequest) {
         int i = 2 % 2;
@@ -1967,14 +1967,14 @@ public class MiddlewareRequest {
         int parity = next % 2;
     }
     /**
-     * Both counters start at 0 and are only ever assigned the remainder mod 128 of a non-negative
-     * sum, so they stay within 0..127 and the additions cannot overflow.
+     * flowSeed starts at 1 and flowCounter at 0; both are only ever assigned the remainder mod 128
+     * of a non-negative sum, so they stay within 0..127 and the additions cannot overflow.
      */
-    private static int flowSeed;
+    private static int flowSeed = 1;
 
     public final void fetchSessionData() {
         int i = 2 % 2;
-        // With flowSeed at 0 this gives 51, so flowCounter becomes 51 and the odd branch runs.
+        // With flowSeed at 1 this gives 52, so flowCounter becomes 52 and the even branch runs.
         // Because 128 is even, the stored remainder has the same parity as the sum tested here.
         int i1 = flowSeed + 51;
         flowCounter = i1 % 128;
@@ -2881,9 +2881,9 @@ public class MiddlewareRequest {
         int i = 2 % 2;
         int i1 = cycleIndexD + 107;
         sequenceIndex = i1 % 128;
-        // Example: with cycleIndexD at 0, i1 is 107, which is odd, so the true branch runs and
-        // sequenceIndex becomes 107. cycleIndexD is unchanged, so line 48 then overwrites
-        // sequenceIndex with 37.
+        // Example: with cycleIndexD at 1, i1 is 108, which is even, so the false branch runs and
+        // sequenceIndex becomes 108. cycleIndexD is unchanged, so line 48 then overwrites
+        // sequenceIndex with 38.
         if (i1 % 2 != 0) {
             sendRequest(ApiSetting.verifyUserEndpoint, toJsonObject(verifyMobileNumberRequest), 1, true);
         } else {
@@ -3067,8 +3067,8 @@ public class MiddlewareRequest {
         sequenceIndex = i1 % 128;
         String endpoint;
         int i2;
-        // With cycleIndexD at 0, i1 is 111, which is odd, so the count is 0 and line 207 passes
-        // false.
+        // With cycleIndexD at 1, i1 is 112, which is even, so the count is 1 and line 207 passes
+        // true.
         if (i1 % 2 != 0) {
             endpoint = ApiSetting.accountSummaryEndpoint;
             i2 = 0;

@@ -995,7 +995,7 @@ public class BankFundTransferFragmentPresenter {
                             isConverting = false;
                             return;
                         }
-                        request.setAmount(Float.parseFloat(communicator.getAmount()));
+                        request.setAmount(Double.parseDouble(communicator.getAmount()));
                         request.setBuyCurrency(beneficiaryCurrency);
                         request.setSellCurrency(this.walletCurrency);
                         request.setFixedSide("sell");

@@ -12,10 +12,6 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder
 )
 class GetAccountPurposeResponse {
 
-    /**
-     * Private, so no accessor is generated; Jackson reads and writes it through the annotated
-     * field, keyed "AccountPurpose".
-     */
     @JsonProperty("AccountPurpose")
-    private var vaultUsageList: ArrayList<SingleVaultUsage>? = null
+    var vaultUsageList: ArrayList<SingleVaultUsage>? = null
 }
