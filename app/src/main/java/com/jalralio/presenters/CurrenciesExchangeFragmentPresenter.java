@@ -489,7 +489,7 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
                         balanceChange = 0.0;
                     }
 
-                    if (balanceChange <= presenter.balanceValue) {
+                    if (Double.parseDouble(presenter.view.getSellAmount()) <= presenter.balanceValue) {
                         presenter.loading = true;
                         JalraLioContext.getInstance();
                         if (JalraLioContext.getNetworkState() > 0) {

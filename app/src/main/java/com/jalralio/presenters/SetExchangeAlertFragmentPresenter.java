@@ -476,7 +476,7 @@ public class SetExchangeAlertFragmentPresenter extends BaseExchangePresenter
                     branchCounter = i2 % 128;
                     int i3 = i2 % 2;
                     buyCurrency = ((Currency) CurrenciesRepository.getInstance()
-                            .getCompatibleCurrencies(sellCurrency).get(0)).getCurrencyName();
+                            .getCompatibleCurrencies(sellCurrency).get(0)).getCurrencyCode();
                 }
             }
         }

@@ -3,9 +3,13 @@ package com.jalralio.presenters;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
 
+import com.jalralio.core.JalraLioContext;
 import com.jalralio.db.repository.FreshStorage;
 import com.jalralio.db.Currency;
 import com.jalralio.db.repository.CurrenciesRepository;
@@ -81,5 +85,27 @@ public class CurrenciesExchangeFragmentPresenterTest {
         assertTrue(calls.contains("setSellAmount[]"));
         assertTrue(calls.contains("setBuyAmount[]"));
         assertFalse(presenter.isRequestInProgress);
+    }
+
+    @Test
+    public void buySideExchangeHoldsTheSellAmountToTheSellBalance() {
+        ICurrenciesExchangeFragmentCommunicator view = (ICurrenciesExchangeFragmentCommunicator) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{ICurrenciesExchangeFragmentCommunicator.class},
+                (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return method.getName().equals("getSellAmount") ? "5" : method.getName().equals("getBuyAmount") ? "20" : null;
+                });
+        CurrenciesExchangeFragmentPresenter presenter = new CurrenciesExchangeFragmentPresenter(view);
+        presenter.sellCurrency = "EUR";
+        presenter.buyCurrency = "USD";
+        CurrenciesExchangeFragmentPresenter.setWallets(presenter, List.of(new Wallet("3.00", "USD"), new Wallet("10.00", "EUR")));
+        CurrenciesExchangeFragmentPresenter.callUpdateBalances(presenter, true);
+        shadowOf((ConnectivityManager) JalraLioContext.getContext().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+
+        // The submit's card-expired check reads hidden strings: this starts behind it, at the conversion step.
+        // Selling 5 of a balance of 10 for 20 bought goes on to the request (here: no network).
+        CurrenciesExchangeFragmentPresenter.dispatch(new Object[]{presenter, "buy"}, -1378203768, 1378203768, 0);
+        assertTrue(calls.contains("showNoNetwork"));
     }
 }

@@ -621,7 +621,7 @@ public class VaultPrimaryCardPresenter
             if( !cardActivated && isExpired(expDate) )
             {
                 SharedPreferencesManager.getInstance()
-                        .putBoolean(SharedPreferencesKeysKt.Companion.getHAS_EXPIRED_CARD(), false);
+                        .putBoolean(SharedPreferencesKeysKt.Companion.getHAS_EXPIRED_CARD(), true);
                 communicator.setExpiryAlertVisibility(View.VISIBLE);
             }
             else
