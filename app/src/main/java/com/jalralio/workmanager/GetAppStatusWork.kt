@@ -25,19 +25,24 @@ import com.jalralio.utility.kotlin.CommonUtilsKotlin
 import com.jalralio.webapi.MiddlewareRequest
 import java.util.Collections
 import java.util.Locale
+import java.util.concurrent.CountDownLatch
 
 class GetAppStatusWork(context: Context, params: WorkerParameters) : Worker(context, params) {
 
     override fun doWork(): Result {
         var result: Result = Result.failure()
+        val done = CountDownLatch(1)
         val requestTag = KotlinApiRequestTags.GET_APP_STATUS
         val responseListener = GetAppStatusResponseListener(this) { getAppStatusResult ->
             result = getAppStatusResult
+            done.countDown()
         }
         val middlewareRequest = MiddlewareRequest(requestTag, responseListener)
         JalraLioContext.getInstance()
         if (JalraLioContext.getNetworkStatus() > 0) {
             middlewareRequest.fetchAppSettings()
+            // The answer arrives on the main thread; this work runs on a background one.
+            done.await()
         }
         return result
     }

@@ -29,6 +29,7 @@ import com.jalralio.webapi.MiddlewareRequest
 import com.fasterxml.jackson.databind.ObjectMapper
 import java.io.IOException
 import java.lang.reflect.Method
+import java.util.concurrent.CountDownLatch
 import decoder.CharDecoder
 import decoder.CipherState
 import decoder.ReflectionCache
@@ -38,15 +39,19 @@ class GetCountriesWork(context : Context, workerParams : WorkerParameters) : Wor
     private var index = 0
     private var version :  Int = -1
     private var retryCount = 0
+    private var work = Result.failure()
+    // Counted down once the request and its retries have ended; their answers arrive on the main thread.
+    private val done = CountDownLatch(1)
     override fun doWork() : Result {
         loadVersionFromPrefs()
-        return fetchCountries()
+        fetchCountries()
+        done.await()
+        return work
     }
 
 
     //Get Countries list
     fun fetchCountries(): Result {
-        var work = Result.failure()
         val parms = KotlinApiRequestTags.getCountriesTag()
         val response = object : IMiddlewareResponse<JSONObject> {
             override fun onResponse(response: JSONObject) {
@@ -63,6 +68,7 @@ class GetCountriesWork(context : Context, workerParams : WorkerParameters) : Wor
                     decodeString(1 - (if (elapsedRealtimeNanos < 0L) -1 else if (elapsedRealtimeNanos == 0L) 0 else 1), charArrayOf(), action)
                     BroadCastManager.sendBroadcast((action[0] as String).intern())
                     work = Result.failure()
+                    done.countDown()
                 }
             }
 
@@ -82,16 +88,19 @@ class GetCountriesWork(context : Context, workerParams : WorkerParameters) : Wor
                         CommanUtils.dispatch(arrayOf<Any?>(currentIndex, currentVersion), 1654365226, -1654365216, currentIndex)
                         dispatch(arrayOf(), -200001247, 200001247, System.currentTimeMillis().toInt())
                         work = Result.success()
+                        done.countDown()
                     } else {
                         if (getRetryCount() < 2) {
                             fetchCountries()
                             setRetryCount(getRetryCount() + 1)
                         } else {
                             work = Result.failure()
+                            done.countDown()
                         }
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    done.countDown()
                 }
             }
 
@@ -148,6 +157,8 @@ class GetCountriesWork(context : Context, workerParams : WorkerParameters) : Wor
         JalraLioContext.getInstance()
         if (JalraLioContext.getNetworkStatus() > 0) {
             middlewareRequest.fetchCountries()
+        } else {
+            done.countDown()
         }
         return work
     }

@@ -24,6 +24,7 @@ import com.jalralio.webapi.MiddlewareRequest
 import com.fasterxml.jackson.databind.ObjectMapper
 import java.io.IOException
 import java.lang.reflect.Method
+import java.util.concurrent.CountDownLatch
 import protection.IndexCounter
 import protection.ReflectionCache
 import org.json.JSONObject
@@ -34,6 +35,11 @@ import org.json.JSONObject
 class GetCurrenciesWork(context: Context, params: WorkerParameters) : Worker(context, params) {
 
     var retryCount: Int = 0
+
+    private var resultHolder = Result.failure()
+
+    // Counted down once the request and its retries have ended; their answers arrive on the main thread.
+    private val done = CountDownLatch(1)
 
     var currencyIndex: Int = 0
         private set
@@ -46,11 +52,12 @@ class GetCurrenciesWork(context: Context, params: WorkerParameters) : Worker(con
         currencyIndex = (data.keyValueMap[KotlinConstants.getCurrenciesWork.INDEX] as? Int) ?: 0
         networkVersion = (data.keyValueMap[KotlinConstants.getCurrenciesWork.VERSION] as? Int) ?: -1
 
-        return currentResult()
+        currentResult()
+        done.await()
+        return resultHolder
     }
 
     fun currentResult(): Result {
-        var resultHolder = Result.failure()
         val request = MiddlewareRequest(KotlinApiRequestTags.GET_CURRENCIES, object : IMiddlewareResponse<JSONObject> {
             override fun onErrorResponse(e: VolleyError) {
                 if (retryCount < 2) {
@@ -58,6 +65,7 @@ class GetCurrenciesWork(context: Context, params: WorkerParameters) : Worker(con
                     retryCount += 1
                 } else {
                     resultHolder = Result.failure()
+                    done.countDown()
                 }
             }
 
@@ -77,16 +85,19 @@ class GetCurrenciesWork(context: Context, params: WorkerParameters) : Worker(con
                         updateCurrencyPreferences()
 
                         resultHolder = Result.success()
+                        done.countDown()
                     } else {
                         if (retryCount < 2) {
                             currentResult()
                             retryCount += 1
                         } else {
                             resultHolder = Result.failure()
+                            done.countDown()
                         }
                     }
                 } catch (e: IOException) {
                     resultHolder = Result.failure()
+                    done.countDown()
                     e.printStackTrace()
                 }
             }
@@ -94,6 +105,8 @@ class GetCurrenciesWork(context: Context, params: WorkerParameters) : Worker(con
         JalraLioContext.getInstance()
         if (JalraLioContext.isNetworkConnected()) {
             request.fetchCurrencies()
+        } else {
+            done.countDown()
         }
 
         return resultHolder

@@ -40,6 +40,7 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import org.json.JSONObject
 import java.io.IOException
 import java.lang.reflect.Method
+import java.util.concurrent.CountDownLatch
 
 class GetWalletWork(
     context: Context,
@@ -61,11 +62,13 @@ class GetWalletWork(
 
     private fun fetchWalletBalance(): Result {
         var result: Result = Result.failure()
+        val done = CountDownLatch(1)
 
         val request = MiddlewareRequest(KotlinApiRequestTags.getWalletBalanceTag(), object : IMiddlewareResponse<JSONObject> {
 
             override fun onResponse(response: JSONObject) {
                 handleResponse(response)
+                done.countDown()
             }
 
             private fun handleResponse(response: JSONObject) {
@@ -219,6 +222,7 @@ class GetWalletWork(
                             out
                         )
                         BroadCastManager.sendBroadcast((out[0] as String).intern())
+                        result = Result.success()
                         return
                     }
                     ExceptionHandler.logException(Exception(walletBalanceResponse.message))
@@ -242,6 +246,7 @@ class GetWalletWork(
             override fun onErrorResponse(error: VolleyError) {
                 useZeroWallet()
                 result = Result.failure()
+                done.countDown()
             }
         })
 
@@ -255,6 +260,8 @@ class GetWalletWork(
             if (authToken != null) {
 
                 request.getWalletBalance(SettingRepository.getInstance().getSetting(Keys.WALLET_TOKEN)?.value ?: "")
+                // The answer arrives on the main thread; this work runs on a background one.
+                done.await()
             } else {
                 result = Result.failure()
             }
