@@ -23,10 +23,10 @@ public class SimpleItemTouchHelperCallBack extends ItemTouchHelper.Callback {
 
     @Override
     public final int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        // Flags follow the adapter's drag flag; returning 0 turns off every drag and swipe
-        // direction.
+        // Flags follow the adapter's drag flag: rows drag up and down and never swipe; returning 0
+        // turns off every drag and swipe direction.
         if (StickyReorderedAdapter.isDragging((StickyReorderedAdapter) listener)) {
-            return 208947;
+            return makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0);
         } else {
             return 0;
         }

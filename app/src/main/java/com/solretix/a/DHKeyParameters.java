@@ -167,6 +167,9 @@ public class DHKeyParameters
             return false;
         }
         DHKeyParameters key = (DHKeyParameters) obj;
+        if (key.privateKey != privateKey) {
+            return false;
+        }
         DHParameters params = this.params;
         if (params == null) {
             if (key.params == null) {

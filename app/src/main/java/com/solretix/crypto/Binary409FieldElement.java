@@ -937,7 +937,18 @@ public final class Binary409FieldElement extends FieldElement.BinaryElement {
         long high23 = (BitInterleaving.unshuffle(source[2]) >>> 32) | (BitInterleaving.unshuffle(source[3]) & -4294967296L);
         long high45 = (BitInterleaving.unshuffle(source[4]) >>> 32) | (BitInterleaving.unshuffle(source[5]) & -4294967296L);
         long high6 = BitInterleaving.unshuffle(source[6]) >>> 32;
-        long[] result = {};
+        long low01 = (BitInterleaving.unshuffle(source[0]) & 4294967295L) | (BitInterleaving.unshuffle(source[1]) << 32);
+        long low23 = (BitInterleaving.unshuffle(source[2]) & 4294967295L) | (BitInterleaving.unshuffle(source[3]) << 32);
+        long low45 = (BitInterleaving.unshuffle(source[4]) & 4294967295L) | (BitInterleaving.unshuffle(source[5]) << 32);
+        long low6 = BitInterleaving.unshuffle(source[6]) & 4294967295L;
+        // The root is the even half plus the odd half times sqrt(z) = z^205 + z^44.
+        long[] result = new long[7];
+        Binary409Field.multiply(new long[] {high01, high23, high45, high6, 0L, 0L, 0L},
+                new long[] {0x100000000000L, 0L, 0L, 0x2000L, 0L, 0L, 0L}, result);
+        result[0] ^= low01;
+        result[1] ^= low23;
+        result[2] ^= low45;
+        result[3] ^= low6;
         Binary409FieldElement root = new Binary409FieldElement(result);
         int step = stateD + 123;
         stateC = step % 128;

@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
+
 import com.jalralio.db.repository.FreshStorage;
 import com.jalralio.db.MyWallets;
 import com.jalralio.db.repository.MyWalletsRepository;
 import com.jalralio.model.Wallet;
+import com.jalralio.ui.SimpleItemTouchHelperCallBack;
 import com.jalralio.utility.CommanUtils;
 
 import org.junit.After;
@@ -62,6 +65,16 @@ public class StickyReorderedAdapterTest {
         adapter.setWallets(wallets);
         adapter.setWallets(wallets);
         assertEquals(List.of("EUR", "USD"), active());
+    }
+
+    // In drag mode rows move up and down only: a sideways swipe would slide a row off and leave it
+    // blank, as nothing removes it.
+    @Test
+    public void dragModeAllowsNoSwipe() {
+        StickyReorderedAdapter adapter = new StickyReorderedAdapter(null, null, null);
+        StickyReorderedAdapter.setDragging(adapter, true);
+        int flags = new SimpleItemTouchHelperCallBack(adapter).getMovementFlags(null, null);
+        assertEquals(ItemTouchHelper.Callback.makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0), flags);
     }
 
     private static Wallet wallet(String currency, int order, boolean visible) {
