@@ -353,6 +353,7 @@ public class AcceptDetailsBankAccountTransferBaneficiaryFragment extends Fragmen
                 }
                 throw e;
             }
+            BroadCastManager.unregisterReceiver(receiver);
             receiver = BroadCastManager.registerReceiver(actions, callBack);
 
             return rootView;

@@ -781,6 +781,7 @@ public class BaseMyWalletsListFragment extends Fragment
 				}
 				throw e;
 			}
+			BroadCastManager.unregister(localReceiver);
 			localReceiver = BroadCastManager.register(actions, callBack);
 			int sequenceNumberB = slotCounterA + 45;
 			slotCounterB = sequenceNumberB % 128;

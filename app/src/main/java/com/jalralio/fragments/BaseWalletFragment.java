@@ -220,6 +220,7 @@ public abstract class BaseWalletFragment extends Fragment {
 
         BroadCastManager.LocalBroadcastReceiverCallBack callBack = (BroadCastManager.LocalBroadcastReceiverCallBack) construct(
                 -1647859763, (char) 0, 19927, 42, new Class<?>[]{BaseWalletFragment.class}, new Object[]{this});
+        BroadCastManager.unregisterReceiver(receiver);
         receiver = BroadCastManager.registerReceiver(actions, callBack);
 
 
