@@ -282,12 +282,13 @@ public class ExchangeRateAlertList extends Fragment implements ExchangeRateAlert
     private void unregisterReceivers()
     {
         BroadCastManager.unregisterReceiver(appearanceReceiver);
+        BroadCastManager.unregisterReceiver(disappearanceReceiver);
     }
 
     @Override
-    public void onDestroy()
+    public void onDestroyView()
     {
-        super.onDestroy();
+        super.onDestroyView();
         ExchangeRateAlertList.this.unregisterReceivers();
     }
 

@@ -251,6 +251,7 @@ public abstract class BaseCompanionUserWalletFragment extends Fragment {
         super.onDestroyView();
         try {
             BroadCastManager.unregisterReceiver(broadcastReceiver);
+            broadcastReceiver = null;
         } catch (Exception e) {
             e.printStackTrace();
         }

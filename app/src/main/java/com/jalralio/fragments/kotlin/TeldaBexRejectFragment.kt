@@ -110,6 +110,7 @@ class TeldaBexRejectFragment : BaseFragmentKotlin() {
      * always leads to the auth graph.
      */
     private fun registerReceiver() {
+        if (this::broadcastReceiver.isInitialized) BroadCastManager.unregisterReceiver(broadcastReceiver)
         broadcastReceiver = BroadCastManager.registerLocalReceiver(arrayOf(BroadcastActionsKotlin.ON_DATO_STATUS_UPDATE),
             BroadCastManager.LocalBroadcastReceiverCallBack { _, _ ->
                 val preferences = SharedPreferencesManager.getInstance()
@@ -137,7 +138,7 @@ class TeldaBexRejectFragment : BaseFragmentKotlin() {
 
     /**
      * Repeats the setupViews status check so that a change made while the screen was paused is
-     * applied on return. It also registers the receiver again.
+     * applied on return. It also registers the receiver again, in place of the earlier one.
      */
     override fun onResume() {
         super.onResume()
@@ -166,6 +167,7 @@ class TeldaBexRejectFragment : BaseFragmentKotlin() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        BroadCastManager.unregisterReceiver(broadcastReceiver)
     }
 
     override fun layoutResId(): Int = R.layout.fragment_onnfve_reject
