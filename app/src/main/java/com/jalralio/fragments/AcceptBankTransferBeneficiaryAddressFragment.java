@@ -365,11 +365,13 @@ public class AcceptBankTransferBeneficiaryAddressFragment extends Fragment imple
 
             presenter.setFocusValidation(false);
 
-            if (!isFieldValid(addressLine1Field)) {
+            // A field left hidden by the required-field map is not checked, as in updateSubmitState.
+            if (addressLine1Field.getVisibility() == View.VISIBLE && !isFieldValid(addressLine1Field)) {
                 setSubmitEnabled(false);
                 return;
             }
-            if (!isFieldValid(cityField) || !isFieldValid(stateField) || !hasVisibleText(countryField)) {
+            if ((cityField.getVisibility() == View.VISIBLE && !isFieldValid(cityField)) || !isFieldValid(stateField)
+                    || (countryField.getVisibility() == View.VISIBLE && !hasVisibleText(countryField))) {
                 setSubmitEnabled(false);
                 return;
             }

@@ -290,6 +290,7 @@ public class EditAddressFragmentNew extends BaseFragment implements Validator.Va
                 selectedCountry = country;
                 mBtnUpdate.setEnabled(true);
                 mRgSepaPOIConsent.clearCheck();
+                mTILState.setVisibility(CommanUtils.isStateRequired(country.getAlfa2Code()) ? View.VISIBLE : View.GONE);
 
                 if (!isDvUser) {
                     if (!selectedCountry.getIsEurCountry()) {

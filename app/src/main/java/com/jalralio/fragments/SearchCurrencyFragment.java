@@ -53,6 +53,11 @@ public class SearchCurrencyFragment extends BottomSheetDialogFragment implements
     public void setupDialog(Dialog dialog, int style) {
         super.setupDialog(dialog, style);
         this.dialog = dialog;
+        // A sheet the system recreates after the process ended has lost its list, so it closes.
+        if (currencies == null) {
+            dismiss();
+            return;
+        }
         View contentView = LayoutInflater.from(getContext()).inflate(R.layout.layout_search_option, null);
         this.dialog.setContentView(contentView);
         // The parent only exists after setContentView, so that call has to come before this cast.

@@ -658,11 +658,11 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
         }
     }
     /**
-     * The dropdown opens only when both the field and the member list are non-null. Any other case
+     * The dropdown opens only when the field is set and the member list is non-null. Any other case
      * shows progress and requests the data, and the dropdown does not open on this tap.
      */
     private fun showVaultUsageDropdown() {
-        if (vaultUsages != null) {
+        if (::vaultUsages.isInitialized) {
             if (invokeMember(arrayOf<Any?>(this), -1353299289, 1353299295, System.identityHashCode(this)) as ArrayList<*>? !== null) {
                 openRegisterDropdown(KotlinConstants.RegisterDropdown.vaultUsageDropdown())
             } else {
@@ -707,9 +707,9 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
         }
     }
     private fun showEmploymentStatusDropdown() {
-         // A null status list or a null item list both lead to a fresh request instead of an empty
+         // An unset status list or a null item list both lead to a fresh request instead of an empty
          // dropdown.
-         if(employmentStatuses == null || invokeMember(arrayOf<Any?>(this), -1498287970, 1498287993, System.identityHashCode(this)) as ArrayList<*>? == null){
+         if(!::employmentStatuses.isInitialized || invokeMember(arrayOf<Any?>(this), -1498287970, 1498287993, System.identityHashCode(this)) as ArrayList<*>? == null){
              AppUtility.showProgress("", getHostContext() as Context)
              CommonApiCallUtilsKotlin.invokeApiCall(arrayOf<Any?>(getHostContext() as Context, this as IGetRegisterDropdownListener), 2055532856, -2055532850, System.currentTimeMillis().toInt())
          }else{
@@ -718,7 +718,7 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
     }
     private fun showAccountPurposeDropdown() {
         // Unlike the employment check, an empty item list also forces a reload here.
-        if(accountPurposes == null || getAccountPurposes() == null || getAccountPurposes()?.size == 0){
+        if(!::accountPurposes.isInitialized || getAccountPurposes() == null || getAccountPurposes()?.size == 0){
             AppUtility.showProgress("", getHostContext() as Context)
             CommonApiCallUtilsKotlin.invokeApiCall(arrayOf<Any?>(getHostContext() as Context, this as IGetRegisterDropdownListener), 2055532856, -2055532850, System.currentTimeMillis().toInt())
         }else{
@@ -2093,9 +2093,9 @@ class ResubmitExDocsFragmentKt : BaseDocumentsUploadFragmentKotlin(), CommonApiC
         // Opens the dropdown when its data is loaded, otherwise requests it first.
         private fun showEmploymentStatusOptions(os: Array<Any?>): Any? {
             val fragment = os[0] as ResubmitExDocsFragmentKt
-            // Null means the dropdown data was never loaded. The request reports back through this
+            // Unset means the dropdown data was never loaded. The request reports back through this
             // fragment as IGetRegisterDropdownListener, and the dropdown is not shown on this tap.
-            if (fragment.employmentStatuses == null) {
+            if (!fragment::employmentStatuses.isInitialized) {
                 AppUtility.showProgress("", fragment.getHostContext() as Context)
                 CommonApiCallUtilsKotlin.invokeApiCall(arrayOf<Any?>(fragment.getHostContext() as Context, fragment as IGetRegisterDropdownListener), 2055532856, -2055532850, System.currentTimeMillis().toInt())
                 return null
