@@ -230,7 +230,7 @@ public class AddBankTransferBeneficiaryRequest {
     @JsonProperty("Name")
     public String getNickName() {
         int zero = 2 % 2;
-        String str = this.beneficiaryFirstName + " " + this.beneficiaryLastName;
+        String str = this.nickName;
         stateIndexA = (stateIndexB + 105) % 128;
         if ((stateIndexB + 105) % 2 != 0) {
             int crash = 89 / 0;

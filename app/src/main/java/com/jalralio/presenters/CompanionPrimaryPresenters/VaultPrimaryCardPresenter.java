@@ -300,12 +300,11 @@ public class VaultPrimaryCardPresenter
             }
 
             checkExpiry();
+            notifyCommunicator();
 
             // nothing more to show for an unsupported country
             if (!countryValid)
                 return;
-
-            notifyCommunicator();
         }
         else
         if( index > 0 )
@@ -333,12 +332,11 @@ public class VaultPrimaryCardPresenter
             }
 
             updateExpiry();
+            notifyCommunicator();
 
             // nothing more to show for an unsupported country
             if (!countryValid)
                 return;
-
-            notifyCommunicator();
         }
 
         // ...........................................
