@@ -1379,7 +1379,7 @@ public class SplashScreen extends BaseFullScreenActivity implements ISplashScree
                 Bundle bundle = new Bundle();
                 bundle.putString("EXTRAS_KEY_DEEPLINKPATH", this.deepLinkPath.toLowerCase());
                 intent.putExtras(bundle);
-                intent.addFlags(32768);
+                intent.addFlags(268468224);
                 startActivity(intent, bundle);
                 return;
             }

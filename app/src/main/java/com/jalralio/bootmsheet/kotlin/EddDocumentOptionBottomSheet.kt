@@ -2,6 +2,7 @@ package com.jalralio.bootmsheet.kotlin
 
 import android.annotation.SuppressLint
 import android.app.Dialog
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.Button
@@ -14,13 +15,36 @@ import com.jalralio.ui.CustomTextView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class EddDocumentOptionBottomSheet (
-    val mParentActivity: AppCompatActivity,
-    val    communicator: IEddDocumentOptionBottomSheetCommunicator
-    ) : BottomSheetDialogFragment() {
+class EddDocumentOptionBottomSheet() : BottomSheetDialogFragment() {
+
+    lateinit var mParentActivity: AppCompatActivity
+        private set
+    lateinit var communicator: IEddDocumentOptionBottomSheetCommunicator
+        private set
+
+    constructor(
+        mParentActivity: AppCompatActivity,
+        communicator: IEddDocumentOptionBottomSheetCommunicator
+    ) : this() {
+        this.mParentActivity = mParentActivity
+        this.communicator = communicator
+    }
 
     lateinit var     contentView: View
     lateinit var      bottomDialog: Dialog
+
+    /**
+     * The system recreates a showing sheet (rotation, restore) through the no-argument
+     * constructor, without the activity and the communicator that the host handed it; such a
+     * sheet shows no dialog and closes.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!this::communicator.isInitialized) {
+            showsDialog = false
+            dismiss()
+        }
+    }
 
     @SuppressLint("RestrictedApi")
     override fun setupDialog(dialog: Dialog, style: Int) {

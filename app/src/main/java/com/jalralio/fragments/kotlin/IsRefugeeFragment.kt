@@ -38,8 +38,8 @@ class IsRefugeeFragment : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
     override fun layoutResId(): Int = R.layout.fragment_is_refugee
 
     /**
-     * Set to true by the decline button and to false by confirming the claim dialog. Each value is
-     * saved under its own preference key.
+     * Set to true by the decline button and to false by confirming the claim dialog. Both values are
+     * saved under the refugee preference key, which the presenter sends.
      */
     var isRefugee: Boolean = false
 
@@ -79,14 +79,14 @@ class IsRefugeeFragment : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
         }
 
         // Set a click listener on the decline button in the fragment's root view.
-        requireView().findViewById<CustomButton>(R.id.decline_button).setOnClickListener {
+        rootView.findViewById<CustomButton>(R.id.decline_button).setOnClickListener {
 
             // Call the handleRefugeeChoice method when the decline button is clicked.
             handleRefugeeChoice()
         }
 
         // Set a click listener on the ClaimButton in the fragment's root view.
-        requireView().findViewById<CustomButton>(R.id.claim_button).setOnClickListener {
+        rootView.findViewById<CustomButton>(R.id.claim_button).setOnClickListener {
 
             // Call the showConfirmDialog method when the ClaimButton is clicked.
             showConfirmDialog()
@@ -192,7 +192,7 @@ class IsRefugeeFragment : BaseFragmentKotlin(), IsRefugeeFragmentCommunicator {
                     isRefugee = false
 
                     // Save the isRefugee flag to the shared preferences
-                    SharedPreferencesManager.getInstance().putBoolean(SharedPreferencesKeysKt.REFUGEE_DIALOG_PREF, isRefugee)
+                    SharedPreferencesManager.getInstance().putBoolean(SharedPreferencesKeysKt.REFUGEE_PREF, isRefugee)
 
                     // Let the presenter update the content.
                     presenter.checkRefugeeStatus()
