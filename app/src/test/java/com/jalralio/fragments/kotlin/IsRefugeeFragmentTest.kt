@@ -28,6 +28,10 @@ class IsRefugeeFragmentTest {
     @After
     fun freshStorage() = FreshStorage.reset()
 
+    // The update's progress dialog is static in AppUtility; left showing, it would reach the next test.
+    @After
+    fun closeDialogs() = ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+
     // Confirming the not-refugee dialog clears a refugee flag stored earlier, which the presenter
     // then sends.
     @Test
