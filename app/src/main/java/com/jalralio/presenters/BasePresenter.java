@@ -129,6 +129,7 @@ public abstract class BasePresenter {
             }
         };
         this.activityCommunicator = activityCommunicator;
+        apiCallManager = ApiCallManager.getInstance();
     }
 
     public BasePresenter(IBaseFragmentCommunicator fragmentCommunicator) {
