@@ -1082,7 +1082,7 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
     private static Object validateSellAmount(Object[] args) {
         CurrenciesExchangeFragmentPresenter presenter = (CurrenciesExchangeFragmentPresenter) args[0];
         CharSequence amount = (CharSequence) args[1];
-        if (amount.length() > 0 && Double.parseDouble(amount.toString()) >= 2.0) {
+        if (amount.length() > 0 && !amount.toString().contentEquals(".") && Double.parseDouble(amount.toString()) >= 2.0) {
             double tradeAmount = Double.parseDouble(amount.toString());
             if (isBelow(presenter.balanceValue, tradeAmount)) {
                 presenter.view.setSubmitEnabled(false);
@@ -1096,7 +1096,7 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
             }
 
             return null;
-        } else if (amount.length() > 0 && Double.parseDouble(amount.toString()) < 2.0) {
+        } else if (amount.length() > 0 && !amount.toString().contentEquals(".") && Double.parseDouble(amount.toString()) < 2.0) {
             presenter.view.setSubmitEnabled(false);
             AppUtility.dispatch(new Object[0], 1255891250, -1255891242, (int) System.currentTimeMillis());
             presenter.view.setSellAmountError("Minimum transfer amount should be 2");
@@ -1109,7 +1109,7 @@ public class CurrenciesExchangeFragmentPresenter extends BaseExchangePresenter i
     }
 
     public final void onAmountTextChanged(CharSequence amount) {
-        if (amount.length() > 0 && Double.parseDouble(amount.toString()) >= 2.0) {
+        if (amount.length() > 0 && !amount.toString().contentEquals(".") && Double.parseDouble(amount.toString()) >= 2.0) {
             double tradeAmount = Double.parseDouble(amount.toString());
             if (isBelow(balanceValue, tradeAmount)) {
                 view.setSubmitEnabled(false);

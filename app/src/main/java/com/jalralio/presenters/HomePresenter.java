@@ -504,6 +504,7 @@ public class HomePresenter extends BasePresenter {
                 }
                 throw e;
             }
+            BroadCastManager.unregister(presenter.broadcastReceiver);
             presenter.broadcastReceiver = BroadCastManager.register(actions, callBack);
             return null;
         } catch (Throwable thrown) {

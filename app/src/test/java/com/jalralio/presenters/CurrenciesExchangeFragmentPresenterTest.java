@@ -88,6 +88,22 @@ public class CurrenciesExchangeFragmentPresenterTest {
     }
 
     @Test
+    public void loneDecimalPointIsNoAmount() {
+        ICurrenciesExchangeFragmentCommunicator view = (ICurrenciesExchangeFragmentCommunicator) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{ICurrenciesExchangeFragmentCommunicator.class},
+                (proxy, method, args) -> {
+                    calls.add(method.getName() + Arrays.toString(args));
+                    return null;
+                });
+        CurrenciesExchangeFragmentPresenter presenter = new CurrenciesExchangeFragmentPresenter(view);
+        calls.clear();
+
+        presenter.onAmountTextChanged(".");
+        presenter.onSellAmountChanged(".");
+        assertEquals(List.of("setSubmitEnabled[false]", "setSellAmountError[null]", "setSubmitEnabled[false]"), calls);
+    }
+
+    @Test
     public void buySideExchangeHoldsTheSellAmountToTheSellBalance() {
         ICurrenciesExchangeFragmentCommunicator view = (ICurrenciesExchangeFragmentCommunicator) Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class<?>[]{ICurrenciesExchangeFragmentCommunicator.class},

@@ -576,7 +576,7 @@ public class BankFundTransferFragmentPresenter {
                 }
                 ArrayList<BankTransferPaymentsMethodModel> methods = new ArrayList<>();
                 methods.addAll(paymentMethods);
-                if (feesByMethod.get(3).isAllowed()) {
+                if (feesByMethod.containsKey(3) && feesByMethod.get(3).isAllowed()) {
                     double limit = transactionLimit;
                     if (limit > 0.0 && amount > limit) {
                         methods.clear();

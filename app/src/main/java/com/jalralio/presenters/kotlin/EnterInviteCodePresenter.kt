@@ -134,13 +134,13 @@ class EnterInviteCodePresenter(iJoinMeetingCommunicator: IVerifyInvitecodeCommun
                     ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences
                         .putString("MATCHING_DOB", response.dob)
                     SharedPreferencesManager.getInstance()
-                        .saveBoolean(SharedPreferencesKeysKt.IS_DUPLICATE_DOCUMENT, response.isDuplicateDocument!!)
+                        .saveBoolean(SharedPreferencesKeysKt.IS_DUPLICATE_DOCUMENT, response.isDuplicateDocument ?: false)
                     ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences
                         .putString("MATCHING_POIISSUECOUNTRY", response.POIIssueCountry)
                     ManagerProvider(SharedPreferencesManager.getInstance() as IPreferences).preferences
                         .putString("ERROR_MESSAGE", response.message)
                     SharedPreferencesManager.getInstance()
-                        .saveBoolean(SharedPreferencesKeysKt.IS_EEA, response.isEEA!!)
+                        .saveBoolean(SharedPreferencesKeysKt.IS_EEA, response.isEEA ?: false)
                     Log.d("INVITE_CODE_FLOW: ", "first_name")
                     Log.d("INVITE_CODE_FLOW: ", "last_name")
                     Log.d("INVITE_CODE_FLOW: ", "dob")

@@ -2,14 +2,18 @@ package com.jalralio.fragments.kotlin
 
 import android.os.Bundle
 import android.widget.EditText
+import com.jalralio.Manager.preferences.SharedPreferencesManager
 import com.jalralio.R
 import com.jalralio.activity.kotlin.RegisterCompanionUserActivity
 import com.jalralio.activity.kotlin.SignUpActivityKotlin
+import com.jalralio.constants.kotlin.SharedPreferencesKeysKt
 import com.jalralio.core.JalraLioContext
 import com.jalralio.model.response.kotlin.VerifyInviteCodeResponse
 import com.jalralio.model.singletons.kotlin.RegisterNewUserSingletonKotlin
 import com.jalralio.presenters.kotlin.EnterInviteCodePresenter
+import com.jalralio.webapi.IMiddlewareResponse
 import com.jalralio.webapi.MiddlewareRequest
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
@@ -78,6 +82,22 @@ class EnterInviteCodeFragmentTest {
         assertTrue(calls.toString(), "verifyInvitationMobile" in calls)
         val logged = ShadowLog.getLogs().map { it.msg }
         assertTrue(logged.toString(), logged.none { "ann@example.com" in it || "7700900123" in it || "AB12CD" in it })
+    }
+
+    /** An accepted detailed check whose EEA and duplicate-document flags come as null goes on, stored as false. */
+    @Test
+    fun acceptedDetailsWithNullFlagsGoOn() {
+        val presenter = EnterInviteCodePresenter(openScreen())
+        SharedPreferencesManager.getInstance().saveBoolean(SharedPreferencesKeysKt.IS_EEA, true)
+        // The reply handler verifyInviteCodeWithDetails hands its request, which stops at a hidden step before sending.
+        @Suppress("UNCHECKED_CAST")
+        val reply = Class.forName(EnterInviteCodePresenter::class.java.name + "\$verifyInviteCodeWithDetails\$request\$1")
+            .getDeclaredConstructor(EnterInviteCodePresenter::class.java).apply { isAccessible = true }
+            .newInstance(presenter) as IMiddlewareResponse<Any>
+
+        reply.onResponse(JSONObject("""{"StatusCode":1,"IsEEA":null,"IsDuplicateDocument":null}"""))
+        assertFalse(SharedPreferencesManager.getInstance().getBoolean(SharedPreferencesKeysKt.IS_EEA, true))
+        RegisterNewUserSingletonKotlin.destroy()
     }
 
     private fun openScreen(): EnterInviteCodeFragment {
