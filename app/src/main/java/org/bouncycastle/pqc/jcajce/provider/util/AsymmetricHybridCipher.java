@@ -650,6 +650,10 @@ public abstract class AsymmetricHybridCipher
                 $$$$$$$$$$$$$$$$11 = next % 128;
                 int parity = next % 2;
                 byte[] result = cipher.MediaSessionCompatToken(input, inputOffset, inputLength);
+                if (output.length - outputOffset < result.length)
+                {
+                    break tooShort;
+                }
                 int length;
                 if (parity == 0)
                 {

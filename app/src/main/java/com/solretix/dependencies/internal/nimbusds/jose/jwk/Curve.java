@@ -552,6 +552,11 @@ public final class Curve implements Serializable {
         }
     }
 
+    @Override
+    public final int hashCode() {
+        return PropertyValueBuffer.hashCode();
+    }
+
     private static Object ActivityViewModelLazyKtviewModels4(Object[] args) {
         String name = (String) args[0];
         int i = 2 % 2;
