@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import android.view.Window
+import java.util.concurrent.CountDownLatch
 
 class BackgroundDrawer : ScreenCapture {
     lateinit var window: Window
@@ -23,18 +24,25 @@ class BackgroundDrawer : ScreenCapture {
     }
 
     /**
-     * Copies the root view onto canvas through its drawing cache. Any failure, including a window
-     * that was never attached, is only logged and the frame is skipped.
+     * Copies the root view onto canvas through its drawing cache, built on the UI thread while the
+     * calling thread waits. Any failure, including a window that was never attached, is only
+     * logged and the frame is skipped.
      */
     override fun drawTo(canvas: Canvas) {
-        try {
-            val view = window.decorView.rootView
-            view.isDrawingCacheEnabled = true
-            val cache = view.drawingCache
-            canvas.drawBitmap(cache, 0f, 0f, paint)
-            view.isDrawingCacheEnabled = false
-        } catch (e: Throwable) {
-            Log.d("BackgroundDrawer", "error while drawing background", e)
+        val drawn = CountDownLatch(1)
+        handler.post {
+            try {
+                val view = window.decorView.rootView
+                view.isDrawingCacheEnabled = true
+                val cache = view.drawingCache
+                canvas.drawBitmap(cache, 0f, 0f, paint)
+                view.isDrawingCacheEnabled = false
+            } catch (e: Throwable) {
+                Log.d("BackgroundDrawer", "error while drawing background", e)
+            } finally {
+                drawn.countDown()
+            }
         }
+        drawn.await()
     }
 }
