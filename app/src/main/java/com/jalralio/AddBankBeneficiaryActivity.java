@@ -834,6 +834,7 @@ public class AddBankBeneficiaryActivity extends BasePasscodeProtectedActivity im
                 FrameLayout container = (FrameLayout) findViewById(R.id.full_screen_container);
                 presenter.getBackStackManager().resetFullScreen();
                 container.removeAllViews();
+                footer.setVisibility(View.VISIBLE);
             }
         }catch (Exception e){
             // Failures while closing the full screen fragment are ignored.

@@ -1,5 +1,6 @@
 package com.jalralio.adapter;
 
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,6 +64,9 @@ public class PaymentMethodsRecyclerAdapter extends RecyclerView.Adapter {
         TextView titleText;
         TextView messageText;
         TextView feeText;
+        // The layout's text colours, given back to a recycled row that shows an allowed method.
+        ColorStateList titleColors;
+        ColorStateList messageColors;
 
         public PaymentMethodsViewHolder(View itemView) {
             super(itemView);
@@ -73,6 +77,8 @@ public class PaymentMethodsRecyclerAdapter extends RecyclerView.Adapter {
             messageText = itemView.findViewById(2131364261);
             feeText = itemView.findViewById(2131364262);
             itemLayout = itemView.findViewById(2131362168);
+            titleColors = titleText.getTextColors();
+            messageColors = messageText.getTextColors();
 
         }
     }
@@ -110,15 +116,21 @@ public class PaymentMethodsRecyclerAdapter extends RecyclerView.Adapter {
             feeText.setText("+" + CurrencyCode.getCurrencySymbol( model.getmCurrency()) + " " + String.format("%.2f", fees));
         }
 
-        // Disabled rows return early, so they get no click listener and are never marked selected.
+        // Disabled rows return early, with no click listener, so they are never marked selected.
         if (!model.isAllowed()) {
             int textColor = 0xFFE0E0E0;
             titleText.setTextColor(textColor);
             iconView.setColorFilter(textColor);
             messageText.setTextColor(textColor);
             feeText.setVisibility(View.GONE);
+            viewHolder.itemLayout.setOnClickListener(null);
             return;
         }
+        // A recycled row may have shown a disabled method.
+        titleText.setTextColor(viewHolder.titleColors);
+        iconView.clearColorFilter();
+        messageText.setTextColor(viewHolder.messageColors);
+        feeText.setVisibility(View.VISIBLE);
         // The selection is read from the communicator only while none is cached. After that it
         // changes only by a click or by setLastSelectedPaymentMethod.
         if (mLastSelectedPaymentMethod == null)

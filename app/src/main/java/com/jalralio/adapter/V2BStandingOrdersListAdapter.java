@@ -145,6 +145,7 @@ public class V2BStandingOrdersListAdapter extends RecyclerView.Adapter {
         String beneficiaryCurrency = sendAndSaveBeneficiaries.getBeneficiaryCurrency();
         CurrenciesRepository currenciesRepository = CurrenciesRepository.getInstance();
         String currencySymbol = currenciesRepository.getCurrencySymbol(beneficiaryCurrency);
+        holder.dateText.setVisibility(View.VISIBLE);
         if (sendAndSaveBeneficiaries.getFrequencyType() == 2) {
             holder.amountText.setText(currencySymbol + " " + sendAndSaveBeneficiaries.getAmount()
                     + (!sendAndSaveBeneficiaries.getBeneficiaryCurrency().equalsIgnoreCase(sendAndSaveBeneficiaries.getCurrency()) ? " from " + sendAndSaveBeneficiaries.getCurrency() : "")

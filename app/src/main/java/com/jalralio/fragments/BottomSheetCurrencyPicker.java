@@ -70,7 +70,7 @@ public class BottomSheetCurrencyPicker extends BottomSheetDialogFragment {
     }
 
     /**
-     * setupDialog reads the stored list, so passing null fails there rather than here.
+     * setupDialog reads the stored list; without one the sheet closes there.
      */
     public static BottomSheetCurrencyPicker newInstance(List<Currency> currencyList){
         BottomSheetCurrencyPicker dialog = new BottomSheetCurrencyPicker();
@@ -129,6 +129,11 @@ public class BottomSheetCurrencyPicker extends BottomSheetDialogFragment {
             super.setupDialog(dialog, style);
 
             this.dialog = dialog;
+            // A sheet the system recreates after the process ended has lost its list, so it closes.
+            if (currencies == null) {
+                dismiss();
+                return;
+            }
 
             View mLLMainLayout = LayoutInflater.from(getContext()).inflate(2131558616, null);
             this.dialog.setContentView(mLLMainLayout);

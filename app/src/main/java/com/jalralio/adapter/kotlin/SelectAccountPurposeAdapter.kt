@@ -38,8 +38,8 @@ class SelectAccountPurposeAdapter(var items: ArrayList<AccountPurposeModel> ) : 
         val genericViewHolder = holder as AccountPurposeViewHolder
         // A recycled row still holds its last position's listener, which the ticks set below would run.
         genericViewHolder.purposeView.setOnCheckedChangeListener(null)
-        // This is a single string. An item counts as preselected when its id appears anywhere
-        // inside it.
+        // This is a single string of comma-separated ids. An item counts as preselected when its id
+        // is one of them.
         val selectedAccountPurposeId: String? = UploadExpiredDocsSingleton.getInstance().selectedAccountPurposeId
 
 
@@ -47,7 +47,7 @@ class SelectAccountPurposeAdapter(var items: ArrayList<AccountPurposeModel> ) : 
         // flagged checked. The model flag wins.
         val firstBind = preselectionApplied.add(items[position].id)
         if (!items[position].isChecked) {
-            if (firstBind && !selectedAccountPurposeId.isNullOrEmpty()&& selectedAccountPurposeId.contains(items[position].id)) {
+            if (firstBind && !selectedAccountPurposeId.isNullOrEmpty()&& selectedAccountPurposeId.split(",").map { it.trim() }.contains(items[position].id)) {
                 // Copies the preselection onto the model so later binds of this row stay checked.
                 items[position].isChecked = true
                 genericViewHolder.purposeView.isChecked=true

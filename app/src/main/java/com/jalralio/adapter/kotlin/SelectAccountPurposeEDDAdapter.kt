@@ -46,8 +46,8 @@ class SelectAccountPurposeEDDAdapter(var items: ArrayList<AccountPurposeModel> )
         // A model already flagged checked stays checked, whatever the stored list holds.
         val firstBind = preselectionApplied.add(items[position].id)
         if (!items[position].isChecked) {
-            // Substring match of the item id against the stored string, on the row's first bind only.
-            if (firstBind && !selectedAccountPurposeId.isNullOrEmpty()&& selectedAccountPurposeId.contains(items[position].id)) {
+            // The stored string holds comma-separated ids; the item id must be one of them, on the row's first bind only.
+            if (firstBind && !selectedAccountPurposeId.isNullOrEmpty()&& selectedAccountPurposeId.split(",").map { it.trim() }.contains(items[position].id)) {
                 // Saved on the model so the row stays checked after it scrolls away and rebinds.
                 items[position].isChecked = true
                 genericViewHolder.purposeView.isChecked=true

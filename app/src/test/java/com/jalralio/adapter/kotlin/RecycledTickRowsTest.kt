@@ -9,6 +9,7 @@ import com.jalralio.model.kotlin.RegisterDropdownModel
 import com.jalralio.model.kotlin.SourceOfFundModel
 import com.jalralio.model.response.kotlin.AccountPurposeModel
 import com.jalralio.model.singletons.UploadExpiredDocsSingleton
+import com.jalralio.model.singletons.kotlin.EddSingleton
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -28,6 +29,7 @@ class RecycledTickRowsTest {
     fun freshStorage() {
         FreshStorage.reset()
         UploadExpiredDocsSingleton.destroy()
+        EddSingleton.destroy()
     }
 
     @Test
@@ -63,6 +65,15 @@ class RecycledTickRowsTest {
         val fundAdapter = MultiSelectSourceofFundAdapter(funds)
         for (position in 0..1) fundAdapter.onBindViewHolder(fundAdapter.onCreateViewHolder(FrameLayout(activity), 0), position)
         assertEquals(listOf(false, true), funds.map { it.isChecked })
+
+        UploadExpiredDocsSingleton.getInstance().selectedAccountPurposeId = "P10,P2"
+        EddSingleton.getInstance().accountPurposeList = "P10,P2"
+        for (adapterOf in listOf(::SelectAccountPurposeAdapter, ::SelectAccountPurposeEDDAdapter)) {
+            val purposes = arrayListOf("P1", "P2").mapTo(ArrayList()) { AccountPurposeModel().apply { id = it; purpose = it } }
+            val purposeAdapter = adapterOf(purposes)
+            for (position in 0..1) purposeAdapter.onBindViewHolder(purposeAdapter.onCreateViewHolder(FrameLayout(activity), 0), position)
+            assertEquals(listOf(false, true), purposes.map { it.isChecked })
+        }
     }
 
     // A preselected tick that the user takes off stays off when its row is bound again, and the
