@@ -23,6 +23,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 
 import com.jalralio.Manager.AppUtility;
 import com.jalralio.core.LifecycleHandler;
@@ -357,7 +358,7 @@ public class BaseUserProfileFragmentPresenter {
         String file_name = new StringBuilder().append("img_").append(System.currentTimeMillis()).append(fileName).toString();
         File newFile = new File(file, file_name);
         // Store the reference such image for which the request was opened
-        imageUri = Uri.fromFile(newFile);
+        imageUri = FileProvider.getUriForFile(AppUtility.getAppContext(), "com.jalralio.provider", newFile);
         List<Intent> cameraIntents = new ArrayList<>();
         Intent captureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         AppCompatActivity activity = (AppCompatActivity) AppUtility.dispatchCall(new Object[]{}, 1255891250, -1255891242, (int) System.currentTimeMillis());

@@ -254,9 +254,9 @@ public class FragmentRequestorPaymentList extends BaseFragment implements IReque
 
     static Date parseCreatedAt(String createdAt) {
         Date d;
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
-            String[] value = createdAt.split("");
+            String[] value = createdAt.split("T");
             String datem = value[0];
             String timefull = value[1];
             String[] times = timefull.split(":");

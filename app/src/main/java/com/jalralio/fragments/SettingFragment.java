@@ -1636,7 +1636,7 @@ public class SettingFragment extends BaseFragment implements ISettingFragmentCom
 		decryptString(keyOffset, encoded, decoded);
 		String file = fileName.append(((String) decoded[0]).intern()).toString();
 		File newFile = new File(dir, file);
-		avatarUri = imageUri = Uri.fromFile(newFile);
+		avatarUri = imageUri = FileProvider.getUriForFile(getActivity(), "com.jalralio.provider", newFile);
 
 		List<Intent> cameraIntents = new ArrayList<>();
 		final Intent captureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);

@@ -616,7 +616,7 @@ public class CompanionSettingFragment extends BaseFragment implements ISettingFr
         Object[] suffix = new Object[1];
         decryptString(TextUtils.getOffsetAfter("", 0), new char[]{}, suffix);
         String fileName = "img_" + System.currentTimeMillis() + ((String) suffix[0]).intern();
-        imageUri = Uri.fromFile(new File(imagesFolder, fileName));
+        imageUri = FileProvider.getUriForFile(getActivity(), "com.jalralio.provider", new File(imagesFolder, fileName));
 
         List<Intent> cameraIntents = new ArrayList<>();
         Intent captureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);

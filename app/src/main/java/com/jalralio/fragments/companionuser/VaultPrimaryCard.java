@@ -2123,8 +2123,8 @@ public class VaultPrimaryCard extends BaseFragment implements View.OnClickListen
         // The first drawable is used only when not showing and on the primary card; every other
         // state gets the second.
         int drawable = !showing && selectedCardIndex == 0 ? 2131231257 : 2131231255;
-        // cardPosition counts from 1 here: position 1 reads child 0 of the holder.
-        View childView = cardHolder.getChildAt(cardPosition - 1);
+        // The card shown is the top of the stack, the holder's last child.
+        View childView = cardHolder.getChildAt(cardHolder.getChildCount() - 1);
         ImageView changeButton = childView.findViewById(R.id.imageView_card_change);
         changeButton.setImageDrawable(ContextCompat.getDrawable(homeActivity, drawable));
         changeButton.setPadding(0, 0, 0, 0);

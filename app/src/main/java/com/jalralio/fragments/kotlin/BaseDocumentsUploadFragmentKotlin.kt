@@ -1892,26 +1892,26 @@ abstract class BaseDocumentsUploadFragmentKotlin : BaseFragmentKotlin() {
                                     fragment.uploadDocumentsSingleton.insertInDocumentIndices(-1, KotlinConstants.ProofType.ADDRESS_PROOF)
                                     fragment.refreshSelectionHighlights()
                                     fragment.uploadDocumentsSingleton.setDocumentsClickedFinal(-1, -1)
-                                    fragment.uploadDocumentsSingleton.setDocumentIdsForIndices(-1, "", KotlinConstants.ProofType.IDPROOF)
+                                    fragment.uploadDocumentsSingleton.setDocumentIdsForIndices(-1, "", KotlinConstants.ProofType.ADDRESS_PROOF)
                                 }
                                 KotlinConstants.DocumentIndices.AddressProof.utilityBillIndex() -> {
                                     fragment.uploadDocumentsSingleton.insertInDocumentIndices(-1, KotlinConstants.ProofType.ADDRESS_PROOF)
                                     fragment.refreshSelectionHighlights()
                                     fragment.uploadDocumentsSingleton.setDocumentsClickedFinal(-1, -1)
-                                    fragment.uploadDocumentsSingleton.setDocumentIdsForIndices(-1, "", KotlinConstants.ProofType.IDPROOF)
+                                    fragment.uploadDocumentsSingleton.setDocumentIdsForIndices(-1, "", KotlinConstants.ProofType.ADDRESS_PROOF)
                                 }
 
                                 KotlinConstants.DocumentIndices.AddressProof.officialLetterIndex() -> {
                                     fragment.uploadDocumentsSingleton.insertInDocumentIndices(-1, KotlinConstants.ProofType.ADDRESS_PROOF)
                                     fragment.refreshSelectionHighlights()
                                     fragment.uploadDocumentsSingleton.setDocumentsClickedFinal(-1, -1)
-                                    fragment.uploadDocumentsSingleton.setDocumentIdsForIndices(-1, "", KotlinConstants.ProofType.IDPROOF)
+                                    fragment.uploadDocumentsSingleton.setDocumentIdsForIndices(-1, "", KotlinConstants.ProofType.ADDRESS_PROOF)
                                 }
                                 KotlinConstants.DocumentIndices.AddressProof.drivingLicenseIndex() -> {
                                     fragment.uploadDocumentsSingleton.insertInDocumentIndices(-1, KotlinConstants.ProofType.ADDRESS_PROOF)
                                     fragment.refreshSelectionHighlights()
                                     fragment.uploadDocumentsSingleton.setDocumentsClickedFinal(-1, -1)
-                                    fragment.uploadDocumentsSingleton.setDocumentIdsForIndices(-1, "", KotlinConstants.ProofType.IDPROOF)
+                                    fragment.uploadDocumentsSingleton.setDocumentIdsForIndices(-1, "", KotlinConstants.ProofType.ADDRESS_PROOF)
                                 }
                                 else -> {
                                     // Unlike the other branches, no document index or id is reset

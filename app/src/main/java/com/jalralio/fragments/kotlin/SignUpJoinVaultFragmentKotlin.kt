@@ -949,6 +949,7 @@ class SignUpJoinVaultFragmentKotlin : BaseFragmentKotlin(), Validator.Validation
                 errorMessage = "Failed to send verification code"
             }
             SignUpJoinVaultPresenterKotlin.logSignUpEvent(false, errorMessage)
+            AppUtility.showAlert(errorMessage, "Vault")
         }
     }
 
